@@ -1,0 +1,2305 @@
+package genetic;
+
+import java.util.ArrayList;
+
+/**
+ * Holds two flags, two doubles and two links to other Thought objects. Every m1 to m4 overload
+ * here, and empty, own and other, follows one rule for the shared STACK_COUNTER. On entry each
+ * takes one unit and throws StackOverflowExc when that leaves the counter at zero or below. It
+ * gives the unit back only when its body finishes normally, so a method that exits by exception
+ * leaves the counter one lower than it found it.
+ */
+class Thought201 extends Thought {
+
+    /**
+     * This pool is shared by all eight getInstance overloads. It grows to ten entries and never
+     * shrinks.
+     */
+    private static ArrayList<Thought201> instances = new ArrayList<>();
+    /**
+     * Position of the pooled instance handed out last once the pool is full. The modulo in
+     * getInstance keeps it in 0..9.
+     */
+    private static int instImpar = 0;
+
+    private boolean bool1 = false;
+    private boolean bool2 = false;
+    /**
+     * Both int1 and int2 are doubles. These starting values stay unless a constructor that takes
+     * doubles overwrites them.
+     */
+    private double int1 = 389.86114475445737;
+    private double int2 = 84.52158203084484;
+    /**
+     * Either link may be null, and every call through a link is guarded by a null check. Nothing
+     * stops a link from pointing back at this object, so a call through it can change this
+     * object's fields partway through a method.
+     */
+    private Thought node1 = null;
+    private Thought node2 = null;
+
+    /**
+     * Constructors only check the depth budget. Each takes a unit, throws if the counter is then
+     * zero or below, and returns the unit, so a successful construction leaves STACK_COUNTER
+     * unchanged. With the counter at 1 on entry the check fails, and the counter is left at 0.
+     */
+    Thought201(){
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+        STACK_COUNTER++;
+    }
+
+    /**
+     * Only b1 and b2 are stored; b3 and b4 are accepted and ignored.
+     */
+    Thought201(boolean b1, boolean b2, boolean b3, boolean b4){
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+        bool1 = b1;
+        bool2 = b2;
+        STACK_COUNTER++;
+    }
+
+    /**
+     * Only d1 and d2 are stored, into int1 and int2; d3 and d4 are ignored.
+     */
+    Thought201(double d1, double d2, double d3, double d4){
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+        int1 = d1;
+        int2 = d2;
+        STACK_COUNTER++;
+    }
+
+    /**
+     * Of each group of four arguments, only the first two are kept.
+     */
+    Thought201(double d1, double d2, double d3, double d4, boolean b1, boolean b2, boolean b3, boolean b4){
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+        bool1 = b1;
+        bool2 = b2;
+        int1 = d1;
+        int2 = d2;
+        STACK_COUNTER++;
+    }
+
+    /**
+     * Only n1 and n2 become the links; n3 and n4 are ignored.
+     */
+    Thought201(Thought n1, Thought n2, Thought n3, Thought n4){
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+        node1 = n1;
+        node2 = n2;
+        STACK_COUNTER++;
+    }
+
+    Thought201(Thought n1, Thought n2, Thought n3, Thought n4, double d1, double d2, double d3, double d4){
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+        int1 = d1;
+        int2 = d2;
+        node1 = n1;
+        node2 = n2;
+        STACK_COUNTER++;
+    }
+
+    Thought201(Thought n1, Thought n2, Thought n3, Thought n4, boolean b1, boolean b2, boolean b3, boolean b4){
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+        bool1 = b1;
+        bool2 = b2;
+        node1 = n1;
+        node2 = n2;
+        STACK_COUNTER++;
+    }
+
+    Thought201(Thought n1, Thought n2, Thought n3, Thought n4, double d1, double d2, double d3, double d4, boolean b1, boolean b2, boolean b3, boolean b4){
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+        bool1 = b1;
+        bool2 = b2;
+        int1 = d1;
+        int2 = d2;
+        node1 = n1;
+        node2 = n2;
+        STACK_COUNTER++;
+    }
+
+    /**
+     * Returns a new instance while fewer than ten exist, and otherwise one of the ten pooled
+     * instances, taken in turn. The index is advanced before it is used. The eleventh call overall
+     * therefore returns entry 1, the nineteenth entry 9 and the twentieth entry 0. Once the pool
+     * is full, every overload ignores its arguments, and a pooled instance keeps whatever state
+     * earlier calls left in it.
+     */
+    public static Thought201 getInstance() {
+        if (instances.size() >= 10) {
+            instImpar++;
+            instImpar = instImpar % 10;
+            return instances.get(instImpar);
+        }
+
+        // If the constructor throws StackOverflowExc, nothing is added and the pool size stays the
+        // same.
+        Thought201 ret = new Thought201();
+        instances.add(ret);
+        return ret;
+    }
+
+    /**
+     * Same pooling as the no-argument form. The arguments only reach a newly created instance.
+     */
+    public static Thought201 getInstance(boolean b1, boolean b2, boolean b3, boolean b4) {
+        if (instances.size() >= 10) {
+            instImpar++;
+            instImpar = instImpar % 10;
+            return instances.get(instImpar);
+        }
+
+        Thought201 ret = new Thought201(b1, b2, b3, b4);
+        instances.add(ret);
+        return ret;
+    }
+
+    public static Thought201 getInstance(double d1, double d2, double d3, double d4) {
+        if (instances.size() >= 10) {
+            instImpar++;
+            instImpar = instImpar % 10;
+            return instances.get(instImpar);
+        }
+
+        Thought201 ret = new Thought201(d1, d2, d3, d4);
+        instances.add(ret);
+        return ret;
+    }
+
+    public static Thought201 getInstance(double d1, double d2, double d3, double d4, boolean b1, boolean b2, boolean b3, boolean b4) {
+        if (instances.size() >= 10) {
+            instImpar++;
+            instImpar = instImpar % 10;
+            return instances.get(instImpar);
+        }
+
+        Thought201 ret = new Thought201(d1, d2, d3, d4, b1, b2, b3, b4);
+        instances.add(ret);
+        return ret;
+    }
+
+    public static Thought201 getInstance(Thought n1, Thought n2, Thought n3, Thought n4) {
+        if (instances.size() >= 10) {
+            instImpar++;
+            instImpar = instImpar % 10;
+            return instances.get(instImpar);
+        }
+
+        Thought201 ret = new Thought201(n1, n2, n3, n4);
+        instances.add(ret);
+        return ret;
+    }
+
+    public static Thought201 getInstance(Thought n1, Thought n2, Thought n3, Thought n4, double d1, double d2, double d3, double d4) {
+        if (instances.size() >= 10) {
+            instImpar++;
+            instImpar = instImpar % 10;
+            return instances.get(instImpar);
+        }
+
+        Thought201 ret = new Thought201(n1, n2, n3, n4, d1, d2, d3, d4);
+        instances.add(ret);
+        return ret;
+    }
+
+    public static Thought201 getInstance(Thought n1, Thought n2, Thought n3, Thought n4, boolean b1, boolean b2, boolean b3, boolean b4) {
+        if (instances.size() >= 10) {
+            instImpar++;
+            instImpar = instImpar % 10;
+            return instances.get(instImpar);
+        }
+
+        Thought201 ret = new Thought201(n1, n2, n3, n4, b1, b2, b3, b4);
+        instances.add(ret);
+        return ret;
+    }
+
+    public static Thought201 getInstance(Thought n1, Thought n2, Thought n3, Thought n4, double d1, double d2, double d3, double d4, boolean b1, boolean b2, boolean b3, boolean b4) {
+        if (instances.size() >= 10) {
+            instImpar++;
+            instImpar = instImpar % 10;
+            return instances.get(instImpar);
+        }
+
+        Thought201 ret = new Thought201(n1, n2, n3, n4, d1, d2, d3, d4, b1, b2, b3, b4);
+        instances.add(ret);
+        return ret;
+    }
+
+    /**
+     * Works only on this object's fields and links. The result of each link call replaces node1 or
+     * node2 as it goes, so the order of the calls decides which object the later calls reach.
+     */
+    @Override
+    void m1() throws CountDownExc {
+        // The entry check sits outside the try. A StackOverflowExc raised here therefore goes
+        // straight to the caller, whose own catch turns it into a CountDownExc.
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+
+        try {
+
+            if (node2 != null) {
+                node1 = node2.m4(node1, node2, node1, node2, int1, int2, int1, int2);
+            }
+            // Subtracts int1 before it is reassigned below. Moving this update after either
+            // reassignment would change the amount recorded.
+            Output.points[7][2] -= int1;
+            double int3 = 529.9789267786962;
+            boolean bool3 = true;
+            boolean bool4 = false;
+            int1 = int2 + int3;
+            if (node2 != null) {
+                node1 = node2.m4(node1, node2, node1, node2, bool4, bool1, bool2, bool3);
+            }
+            double int4 = 469.2792637197633 * -1;
+            int1 = int2 - int3;
+            double int5 = 43.61551928042198;
+            double int6 = 423.87399048313245;
+            if (node2 != null) {
+                node1 = node2.m4(int4, int5, int6, int1, bool4, bool1, bool2, bool3);
+            }
+            boolean bool5 = int2 > int3;
+            if (node1 != null) {
+                bool1 = node1.m2(node2, node1, node2, node1, int4, int5, int6, int1, bool2, bool3, bool5, bool1);
+            }
+            // int3 and int4 are locals, so int2 always becomes 529.9789267786962 -
+            // 469.2792637197633 = 60.6996630589329, whatever it held before.
+            int2 = int3 + int4;
+            double int7 = 715.3614189982071;
+            // bool3 is true here, so bool2 is always false after this line.
+            bool2 = !bool3;
+            double int8 = int5 * -1;
+            if (node2 != null) {
+                node2.m2(bool5, bool1, bool2, bool3);
+            }
+            if (node1 != null) {
+                node1.m3(int6, int7, int1, int2);
+            }
+            if (node1 != null) {
+                node2 = node1.m4(node2, node1, node2, node1);
+            }
+            double int9 = int4 - int8;
+            if (node1 != null) {
+                node2 = node1.m4();
+            }
+
+            // Reached only when the body completes; every exit by exception skips it.
+            STACK_COUNTER++;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
+            // Running out of depth, or a class that fails to load, is reported upward as a new
+            // CountDownExc(50). A CountDownExc thrown from this clause is not caught by the
+            // sibling clause below.
+            throw new CountDownExc(50);
+        } catch (CountDownExc cde) {
+            // A CountDownExc that has not surfaced is decremented and passed on. One that has
+            // surfaced is swallowed here, and the method then returns normally without running the
+            // rest of its body.
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
+            }
+        }
+    }
+
+    /**
+     * int1 is negated twice with reads in between, so the values passed to the link calls
+     * alternate in sign.
+     */
+    @Override
+    void m1(boolean b1, boolean b2, boolean b3, boolean b4) throws CountDownExc {
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+
+        try {
+            boolean bool3 = !b3;
+            if (node1 != null) {
+                node2 = node1.m4(node2, node1, node2, node1, int2, int1, int2, int1);
+            }
+            boolean bool4 = int2 < int1;
+            // This value of bool1 reaches only the Thought118.getInstance call before bool1 is
+            // replaced with the negation of bool2.
+            bool1 = bool2 || b1;
+            Thought118.getInstance(node2, node1, node2, node1, bool3, b3, bool4, bool1);
+            boolean bool5 = false;
+            bool1 = !bool2;
+            if (node2 != null) {
+                int2 = node2.m3(int1, int2, int1, int2, bool5, b1, bool3, b3);
+            }
+            if (node2 != null) {
+                node1 = node2.m4(node1, node2, node1, node2, int1, int2, int1, int2, bool4, bool1, bool2, bool5);
+            }
+            int1 *= -1;
+            if (node1 != null) {
+                int2 = node1.m3(b1, bool3, b3, bool4);
+            }
+            bool1 = int1 > int2;
+            if (node2 != null) {
+                int1 = node2.m3(int2, int1, int2, int1);
+            }
+            int2 = int1 - int2;
+            int1 *= -1;
+            if (node1 != null) {
+                node1.m1(node2, node1, node2, node1);
+            }
+            int2 = int1 - int2;
+            double int3 = 991.7895778278789;
+            bool2 = int3 > int1;
+            int unused = 0;
+            if (node1 != null) {
+                node2 = node1.m4();
+            }
+            int unused0 = (unused != 0 && b1 ? 1 : 0);
+            // int2 ends as 991.7895778278789 plus int1 as it stands here.
+            int2 = int3 + int1;
+
+            STACK_COUNTER++;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
+            throw new CountDownExc(50);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
+            }
+        }
+    }
+
+    @Override
+    void m1(double d1, double d2, double d3, double d4) throws CountDownExc {
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+
+        try {
+
+            // int3 is the difference of the second and third arguments; for example, d2 = 5 and d3
+            // = 2 give 3.
+            double int3 = d2 - d3;
+            boolean bool3 = true;
+            Thought1.getInstance(node2, node1, node2, node1, d4, int1, int2, int3);
+            double int4 = d2 * -1;
+            // bool3 is true, so bool1 is always true after this line.
+            bool1 = bool2 || bool3;
+            if (node1 != null) {
+                node2 = node1.m4(node2, node1, node2, node1, bool1, bool2, bool3, bool1);
+            }
+            boolean bool4 = true;
+            boolean bool5 = false;
+            if (node1 != null) {
+                node2 = node1.m4(d3, d4, int1, int2, bool5, bool1, bool2, bool3);
+            }
+            if (node1 != null) {
+                node2 = node1.m4(node2, node1, node2, node1, int3, int4, d3, d4, bool4, bool5, bool1, bool2);
+            }
+            if (node2 != null) {
+                int1 = node2.m3(bool3, bool4, bool5, bool1);
+            }
+            bool2 = int2 < int3;
+            if (node1 != null) {
+                node1.m2(int4, d3, d4, int1);
+            }
+            Thought30.getInstance(node2, node1, node2, node1);
+            boolean bool6 = int2 > int3;
+            boolean bool7 = true;
+            boolean bool8 = true;
+            if (node2 != null) {
+                int4 = node2.m3();
+            }
+            double int5 = d3 * -1;
+            if (node1 != null) {
+                bool4 = node1.m2(node2, node1, node2, node1, d4, int1, int2, int3);
+            }
+            // bool7 and bool8 are both true, so bool9 is true.
+            boolean bool9 = bool7 && bool8;
+            // int4 is the node2.m3() result when node2 is non-null, and -d2 otherwise.
+            Output.points[7][3] += int4;
+            if (node1 != null) {
+                node2 = node1.m4(node2, node1, node2, node1, bool1, bool2, bool6, bool4);
+            }
+            if (node2 != null) {
+                node2.m1(int5, d4, int1, int2, bool9, bool7, bool8, bool1);
+            }
+
+            STACK_COUNTER++;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
+            throw new CountDownExc(50);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
+            }
+        }
+    }
+
+    @Override
+    void m1(double d1, double d2, double d3, double d4, boolean b1, boolean b2, boolean b3, boolean b4) throws CountDownExc {
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+
+        try {
+
+            Thought4.getInstance(node1, node2, node1, node2, d1, d2, d3, d4, b1, b2, b3, b4);
+            if (node2 != null) {
+                node1 = node2.m4(bool1, bool2, b1, b2);
+            }
+            boolean bool3 = b4 && bool1;
+            if (node1 != null) {
+                bool2 = node1.m2(int1, int2, d1, d2);
+            }
+            double int3 = d3 * -1;
+            double int5 = 412.9954064000924;
+            if (node1 != null) {
+                node2 = node1.m4(node2, node1, node2, node1);
+            }
+            if (node2 != null) {
+                node2.m2();
+            }
+            // int3 is -d3, so this update and the [7][5] update below each add d3. For example, d3
+            // = 2.5 raises both cells by 2.5.
+            Output.points[7][4] -= int3;
+            if (node1 != null) {
+                // b1 is a parameter, so the node1.m2 result replaces it only inside this method
+                // before it is passed on.
+                b1 = node1.m2(node2, node1, node2, node1, d4, int1, int2, int5);
+            }
+            int unused = 0;
+            if (node1 != null) {
+                node2 = node1.m4(node2, node1, node2, node1, b1, b2, bool3, b4);
+            }
+            boolean bool5 = false;
+            boolean bool6 = d1 > d2;
+            // unused is 0, so bool1 is always false after this line.
+            bool1 = bool2 && unused != 0;
+            boolean bool7 = true;
+            Output.points[7][5] -= int3;
+            double int6 = int1 + int2;
+            Thought133.getInstance(int5, d1, d2, int3, bool5, bool7, b1, b2);
+            double int7 = int1 - int2;
+            Thought69.getInstance(node2, node1, node2, node1, int5, 833.5924053301076, d1, d2, bool3, bool6, bool1, bool2);
+            double int8 = int7 - int1;
+
+            STACK_COUNTER++;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
+            throw new CountDownExc(50);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
+            }
+        }
+    }
+
+    @Override
+    void m1(Thought n1, Thought n2, Thought n3, Thought n4) throws CountDownExc {
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+
+        try {
+
+            Thought87.getInstance(bool1, bool2, bool1, bool2);
+            // This is the first of two sign flips on int2. The Output update below sees the
+            // flipped value, and the second flip restores the sign unless a nested call writes
+            // int2 in between.
+            int2 *= -1;
+            if (n2 != null) {
+                int1 = n2.m3(int2, int1, int2, int1);
+            }
+            Output.points[7][6] -= int2;
+            Thought191.getInstance(n3, n4, node1, node2);
+            boolean bool3 = true;
+            if (n1 != null) {
+                n1.m1();
+            }
+            int1 = int2 - int1;
+            int2 *= -1;
+            if (n2 != null) {
+                n2.m1(n3, n4, node1, node2, int1, int2, int1, int2);
+            }
+            if (n1 != null) {
+                n1.m2(n2, n3, n4, node1, bool3, bool1, bool2, bool3);
+            }
+            if (node2 != null) {
+                int1 = node2.m3(int2, int1, int2, int1, bool1, bool2, bool3, bool1);
+            }
+            int2 = int1 - int2;
+            if (n1 != null) {
+                n1.m3(n2, n3, n4, node1, int1, int2, int1, int2, bool2, bool3, bool1, bool2);
+            }
+            Thought293.getInstance(bool3, bool1, bool2, bool3);
+            bool1 = !bool2;
+            int unused = (int1 < int2 ? 1 : 0);
+            if (node2 != null) {
+                bool1 = node2.m2(int1, int2, int1, int2);
+            }
+
+            STACK_COUNTER++;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
+            throw new CountDownExc(50);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
+            }
+        }
+    }
+
+    @Override
+    void m1(Thought n1, Thought n2, Thought n3, Thought n4, double d1, double d2, double d3, double d4) throws CountDownExc {
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+
+        try {
+
+            Output.points[7][7] -= d1;
+            if (n1 != null) {
+                // d2 is reassigned only locally; the caller's value is unaffected. The new value
+                // feeds Thought391 and node1.m2 below.
+                d2 = n1.m3(n2, n3, n4, node1);
+            }
+            double int3 = d4 + int1;
+            if (n1 != null) {
+                node2 = n1.m4();
+            }
+            Output.points[7][8] -= int2;
+            Thought391.getInstance(n2, n3, n4, node1, d1, d2, int3, d4);
+            if (node2 != null) {
+                bool1 = node2.m2(n1, n2, n3, n4, bool2, bool1, bool2, bool1);
+            }
+            double int4 = 689.4536245791318;
+            Thought161.getInstance(d4, int1, int2, int4, bool2, bool1, bool2, bool1);
+            if (node1 != null) {
+                bool2 = node1.m2(node2, n1, n2, n3, d1, d2, int3, d4, bool1, bool2, bool1, bool2);
+            }
+            // Ten passes. Each pass overwrites int1 and int2 from the links when they are present,
+            // so only the last pass's results remain, and the nested calls run up to twenty times.
+            for (int unused = 0; unused < 10; unused++) {
+                boolean bool3 = true;
+                if (n4 != null) {
+                    int1 = n4.m3(bool3, bool1, bool2, bool3);
+                }
+                if (node1 != null) {
+                    int2 = node1.m3(int4, d1, d2, int3);
+                }
+            }
+
+            STACK_COUNTER++;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
+            throw new CountDownExc(50);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
+            }
+        }
+    }
+
+    @Override
+    void m1(Thought n1, Thought n2, Thought n3, Thought n4, boolean b1, boolean b2, boolean b3, boolean b4) throws CountDownExc {
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+
+        try {
+
+            // n1, n2 and n3 are parameters. Reassigning them changes only the local references,
+            // never the caller's.
+            if (n3 != null) {
+                n2 = n3.m4(n4, node1, node2, n1);
+            }
+            if (n2 != null) {
+                int1 = n2.m3();
+            }
+            Thought385.getInstance(n3, n4, node1, node2, int2, int1, int2, int1);
+            // The ten passes carry state forward. b2 is rewritten at the end of each pass and
+            // feeds the next pass's bool2, and int1 and int2 keep evolving across passes.
+            for (int unused = 0; unused < 10; unused++) {
+                if (n2 != null) {
+                    n1 = n2.m4(n3, n4, node1, node2, b2, b3, b4, bool1);
+                }
+                bool2 = !b1;
+                // Runs once per pass, so the cell loses the sum of ten successive int2 values.
+                Output.points[8][0] -= int2;
+                int1 *= -1;
+                int2 = int1 - int2;
+                if (n1 != null) {
+                    n1.m3(int1, int2, int1, int2, b2, b3, b4, bool1);
+                }
+                bool2 = b1 && b2;
+                int1 *= -1;
+                boolean bool3 = true;
+                if (n3 != null) {
+                    n2 = n3.m4(n4, node1, node2, n1, int2, int1, int2, int1, b2, b3, b4, bool1);
+                }
+                boolean bool4 = true;
+                bool1 = !bool2;
+                Thought45.getInstance(bool3, bool4, b1, b2);
+                double int3 = 533.1963232812616;
+                int unused0 = 0;
+                // After this line and the negation that follows, int1 equals 533.1963232812616 -
+                // int2. For example, int2 = 100 gives 433.1963232812616.
+                int1 = int2 - int3;
+                int1 *= -1;
+                b2 = int2 > int3;
+            }
+
+            STACK_COUNTER++;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
+            throw new CountDownExc(50);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
+            }
+        }
+    }
+
+    @Override
+    void m1(Thought n1, Thought n2, Thought n3, Thought n4, double d1, double d2, double d3, double d4, boolean b1, boolean b2, boolean b3, boolean b4) throws CountDownExc {
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+
+        try {
+            double int3 = 681.9911586972204;
+            int unused = (!b3 ? 1 : 0);
+            if (n3 != null) {
+                n2 = n3.m4(d1, d2, d3, d4);
+            }
+            if (n4 != null) {
+                int1 = n4.m3(node1, node2, n1, n2);
+            }
+            boolean bool3 = false;
+            int unused0 = 1;
+            boolean bool4 = int2 > int3;
+            if (n3 != null) {
+                b3 = n3.m2();
+            }
+            boolean bool5 = bool1 && bool2;
+            if (n4 != null) {
+                n4.m3(node1, node2, n1, n2, d1, d2, d3, d4);
+            }
+            if (bool3) {
+                int1 = int2 + int3;
+                boolean bool6 = !b1;
+                if (n4 != null) {
+                    n3 = n4.m4(node1, node2, n1, n2, bool4, b3, bool5, bool1);
+                }
+                Thought120.getInstance(d1, d2, d3, d4, bool2, bool3, bool6, b1);
+                int1 = int2 - int3;
+                boolean bool7 = b3 || bool5;
+                Thought19.getInstance(n3, n4, node1, node2, d1, d2, d3, d4, bool1, bool2, bool3, bool6);
+                if (n1 != null) {
+                    int1 = n1.m3(b1, bool7, b3, bool5);
+                }
+                bool1 = int2 < int3;
+
+            } else if (bool2 && n3 != null) {
+                n3.m4(d1, d2, d3, d4);
+            }
+
+            STACK_COUNTER++;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
+            throw new CountDownExc(50);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
+            }
+        }
+    }
+
+    /**
+     * Returns true whenever the body completes, because bool3 is never changed after it is set. A
+     * swallowed CountDownExc makes it return false instead.
+     */
+    @Override
+    boolean m2() throws CountDownExc {
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+
+        try {
+
+            int2 = int1 + int2;
+            bool1 = bool2 && bool1;
+            if (node2 != null) {
+                node2.m2(node1, node2, node1, node2);
+            }
+            if (node2 != null) {
+                node1 = node2.m4();
+            }
+            bool2 = int1 < int2;
+            Output.points[8][1] -= int1;
+            if (node2 != null) {
+                node1 = node2.m4(node1, node2, node1, node2, int2, int1, int2, int1);
+            }
+            boolean bool3 = true;
+            // Each of the ten passes negates int1 once. The even count leaves int1's sign as it
+            // was, unless a nested call writes int1.
+            for (int unused = 0; unused < 10; unused++) {
+                if (node1 != null) {
+                    int2 = node1.m3(node2, node1, node2, node1, bool3, bool1, bool2, bool3);
+                }
+                int1 *= -1;
+                if (node1 != null) {
+                    node2 = node1.m4(int2, int1, int2, int1, bool1, bool2, bool3, bool1);
+                }
+            }
+            if (node2 != null) {
+                node2.m2(node1, node2, node1, node2, int2, int1, int2, int1, bool2, bool3, bool1, bool2);
+            }
+            if (node2 != null) {
+                node1 = node2.m4(bool3, bool1, bool2, bool3);
+            }
+            if (node1 != null) {
+                node1.m3(int2, int1, int2, int1);
+            }
+            if (node2 != null) {
+                int2 = node2.m3(node1, node2, node1, node2);
+            }
+            Output.points[8][2] += int1;
+            if (node2 != null) {
+                node1 = node2.m4();
+            }
+            int unused = 0;
+            int2 = int1 + int2;
+            if (node2 != null) {
+                node1 = node2.m4(node1, node2, node1, node2, int1, int2, int1, int2);
+            }
+            double int3 = 359.6897868021773;
+            boolean bool4 = !bool1;
+            if (node2 != null) {
+                node1 = node2.m4(node1, node2, node1, node2, bool2, bool3, bool4, bool1);
+            }
+            double int4 = 502.03550344470256;
+            Thought353.getInstance(int3, int4, int1, int2, bool2, bool3, bool4, bool1);
+            // 359.6897868021773 < 502.03550344470256, so bool2 is always true after this line.
+            bool2 = int3 < int4;
+            int1 *= -1;
+
+            STACK_COUNTER++;
+            return bool3;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
+            throw new CountDownExc(50);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
+            }
+        }
+        // Reached only after a surfaced CountDownExc was swallowed.
+        return false;
+    }
+
+    /**
+     * Always returns false: bool4 starts false and is never reassigned, and the swallow path also
+     * returns false.
+     */
+    @Override
+    boolean m2(boolean b1, boolean b2, boolean b3, boolean b4) throws CountDownExc {
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+
+        try {
+
+            boolean bool3 = !b3;
+            int2 = int1 - int2;
+            boolean bool4 = false;
+            boolean bool5 = b4 && bool1;
+            // bool4 is false, so bool2 is always true here.
+            bool2 = !bool4;
+            double int3 = 799.7752413376155;
+            double int4 = int1 - int2;
+            if (node1 != null) {
+                int4 = node1.m3(node2, node1, node2, node1, int1, int2, int4, int1, b1, bool3, bool5, b4);
+            }
+            if (node1 != null) {
+                node2 = node1.m4(bool1, bool2, bool4, b1);
+            }
+            int unused = 1;
+            int bool6 = !bool3 ? 1 : 0;
+            // Runs only when b4 and bool1, as read near the start, were both true.
+            if (bool5) {
+                int unused0 = int2 < int4 ? 1 : 0;
+                Output.points[8][3] -= int1;
+                if (node1 != null) {
+                    node2 = node1.m4(int2, int4, int1, int2);
+                }
+                double int5 = int1 - int2;
+                bool1 = int5 > int1;
+                if (node2 != null) {
+                    bool2 = node2.m2(node1, node2, node1, node2);
+                }
+                Thought325.getInstance();
+                if (node2 != null) {
+                    node1 = node2.m4(node1, node2, node1, node2, int2, int5, int1, int2);
+                }
+                int unused1 = 1;
+            }
+
+            STACK_COUNTER++;
+            return bool4;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
+            throw new CountDownExc(50);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Returns the bool2 field as the nested calls leave it. This method does not assign bool2
+     * itself.
+     */
+    @Override
+    boolean m2(double d1, double d2, double d3, double d4) throws CountDownExc {
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+
+        try {
+            boolean bool3 = true;
+            // bool3 is still true here, so bool1 simply copies bool2.
+            bool1 = bool2 && bool3;
+            if (node1 != null) {
+                bool1 = node1.m2(node2, node1, node2, node1, bool2, bool3, bool1, bool2);
+            }
+            boolean bool4 = true;
+            if (node1 != null) {
+                node2 = node1.m4(d1, d2, d3, d4, bool3, bool4, bool1, bool2);
+            }
+            if (node2 != null) {
+                bool3 = node2.m2(node1, node2, node1, node2, int1, int2, d1, d2, bool4, bool1, bool2, bool3);
+            }
+            if (node2 != null) {
+                node1 = node2.m4(bool4, bool1, bool2, bool3);
+            }
+            if (node1 != null) {
+                node1.m3(d3, d4, int1, int2);
+            }
+            // Moves [8][4] down by d1 and [8][5] up by d2.
+            Output.points[8][4] -= d1;
+            int unused = (!bool1 ? 1 : 0);
+            Output.points[8][5] += d2;
+
+            STACK_COUNTER++;
+            return bool2;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
+            throw new CountDownExc(50);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Returns the bool2 field. It is not assigned in this method, so only a nested call can change
+     * it.
+     */
+    @Override
+    boolean m2(double d1, double d2, double d3, double d4, boolean b1, boolean b2, boolean b3, boolean b4) throws CountDownExc {
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+
+        try {
+            // int3 starts as -d1 and is replaced by the node1.m3 result when node1 is non-null.
+            double int3 = d1 * -1;
+            if (node1 != null) {
+                node2 = node1.m4(node2, node1, node2, node1);
+            }
+            if (node2 != null) {
+                node2.m1();
+            }
+            if (node2 != null) {
+                node1 = node2.m4(node1, node2, node1, node2, d2, d3, d4, int1);
+            }
+            int unused = 0;
+            boolean bool3 = b1 || b2;
+            if (node2 != null) {
+                node1 = node2.m4(node1, node2, node1, node2, b3, b4, bool1, bool2);
+            }
+            if (node2 != null) {
+                node1 = node2.m4(int2, int3, d2, d3, bool3, b1, b2, b3);
+            }
+            double int4 = int1 + int2;
+            if (node1 != null) {
+                int3 = node1.m3(node2, node1, node2, node1, d2, d3, int4, int1, b4, bool1, bool2, bool3);
+            }
+            // With node1 null, d1 = 3 and d2 = 1, int2 becomes -3 + 1 = -2.
+            int2 = int3 + d2;
+            int unused0 = 1;
+            int unused1 = unused == 0 ? 1 : 0;
+            double int5 = int4 - int1;
+            if (node1 != null) {
+                node2 = node1.m4(b1, b2, b3, b4);
+            }
+            if (node2 != null) {
+                bool1 = node2.m2(int2, int3, d2, int5);
+            }
+            if (node2 != null) {
+                node1 = node2.m4(node1, node2, node1, node2);
+            }
+            if (node2 != null) {
+                node1 = node2.m4();
+            }
+
+            STACK_COUNTER++;
+            return bool2;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
+            throw new CountDownExc(50);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Returns the negation of bool1 as set from bool2. The result therefore reflects bool2 as it
+     * stood at that point, unless a nested call writes bool1 first.
+     */
+    @Override
+    boolean m2(Thought n1, Thought n2, Thought n3, Thought n4) throws CountDownExc {
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+
+        try {
+
+            int unused = 1;
+            boolean bool4 = bool1 || bool2;
+            if (n2 != null) {
+                // The second n2.m4 result replaces the first; n1 is a local reference.
+                n1 = n2.m4(n3, n4, node1, node2, int2, int1, int2, int1);
+            }
+            if (n2 != null) {
+                n1 = n2.m4(n3, n4, node1, node2, bool4, bool1, bool2, bool4);
+            }
+            int2 = int1 - int2;
+            bool1 = !bool2;
+            if (n1 != null) {
+                bool4 = n1.m2(int1, int2, int1, int2, bool1, bool2, bool4, bool1);
+            }
+            bool2 = bool4 && bool1;
+            int1 *= -1;
+            if (n3 != null) {
+                n3.m4(n4, node1, node2, n1, int2, int1, int2, int1, bool2, bool4, bool1, bool2);
+            }
+            boolean bool5 = !bool1;
+            int2 = int1 + int2;
+            if (n3 != null) {
+                n3.m4(bool2, bool5, bool1, bool2);
+            }
+
+            STACK_COUNTER++;
+            return bool5;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
+            throw new CountDownExc(50);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Returns whether int1 < int2 after int2 was negated and possibly replaced by n3.m3.
+     */
+    @Override
+    boolean m2(Thought n1, Thought n2, Thought n3, Thought n4, double d1, double d2, double d3, double d4) throws CountDownExc {
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+
+        try {
+            // int3 and int5 both start as d2 + d3; for example, 1.5 and 2 give 3.5.
+            double int3 = d2 + d3;
+            bool2 = d4 < int1;
+
+            Output.points[8][6] += int2;
+            if (n2 != null) {
+                n2.m1(int3, d2, d3, d4);
+            }
+            bool1 = !bool2;
+            bool1 = int1 > int2;
+            if (n3 != null) {
+                bool2 = n3.m2(n4, node1, node2, n1);
+            }
+            if (n2 != null) {
+                int3 = n2.m3();
+            }
+            Output.points[8][7] += d2;
+            if (n4 != null) {
+                n3 = n4.m4(node1, node2, n1, n2, d3, d4, int1, int2);
+            }
+            if (n4 != null) {
+                n3 = n4.m4(node1, node2, n1, n2, bool1, bool2, bool1, bool2);
+            }
+            double int4 = int3 * -1;
+            Thought59.getInstance(d2, d3, d4, int1, bool1, bool2, bool1, bool2);
+            int unused = 1;
+            int2 = int2 * -1;
+            boolean bool3 = false;
+            double int5 = d2 + d3;
+            boolean bool4 = d4 < int1;
+            if (n3 != null) {
+                int2 = n3.m3(n4, node1, node2, n1, int5, d2, d3, d4, bool3, bool1, bool2, bool4);
+            }
+            if (n3 != null) {
+                n3.m4(bool3, bool1, bool2, bool4);
+            }
+            boolean bool5 = int1 < int2;
+            bool1 = !bool2;
+            if (bool4) {
+                int unused0 = 0;
+                double int6 = int5 * -1;
+            }
+
+            STACK_COUNTER++;
+            return bool5;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
+            throw new CountDownExc(50);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Returns the b3 argument unchanged whenever the body completes.
+     */
+    @Override
+    boolean m2(Thought n1, Thought n2, Thought n3, Thought n4, boolean b1, boolean b2, boolean b3, boolean b4) throws CountDownExc {
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+
+        try {
+
+            boolean bool3 = int2 < int1;
+            boolean bool4 = !b3;
+            if (n3 != null) {
+                n2 = n3.m4(int2, int1, int2, int1);
+            }
+            Thought292.getInstance(n4, node1, node2, n1);
+            int unused = (int2 > int1 ? 1 : 0);
+            double int3 = 990.0010422732353;
+            boolean bool5 = true;
+            // Subtracts int1 before n2.m3 may replace it further down. The [0][1] update below
+            // records the later value.
+            Output.points[8][8] -= int1;
+            if (n2 != null) {
+                n2.m1();
+            }
+            boolean bool6 = bool1 || bool2;
+            Thought88.getInstance(n3, n4, node1, node2, int2, int3, int1, int2);
+            if (n1 != null) {
+                n1.m2(n2, n3, n4, node1, bool5, bool3, bool4, b3);
+            }
+            if (n1 != null) {
+                node2 = n1.m4(int3, int1, int2, int3, bool6, bool1, bool2, bool5);
+            }
+            int unused2 = 1;
+            boolean bool7 = int1 < int2;
+            Output.points[0][0] += int3;
+            if (n2 != null) {
+                int1 = n2.m3(n3, n4, node1, node2, int2, int3, int1, int2, bool3, bool4, b3, bool6);
+            }
+            bool1 = bool2 && bool5;
+            if (n1 != null) {
+                int3 = n1.m3(bool7, bool3, bool4, b3);
+            }
+            Output.points[0][1] += int1;
+            if (n3 != null) {
+                n2 = n3.m4(int2, int3, int1, int2);
+            }
+            int unused3 = !bool1 ? 1 : 0;
+            bool2 = bool5 && bool7;
+            Thought133.getInstance(n4, node1, node2, n1);
+            int unused4 = !bool4 ? 1 : 0;
+            double int4 = int1 + int2;
+            if (n2 != null) {
+                n2.m3();
+            }
+
+            STACK_COUNTER++;
+            return b3;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
+            throw new CountDownExc(50);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Returns true whenever the body completes, because bool3 is set once and never changed.
+     */
+    @Override
+    boolean m2(Thought n1, Thought n2, Thought n3, Thought n4, double d1, double d2, double d3, double d4, boolean b1, boolean b2, boolean b3, boolean b4) throws CountDownExc {
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+
+        try {
+            double int3 = 948.404207030369;
+            if (n2 != null) {
+                n1 = n2.m4(n3, n4, node1, node2, d1, d2, d3, d4);
+            }
+            if (n1 != null) {
+                n1.m3(n2, n3, n4, node1, b2, b3, b4, bool1);
+            }
+            // int1 becomes int2 + 948.404207030369.
+            int1 = int2 + int3;
+            bool2 = b1 && b2;
+            if (n1 != null) {
+                node2 = n1.m4(d1, d2, d3, d4, b3, b4, bool1, bool2);
+            }
+            if (n2 != null) {
+                b1 = n2.m2(n3, n4, node1, node2, int1, int2, int3, d1, b2, b3, b4, bool1);
+            }
+            boolean bool3 = true;
+            Thought78.getInstance(bool1, bool2, bool3, b1);
+            if (n1 != null) {
+                n1.m2(d2, d3, d4, int1);
+            }
+            double int4 = 11.413970520123488;
+            double int5 = 808.6138583013792;
+            Thought57.getInstance(n2, n3, n4, node1);
+            int offset = d4 < int1 ? 1 : 0;
+            int unused0 = 0;
+            int unused1 = 0;
+            int2 = int2 * -1;
+            double int6 = 32.23260542084316;
+            if (n1 != null) {
+                node2 = n1.m4();
+            }
+            int unused2 = (0 == offset ? 1 : 0);
+            int unused3 = b4 && bool1 ? 1 : 0;
+
+            double int7 = int4 - int5;
+            // True for any d1 below 32.23260542084316; for example, d1 = 0 gives true.
+            bool2 = int6 > d1;
+            double int9 = 367.75481075518854;
+
+            STACK_COUNTER++;
+            return bool3;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
+            throw new CountDownExc(50);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Returns the int1 field as it ends: negated once, then replaced by node2.m3() when node2 is
+     * non-null.
+     */
+    @Override
+    double m3() throws CountDownExc {
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+
+        try {
+
+            bool2 = bool1 && bool2;
+            int2 = int1 - int2;
+            int unused = 0;
+            if (node1 != null) {
+                node2 = node1.m4(node2, node1, node2, node1, int1, int2, int1, int2);
+            }
+            boolean bool3 = int1 < int2;
+            if (node2 != null) {
+                node2.m1(node1, node2, node1, node2, bool1, bool2, bool3, bool1);
+            }
+            if (node1 != null) {
+                node1.m1(int1, int2, int1, int2, bool2, bool3, bool1, bool2);
+            }
+            boolean bool4 = bool1 || bool2;
+            if (node1 != null) {
+                node2 = node1.m4(node2, node1, node2, node1, int1, int2, int1, int2, bool4, bool1, bool2, bool4);
+            }
+            // For example, int1 = 4 and int2 = 10 give int1 = -4 and then int2 = 6.
+            int1 *= -1;
+            int2 = int1 + int2;
+            bool1 = bool2 && bool4;
+            bool1 = !bool2;
+            Thought388.getInstance(bool4, bool1, bool2, bool4);
+            if (node1 != null) {
+                node2 = node1.m4(int1, int2, int1, int2);
+            }
+            Thought327.getInstance(node2, node1, node2, node1);
+            if (node2 != null) {
+                int1 = node2.m3();
+            }
+            if (node1 != null) {
+                node1.m1(node2, node1, node2, node1, int2, int1, int2, int1);
+            }
+            int2 = int1 - int2;
+
+            STACK_COUNTER++;
+            return int1;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
+            throw new CountDownExc(50);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * Returns the int1 field after the sign flips and any replacement by node1.m3.
+     */
+    @Override
+    double m3(boolean b1, boolean b2, boolean b3, boolean b4) throws CountDownExc {
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+
+        try {
+
+            boolean bool3 = b3 || b4;
+            if (node2 != null) {
+                int2 = node2.m3(node1, node2, node1, node2, bool1, bool2, b1, bool3);
+            }
+            if (node1 != null) {
+                int1 = node1.m3(int2, int1, int2, int1, b3, b4, bool1, bool2);
+            }
+            // Both doubles change sign together, so the comparisons below see the mirrored order.
+            int2 = int2 * -1;
+            int1 = int1 * -1;
+            int unused2 = int2 > int1 ? 1 : 0;
+            if (node1 != null) {
+                node2 = node1.m4(node2, node1, node2, node1, int2, int1, int2, int1, bool3, b3, b4, bool1);
+            }
+            bool2 = int2 > int1;
+            boolean bool4 = !bool3;
+            int smaller = int2 < int1 ? 1 : 0;
+            int2 = int1 + int2;
+            if (node1 != null) {
+                node2 = node1.m4(b4, bool1, bool2, bool4);
+            }
+            double int7 = 710.457966481628;
+            // both is 1 only when int2 was below int1 after the sign flips and b4 is true.
+            int both = smaller != 0 && b4 ? 1 : 0;
+            if (node2 != null) {
+                bool1 = node2.m2(int7, int1, int2, int7);
+            }
+            if (node1 != null) {
+                node1.m1(node2, node1, node2, node1);
+            }
+            // bool2 ends true when bool3 was false or both is 1.
+            bool2 = bool4 || both != 0;
+            if (node2 != null) {
+                node2.m2();
+            }
+            int unused = 0;
+            int unused0 = 1;
+            int unused1 = 1;
+
+            STACK_COUNTER++;
+            return int1;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
+            throw new CountDownExc(50);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * Returns the d4 argument unchanged. The node2.m3 result replaces d2 only locally.
+     */
+    @Override
+    double m3(double d1, double d2, double d3, double d4) throws CountDownExc {
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+
+        try {
+            bool2 = d1 > d2;
+            double int3 = d4 + int1;
+            double int4 = 516.8298351167095;
+            if (node1 != null) {
+                node1.m2(node2, node1, node2, node1, int1, int2, int4, d1);
+            }
+            bool1 = !bool2;
+            boolean bool3 = false;
+            if (node1 != null) {
+                node2 = node1.m4(node2, node1, node2, node1, bool3, bool1, bool2, bool3);
+            }
+            bool1 = bool2 || bool3;
+            // bool3 is false, so bool1 is always false after this line.
+            bool1 = bool2 && bool3;
+            if (node2 != null) {
+                d2 = node2.m3(int3, d4, int1, int2, bool1, bool2, bool3, bool1);
+            }
+            if (node2 != null) {
+                node1 = node2.m4(node1, node2, node1, node2, int4, d1, d2, int3, bool2, bool3, bool1, bool2);
+            }
+
+            STACK_COUNTER++;
+            return d4;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
+            throw new CountDownExc(50);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * Returns the d3 argument unchanged.
+     */
+    @Override
+    double m3(double d1, double d2, double d3, double d4, boolean b1, boolean b2, boolean b3, boolean b4) throws CountDownExc {
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+
+        try {
+            if (node2 != null) {
+                node1 = node2.m4(b1, b2, b3, b4);
+            }
+            int unused = 0;
+            int both = (bool1 && bool2 ? 1 : 0);
+            if (node1 != null) {
+                d2 = node1.m3(d3, d4, int1, int2);
+            }
+            if (node2 != null) {
+                node2.m2(node1, node2, node1, node2);
+            }
+            int unused0 = (!b2 ? 1 : 0);
+            double int4 = d2 + d3;
+            double int3 = d4 * -1;
+            if (node2 != null) {
+                node1 = node2.m4();
+            }
+            // int1 becomes int2 - (d2 + d3), where d2 may have been replaced by node1.m3. For
+            // example, int2 = 10, d2 = 1 and d3 = 2 give 7.
+            int1 = int2 - int4;
+            double int9 = d2 * -1;
+
+            STACK_COUNTER++;
+            return d3;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
+            throw new CountDownExc(50);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * Always returns 131.33183310501886 when the body completes, and 0 when a surfaced
+     * CountDownExc is swallowed.
+     */
+    @Override
+    double m3(Thought n1, Thought n2, Thought n3, Thought n4) throws CountDownExc {
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+
+        try {
+
+            if (n1 != null) {
+                n1.m1(n2, n3, n4, node1, int2, int1, int2, int1);
+            }
+            if (n1 != null) {
+                node2 = n1.m4(n2, n3, n4, node1, bool2, bool1, bool2, bool1);
+            }
+            // bool2 becomes bool1 && bool2, and bool1 then keeps its old value, since (p && q) ||
+            // p = p.
+            bool2 = bool1 && bool2;
+            bool1 = bool2 || bool1;
+            boolean bool3 = false;
+            int2 = int1 - int2;
+            double int3 = 484.2912316457365;
+            if (n1 != null) {
+                node2 = n1.m4(int3, int1, int2, int3, bool1, bool2, bool3, bool1);
+            }
+            int unused = 1;
+            double int4 = 131.33183310501886;
+
+            STACK_COUNTER++;
+            return int4;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
+            throw new CountDownExc(50);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * Returns -(d2 + d3). For example, d2 = 1.5 and d3 = 2 return -3.5.
+     */
+    @Override
+    double m3(Thought n1, Thought n2, Thought n3, Thought n4, double d1, double d2, double d3, double d4) throws CountDownExc {
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+
+        try {
+            double int3 = d2 + d3;
+            if (n3 != null) {
+                n2 = n3.m4(n4, node1, node2, n1, d4, int1, int2, int3, bool1, bool2, bool1, bool2);
+            }
+            if (n3 != null) {
+                n2 = n3.m4(bool1, bool2, bool1, bool2);
+            }
+            if (node1 != null) {
+                // n4 is a local. The node1.m4 result replaces it only inside this method and is
+                // what n4.m3() is called on.
+                n4 = node1.m4(d2, d3, d4, int1);
+            }
+            double int4 = 243.12198408364728;
+            Thought248.getInstance(node2, n1, n2, n3);
+            if (n4 != null) {
+                int1 = n4.m3();
+            }
+            bool1 = int2 > int4;
+            double int5 = int3 * -1;
+            // bool2 is true inside this block, so both updates leave bool1 and bool2 true.
+            if (bool2) {
+                bool1 = bool2 || bool1;
+                bool2 = bool1 && bool2;
+                int unused = 1;
+                if (node2 != null) {
+                    node1 = node2.m4(n1, n2, n3, n4, d2, d3, d4, int1);
+                }
+                int unused0 = (int2 > int4 ? 1 : 0);
+            }
+
+            STACK_COUNTER++;
+            return int5;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
+            throw new CountDownExc(50);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * Returns the int2 field as the body leaves it.
+     */
+    @Override
+    double m3(Thought n1, Thought n2, Thought n3, Thought n4, boolean b1, boolean b2, boolean b3, boolean b4) throws CountDownExc {
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+
+        try {
+
+            Thought391.getInstance(n1, n2, n3, n4, b2, b3, b4, bool1);
+            int1 = int1 * -1;
+            Thought163.getInstance(int2, int1, int2, int1, bool2, b1, b2, b3);
+            if (node2 != null) {
+                node1 = node2.m4(n1, n2, n3, n4, int2, int1, int2, int1, b4, bool1, bool2, b1);
+            }
+            int2 = int1 - int2;
+            int zero = 0;
+            Thought278.getInstance(b1, b2, b3, b4);
+            Output.points[0][2] += int1;
+            int2 = int2 * -1;
+            if (node1 != null) {
+                int1 = node1.m3(int2, int1, int2, int1);
+            }
+            bool1 = int2 < int1;
+            int2 = int1 + int2;
+            boolean bool3 = false;
+            // zero is 0, so bool1 copies bool2 here.
+            bool1 = bool2 || zero != 0;
+            boolean bool4 = true;
+            if (n1 != null) {
+                node2 = n1.m4(n2, n3, n4, node1);
+            }
+            int1 = int2 + int1;
+            if (n1 != null) {
+                node2 = n1.m4();
+            }
+            if (n3 != null) {
+                n3.m4(n4, node1, node2, n1, int2, int1, int2, int1);
+            }
+            // Ten calls on n3 with the same local flags. Only changes that nested calls make to
+            // node1 and node2 can vary between passes.
+            for (int unused = 0; unused < 10; unused++) {
+                if (n3 != null) {
+                    n3.m4(n4, node1, node2, n1, bool3, bool4, b1, b2);
+                }
+            }
+
+            STACK_COUNTER++;
+            return int2;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
+            throw new CountDownExc(50);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * Returns d4 + int1, where d4 is the n1.m3 result when n1 is non-null and the argument
+     * otherwise. For example, with n1 null, d4 = 2 and int1 = 5 it returns 7.
+     */
+    @Override
+    double m3(Thought n1, Thought n2, Thought n3, Thought n4, double d1, double d2, double d3, double d4, boolean b1, boolean b2, boolean b3, boolean b4) throws CountDownExc {
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+
+        try {
+
+            boolean bool3 = !b3;
+            Thought214.getInstance(d1, d2, d3, d4, b4, bool1, bool2, b1);
+            if (n2 != null) {
+                n2.m3(n3, n4, node1, node2, int1, int2, d1, d2, bool3, b3, b4, bool1);
+            }
+            double int3 = d3 * -1;
+            if (n1 != null) {
+                d4 = n1.m3(bool2, b1, bool3, b3);
+            }
+            if (n2 != null) {
+                n2.m1(int1, int2, d1, d2);
+            }
+            if (n4 != null) {
+                n3 = n4.m4(node1, node2, n1, n2);
+            }
+            double int4 = d4 + int1;
+            if (n4 != null) {
+                n3 = n4.m4();
+            }
+            int2 = int2 * -1;
+            boolean bool4 = bool1 && bool2;
+            if (node1 != null) {
+                node1.m3(node2, n1, n2, n3, d1, d2, int4, d4);
+            }
+            if (node1 != null) {
+                node1.m4(node2, n1, n2, n3, b1, bool3, b3, bool4);
+            }
+            Thought76.getInstance(int1, int2, d1, d2, bool1, bool2, b1, bool3);
+            double int5 = 900.2664513334171;
+            int unused = 0;
+            double int6 = d2 * -1;
+            int unused0 = (!b3 ? 1 : 0);
+
+            STACK_COUNTER++;
+            return int4;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
+            throw new CountDownExc(50);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * Returns node1 as the nested calls leave it, which may be null.
+     */
+    @Override
+    Thought m4() throws CountDownExc {
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+
+        try {
+
+            if (node1 != null) {
+                node2 = node1.m4(node2, node1, node2, node1, int1, int2, int1, int2, bool1, bool2, bool1, bool2);
+            }
+
+            // The [0][3] and [0][4] updates bracket the nested calls. The first sees int1 from
+            // before them; the second sees int2 after node2.m3 may have replaced it.
+            Output.points[0][3] -= int1;
+            int unused = 1;
+            boolean bool3 = bool1 || bool2;
+            if (node2 != null) {
+                int2 = node2.m3(bool3, bool1, bool2, bool3);
+            }
+            int unused0 = 0;
+
+            double int3 = 684.888599115958;
+            if (node1 != null) {
+                node1.m3(int1, int2, int3, int1);
+            }
+            if (node2 != null) {
+                node2.m2(node1, node2, node1, node2);
+            }
+
+            Output.points[0][4] += int2;
+
+            STACK_COUNTER++;
+            return node1;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
+            throw new CountDownExc(50);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns node2, which node1.m4 replaces twice when node1 is non-null.
+     */
+    @Override
+    Thought m4(boolean b1, boolean b2, boolean b3, boolean b4) throws CountDownExc {
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+
+        try {
+            boolean bool3 = b3 || b4;
+            double int3 = 955.9921884818743;
+            Thought313.getInstance();
+            double int4 = int3 * -1;
+            Thought302.getInstance(node2, node1, node2, node1, int1, int2, int4, int1);
+            if (node1 != null) {
+                node2 = node1.m4(node2, node1, node2, node1, bool1, bool2, b1, bool3);
+            }
+            boolean bool4 = !b4;
+            if (node1 != null) {
+                node2 = node1.m4(int2, int4, int1, int2, bool1, bool2, b1, bool3);
+            }
+            Thought275.getInstance(node2, node1, node2, node1, int4, int1, int2, int4, bool4, b4, bool1, bool2);
+
+            // int4 is -955.9921884818743, so int1 becomes int2 + 955.9921884818743, and the block
+            // below sets int2 to -955.9921884818743 - int1. For example, int2 = 0 here gives int1
+            // = 955.9921884818743 and int2 = -1911.9843769637486.
+            int1 = int2 - int4;
+            Output.points[0][5] -= int1;
+            boolean bool5 = true;
+            if (bool5) {
+                int2 = int4 - int1;
+                boolean bool6 = bool3 && bool4;
+                int unused = int2 < int4 ? 1 : 0;
+
+                Thought385.getInstance(bool1, bool2, bool5, bool6);
+            }
+
+            STACK_COUNTER++;
+            return node2;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
+            throw new CountDownExc(50);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns node2 as the nested calls leave it.
+     */
+    @Override
+    Thought m4(double d1, double d2, double d3, double d4) throws CountDownExc {
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+
+        try {
+            double int3 = d3 + d4;
+            bool1 = int1 > int2;
+
+            if (node2 != null) {
+                node1 = node2.m4(d1, int3, d3, d4);
+            }
+            bool2 = int1 > int2;
+            if (node1 != null) {
+                node1.m3(node2, node1, node2, node1);
+            }
+
+            bool1 = bool2 && bool1;
+            Thought131.getInstance();
+            Thought66.getInstance(node2, node1, node2, node1, int3, d3, d4, int1);
+            if (node2 != null) {
+                int2 = node2.m3(node1, node2, node1, node2, bool2, bool1, bool2, bool1);
+            }
+            // int3 is still d3 + d4 here, so int4 is 2 * d3 + d4. For example, d3 = 1 and d4 = 2
+            // give int3 = 3 and int4 = 4.
+            double int4 = int3 + d3;
+            bool2 = bool1 || bool2;
+            double int5 = int1 - int2;
+
+            // int4 - int3 equals d3, so bool1 is true exactly when d3 is negative.
+            bool1 = int4 < int3;
+            bool2 = d3 < int5;
+
+            int1 = int2 - int4;
+            if (node1 != null) {
+                int3 = node1.m3(d3, int5, int1, int2, bool1, bool2, bool1, bool2);
+            }
+
+            // When node1 is null, int3 is unchanged and bool1 is true exactly when d3 is positive.
+            // Otherwise node1.m3 has replaced int3.
+            bool1 = int4 > int3;
+            bool2 = d3 < int5;
+            int unused = 1;
+            boolean bool3 = bool1 || bool2;
+            boolean bool4 = true;
+            double double1 = 392.8536773895477;
+            Output.points[0][6] -= int5;
+            if (node1 != null) {
+                node2 = node1.m4(node2, node1, node2, node1, int1, int2, double1, int4, bool3, bool4, bool1, bool2);
+            }
+            if (node2 != null) {
+                node2.m3(bool3, bool4, bool1, bool2);
+            }
+            if (node1 != null) {
+                node1.m2(d3, int5, int1, int2);
+            }
+            int unused0 = double1 > int4 ? 1 : 0;
+            int unused1 = 1;
+
+            STACK_COUNTER++;
+            return node2;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
+            throw new CountDownExc(50);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The outer loop makes ten passes with ten inner passes each, so the inner body runs 100
+     * times. Returns node1 at the end. d1, d3, d4, b2 and b4 are rewritten only locally.
+     */
+    @Override
+    Thought m4(double d1, double d2, double d3, double d4, boolean b1, boolean b2, boolean b3, boolean b4) throws CountDownExc {
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+
+        try {
+
+            Thought8.getInstance(node1, node2, node1, node2);
+            if (node1 != null) {
+                d1 = node1.m3();
+            }
+            Output.points[0][7] -= d2;
+            if (node2 != null) {
+                d3 = node2.m3(node1, node2, node1, node2, d4, int1, int2, d1);
+            }
+            double int3 = d2 * -1;
+            boolean bool3 = !b2;
+            for (int unused = 0; unused < 10; unused++) {
+                boolean bool4 = !b4;
+                if (node2 != null) {
+                    node1 = node2.m4(node1, node2, node1, node2, bool1, bool2, bool3, b2);
+                }
+                double double1 = 30.39791906017788;
+                if (node1 != null) {
+                    int3 = node1.m3(d3, d4, int1, int2, bool4, b4, bool1, bool2);
+                }
+                bool3 = !b2;
+                // Runs once per outer pass, so the cell drops by 10 × 30.39791906017788 =
+                // 303.9791906017788 in total.
+                Output.points[0][8] -= double1;
+                boolean bool5 = b4 && bool1;
+                if (node2 != null) {
+                    d1 = node2.m3(node1, node2, node1, node2, int3, d3, d4, int1, bool2, bool3, b2, bool5);
+                }
+                Output.points[1][0] -= int2;
+                Thought31.getInstance(b4, bool1, bool2, bool3);
+                if (node1 != null) {
+                    node1.m3(double1, d1, int3, d3);
+                }
+                if (node1 != null) {
+                    node2 = node1.m4(node2, node1, node2, node1);
+                }
+                // b2 and b4 are rewritten on each pass and read by the next, so later passes see
+                // different flags.
+                b2 = bool5 && b4;
+                int unused0 = 1;
+                b4 = !bool1;
+                for (int unused1 = 0; unused1 < 10; unused1++) {
+                    // d4 is recomputed from the fields on every inner pass.
+                    d4 = int1 - int2;
+                    int unused2 = 1;
+                    if (node2 != null) {
+                        node2.m3();
+                    }
+                    if (node2 != null) {
+                        node1 = node2.m4(node1, node2, node1, node2, d1, int3, d3, d4);
+                    }
+
+                    if (bool1) {
+                    }
+                }
+            }
+
+            STACK_COUNTER++;
+            return node1;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
+            throw new CountDownExc(50);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns n4: the argument when node1 is null, and otherwise the node1.m4 result.
+     */
+    @Override
+    Thought m4(Thought n1, Thought n2, Thought n3, Thought n4) throws CountDownExc {
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+
+        try {
+
+            if (n2 != null) {
+                bool1 = n2.m2(n3, n4, node1, node2, bool2, bool1, bool2, bool1);
+            }
+            bool2 = bool1 && bool2;
+            double int3 = 139.31679010522703;
+            int1 = int1 * -1;
+            double int4 = 712.7237798461955;
+            if (n1 != null) {
+                n1.m1(int1, int2, int3, int4, bool1, bool2, bool1, bool2);
+            }
+            if (n2 != null) {
+                int1 = n2.m3(n3, n4, node1, node2, int2, int3, int4, int1, bool1, bool2, bool1, bool2);
+            }
+            if (n2 != null) {
+                n1 = n2.m4(bool1, bool2, bool1, bool2);
+            }
+
+            if (n3 != null) {
+                bool1 = n3.m2(int2, int3, int4, int1);
+            }
+            // The && true leaves bool1 equal to bool2, replacing whatever n3.m2 returned.
+            bool1 = bool2 && true;
+            if (node1 != null) {
+                n4 = node1.m4(node2, n1, n2, n3);
+            }
+
+            STACK_COUNTER++;
+            return n4;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
+            throw new CountDownExc(50);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns the n2 argument unchanged.
+     */
+    @Override
+    Thought m4(Thought n1, Thought n2, Thought n3, Thought n4, double d1, double d2, double d3, double d4) throws CountDownExc {
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+
+        try {
+            double int3 = d3 - d4;
+            Thought266.getInstance();
+            int1 = int2 + d1;
+            if (n2 != null) {
+                n1 = n2.m4(n3, n4, node1, node2, int3, d3, d4, int1);
+            }
+            double int4 = 156.06341998684144;
+            // int1 ends as int2 + 156.06341998684144. The earlier int2 + d1 value is what the
+            // first n2.m4 call received.
+            int1 = int2 + int4;
+            double int5 = 768.6417646859857;
+            boolean bool3 = false;
+            if (n2 != null) {
+                n1 = n2.m4(n3, n4, node1, node2, bool1, bool2, bool3, bool1);
+            }
+            bool2 = int5 > d1;
+            boolean bool4 = false;
+            if (n2 != null) {
+                n1 = n2.m4(int3, d3, d4, int1, bool3, bool4, bool1, bool2);
+            }
+            int2 = int2 * -1;
+            Output.points[1][1] += int4;
+            boolean bool5 = int5 < d1;
+            if (n3 != null) {
+                int3 = n3.m3(n4, node1, node2, n1, d3, d4, int1, int2, bool4, bool1, bool2, bool5);
+            }
+            double int6 = int5 - d1;
+            int either = (bool1 || bool2 ? 1 : 0);
+            double int7 = int3 * -1;
+            Output.points[1][2] += d3;
+            double int8 = int1 - int2;
+            int eitherOrFirst = (either != 0 || bool1 ? 1 : 0);
+            double int9 = int6 * -1;
+            // eitherOrFirst is set whenever either is, so bool2 ends equal to either: the OR of
+            // bool1 and bool2 as they stood when either was computed.
+            bool2 = (eitherOrFirst != 0 && either != 0);
+
+            STACK_COUNTER++;
+            return n2;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
+            throw new CountDownExc(50);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns the n4 argument unchanged.
+     */
+    @Override
+    Thought m4(Thought n1, Thought n2, Thought n3, Thought n4, boolean b1, boolean b2, boolean b3, boolean b4) throws CountDownExc {
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+
+        try {
+            boolean bool3 = b2 || b3;
+            // With n1 null, the next three updates negate int2 and set int1 to int1 - int2. For
+            // example, int1 = 5 and int2 = 3 give int2 = 8, then -3, and int1 = 2.
+            int2 = int1 + int2;
+            Thought338.getInstance(b4, bool1, bool2, bool3);
+            if (n1 != null) {
+                int1 = n1.m3(int2, int1, int2, int1);
+            }
+            int2 = int1 - int2;
+            int1 = int2 + int1;
+            if (n2 != null) {
+                n2.m2(n3, n4, node1, node2);
+            }
+            if (n1 != null) {
+                b2 = n1.m2();
+            }
+            boolean bool4 = true;
+            boolean bool5 = true;
+            boolean bool6 = b2 && b3;
+            Thought46.getInstance(n2, n3, n4, node1, int2, int1, int2, int1);
+            if (node2 != null) {
+                int2 = node2.m3(n1, n2, n3, n4, b4, bool1, bool2, bool4);
+            }
+            if (node1 != null) {
+                node1.m3(int1, int2, int1, int2, bool5, bool6, b2, b3);
+            }
+            double int3 = 814.7808181109352;
+            if (n1 != null) {
+                node2 = n1.m4(n2, n3, n4, node1, int3, int1, int2, int3, b4, bool1, bool2, bool4);
+            }
+            int unused = (0 == 0 ? 1 : 0);
+            int unused0 = (b2 || b3 ? 1 : 0);
+            if (n1 != null) {
+                node2 = n1.m4(b4, bool1, bool2, bool4);
+            }
+            int unused1 = 0;
+            if (n3 != null) {
+                n3.m4(int1, int2, int3, int1);
+            }
+            Output.points[1][3] += int2;
+
+            STACK_COUNTER++;
+            return n4;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
+            throw new CountDownExc(50);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns the n3 argument unchanged.
+     */
+    @Override
+    Thought m4(Thought n1, Thought n2, Thought n3, Thought n4, double d1, double d2, double d3, double d4, boolean b1, boolean b2, boolean b3, boolean b4) throws CountDownExc {
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+
+        try {
+            if (n2 != null) {
+                n1 = n2.m4(n3, n4, node1, node2);
+            }
+            boolean bool3 = false;
+            Output.points[1][4] -= d1;
+            double int3 = d3 - d4;
+            if (n2 != null) {
+                n1 = n2.m4();
+            }
+            if (n3 != null) {
+                b1 = n3.m2(n4, node1, node2, n1, int1, int2, d1, int3);
+            }
+            Thought178.getInstance(n2, n3, n4, node1, b2, b3, b4, bool1);
+            double int4 = d3 * -1;
+            double int5 = 65.72825844818358;
+            // bool3 is false, so bool2 is always true here.
+            bool2 = (bool3 ? false : true);
+            // int4 is -d3, so the cell falls by d3.
+            Output.points[1][5] += int4;
+            if (n1 != null) {
+                node2 = n1.m4(d4, int1, int2, int5, b1, b2, b3, b4);
+            }
+            double int6 = int3 - int4;
+            Thought234.getInstance(n2, n3, n4, node1, d4, int1, int2, int5, bool1, bool2, bool3, b1);
+            int unused = (int6 < int3 ? 1 : 0);
+            if (n1 != null) {
+                node2 = n1.m4(b3, b4, bool1, bool2);
+            }
+            int unused0 = (int4 < d4 ? 1 : 0);
+            double int7 = 146.42003981770085;
+            if (b1) {
+                if (n2 != null) {
+                    n2.m2(d4, int1, int2, int5);
+                }
+                int unused1 = (b4 || bool1 ? 1 : 0);
+                bool2 = int7 < int6;
+            }
+
+            STACK_COUNTER++;
+            return n3;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
+            throw new CountDownExc(50);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Dispatches "e", "own" and "other". A switch on a null string throws NullPointerException,
+     * and any other string throws RuntimeException. No depth unit is taken here; the called method
+     * takes its own.
+     */
+    @Override
+    void accept(String whatever) throws CountDownExc {
+        switch (whatever) {
+            case "e":
+                empty();
+                break;
+            case "own":
+                own();
+                break;
+            case "other":
+                other();
+                break;
+            default:
+                throw new RuntimeException("Illegal color!!!");
+        }
+    }
+
+    void empty() throws CountDownExc {
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+
+        try {
+            if (node2 != null) {
+                int2 = node2.m3(node1, node2, node1, node2);
+            }
+            int unused = 1;
+            int both = bool1 && bool2 ? 1 : 0;
+            int1 = int2 - int1;
+
+            // bool3 keeps bool1 || bool2 only when node1 is null; otherwise node1.m2() replaces
+            // it.
+            boolean bool3 = bool1 || bool2;
+            if (node1 != null) {
+                bool3 = node1.m2();
+            }
+
+            bool1 = int2 > int1;
+            if (node1 != null) {
+                node2 = node1.m4(node2, node1, node2, node1, int2, int1, int2, int1);
+            }
+            int2 = int2 * -1;
+            int1 = int2 - int1;
+            double int3 = 508.1708745716801;
+            if (node1 != null) {
+                node2 = node1.m4(node2, node1, node2, node1, bool2, bool3, bool1, bool2);
+            }
+            if (node1 != null) {
+                node2 = node1.m4(int1, int2, int3, int1, bool3, bool1, bool2, bool3);
+            }
+            if (node1 != null) {
+                node2 = node1.m4(node2, node1, node2, node1, int2, int3, int1, int2, bool1, bool2, bool3, bool1);
+            }
+            double int4 = int3 * -1;
+            bool2 = !bool3;
+            // int4 is -508.1708745716801, so int1 ends as int2 + 508.1708745716801.
+            int1 = int2 - int4;
+
+            STACK_COUNTER++;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
+            throw new CountDownExc(50);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
+            }
+        }
+    }
+
+    void own() throws CountDownExc {
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+
+        try {
+            // After these two lines both flags hold the OR of their entry values.
+            bool2 = bool1 || bool2;
+
+            bool1 = bool2 || bool1;
+
+            Thought70.getInstance(bool2, bool1, bool2, bool1);
+            int2 = int1 + int2;
+
+            if (node2 != null) {
+                int1 = node2.m3(int2, int1, int2, int1);
+            }
+            bool2 = int2 > int1;
+
+            bool1 = bool2 || bool1;
+            if (node1 != null) {
+                node1.m2(node2, node1, node2, node1);
+            }
+            if (node1 != null) {
+                node2 = node1.m4();
+            }
+            boolean bool3 = true;
+            bool1 = !bool2;
+            Output.points[1][6] -= int2;
+
+            boolean bool4 = false;
+
+            if (node2 != null) {
+                int1 = node2.m3(node1, node2, node1, node2, int2, int1, int2, int1);
+            }
+
+            if (node2 != null) {
+                node1 = node2.m4(node1, node2, node1, node2, bool3, bool4, bool1, bool2);
+            }
+
+            STACK_COUNTER++;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
+            throw new CountDownExc(50);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
+            }
+        }
+    }
+
+    void other() throws CountDownExc {
+        STACK_COUNTER--;
+        if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+
+        try {
+            if (node2 != null) {
+                node1 = node2.m4(int2, int1, int2, int1, bool1, bool2, bool1, bool2);
+            }
+            Thought317.getInstance(node1, node2, node1, node2, int2, int1, int2, int1, bool1, bool2, bool1, bool2);
+            int2 = int1 - int2;
+            Output.points[1][7] += int1;
+
+            if (node1 != null) {
+                node1.m3(bool1, bool2, bool1, bool2);
+            }
+
+            Thought164.getInstance(int2, int1, int2, int1);
+            // Through the next five flag updates, both flags reduce to bool1 && bool2 as they
+            // stand here.
+            bool1 = bool2 && bool1;
+            Output.points[1][8] += int2;
+            bool2 = bool1 && bool2;
+            // No calls sit between here and the next two double updates. With int1 = a and int2 =
+            // b, int1 becomes a + b, int2 becomes a, and int1 then becomes -b. For example, 5 and
+            // 3 end as int1 = -3 and int2 = 5.
+            int1 = int2 + int1;
+
+            int2 = int1 - int2;
+            bool1 = bool2 || bool1;
+            bool2 = bool1 && bool2;
+            int1 = int2 - int1;
+            bool1 = bool2 && bool1;
+            if (node2 != null) {
+                node2.m2(node1, node2, node1, node2);
+            }
+
+            bool2 = !bool1;
+
+            Thought17.getInstance();
+
+            bool2 = int2 > int1;
+            bool1 = int2 < int1;
+            if (node1 != null) {
+                bool2 = node1.m2(node2, node1, node2, node1, int2, int1, int2, int1);
+            }
+            int2 = int1 - int2;
+            bool1 = int1 < int2;
+
+            boolean bool5 = false;
+            bool1 = !bool2;
+
+            Thought7.getInstance(node2, node1, node2, node1, bool5, bool1, bool2, bool5);
+            Thought330.getInstance(int1, int2, int1, int2, true, bool1, bool2, bool5);
+
+            STACK_COUNTER++;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
+            throw new CountDownExc(50);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
+            }
+        }
+    }
+}
