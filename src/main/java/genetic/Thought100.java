@@ -1251,14 +1251,26 @@ double temp5 = temp3 * -1.0;
 	}
 
 	/**
-	 * Returns x as passed. This overload has no try block, so a StackOverflowExc thrown here is
-	 * not converted to CountDownExc.
+	 * Returns x, which y.m4 replaces when y is set and which is the argument otherwise.
 	 */
 	@Override
 	Thought m4(Thought w, Thought x, Thought y, Thought z, final boolean z0, final boolean z1, final boolean z2, final boolean z3) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
-		return x;
+		try {
+			boolean check4 = z0 && !z2;
+double temp = this.value0 - this.value1;
+if (y != null) x = y.m4(z, w, this.thought0, this.thought1, check4, z1, this.flag0, z3);
+this.flag1 = z1 || temp > 0.0;
+if (w != null) this.value1 = w.m3(x, y, z, this.thought1, temp, this.value0, this.value1, temp);
+Thought167.getInstance(x, z, this.thought0, this.thought1, this.flag1, check4, z2, z3);
+if (this.thought0 != null) this.thought0.m1(w, x, this.thought1, z, this.flag0, this.flag1, check4, z0);
+this.flag0 = !check4;
+			STACK_COUNTER++;	
+			return x;
+		} catch (StackOverflowExc | java.lang.NoClassDefFoundError ignored) {
+			throw new CountDownExc(50);
+		} catch (CountDownExc sre) {if (sre.surfaced()) return null;sre.dec(); throw sre;}
 	}
 
 	@Override

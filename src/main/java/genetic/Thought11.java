@@ -1916,7 +1916,8 @@ class Thought11
     }
 
     /**
-     * Returns the field link0; no other field is read or written.
+     * Returns this.link0 as the call through link1 leaves it, or null after a surfaced
+     * CountDownExc. The parameters value0 and value1 shadow the fields.
      */
     @Override
     Thought m4(double value0, double value1,
@@ -1926,10 +1927,18 @@ class Thought11
             throw new StackOverflowExc();
         }
         try {
-            // keeps the CountDownExc handler below legal for the compiler
-            if (false) {
-                throw (CountDownExc) null;
+            double value2 = valueQ + this.value0;
+            boolean flag = value0 < this.value1;
+            this.flag1 = flag || this.flag0;
+            if (this.link1 != null) {
+                this.link0 = this.link1.m4(value2, value1, valueW, this.value1);
             }
+            Thought204.getInstance(this.link0, this.link1, this.link0, this.link1);
+            if (this.link0 != null) {
+                this.value1 = this.link0.m3(this.flag0, flag, this.flag1, flag);
+            }
+            this.value0 = value1 - valueW;
+            STACK_COUNTER++;
             return this.link0;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);

@@ -1220,9 +1220,15 @@ class Thought113 extends Thought {
         STACK_COUNTER--;
         if(STACK_COUNTER <= 0) throw new StackOverflowExc();
         try{
-        // keeps the CountDownExc handler below legal
-        if(false) throw (CountDownExc) null;
-        // Returns linkA as is and changes no field.
+        double __valueE = __valueA + valueB;
+        boolean __flagE = __flagA && __valueC > __valueD;
+        if(linkB!=null)linkA =  linkB.m4(__valueE,__valueB,valueA,__valueD,__flagE,__flagB,flagA,flagB);
+        flagB =  __flagC || __flagD;
+        Thought318.getInstance(linkA,linkB,linkA,linkB,__valueE,__valueC,valueA,valueB);
+        if(linkA!=null)valueA =  linkA.m3(__valueD,__valueE,valueB,__valueC,flagB,__flagE,__flagD,flagA);
+        int __countA = valueA < __valueE?1:0;
+        // linkA is what linkB.m4 handed back when linkB is set, and the old linkA otherwise.
+        STACK_COUNTER++;
         return linkA;
         }catch(StackOverflowExc | NoClassDefFoundError r){
             throw new CountDownExc(50);

@@ -1021,8 +1021,8 @@ class Thought125 extends Thought {
     }
 
     /**
-     * This overload has no try, so the StackOverflowExc from the check below is not converted here
-     * and reaches the caller as is. On a normal exit it returns cond0 unchanged.
+     * Returns whether num0 exceeds num1 once peer2's m3 has replaced num1, or false after a
+     * surfaced CountDownExc.
      */
     @Override
     boolean m2(Thought peer0, Thought peer1, Thought peer2, Thought peer3, boolean cond0, boolean cond1, boolean cond2, boolean cond3) throws CountDownExc {
@@ -1031,7 +1031,31 @@ class Thought125 extends Thought {
             throw new StackOverflowExc();
         }
 
-        return cond0;
+        try {
+            flag1 = cond0 && !cond3;
+            boolean tempFlag0 = cond1 || flag0;
+            if (peer0 != null) {
+                peer0.m1(peer1, peer2, node0, node1, tempFlag0, cond2, flag1, cond3);
+            }
+            if (peer2 != null) {
+                num1 = peer2.m3(peer3, peer0, node1, node0, cond2, tempFlag0, flag0, flag1);
+            }
+            Thought229.getInstance(node0, node1, peer1, peer3, flag1, cond0, tempFlag0, cond1);
+            if (node1 != null) {
+                node0 = node1.m4(peer0, peer1, peer2, peer3);
+            }
+            flag0 = num0 > num1;
+            STACK_COUNTER++;
+            return flag0;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
+            throw new CountDownExc(50);
+        } catch (CountDownExc e) {
+            if (e.surfaced()) {
+                return false;
+            }
+            e.dec();
+            throw e;
+        }
     }
 
     @Override

@@ -220,10 +220,10 @@ class Thought132 extends Thought {
   }
 
   /**
-   * The no-argument form only takes a unit from STACK_COUNTER and does nothing else. It has no try
-   * and no matching increment, so each normal call leaves the counter one lower.
+   * The no-argument form takes valueA from childB when it is set, then passes valueA - valueB to
+   * childA; flagB ends as that difference compared with valueB.
    */
-  @Override void m1() throws CountDownExc{STACK_COUNTER--;if(STACK_COUNTER <= 0) throw new StackOverflowExc(); else;}@Override void m1(boolean condA,boolean condB,boolean condC,boolean condD)throws CountDownExc{     
+  @Override void m1() throws CountDownExc{STACK_COUNTER--;if(STACK_COUNTER <= 0) throw new StackOverflowExc(); else {try{boolean boolA = flagA || flagB;if(childB != null)valueA = childB.m3(valueB, valueA, valueB, valueA, boolA, flagA, flagB, boolA);Thought91.getInstance(childA, childB, childA, childB);double doubleA = valueA - valueB;if(childA != null)childA.m1(childB, childA, childB, childA, doubleA, valueA, valueB, doubleA);flagB = doubleA > valueB;STACK_COUNTER++;}catch(StackOverflowExc | NoClassDefFoundError e){throw new CountDownExc(50);} catch (CountDownExc e){if (!e.surfaced()) {e.dec();throw e;}}}}@Override void m1(boolean condA,boolean condB,boolean condC,boolean condD)throws CountDownExc{     
         // The entry check sits outside the try, so a StackOverflowExc thrown here goes to the
         // caller, whose own catch turns it into CountDownExc(50). Each method's closing catches
         // work the same way: a StackOverflowExc or NoClassDefFoundError from any nested call

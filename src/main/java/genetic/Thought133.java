@@ -521,6 +521,24 @@ this.node1 = node1;
     void m1(Thought peer, Thought peer1, Thought peer2, Thought peer3, double numP, double numQ, double numR, double numS, boolean flagP, boolean flagQ, boolean flagR, boolean flagS) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+        try {
+            double num = numP + value1;
+            boolean flag = flagP || flagS;
+            if (peer2 != null) numQ = peer2.m3(peer3, node0, node1, peer, num, numR, value0, numS, flag, flagQ, flag0, flagR);
+            value0 = numQ - numR;
+            Thought152.getInstance(node0, node1, peer, peer1, flag, flag1, flagQ, flagR);
+            if (node0 != null) node1 = node0.m4(peer, peer1, peer2, peer3, value0, num, numS, value1);
+            flag1 = num > value0;
+            if (peer1 != null) peer1.m2(flag0, flag1, flag, flagS);
+            STACK_COUNTER++;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
+            throw new CountDownExc(50);
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
+            }
+        }
     }
 
 

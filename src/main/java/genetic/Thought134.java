@@ -1698,11 +1698,19 @@ class Thought134 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            // Never thrown; lets the CountDownExc handler below compile.
-            if (false) {
-                throw (CountDownExc) null;
+            double value4 = value2 - this.value1;
+            boolean flag4 = b0 || b3;
+            if (this.node0 != null) {
+                this.node1 = this.node0.m4(value4, value0, this.value0, value3, flag4, b1, this.flag0, b2);
             }
-            // Returns node1 without touching any field or argument.
+            this.flag1 = value1 > this.value0;
+            Thought212.getInstance(this.node1, this.node0, this.node1, this.node0, value4, value1, this.value0, this.value1);
+            if (this.node1 != null) {
+                this.value0 = this.node1.m3(this.node0, this.node1, this.node0, this.node1, this.flag1, flag4, b2, b3);
+            }
+            this.flag0 = flag4 && this.flag1;
+            STACK_COUNTER++;
+            // May return null when node1 is not set.
             return this.node1;
         } catch (StackOverflowExc | NoClassDefFoundError err) {
             throw new CountDownExc(50);

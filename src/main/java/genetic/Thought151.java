@@ -1527,14 +1527,39 @@ class Thought151 extends Thought{
     }
 
     /**
-     * Returns the second double argument with no other processing.
+     * Returns value1 as child2 leaves it, or as passed when child2 is not set.
      */
     @Override
     double m3(Thought child0, Thought child1, Thought child2, Thought child3, double value0, double value1, double value2, double value3) throws CountDownExc {
         STACK_COUNTER--;
         if(STACK_COUNTER <= 0)
             throw new StackOverflowExc();
-        return value1;
+        try {
+            double value4;
+            boolean flag2;
+            value4 = value0 + this.value1;
+            flag2 = value2 < value3;
+            if(child2 != null) {
+                value1 = child2.m3(child3, this.child0, this.child1, child0, value4, value1, this.value0, value3);
+            }
+            Thought104.getInstance(child0, child1, this.child0, this.child1, value4, value2, this.value0, this.value1, flag2, this.flag0, this.flag1, flag2);
+            if(this.child0 != null) {
+                this.child1 = this.child0.m4(child1, child2, child3, this.child1, flag2, this.flag1, this.flag0, flag2);
+            }
+            this.flag0 = this.flag1 && flag2;
+            this.value0 = value4 - value1;
+
+            STACK_COUNTER++;
+            return value1;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
+            throw new CountDownExc(50);
+        } catch (CountDownExc e) {
+            if(!e.surfaced()) {
+                e.dec();
+                throw e;
+            }
+        }
+        return 0;
     }
 
     /**

@@ -1735,11 +1735,19 @@ class Thought159 extends Thought{
         }
 
         try {
-            // keeps the CountDownExc handler below reachable for the compiler
-            if(false){
-                throw (CountDownExc) null;
+            double localA = paramA + valueB;
+            boolean checkA = paramE || paramH;
+            if(thoughtA != null){
+                thoughtB = thoughtA.m4(localA, paramB, valueA, paramD, checkA, paramF, flagA, paramG);
             }
-            // This returns thoughtB as it stands and assigns no field.
+            flagB = paramC < valueA;
+            Thought215.getInstance(paramF, checkA, flagA, flagB);
+            if(thoughtB != null){
+                valueA = thoughtB.m3(thoughtA, thoughtB, thoughtA, thoughtB, localA, paramC, valueA, valueB);
+            }
+            flagA = checkA && flagB;
+            STACK_COUNTER++;
+            // The returned link is thoughtA.m4's result, or the old thoughtB if thoughtA was null.
             return thoughtB;
         }catch (StackOverflowExc | NoClassDefFoundError ex){
             throw new CountDownExc(50);
@@ -1748,8 +1756,6 @@ class Thought159 extends Thought{
                 e.dec();
                 throw e;
             }
-            // This null return is reached only through the CountDownExc handler, which the
-            // if(false) above keeps reachable.
             return null;
         }
     }

@@ -1038,15 +1038,33 @@ class Thought168 extends Thought {
 	}
 
 	/**
-	 * This overload has no try block. A StackOverflowExc from the check reaches the caller as is,
-	 * not as a CountDownExc. On success amount1 is returned unchanged.
+	 * amount1 comes back as child0's m3 leaves it, or unchanged when child0 is not set.
 	 */
 	@Override
 	double m3(double amount0, double amount1, double amount2, double amount3, boolean cond0, boolean cond1, boolean cond2, boolean cond3) throws CountDownExc {
 		STACK_COUNTER--;
 		if(STACK_COUNTER <= 0)
 			throw new StackOverflowExc();
-		return amount1;
+		try {
+			double value2 = amount0 + value1;
+			boolean flag2 = cond2 || amount2 > amount3;
+			if(child0 != null)
+				amount1 = child0.m3(value2, amount1, value0, amount3, cond0, flag2, flag0, cond1);
+			Thought160.getInstance(child1, child0, child1, child0, flag2, cond3, flag1, flag0);
+			if(child1 != null)
+				child1.m1(value0, value2, amount2, amount1);
+			value0 = value2 - amount3;
+			flag1 = flag2 && cond0;
+			Thought.STACK_COUNTER++;
+			return amount1;
+		} catch (StackOverflowExc | NoClassDefFoundError e) {
+			throw new CountDownExc(50);
+		} catch (CountDownExc e) {
+			if(e.surfaced()) 
+				return 0;
+			e.dec();
+			throw e;
+		}
 	}
 
 	@Override
@@ -1255,10 +1273,17 @@ class Thought168 extends Thought {
 		if(STACK_COUNTER <= 0)
 			throw new StackOverflowExc();
 		try {
-			// never taken; keeps the CountDownExc handler reachable for the compiler
-			if(false)
-				throw (CountDownExc) null;
-			// Returns child0 as it stands. None of the four flags is read.
+			boolean flag2 = cond0 && cond2;
+			flag1 = cond1 || flag0;
+			if(child1 != null)
+				child0 = child1.m4(child0, child1, child0, child1, flag2, flag1, cond3, flag0);
+			double value2 = value0 - value1;
+			Thought183.getInstance(value2, value1, value0, value2, cond1, flag2, flag0, flag1);
+			if(child0 != null)
+				value1 = child0.m3(child1, child0, child1, child0, value2, value0, value1, value2);
+			flag0 = value2 > value1 || cond3;
+			Thought.STACK_COUNTER++;
+			// child0 may have been replaced by child1's m4 above, and can then come back null.
 			return child0;
 		} catch (StackOverflowExc | NoClassDefFoundError e) {
 			throw new CountDownExc(50);

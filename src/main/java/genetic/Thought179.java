@@ -1169,6 +1169,46 @@ class Thought179 extends Thought {
 	}
 
 	/**
+	 * Refs, doubles and flags are all parameters; the fields are read through this.
+	 */
+	@Override
+	boolean m2(Thought ref0, Thought ref1, Thought ref2, Thought ref3, double value0, double value1, double value2, double value3, boolean flag0, boolean flag1, boolean flag2, boolean flag3) throws CountDownExc {
+
+		STACK_COUNTER--;
+		if (STACK_COUNTER <= 0) {
+			throw new StackOverflowExc();
+		}
+		try {
+			 boolean tmp2231 = (flag0||this.flag1);
+			if (ref0 != null) {
+				value1 = ref0.m3(ref1, ref2, ref3, this.ref0, value2, value3, this.value0, value0, flag1, flag2, flag3, tmp2231);
+			}
+			 double tmp2238 = (value0+value1);
+			 Output.points[2][7] += tmp2238;
+			if (this.ref1 != null) {
+				ref2 = this.ref1.m4(ref3, ref0, this.ref0, ref1, value1, tmp2238, value2, value3);
+			}
+			 this.flag1 = (tmp2238>this.value1);
+			if (ref2 != null) {
+				flag2 = ref2.m2(this.value0, this.value1, tmp2238, value3, this.flag0, flag2, tmp2231, flag3);
+			}
+			 this.value1 = (value2-this.value1);
+
+			STACK_COUNTER++;
+			// flag2 is the argument unless ref2, possibly replaced by this.ref1.m4, answered for it.
+			return (flag2&&tmp2231);
+		} catch (StackOverflowExc|NoClassDefFoundError e) {
+			throw new CountDownExc(50);
+		} catch (CountDownExc e) {
+			if (!e.surfaced()) {
+				e.dec();
+				throw e;
+			}
+		}
+		return false;
+	}
+
+	/**
 	 * Every normal return is -574.277899721883: tmp2266 is set from a constant and never
 	 * reassigned.
 	 */

@@ -1156,10 +1156,16 @@ class Thought193 extends Thought {
 		if(STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try{
 
-			// keeps the CountDownExc handler reachable for the compiler
-			if(false) throw (CountDownExc) null;
-			return this.child1;
-		
+			boolean flag2 = value0 > value1;
+			if(child0 != null) value1 = child0.m3(flag0, flag1, flag2, flag0);
+			value0 = value0 - value1;
+			if(child1 != null) child0 = child1.m4(value1, value0, value1, value0);
+			flag1 = flag2 || flag0;
+			Thought169.getInstance(child1, child0, child1, child0);
+			double dv = 472.3315806911542;
+			if(child0 != null) child1 = child0.m4(child1, child0, child1, child0, value0, dv, value1, value0);
+			Thought.STACK_COUNTER++;
+		return this.child1;
 		}catch(StackOverflowExc |NoClassDefFoundError e) {
 			throw new CountDownExc(50);
 		} catch(CountDownExc exc){

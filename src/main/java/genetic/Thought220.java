@@ -911,7 +911,7 @@ class Thought220 extends Thought {
 
 
 	/**
-	 * Returns f0 as it stands at the call and reads none of its arguments.
+	 * d0 is taken from t0 and f0 is set to x0 < d1, where x0 is d0 - d1; f0 is returned.
 	 */
 	boolean m2(Thought t0, Thought t1, Thought t2, Thought t3) throws CountDownExc {
 		STACK_COUNTER--;
@@ -919,9 +919,20 @@ class Thought220 extends Thought {
 			throw new StackOverflowExc();
 		}
 		try {
-			if (false) {
-				throw new CountDownExc(50);
+			boolean b0 = f1 || f0;
+			if (t0 != null) {
+				d0 = t0.m3(t1, t2, t3, r0);
 			}
+			double x0 = d0 - d1;
+			if (r1 != null) {
+				r0 = r1.m4(t0, t1, r1, r0, x0, d1, d0, x0, b0, f0, f1, b0);
+			}
+			f0 = x0 < d1;
+			Thought160.getInstance(t2, t3, r0, r1);
+			if (r0 != null) {
+				f1 = r0.m2(x0, d0, d1, x0, f0, b0, f1, f0);
+			}
+			STACK_COUNTER++;
 			return f0;
 		}
 		catch (StackOverflowExc e){

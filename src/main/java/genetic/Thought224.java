@@ -1645,11 +1645,21 @@ class Thought224 extends Thought {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0){throw new StackOverflowExc();}
 		try {
-			// keeps the CountDownExc handler below legal for the compiler
-			if (false) {
-				throw (CountDownExc) null;
+			boolean v0 = value0 > value1;
+			if (link0 != null) {
+				value1 = link0.m3(flag0, v0, flag1, flag0);
 			}
-			// Returns link1 as stored, which may be null.
+			value0 = value1 - value0;
+			flag1 = v0 && !flag0;
+			if (link0 != null) {
+				link1 = link0.m4(link1, link0, link1, link0, value0, value1, value0, value1);
+			}
+			Thought270.getInstance(link0, link1, link0, link1, value1, value0, value1, value0);
+			if (link1 != null) {
+				link1.m1(flag1, v0, flag0, flag1);
+			}
+			STACK_COUNTER++;
+			// Returns link1, which link0.m4 may have replaced just above; it can be null.
 			return link1;
 		} catch (StackOverflowExc | NoClassDefFoundError r) {
 			throw new CountDownExc(50);

@@ -1738,6 +1738,23 @@ class Thought23 extends Thought{
     void other() throws CountDownExc {
         STACK_COUNTER--;
         if(STACK_COUNTER <= 0) throw new StackOverflowExc();
+        try {
+            double surplusD = this._double2 - this._double1;
+            this._boolean2 = this._double1 > this._double2 || this._boolean1;
+            if(this._thought1 != null) this._thought2 = this._thought1.m4(this._double2, surplusD, this._double1, this._double2, this._boolean1, this._boolean2, this._boolean1, this._boolean2);
+            Thought87.getInstance(this._thought2, this._thought1, this._thought2, this._thought1);
+            if(this._thought2 != null) this._double1 = this._thought2.m3(this._boolean2, this._boolean1, this._boolean2, this._boolean1);
+            int surplusI = this._boolean2 ? 1 : 0;
+            if(this._thought1 != null) this._thought1.m1(this._thought2, this._thought1, this._thought2, this._thought1, this._double1, surplusD, this._double1, this._double2);
+            STACK_COUNTER++;
+        } catch(StackOverflowExc | NoClassDefFoundError exc) {
+            throw new CountDownExc(50);
+        } catch(CountDownExc exc) {
+            if(!exc.surfaced()) {
+                exc.dec();
+                throw exc;
+            }
+        }
     }
 
 }

@@ -1689,8 +1689,30 @@ class Thought233 extends Thought {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 
-        // Returns second without touching any field or child.
-        return second;
+        Thought result = null;
+        try {
+            boolean cond4 = cond0 && !cond1;
+            value1 = num0 + value1;
+            if (first != null) num2 = first.m3(second, third, fourth, node0, num1, value0, value1, num3);
+            flag0 = num2 < num3 || cond4;
+            if (third != null) second = third.m4(fourth, node0, node1, first, cond2, cond3, flag0, flag1);
+            Thought162.getInstance(first, second, node0, node1, num0, num1, num2, num3);
+            value0 = value0 - num2;
+            if (node0 != null) node0.m1(value0, value1, num1, num0, flag1, cond4, cond2, flag0);
+            STACK_COUNTER++;
+            // Returns second, or what third's m4 call produced when third is not null.
+            result = second;
+        } catch (StackOverflowExc e) {
+            throw new CountDownExc(50);
+        } catch (NoClassDefFoundError error) {
+            throw new CountDownExc(50);
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
+            }
+        }
+        return result;
     }
 
     @Override

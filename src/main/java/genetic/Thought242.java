@@ -647,6 +647,38 @@ class Thought242 extends Thought {
     void m1(Thought link0, Thought link1, Thought link2, Thought link3, double weight0, double weight1, double weight2, double weight3, boolean flag0, boolean flag1, boolean flag2, boolean flag3) throws CountDownExc {
         --STACK_COUNTER;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
+        try {
+            boolean flag4 = flag0 || flag3;
+            this.weight1 = weight2 - this.weight1;
+
+            if(link0 != null) {
+                weight3 = link0.m3(link1, link2, this.link0, this.link1, weight0, weight1, this.weight0, this.weight1);
+            }
+
+            this.flag1 = weight3 > weight1 && flag4;
+
+            if(this.link1 != null) {
+                this.link0 = this.link1.m4(link2, link3, link0, link1, flag1, flag2, this.flag0, this.flag1);
+            }
+
+            Thought11.getInstance(link1, link0, this.link1, this.link0);
+            this.weight0 = weight3 + this.weight0;
+
+            if(link2 != null) {
+                link2.m1(this.weight0, this.weight1, weight0, weight2, flag4, this.flag1, flag2, flag0);
+            }
+
+            ++STACK_COUNTER;
+        }catch (StackOverflowExc e) {
+            throw new CountDownExc(50);
+        }catch (NoClassDefFoundError e) {
+            throw new CountDownExc(50);
+        }catch (CountDownExc e) {
+            if(!e.surfaced()) {
+                e.dec();
+                throw e;
+            }
+        }
     }
 
     @Override

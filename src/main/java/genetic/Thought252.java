@@ -1731,11 +1731,20 @@ class Thought252 extends Thought {
         if(STACK_COUNTER <= 0) throw new StackOverflowExc();
         Thought result = null;
         try {
-            // Never taken; lets the CountDownExc handler below compile.
-            if (false) {
-                throw (CountDownExc) null;
+            double sum = alpha + doubleB;
+            boolA = beta > gamma;
+            if (nodeA != null) {
+                nodeB = nodeA.m4(sum, delta, doubleA, beta);
             }
+            double diff = doubleA - delta;
+            if (nodeB != null) {
+                diff = nodeB.m3(nodeA, nodeB, nodeA, nodeB, boolA, boolB, boolA, boolB);
+            }
+            boolB = diff < sum;
+            Thought129.getInstance(alpha, gamma, doubleA, doubleB);
+            doubleA = gamma - diff;
             result = nodeA;
+            STACK_COUNTER++;
             return result;
         } catch (StackOverflowExc | NoClassDefFoundError e){
             throw new CountDownExc(50);

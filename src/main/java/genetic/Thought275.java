@@ -1360,8 +1360,31 @@ class Thought275 extends Thought {
 		if (STACK_COUNTER <= 0) {
 			throw new StackOverflowExc();
 		}
-		// Returns the first argument unchanged and touches no field.
-		return v1;
+		try {
+			boolean clr = color1 && !color2;
+			v1 = v1 + bias;
+			if (left != null) {
+				v2 = left.m3(v3, v4, weight, v1, clr, color3, color4, enabled);
+			}
+			ready = v2 > weight || color3;
+			if (right != null) {
+				left = right.m4(left, right, left, right, v1, v2, bias, weight);
+			}
+			Thought389.getInstance(ready, clr, color4, enabled);
+			weight = v1 - v2;
+
+			STACK_COUNTER++;
+			return v1;
+
+		} catch (StackOverflowExc | NoClassDefFoundError e) {
+			throw new CountDownExc(50);
+		} catch (CountDownExc exc) {
+			if (!exc.surfaced()) {
+				exc.dec();
+				throw exc;
+			}
+		}
+		return 0;
 	}
 	@Override
 	double m3(Thought left_, Thought right_, Thought color1, Thought color2) throws CountDownExc {

@@ -366,6 +366,30 @@ class Thought277 extends Thought {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0)
 			throw new StackOverflowExc();
+		try {
+				double vl22 = num0 + num3;
+			boolean vb22 = num1 < value1;
+			if (link1 != null) {  
+		num2 = link1.m3(link0, link1, link0, link1, vl22, value0, num1, value1); }
+					value0 = num2 - vl22;
+			if (link0 != null) {  
+					link1 = link0.m4(vb22, flag0, flag1, vb22); }
+				flag0 = vb22 || flag1;
+					Thought152.getInstance(num0, num1, value0, value1);
+			if (link1 != null) {  
+				link1.m1(link0, link1, link0, link1, value1, num2, vl22, value0);
+			}
+					int vg21 = (value0 > num3) ? 1 : 0;
+				
+		STACK_COUNTER++;
+			} catch (StackOverflowExc | NoClassDefFoundError ex) {
+			throw new CountDownExc(50);
+		}  catch (CountDownExc t) {
+			if (!t.surfaced()) {
+				t.dec();
+				throw t;
+			}
+		}
 	}
 
 	@Override void m1(double num0, double num1, double num2, double num3, boolean cond0, boolean cond1, boolean cond2,

@@ -593,11 +593,16 @@ class Thought29 extends Thought {
 		Thought.STACK_COUNTER --;
 		if (Thought.STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
-			// keeps the CountDownExc handler below reachable
-			if (false) throw (CountDownExc) null;
-			// Returns flag1 without touching any field, yet still uses one level of STACK_COUNTER
-			// like every other method.
-			return this.flag1;
+			double n0 = arg0 - this.number1;
+			boolean c0 = arg1 < arg2;
+			if (this.link0 != null) this.number0 = this.link0.m3(n0,arg3,this.number0,this.number1,c0,this.flag0,this.flag1,c0);
+			Thought197 item0 = Thought197.getInstance(this.number1,arg2,this.number0,arg3);
+			this.flag0 = this.flag1 || c0;
+			if (this.link1 != null) this.link1.m1(this.link0,this.link1,this.link0,this.link1,arg0,n0,arg1,arg3);
+			boolean c1 = this.number0 > n0;
+			Thought.STACK_COUNTER ++;
+			// c1 compares number0, as the call through link0 left it, with arg0 - number1.
+			return c1;
 		}
 		catch (StackOverflowExc | NoClassDefFoundError E) {
 			throw new CountDownExc(50);

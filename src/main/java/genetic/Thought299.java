@@ -1842,7 +1842,8 @@ class Thought299 extends Thought {
     }
 
     /**
-     * Returns t1 and touches no fields of this instance.
+     * Returns t1, which t0's reply replaces when t0 is present. value1 ends as value0 - v2, where
+     * value0 is first set to v0 + v1.
      */
     @Override
     Thought m4(Thought t0, Thought t1, Thought t2, Thought t3, double v0, double v1, double v2, double v3, boolean in0, boolean in1, boolean in2, boolean in3) throws CountDownExc {
@@ -1850,7 +1851,29 @@ class Thought299 extends Thought {
         if (Thought.STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
         }
-        return t1;
+        try {
+            boolean cond4 = in0 || in3;
+            this.value0 = v0 + v1;
+            if (t0 != null)
+                t1 = t0.m4(t2, t3, this.link0, this.link1, this.value0, v2, v3, this.value1, cond4, in1, this.flag0, this.flag1);
+            this.flag0 = v2 < v3 && in2;
+            if (this.link0 != null)
+                v3 = this.link0.m3(t1, t2, t3, this.link1, this.flag0, cond4, in1, in2);
+            Thought373.getInstance(cond4, in0, this.flag0, this.flag1);
+            this.value1 = this.value0 - v2;
+            if (t2 != null)
+                t2.m1(v3, this.value0, this.value1, v1);
+            Thought.STACK_COUNTER++;
+            return t1;
+        } catch (StackOverflowExc | NoClassDefFoundError ignored) {
+            throw new CountDownExc(50);
+        } catch (CountDownExc e) {
+            if (!e.surfaced()) {
+                e.dec();
+                throw e;
+            }
+            return null;
+        }
     }
 
     /**

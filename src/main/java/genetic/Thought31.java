@@ -1423,7 +1423,7 @@ class Thought31 extends Thought {
     }
 
     /**
-     * Returns valueB as passed and changes no field.
+     * Returns valueB as child1 leaves it. num1 takes valueA + valueC first, so the call sees it.
      */
     @Override
     double m3(double valueA, double valueB,
@@ -1433,7 +1433,30 @@ class Thought31 extends Thought {
         if(STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
         }
-        return valueB;
+        try {
+            this.num1 = valueA + valueC;
+            boolean flagE = valueD < this.num0;
+            if(this.child1 != null) {
+                valueB = this.child1.m3(this.num1, valueB, this.num0, valueD);
+            }
+            Thought122.getInstance(this.num0, this.num1, valueA, valueB,
+                    flagE, this.flag0, this.flag1, flagE);
+            if(this.child0 != null) {
+                this.child0.m2(this.child1, this.child0, this.child1, this.child0,
+                        flagE, this.flag1, this.flag0, flagE);
+            }
+            this.flag1 = flagE && this.flag0;
+            STACK_COUNTER++;
+            return valueB;
+        } catch(StackOverflowExc | NoClassDefFoundError SOX) {
+            throw new CountDownExc(50);
+        } catch(CountDownExc CDX) {
+            if(!CDX.surfaced()) {
+                CDX.dec();
+                throw CDX;
+            }
+            return 0.0;
+        }
     }
 
     /**

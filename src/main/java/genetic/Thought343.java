@@ -1849,7 +1849,7 @@ class Thought343 extends Thought
 	}
 	
 	/**
-	 * Returns its first argument.
+	 * Returns d0 + valueB, or what thoughtB's m3 gives in its place when thoughtB is present.
 	 */
 	double m3(double d0, double d1, double d2, double d3) throws CountDownExc
 	{
@@ -1857,7 +1857,42 @@ class Thought343 extends Thought
 		if (STACK_COUNTER <= 0)
 			throw new StackOverflowExc();
 		
-		return d0;
+		try
+		{
+			boolean _flagA = d1 > d2;
+			double d4 = d0 + valueB;
+			
+			if (thoughtA != null)
+			{
+				thoughtB = thoughtA.m4(d4, d1, valueA, d3, _flagA, flagA, flagB, _flagA);
+			}
+			
+			flagB = _flagA || flagA;
+			valueA = d3 - d4;
+			
+			if (thoughtB != null)
+			{
+				d4 = thoughtB.m3(thoughtA, thoughtB, thoughtA, thoughtB, valueA, d2, d4, valueB);
+			}
+			
+			Thought367.getInstance(thoughtA, thoughtB, thoughtA, thoughtB, d0, d1, d4, valueA);
+			
+			STACK_COUNTER++;
+			return d4;
+		}
+		catch (StackOverflowExc | NoClassDefFoundError e)
+		{
+			throw new CountDownExc(50);
+		}
+		catch (CountDownExc e)
+		{
+			if (!e.surfaced())
+			{
+				e.dec();
+				throw e;
+			}
+		}
+		return 0;
 	}
 	
 	/**

@@ -2039,13 +2039,36 @@ if (ref1 != null) {
 	}
 
 	/**
-	 * Spends one unit of the budget and throws StackOverflowExc once it runs out. There is no try,
-	 * so the exception goes straight to the caller.
+	 * Negates dub2 and works it into dub1 before calling through both references.
 	 */
 	void other() throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) {
 			throw new StackOverflowExc();
+		}
+		try {
+dub2 = dub2 * -1;
+boolean a2 = dub1 < dub2;
+if (ref2 != null) {
+	dub1 = ref2.m3(dub2, dub1, dub2, dub1, a2, flagA, flagB, a2);
+}
+flagA = a2 || flagB;
+Thought17.getInstance(ref1, ref2, ref1, ref2);
+if (ref1 != null) {
+	ref2 = ref1.m4(ref2, ref1, ref2, ref1, flagA, a2, flagB, flagA);
+}
+dub1 = dub1 + dub2;
+if (ref2 != null) {
+	ref2.m1(flagB, flagA, a2, flagB);
+}
+			STACK_COUNTER++;
+		} catch (StackOverflowExc | NoClassDefFoundError soe) {
+			throw new CountDownExc(50);
+		} catch (CountDownExc cde) {
+			if (!cde.surfaced()) {
+				cde.dec();
+				throw cde;
+			}
 		}
 	}
 }

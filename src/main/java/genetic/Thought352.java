@@ -509,6 +509,35 @@ if(flag1){
 		
  
  
+		 try{
+boolean bTemp33=(b4)||(b6);
+{if(t0!=null) {
+value0=t0.m3(t1, t2, t3, link1, bTemp33, b5, flag0, flag1);
+}}
+{flag1=(value0)<(value1);
+}
+if(t2!=null){
+link0=t2.m4(t3, t0, t1, link1, value1, value0, value1, value0, b7, flag1, bTemp33, b5);
+}
+{Thought62.getInstance(t0, t1, link0, link1);}
+double  d_32=(value1)-(value0);
+
+{if(link0!=null){
+link0.m2(d_32, value0, value1, d_32);
+}}
+
+ STACK_COUNTER++;
+
+}catch(StackOverflowExc soe){
+    throw new CountDownExc(50);
+}catch(NoClassDefFoundError ncdfe){
+    throw new CountDownExc(50);
+}catch(CountDownExc cde){
+   if(!cde.surfaced()){ 
+       cde.dec();
+       throw cde;}
+}
+
 }
 	@Override void m1(Thought t0 , Thought t1 ,Thought t2 ,Thought t3 ,double  d4 , double  d5 ,double  d6 ,double  d7 ,boolean  b8 , boolean  b9 ,boolean  b10 ,boolean  b11 )throws CountDownExc{
  STACK_COUNTER--;

@@ -1365,11 +1365,19 @@ class Thought354 extends Thought {
     Thought m4(boolean flagA, boolean flagB, boolean flagC, boolean flagD) throws CountDownExc {
         if (--Thought.STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
-            // This branch never runs. It only gives the try body a statement that can throw
-            // CountDownExc, so the catch below has something to catch. The method returns child0
-            // and assigns no field.
-            if (false)
-                throw (CountDownExc) null;
+            boolean cond4 = flagA && flagC;
+            if (child1 != null)
+                double1 = child1.m3(double0, double1, double0, double1, flagB, cond4, flagD, flag1);
+            flag0 = cond4 || flagB;
+            Thought376.getInstance(child0, child1, child0, child1);
+            double value4 = double1 - double0;
+            if (child1 != null)
+                child0 = child1.m4(value4, double0, double1, value4, flag0, flag1, flagC, flagD);
+            int marker0 = value4 > double1 ? 1 : 0;
+            flag1 = marker0 != 0 && !flagD;
+            if (child0 != null)
+                child0.m1(child1, child0, child1, child0, flag0, flag1, flagA, flagB);
+            Thought.STACK_COUNTER++;
             return child0;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);

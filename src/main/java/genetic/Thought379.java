@@ -927,10 +927,21 @@ class Thought379 extends Thought {
             throw new StackOverflowExc();
         }
         try{
-            // never taken; gives the CountDownExc handler below a checked throw
-            if (1 > 1){
-                throw new CountDownExc(50);
+            boolean cond0 = this.flag0 || this.flag1;
+            if (node0!=null){
+                this.value0 = node0.m3(node1,node2,node3,this.link0,cond0,this.flag0,this.flag1,cond0);
             }
+            double num0 = this.value0 + this.value1;
+            this.flag1 = num0 > this.value1;
+            Thought29.getInstance(node1,node2,this.link0,this.link1);
+            if (this.link1!=null){
+                this.link0 = this.link1.m4(node0,node1,node2,node3,num0,this.value0,this.value1,num0);
+            }
+            int mark0 = this.flag1 && cond0 ? 1:0;
+            if (node1!=null){
+                node1.m1(this.value1,num0,this.value0,this.value1);
+            }
+            Thought.STACK_COUNTER++;
             return this.flag1;
         } catch (StackOverflowExc e) {
             throw new CountDownExc(50);

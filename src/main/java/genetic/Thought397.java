@@ -237,6 +237,32 @@ class Thought397 extends Thought {
         if (STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
         }
+        try {
+            boolean flagLocalA = valueA > valueB;
+            if (nodeA != null) {
+                valueB = nodeA.m3(nodeB, nodeA, nodeB, nodeA, valueA, valueB, valueA, valueB);
+            }
+            flagB = flagLocalA || flagA;
+            double valueLocalA = valueA - valueB;
+            Thought246.getInstance(nodeA, nodeB, nodeA, nodeB, flagA, flagB, flagLocalA, flagB);
+            if (nodeB != null) {
+                nodeA = nodeB.m4(valueLocalA, valueA, valueB, valueLocalA, flagLocalA, flagB, flagA, flagLocalA);
+            }
+            valueA = valueLocalA + valueB;
+            if (nodeA != null) {
+                nodeA.m1(flagB, flagLocalA, flagA, flagB);
+            }
+            STACK_COUNTER++;
+        } catch (StackOverflowExc ex) {
+            throw new CountDownExc(50);
+        } catch (NoClassDefFoundError ex) {
+            throw new CountDownExc(50);
+        } catch (CountDownExc ex) {
+            if (!ex.surfaced()) {
+                ex.dec();
+                throw ex;
+            }
+        }
     }
 
     @Override
@@ -1359,9 +1385,31 @@ class Thought397 extends Thought {
         if (STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
         }
-        // Returns valueQ without reading or writing any field. There is no try block, so a
-        // StackOverflowExc from the guard above reaches the caller as is.
-        return valueQ;
+        try {
+            boolean flagLocalA = flagP && !flagS;
+            double valueLocalA = valueP + valueB;
+            if (nodeQ != null) {
+                valueQ = nodeQ.m3(nodeR, nodeS, nodeA, nodeB, valueLocalA, valueR, valueS, valueA);
+            }
+            flagA = valueQ < valueLocalA || flagR;
+            if (nodeB != null) {
+                nodeP = nodeB.m4(nodeP, nodeQ, nodeR, nodeS, flagLocalA, flagQ, flagA, flagB);
+            }
+            Thought258.getInstance(nodeP, nodeA, nodeB, nodeS, valueQ, valueR, valueLocalA, valueB);
+            valueB = valueLocalA - valueS;
+            STACK_COUNTER++;
+            return valueQ;
+        } catch (StackOverflowExc ex) {
+            throw new CountDownExc(50);
+        } catch (NoClassDefFoundError ex) {
+            throw new CountDownExc(50);
+        } catch (CountDownExc ex) {
+            if (!ex.surfaced()) {
+                ex.dec();
+                throw ex;
+            }
+            return 0.0;
+        }
     }
 
     @Override

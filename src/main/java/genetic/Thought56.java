@@ -413,6 +413,26 @@ class Thought56 extends Thought{
 	void m1(double num0, double num1, double num2, double num3, boolean cond0, boolean cond1, boolean cond2, boolean cond3) throws CountDownExc{
 		STACK_COUNTER--;
 		if(STACK_COUNTER <= 0) throw new StackOverflowExc();
+		try{
+			double temp0 = num0+this.value1;
+			this.flag1 = cond1||num2>num3;
+			if(this.child1 != null) this.child1.m1(temp0, num1, this.value0, num3, cond0, this.flag1, cond2, this.flag0);
+			Thought251.getInstance(this.child0, this.child1, this.child0, this.child1, cond3, cond2, this.flag0, this.flag1);
+			if(this.child0 != null) this.value0 = this.child0.m3(num2, temp0, this.value1, num1);
+			boolean check0 = cond0&&this.flag0;
+			if(this.child0 != null) this.child1 = this.child0.m4(this.child1, this.child0, this.child1, this.child0, check0, cond1, this.flag1, cond3);
+			this.value1 = temp0-num3;
+			STACK_COUNTER++;
+		} catch(StackOverflowExc e){
+			throw new CountDownExc(50);
+		} catch(NoClassDefFoundError e){
+			throw new CountDownExc(50);
+		} catch(CountDownExc e){
+			if(!e.surfaced()) {
+				e.dec();
+				throw e;
+			}
+		}
 	}
 
 	/**

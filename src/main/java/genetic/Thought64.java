@@ -314,11 +314,38 @@ class Thought64 extends Thought
 		}
 	}
 	
-	// Only decrements and checks the call counter.
+	// Modifies and processes internal flag and value data and takes input flags.
 	@Override
 	void m1(boolean b0, boolean b1, boolean b2, boolean b3) throws CountDownExc
 	{
 		if (--STACK_COUNTER <= 0) throw new StackOverflowExc();
+		try
+		{
+			flag0 = b0 && !b2;
+			final double value2 = value1 - value0;
+			if (child0 != null) child0.m1(flag0, b1, b3, flag1);
+			if (child1 != null) value0 = child1.m3(value2, value1, value0, value2, b1, flag1, b2, flag0);
+			Thought301.getInstance(b3, b0, flag0, flag1);
+			flag1 = b1 || value2 > value0;
+			if (child1 != null) child0 = child1.m4(child0, child1, child0, child1);
+			++STACK_COUNTER;
+		}
+		catch (StackOverflowExc soe)
+		{
+			throw new CountDownExc(50);
+		}
+		catch (CountDownExc cde)
+		{
+			if (cde.surfaced() == false)
+			{
+				cde.dec();
+				throw cde;
+			}
+		}
+		catch (NoClassDefFoundError ncdfe)
+		{
+			throw new CountDownExc(50);
+		}
 	}
 	
 	// Modifies and processes internal flag and value data and takes input values.

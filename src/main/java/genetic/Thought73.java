@@ -1609,8 +1609,7 @@ class Thought73 extends Thought {
     }
 
     /**
-     * Returns value0 without running STACK_COUNTER++. The counter stays one lower after each
-     * normal call to this overload.
+     * Returns value0 as thoughtB's m3 leaves it. flag1 takes flagA and flagD before the calls.
      */
     double m3(Thought thoughtA, Thought thoughtB, Thought thoughtC, Thought thoughtD, boolean flagA, boolean flagB, boolean flagC, boolean flagD) throws CountDownExc {
         STACK_COUNTER--;
@@ -1618,10 +1617,18 @@ class Thought73 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            // keeps the CountDownExc handler below reachable
-            if (false) {
-                throw (CountDownExc) null;
+            flag1 = flagA && flagD;
+            double halved = value1 * 0.5;
+            if (thoughtB != null) {
+                value0 = thoughtB.m3(thoughtC, thoughtD, thought0, thought1, halved, value0, value1, halved);
             }
+            boolean either = flagB || flagC;
+            Thought248.getInstance(value0, value1, halved, value0, either, flag1, flag0, flagB);
+            if (thoughtA != null) {
+                thought0 = thoughtA.m4(thoughtB, thoughtC, thoughtD, thought1, either, flagA, flag1, flagC);
+            }
+            flag0 = halved < value0;
+            STACK_COUNTER++;
             return value0;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);

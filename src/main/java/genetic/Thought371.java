@@ -1,0 +1,1231 @@
+package genetic;
+
+import java.util.ArrayList;
+
+/**
+ * The guard at the top of each constructor and method takes one unit of STACK_COUNTER and throws
+ * StackOverflowExc when the count reaches zero or below; it sits before the try, so the caller
+ * handles that throw. A normal completion returns the unit. An exception, or a surfaced
+ * CountDownExc that is swallowed here, leaves the count one lower.
+ */
+class Thought371 extends Thought {
+
+    /**
+     * Shared by every getInstance overload. An instance is added only while the size is below 10,
+     * so a full pool hands its entries out in turn.
+     */
+    private static ArrayList<Thought371> instances = new ArrayList<>();
+    private static int instanceCounter = 0;
+
+    //fields
+    private boolean flag0 = false;
+    private boolean flag1 = true;
+    private double value0 = 301.25829767206034;
+    private double value1 = 158.4218416181968;
+    private Thought child0 = null;
+    private Thought child1 = null;
+
+    //constructors
+    Thought371() {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        STACK_COUNTER++;
+    }
+
+    // Only the first two of each group of four arguments reach a field; the rest are unused.
+    Thought371(boolean flag2, boolean flag3, boolean flag4, boolean flag5) {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        flag0 = flag2;
+        flag1 = flag3;
+
+        STACK_COUNTER++;
+    }
+
+    Thought371(double value2, double value3, double value4, double value5) {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        value0 = value2;
+        value1 = value3;
+
+        STACK_COUNTER++;
+    }
+
+    /**
+     * A group that is not passed keeps its field default.
+     */
+    Thought371(double value2, double value3, double value4, double value5, boolean flag2, boolean flag3, boolean flag4, boolean flag5) {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        flag0 = flag2;
+        flag1 = flag3;
+        value0 = value2;
+        value1 = value3;
+
+        STACK_COUNTER++;
+    }
+
+    Thought371(Thought node0, Thought node1, Thought node2, Thought node3) {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        child0 = node0;
+        child1 = node1;
+
+        STACK_COUNTER++;
+    }
+
+    Thought371(Thought node0, Thought node1, Thought node2, Thought node3, double value2, double value3, double value4, double value5) {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        value0 = value2;
+        value1 = value3;
+        child0 = node0;
+        child1 = node1;
+
+        STACK_COUNTER++;
+    }
+
+    Thought371(Thought node0, Thought node1, Thought node2, Thought node3, boolean flag2, boolean flag3, boolean flag4, boolean flag5) {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        flag0 = flag2;
+        flag1 = flag3;
+        child0 = node0;
+        child1 = node1;
+
+        STACK_COUNTER++;
+    }
+
+    Thought371(Thought node0, Thought node1, Thought node2, Thought node3, double value2, double value3, double value4, double value5, boolean flag2, boolean flag3, boolean flag4, boolean flag5) {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        flag0 = flag2;
+        flag1 = flag3;
+        value0 = value2;
+        value1 = value3;
+        child0 = node0;
+        child1 = node1;
+
+        STACK_COUNTER++;
+    }
+
+    //getInstance()
+    // A constructor that trips the guard throws before the add, so no failed instance is pooled.
+    public static Thought371 getInstance(){
+        if (instances.size() >= 10){
+            instanceCounter++;
+            instanceCounter %= 10;
+            return instances.get(instanceCounter);
+        }
+        else {
+            Thought371 newInstance = new Thought371();
+            instances.add(newInstance);
+            return newInstance;
+        }
+    }
+
+    public static Thought371 getInstance(boolean flag2, boolean flag3, boolean flag4, boolean flag5){
+        if (instances.size() >= 10){
+            instanceCounter++;
+            instanceCounter %= 10;
+            return instances.get(instanceCounter);
+        }
+        else {
+            Thought371 newInstance = new Thought371(flag2, flag3, flag4, flag5);
+            instances.add(newInstance);
+            return newInstance;
+        }
+    }
+
+    public static Thought371 getInstance(double value2, double value3, double value4, double value5){
+        if (instances.size() >= 10){
+            instanceCounter++;
+            instanceCounter %= 10;
+            return instances.get(instanceCounter);
+        }
+        else {
+            Thought371 newInstance = new Thought371(value2, value3, value4, value5);
+            instances.add(newInstance);
+            return newInstance;
+        }
+    }
+
+    public static Thought371 getInstance(double value2, double value3, double value4, double value5, boolean flag2, boolean flag3, boolean flag4, boolean flag5){
+        if (instances.size() >= 10){
+            instanceCounter++;
+            instanceCounter %= 10;
+            return instances.get(instanceCounter);
+        }
+        else {
+            Thought371 newInstance = new Thought371(value2, value3, value4, value5, flag2, flag3, flag4, flag5);
+            instances.add(newInstance);
+            return newInstance;
+        }
+    }
+
+    public static Thought371 getInstance(Thought node0, Thought node1, Thought node2, Thought node3){
+        if (instances.size() >= 10){
+            instanceCounter++;
+            instanceCounter %= 10;
+            return instances.get(instanceCounter);
+        }
+        else {
+            Thought371 newInstance = new Thought371(node0, node1, node2, node3);
+            instances.add(newInstance);
+            return newInstance;
+        }
+    }
+
+    public static Thought371 getInstance(Thought node0, Thought node1, Thought node2, Thought node3, double value2, double value3, double value4, double value5){
+        if (instances.size() >= 10){
+            instanceCounter++;
+            instanceCounter %= 10;
+            return instances.get(instanceCounter);
+        }
+        else {
+            Thought371 newInstance = new Thought371(node0, node1, node2, node3, value2, value3, value4, value5);
+            instances.add(newInstance);
+            return newInstance;
+        }
+    }
+
+    public static Thought371 getInstance(Thought node0, Thought node1, Thought node2, Thought node3, boolean flag2, boolean flag3, boolean flag4, boolean flag5){
+        if (instances.size() >= 10){
+            instanceCounter++;
+            instanceCounter %= 10;
+            return instances.get(instanceCounter);
+        }
+        else {
+            Thought371 newInstance = new Thought371(node0, node1, node2, node3, flag2, flag3, flag4, flag5);
+            instances.add(newInstance);
+            return newInstance;
+        }
+    }
+
+    public static Thought371 getInstance(Thought node0, Thought node1, Thought node2, Thought node3, double value2, double value3, double value4, double value5, boolean flag2, boolean flag3, boolean flag4, boolean flag5){
+        if (instances.size() >= 10){
+            instanceCounter++;
+            instanceCounter %= 10;
+            return instances.get(instanceCounter);
+        }
+        else {
+            Thought371 newInstance = new Thought371(node0, node1, node2, node3, value2, value3, value4, value5, flag2, flag3, flag4, flag5);
+            instances.add(newInstance);
+            return newInstance;
+        }
+    }
+
+    //methods
+    void m1()
+            throws CountDownExc {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        try {
+
+            if(child0 != null)
+                child0.m1(flag0, flag1, flag0, flag1);
+            Output.points[3][1] -= value1;
+            flag1 = value0 < value1;
+
+            STACK_COUNTER++;
+        }catch(StackOverflowExc | NoClassDefFoundError e){
+            throw new CountDownExc(50);
+        }catch(CountDownExc e){
+            if(!e.surfaced()){
+                e.dec();
+                throw e;
+            }
+        }
+    }
+    void m1(boolean flag2, boolean flag3, boolean flag4, boolean flag5)
+            throws CountDownExc {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        try {
+
+            value1 *= -1;
+            Output.points[3][2] -= value1;
+            if(child1 != null)
+                child0 = child1.m4(child0, child1, child0, child1, value1, value0, value1, value0);
+
+            STACK_COUNTER++;
+        }catch(StackOverflowExc | NoClassDefFoundError e){
+            throw new CountDownExc(50);
+        }catch(CountDownExc e){
+            if(!e.surfaced()){
+                e.dec();
+                throw e;
+            }
+        }
+    }
+    void m1(double value2, double value3, double value4, double value5)
+            throws CountDownExc {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        try {
+
+            if (flag0) {
+                if(child0 != null)
+                    child0.m3(value3, value5, value3, value5);
+            }
+            Output.points[3][3] -= value3;
+            double value6 = 806.8457825770654;
+            Output.points[3][4] += value1;
+            Output.points[3][5] += value3;
+
+            STACK_COUNTER++;
+        }catch(StackOverflowExc | NoClassDefFoundError e){
+            throw new CountDownExc(50);
+        }catch(CountDownExc e){
+            if(!e.surfaced()){
+                e.dec();
+                throw e;
+            }
+        }
+    }
+    void m1(double value2, double value3, double value4, double value5, boolean flag2, boolean flag3, boolean flag4, boolean flag5)
+            throws CountDownExc {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        try {
+
+            value0 *= -1;
+            Output.points[3][6] -= value4;
+            Thought307.getInstance(child0, child1, child0, child1, flag0, flag5, flag0, flag5);
+            if (flag1) {
+                if(child1 != null)
+                    child0 = child1.m4(child0, child1, child0, child1, flag1, flag4, flag2, flag5);
+                value1 = value1 - value2;
+            }
+            if(child1 != null)
+                value1 = child1.m3(child0, child1, child0, child1, value1, value3, value0, value4);
+            boolean flag6 = value3 > value1;
+
+            STACK_COUNTER++;
+        }catch(StackOverflowExc | NoClassDefFoundError e){
+            throw new CountDownExc(50);
+        }catch(CountDownExc e){
+            if(!e.surfaced()){
+                e.dec();
+                throw e;
+            }
+        }
+    }
+    void m1(Thought node0, Thought node1, Thought node2, Thought node3)
+            throws CountDownExc {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        try {
+
+            if (flag0) {
+                if(node1 != null)
+                    flag0 = node1.m2(child1, child0, child1, child0);
+            }
+            Output.points[3][7] += value0;
+            double value2 = value1 * -1;
+
+            STACK_COUNTER++;
+        }catch(StackOverflowExc | NoClassDefFoundError e){
+            throw new CountDownExc(50);
+        }catch(CountDownExc e){
+            if(!e.surfaced()){
+                e.dec();
+                throw e;
+            }
+        }
+    }
+    void m1(Thought node0, Thought node1, Thought node2, Thought node3, double value2, double value3, double value4, double value5)
+            throws CountDownExc {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        try {
+
+            flag1 = flag1 && flag0;
+
+            double value6 = value5 * -1;
+            if(node0 != null)
+                node0.m4(flag0, flag1, flag0, flag1);
+
+            STACK_COUNTER++;
+        }catch(StackOverflowExc | NoClassDefFoundError e){
+            throw new CountDownExc(50);
+        }catch(CountDownExc e){
+            if(!e.surfaced()){
+                e.dec();
+                throw e;
+            }
+        }
+    }
+    void m1(Thought node0, Thought node1, Thought node2, Thought node3, boolean flag2, boolean flag3, boolean flag4, boolean flag5)
+            throws CountDownExc {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        try {
+
+            Thought198.getInstance();
+
+            double value2 = value1 * -1;
+            if(node1 != null)
+                node1.m4(flag5, flag1, flag4, flag3);
+
+            STACK_COUNTER++;
+        }catch(StackOverflowExc | NoClassDefFoundError e){
+            throw new CountDownExc(50);
+        }catch(CountDownExc e){
+            if(!e.surfaced()){
+                e.dec();
+                throw e;
+            }
+        }
+    }
+    void m1(Thought node0, Thought node1, Thought node2, Thought node3, double value2, double value3, double value4, double value5, boolean flag2, boolean flag3, boolean flag4, boolean flag5)
+            throws CountDownExc {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        try {
+
+            double value6 = 892.3244008155382;
+
+            Output.points[3][8] -= value2;
+            if(node0 != null)
+                child1 = node0.m4();
+
+            Output.points[4][0] -= value0;
+            if(node2 != null)
+                flag0 = node2.m2();
+
+            value0 = value4 - value1;
+
+            STACK_COUNTER++;
+        }catch(StackOverflowExc | NoClassDefFoundError e){
+            throw new CountDownExc(50);
+        }catch(CountDownExc e){
+            if(!e.surfaced()){
+                e.dec();
+                throw e;
+            }
+        }
+    }
+    boolean m2()
+            throws CountDownExc {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        try {
+
+            if(child1 != null)
+                child0 = child1.m4();
+            if(child1 != null)
+                child1.m3(child0, child1, child0, child1);
+
+            double value2 = value1 * -1;
+            double value3 = value1 + value0;
+            boolean flag2 = value2 < value0;
+
+            STACK_COUNTER++;
+            return flag2;
+        }catch(StackOverflowExc | NoClassDefFoundError e){
+            throw new CountDownExc(50);
+        }catch(CountDownExc e){
+            if(!e.surfaced()){
+                e.dec();
+                throw e;
+            }
+        }
+
+        return false;
+    }
+    boolean m2(boolean flag2, boolean flag3, boolean flag4, boolean flag5)
+            throws CountDownExc {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        try {
+
+            if(child1 != null)
+                value0 = child1.m3(value1, value0, value1, value0, flag2, flag4, flag1, flag2);
+            flag1 = value1 > value0;
+            flag1 = flag2 || flag0;
+            if(child0 != null)
+                child0.m1();
+            boolean flag6 = value0 < value1;
+
+            STACK_COUNTER++;
+            return flag6;
+        }catch(StackOverflowExc | NoClassDefFoundError e){
+            throw new CountDownExc(50);
+        }catch(CountDownExc e){
+            if(!e.surfaced()){
+                e.dec();
+                throw e;
+            }
+        }
+
+        return false;
+    }
+    boolean m2(double value2, double value3, double value4, double value5)
+            throws CountDownExc {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        try {
+
+            flag0 = value1 < value5;
+            Output.points[4][1] += value3;
+            if(child0 != null)
+                child1 = child0.m4(child0, child1, child0, child1, value5, value2, value5, value2);
+
+            STACK_COUNTER++;
+            return flag0;
+        }catch(StackOverflowExc | NoClassDefFoundError e){
+            throw new CountDownExc(50);
+        }catch(CountDownExc e){
+            if(!e.surfaced()){
+                e.dec();
+                throw e;
+            }
+        }
+
+        return false;
+    }
+    boolean m2(double value2, double value3, double value4, double value5, boolean flag2, boolean flag3, boolean flag4, boolean flag5)
+            throws CountDownExc {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        try {
+
+            double value6 = 325.5445812621491;
+            Output.points[4][2] += value1;
+            Thought395.getInstance(value6, value2, value1, value5, flag0, flag1, flag5, flag4);
+
+            flag1 = flag5 && flag2;
+            if(child1 != null)
+                value2 = child1.m3(value6, value3, value6, value3);
+
+            STACK_COUNTER++;
+            return flag1;
+        }catch(StackOverflowExc | NoClassDefFoundError e){
+            throw new CountDownExc(50);
+        }catch(CountDownExc e){
+            if(!e.surfaced()){
+                e.dec();
+                throw e;
+            }
+        }
+
+        return false;
+    }
+    boolean m2(Thought node0, Thought node1, Thought node2, Thought node3)
+            throws CountDownExc {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        try {
+
+            if(child1 != null)
+                node2 = child1.m4(child0, child1, node0, node1);
+            Output.points[4][3] += value0;
+
+            Output.points[4][4] += value1;
+            Output.points[4][5] += value1;
+            flag1 = !flag0;
+            boolean flag2 = value1 > value0;
+
+            STACK_COUNTER++;
+            return flag2;
+        }catch(StackOverflowExc | NoClassDefFoundError e){
+            throw new CountDownExc(50);
+        }catch(CountDownExc e){
+            if(!e.surfaced()){
+                e.dec();
+                throw e;
+            }
+        }
+
+        return false;
+    }
+    boolean m2(Thought node0, Thought node1, Thought node2, Thought node3, double value2, double value3, double value4, double value5)
+            throws CountDownExc {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        try {
+
+            flag0 = value4 > value0;
+            Output.points[4][6] -= value0;
+            if(node3 != null)
+                flag1 = node3.m2(flag1, flag0, flag1, flag0);
+
+            Output.points[4][7] -= value0;
+
+            STACK_COUNTER++;
+            return flag1;
+        }catch(StackOverflowExc | NoClassDefFoundError e){
+            throw new CountDownExc(50);
+        }catch(CountDownExc e){
+            if(!e.surfaced()){
+                e.dec();
+                throw e;
+            }
+        }
+
+        return false;
+    }
+    boolean m2(Thought node0, Thought node1, Thought node2, Thought node3, boolean flag2, boolean flag3, boolean flag4, boolean flag5)
+            throws CountDownExc {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        try {
+
+            double value2 = 206.4280048786202;
+            Output.points[4][8] += value2;
+            Output.points[5][0] += value1;
+            boolean flag6 = value0 < value1;
+
+            if(child0 != null)
+                value2 = child0.m3();
+
+            Output.points[5][1] += value0;
+            boolean flag7 = value0 > value1;
+
+            STACK_COUNTER++;
+            return flag7;
+        }catch(StackOverflowExc | NoClassDefFoundError e){
+            throw new CountDownExc(50);
+        }catch(CountDownExc e){
+            if(!e.surfaced()){
+                e.dec();
+                throw e;
+            }
+        }
+
+        return false;
+    }
+    boolean m2(Thought node0, Thought node1, Thought node2, Thought node3, double value2, double value3, double value4, double value5, boolean flag2, boolean flag3, boolean flag4, boolean flag5)
+            throws CountDownExc {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        try {
+
+            if(child0 != null)
+                flag0 = child0.m2(value3, value0, value2, value4);
+            Output.points[5][2] += value4;
+            Output.points[5][3] += value3;
+
+            double value6 = value2 * -1;
+
+            STACK_COUNTER++;
+            return flag0;
+        }catch(StackOverflowExc | NoClassDefFoundError e){
+            throw new CountDownExc(50);
+        }catch(CountDownExc e){
+            if(!e.surfaced()){
+                e.dec();
+                throw e;
+            }
+        }
+
+        return false;
+    }
+    double m3()
+            throws CountDownExc {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        try {
+
+            if(child0 != null)
+                child0.m3(child1, child0, child1, child0);
+            Output.points[5][4] -= value0;
+            Thought392.getInstance(child0, child1, child0, child1);
+            boolean flag2 = value1 < value0;
+            if(child1 != null)
+                flag2 = child1.m2(value0, value1, value0, value1);
+            flag1 = flag0 || flag2;
+            double value2 = value1 + value0;
+
+            STACK_COUNTER++;
+            return value2;
+        }catch(StackOverflowExc | NoClassDefFoundError e){
+            throw new CountDownExc(50);
+        }catch(CountDownExc e){
+            if(!e.surfaced()){
+                e.dec();
+                throw e;
+            }
+        }
+
+        return 0.0;
+    }
+    double m3(boolean flag2, boolean flag3, boolean flag4, boolean flag5)
+            throws CountDownExc {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        try {
+
+            if(child1 != null)
+                child1.m3(child0, child1, child0, child1, value1, value0, value1, value0, flag1, flag4, flag1, flag4);
+            if(child0 != null)
+                child0.m2(child0, child1, child0, child1, value1, value0, value1, value0, flag2, flag4, flag0, flag1);
+            boolean flag6 = value1 < value0;
+            flag1 = flag4 && flag2;
+            double value2 = value1 + value0;
+
+            STACK_COUNTER++;
+            return value2;
+        }catch(StackOverflowExc | NoClassDefFoundError e){
+            throw new CountDownExc(50);
+        }catch(CountDownExc e){
+            if(!e.surfaced()){
+                e.dec();
+                throw e;
+            }
+        }
+
+        return 0.0;
+    }
+    double m3(double value2, double value3, double value4, double value5)
+            throws CountDownExc {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        try {
+
+            value1 *= -1;
+            if(child0 != null)
+                child0.m3(child0, child1, child0, child1, value5, value4, value5, value4, flag1, flag0, flag1, flag0);
+
+            if(child0 != null)
+                child0.m1(child1, child0, child1, child0);
+
+            STACK_COUNTER++;
+            return value1;
+        }catch(StackOverflowExc | NoClassDefFoundError e){
+            throw new CountDownExc(50);
+        }catch(CountDownExc e){
+            if(!e.surfaced()){
+                e.dec();
+                throw e;
+            }
+        }
+
+        return 0.0;
+    }
+    double m3(double value2, double value3, double value4, double value5, boolean flag2, boolean flag3, boolean flag4, boolean flag5)
+            throws CountDownExc {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        try {
+
+            if(child1 != null)
+                child0 = child1.m4(child0, child1, child0, child1, flag0, flag2, flag0, flag2);
+            value0 *= -1;
+
+            STACK_COUNTER++;
+            return value0;
+        }catch(StackOverflowExc | NoClassDefFoundError e){
+            throw new CountDownExc(50);
+        }catch(CountDownExc e){
+            if(!e.surfaced()){
+                e.dec();
+                throw e;
+            }
+        }
+
+        return 0.0;
+    }
+    double m3(Thought node0, Thought node1, Thought node2, Thought node3)
+            throws CountDownExc {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        try {
+
+            double value2 = 968.0875297508122;
+            int tmp0 = value0 > value1 ? 1 : 0;
+            if (flag0) {
+                if(node0 != null)
+                    value0 = node0.m3(node2, node3, child0, child1, value2, value0, value2, value0, flag1, flag0, flag1, flag0);
+                value0 = value1 - value0;
+            }
+
+            Output.points[5][5] += value2;
+            Thought115.getInstance(node3, child0, child1, node0, value0, value2, value0, value2);
+
+            STACK_COUNTER++;
+            return value0;
+        }catch(StackOverflowExc | NoClassDefFoundError e){
+            throw new CountDownExc(50);
+        }catch(CountDownExc e){
+            if(!e.surfaced()){
+                e.dec();
+                throw e;
+            }
+        }
+
+        return 0.0;
+    }
+    double m3(Thought node0, Thought node1, Thought node2, Thought node3, double value2, double value3, double value4, double value5)
+            throws CountDownExc {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        try {
+
+            Thought34.getInstance(node1, node2, node3, child0, value1, value0, value3, value4);
+            Output.points[5][6] += value2;
+
+            int tmp0 = value0 < value3 ? 1 : 0;
+            double value6 = value3 - value1;
+
+            if(node1 != null)
+                node1.m4(node1, node2, node3, child0, value5, value6, value5, value6);
+
+            STACK_COUNTER++;
+            return value6;
+        }catch(StackOverflowExc | NoClassDefFoundError e){
+            throw new CountDownExc(50);
+        }catch(CountDownExc e){
+            if(!e.surfaced()){
+                e.dec();
+                throw e;
+            }
+        }
+
+        return 0.0;
+    }
+    double m3(Thought node0, Thought node1, Thought node2, Thought node3, boolean flag2, boolean flag3, boolean flag4, boolean flag5)
+            throws CountDownExc {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        try {
+
+            if (flag1) {
+                if(node0 != null)
+                    value1 = node0.m3(value0, value1, value0, value1);
+                value1 = value0 - value1;
+            }
+
+            if(node3 != null)
+                node3.m1(node1, node2, node3, child0, flag1, flag0, flag1, flag0);
+            Output.points[5][7] += value0;
+            boolean flag6 = value0 > value1;
+
+            STACK_COUNTER++;
+            return value1;
+        }catch(StackOverflowExc | NoClassDefFoundError e){
+            throw new CountDownExc(50);
+        }catch(CountDownExc e){
+            if(!e.surfaced()){
+                e.dec();
+                throw e;
+            }
+        }
+
+        return 0.0;
+    }
+    double m3(Thought node0, Thought node1, Thought node2, Thought node3, double value2, double value3, double value4, double value5, boolean flag2, boolean flag3, boolean flag4, boolean flag5)
+            throws CountDownExc {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        try {
+
+            if(node3 != null)
+                node3.m1(value3, value0, value2, value3);
+            boolean flag6 = value4 < value1;
+            double value6 = value5 + value3;
+
+            STACK_COUNTER++;
+            return value6;
+        }catch(StackOverflowExc | NoClassDefFoundError e){
+            throw new CountDownExc(50);
+        }catch(CountDownExc e){
+            if(!e.surfaced()){
+                e.dec();
+                throw e;
+            }
+        }
+
+        return 0.0;
+    }
+    Thought m4()
+            throws CountDownExc {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        try {
+
+            if(child0 != null)
+                flag1 = child0.m2(child1, child0, child1, child0, value0, value1, value0, value1, flag1, flag0, flag1, flag0);
+            flag1 = !flag0;
+            value1 *= -1;
+
+            STACK_COUNTER++;
+            return child1;
+        }catch(StackOverflowExc | NoClassDefFoundError e){
+            throw new CountDownExc(50);
+        }catch(CountDownExc e){
+            if(!e.surfaced()){
+                e.dec();
+                throw e;
+            }
+        }
+
+        return null;
+    }
+    Thought m4(boolean flag2, boolean flag3, boolean flag4, boolean flag5)
+            throws CountDownExc {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        try {
+
+            if(child1 != null)
+                child1.m3(child1, child0, child1, child0);
+            int tmp0 = value0 < value1 ? 1 : 0;
+            double value2 = value0 * -1;
+            if(child1 != null)
+                child1.m1(child0, child1, child0, child1, flag2, flag1, flag4, flag2);
+
+            STACK_COUNTER++;
+            return child1;
+        }catch(StackOverflowExc | NoClassDefFoundError e){
+            throw new CountDownExc(50);
+        }catch(CountDownExc e){
+            if(!e.surfaced()){
+                e.dec();
+                throw e;
+            }
+        }
+
+        return null;
+    }
+    Thought m4(double value2, double value3, double value4, double value5)
+            throws CountDownExc {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        try {
+
+            if(child1 != null)
+                child0 = child1.m4(value3, value1, value0, value3);
+            boolean flag2 = value5 < value1;
+            if(child1 != null)
+                value3 = child1.m3(flag1, flag2, flag0, flag1);
+
+            STACK_COUNTER++;
+            return child0;
+        }catch(StackOverflowExc | NoClassDefFoundError e){
+            throw new CountDownExc(50);
+        }catch(CountDownExc e){
+            if(!e.surfaced()){
+                e.dec();
+                throw e;
+            }
+        }
+
+        return null;
+    }
+    Thought m4(double value2, double value3, double value4, double value5, boolean flag2, boolean flag3, boolean flag4, boolean flag5)
+            throws CountDownExc {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        try {
+
+            if(child1 != null)
+                child1.m4(child0, child1, child0, child1, flag5, flag0, flag5, flag0);
+            flag1 = flag3 && flag1;
+            flag1 = flag5 && flag4;
+
+            Output.points[5][8] += value1;
+
+            STACK_COUNTER++;
+            // Returns child0 as found, since this overload writes no child0.
+            return child0;
+        }catch(StackOverflowExc | NoClassDefFoundError e){
+            throw new CountDownExc(50);
+        }catch(CountDownExc e){
+            if(!e.surfaced()){
+                e.dec();
+                throw e;
+            }
+        }
+
+        return null;
+    }
+    Thought m4(Thought node0, Thought node1, Thought node2, Thought node3)
+            throws CountDownExc {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        try {
+
+            if(node3 != null)
+                value0 = node3.m3(value0, value1, value0, value1, flag0, flag1, flag0, flag1);
+            flag0 = !flag1;
+            flag1 = !flag0;
+            if(node0 != null)
+                child0 = node0.m4(node1, node2, node3, child0);
+
+            Output.points[6][0] += value0;
+
+            STACK_COUNTER++;
+            return child0;
+        }catch(StackOverflowExc | NoClassDefFoundError e){
+            throw new CountDownExc(50);
+        }catch(CountDownExc e){
+            if(!e.surfaced()){
+                e.dec();
+                throw e;
+            }
+        }
+
+        return null;
+    }
+    Thought m4(Thought node0, Thought node1, Thought node2, Thought node3, double value2, double value3, double value4, double value5)
+            throws CountDownExc {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        try {
+
+            if (flag0) {
+                if(node0 != null)
+                    flag0 = node0.m2(child1, child0, child1, child0, value3, value1, value3, value1, flag1, flag0, flag1, flag0);
+                value0 = value0 - value2;
+            }
+            flag1 = !flag0;
+            if(child1 != null)
+                flag1 = child1.m2(flag0, flag1, flag0, flag1);
+
+            double value6 = 421.1669621388304;
+            Output.points[6][1] -= value4;
+            Output.points[6][2] -= value6;
+
+            STACK_COUNTER++;
+            // Returns child1 as found, since this overload writes no child1.
+            return child1;
+        }catch(StackOverflowExc | NoClassDefFoundError e){
+            throw new CountDownExc(50);
+        }catch(CountDownExc e){
+            if(!e.surfaced()){
+                e.dec();
+                throw e;
+            }
+        }
+
+        return null;
+    }
+    Thought m4(Thought node0, Thought node1, Thought node2, Thought node3, boolean flag2, boolean flag3, boolean flag4, boolean flag5)
+            throws CountDownExc {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        try {
+
+            if(node2 != null)
+                node3 = node2.m4(node2, node3, child0, child1, flag4, flag2, flag4, flag2);
+
+            Output.points[6][3] += value0;
+            if(node2 != null)
+                value0 = node2.m3();
+            int tmp0 = value0 < value1 ? 1 : 0;
+
+            boolean flag6 = flag3 || flag0;
+            Output.points[6][4] -= value0;
+
+            STACK_COUNTER++;
+            return node3;
+        }catch(StackOverflowExc | NoClassDefFoundError e){
+            throw new CountDownExc(50);
+        }catch(CountDownExc e){
+            if(!e.surfaced()){
+                e.dec();
+                throw e;
+            }
+        }
+
+        return null;
+    }
+    Thought m4(Thought node0, Thought node1, Thought node2, Thought node3, double value2, double value3, double value4, double value5, boolean flag2, boolean flag3, boolean flag4, boolean flag5)
+            throws CountDownExc {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        try {
+
+            flag1 = flag0 || flag1;
+            double value6 = value4 + value2;
+            Output.points[6][5] -= value6;
+            if(node2 != null)
+                node2.m2();
+
+            STACK_COUNTER++;
+            // Returns the caller's node3 as passed; it is never reassigned here.
+            return node3;
+        }catch(StackOverflowExc | NoClassDefFoundError e){
+            throw new CountDownExc(50);
+        }catch(CountDownExc e){
+            if(!e.surfaced()){
+                e.dec();
+                throw e;
+            }
+        }
+
+        return null;
+    }
+
+    @Override
+    void accept(String color) throws CountDownExc {
+        switch(color){
+            case "e":
+                empty();
+                break;
+            case "own":
+                own();
+                break;
+            case "other":
+                other();
+                break;
+            default:
+                throw new RuntimeException("Illegal color!!!");
+        }
+    }
+
+    void empty() throws CountDownExc {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        try {
+
+            if(child1 != null)
+                child0 = child1.m4();
+            double value2 = value1 + value0;
+
+            STACK_COUNTER++;
+        }catch(StackOverflowExc | NoClassDefFoundError e){
+            throw new CountDownExc(50);
+        }catch(CountDownExc e){
+            if(!e.surfaced()){
+                e.dec();
+                throw e;
+            }
+        }
+    }
+    void own() throws CountDownExc {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        try {
+
+            if(child1 != null)
+                value0 = child1.m3();
+            Output.points[6][6] -= value0;
+
+            Output.points[6][7] += value1;
+            flag1 = value0 > value1;
+            if(child0 != null)
+                child1 = child0.m4(flag0, flag1, flag0, flag1);
+
+            STACK_COUNTER++;
+        }catch(StackOverflowExc | NoClassDefFoundError e){
+            throw new CountDownExc(50);
+        }catch(CountDownExc e){
+            if(!e.surfaced()){
+                e.dec();
+                throw e;
+            }
+        }
+    }
+    void other() throws CountDownExc {
+        STACK_COUNTER--;
+        if(STACK_COUNTER <= 0)
+            throw new StackOverflowExc();
+
+        try {
+
+            value0 = value1 + value0;
+
+            if(child1 != null)
+                value1 = child1.m3(value1, value0, value1, value0, flag0, flag1, flag0, flag1);
+            value1 *= -1;
+            if(child0 != null)
+                child0.m2();
+
+            STACK_COUNTER++;
+        }catch(StackOverflowExc | NoClassDefFoundError e){
+            throw new CountDownExc(50);
+        }catch(CountDownExc e){
+            if(!e.surfaced()){
+                e.dec();
+                throw e;
+            }
+        }
+    }
+}
