@@ -9,7 +9,7 @@ class ColourDispatchTest {
 
     @Test
     void acceptRunsTheMethodOfItsColourAndRefusesOthers() throws CountDownExc {
-        Thought.STACK_COUNTER = 100;
+        Thought.STACK_COUNTER = Main.DEPTH_BUDGET;
         Thought1 thought = Thought1.getInstance();
 
         thought.accept("e");

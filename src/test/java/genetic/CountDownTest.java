@@ -10,7 +10,7 @@ class CountDownTest {
 
     @Test
     void aChainThatRunsOutOfBudgetComesBackAsACountDown() {
-        Thought.STACK_COUNTER = 100;
+        Thought.STACK_COUNTER = Main.DEPTH_BUDGET;
         // Linked the way Main links them: each gets the two made just before it.
         Thought thought0 = Thought0.getInstance(null, null, null, null);
         Thought thought1 = Thought1.getInstance(thought0, null, thought0, null);

@@ -17,7 +17,7 @@ class GuardTest {
         Thought.STACK_COUNTER = 1;
         assertThrows(StackOverflowExc.class, () -> Thought1.getInstance());
 
-        Thought.STACK_COUNTER = 100;
+        Thought.STACK_COUNTER = Main.DEPTH_BUDGET;
         Thought1 thought = Thought1.getInstance();
         Thought.STACK_COUNTER = 1;
         assertThrows(StackOverflowExc.class, () -> thought.m1());
@@ -62,9 +62,9 @@ class GuardTest {
                 () -> Thought397.getInstance().m1(),
                 () -> Thought397.getInstance().m3(null, null, null, null, 1, 2, 3, 4, true, false, true, false));
         for (int i = 0; i < calls.size(); i++) {
-            Thought.STACK_COUNTER = 100;
+            Thought.STACK_COUNTER = Main.DEPTH_BUDGET;
             calls.get(i).run();
-            assertEquals(100, Thought.STACK_COUNTER, "call " + i);
+            assertEquals(Main.DEPTH_BUDGET, Thought.STACK_COUNTER, "call " + i);
         }
     }
 }

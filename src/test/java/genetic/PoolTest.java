@@ -12,7 +12,7 @@ class PoolTest {
 
     @Test
     void tenNewInstancesThenTheyComeBackInTurnFromIndexOne() {
-        Thought.STACK_COUNTER = 100;
+        Thought.STACK_COUNTER = Main.DEPTH_BUDGET;
         List<Thought2> made = new ArrayList<>();
         IdentityHashMap<Thought2, Boolean> distinct = new IdentityHashMap<>();
         for (int i = 0; i < 10; i++) {
