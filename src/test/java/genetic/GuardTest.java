@@ -23,7 +23,7 @@ class GuardTest {
         assertThrows(StackOverflowExc.class, () -> thought.m1());
     }
 
-    /** Thought1.m1, then each body that once kept only its guard and never gave its unit back. */
+    /** Each call below ends normally, so each gives back the unit it took. */
     @Test
     void aNormalCompletionLeavesTheCounterWhereItWas() throws CountDownExc {
         List<Call> calls = List.of(
