@@ -304,7 +304,7 @@ class Thought53 extends Thought {
             return;
         } catch (StackOverflowExc e) {
             throw new CountDownExc(50);
-        } catch (NoClassDefFoundError thisIsFuckingRidiculous) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
             if (!e.surfaced()) {
@@ -370,7 +370,7 @@ class Thought53 extends Thought {
             return;
         } catch (StackOverflowExc e) {
             throw new CountDownExc(50);
-        } catch (NoClassDefFoundError thisIsFuckingRidiculous) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
             if (!e.surfaced()) {
@@ -412,7 +412,7 @@ class Thought53 extends Thought {
             // This overload has no CountDownExc handler, and none of its calls go through a child
             // link.
             throw new CountDownExc(50);
-        } catch (NoClassDefFoundError thisIsFuckingRidiculous) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         }
     }
@@ -478,7 +478,7 @@ class Thought53 extends Thought {
             return;
         } catch (StackOverflowExc e) {
             throw new CountDownExc(50);
-        } catch (NoClassDefFoundError thisIsFuckingRidiculous) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
             if (!e.surfaced()) {
@@ -522,7 +522,7 @@ class Thought53 extends Thought {
             return;
         } catch (StackOverflowExc e) {
             throw new CountDownExc(50);
-        } catch (NoClassDefFoundError thisIsFuckingRidiculous) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
             if (!e.surfaced()) {
@@ -572,7 +572,7 @@ class Thought53 extends Thought {
             return;
         } catch (StackOverflowExc e) {
             throw new CountDownExc(50);
-        } catch (NoClassDefFoundError thisIsFuckingRidiculous) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
             if (!e.surfaced()) {
@@ -641,7 +641,7 @@ class Thought53 extends Thought {
             return;
         } catch (StackOverflowExc e) {
             throw new CountDownExc(50);
-        } catch (NoClassDefFoundError thisIsFuckingRidiculous) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
             if (!e.surfaced()) {
@@ -713,7 +713,7 @@ class Thought53 extends Thought {
             return;
         } catch (StackOverflowExc e) {
             throw new CountDownExc(50);
-        } catch (NoClassDefFoundError thisIsFuckingRidiculous) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
             if (!e.surfaced()) {
@@ -769,7 +769,7 @@ class Thought53 extends Thought {
             return flagB;
         } catch (StackOverflowExc e) {
             throw new CountDownExc(50);
-        } catch (NoClassDefFoundError thisIsFuckingRidiculous) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
             if (!e.surfaced()) {
@@ -839,7 +839,7 @@ class Thought53 extends Thought {
             return this.flagA;
         } catch (StackOverflowExc e) {
             throw new CountDownExc(50);
-        } catch (NoClassDefFoundError thisIsFuckingRidiculous) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
             if (!e.surfaced()) {
@@ -902,7 +902,7 @@ class Thought53 extends Thought {
             return this.flagB;
         } catch (StackOverflowExc e) {
             throw new CountDownExc(50);
-        } catch (NoClassDefFoundError thisIsFuckingRidiculous) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
             if (!e.surfaced()) {
@@ -962,7 +962,7 @@ class Thought53 extends Thought {
             return flagB1;
         } catch (StackOverflowExc e) {
             throw new CountDownExc(50);
-        } catch (NoClassDefFoundError thisIsFuckingRidiculous) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
             if (!e.surfaced()) {
@@ -1022,7 +1022,7 @@ class Thought53 extends Thought {
             return this.flagA;
         } catch (StackOverflowExc e) {
             throw new CountDownExc(50);
-        } catch (NoClassDefFoundError thisIsFuckingRidiculous) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
             if (!e.surfaced()) {
@@ -1060,7 +1060,7 @@ class Thought53 extends Thought {
             return flagA;
         } catch (StackOverflowExc e) {
             throw new CountDownExc(50);
-        } catch (NoClassDefFoundError thisIsFuckingRidiculous) {
+        } catch (NoClassDefFoundError e) {
             // No CountDownExc handler; nothing here goes through a child link.
             throw new CountDownExc(50);
         }
@@ -1120,7 +1120,7 @@ class Thought53 extends Thought {
             return flagB1;
         } catch (StackOverflowExc e) {
             throw new CountDownExc(50);
-        } catch (NoClassDefFoundError thisIsFuckingRidiculous) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
             if (!e.surfaced()) {
@@ -1167,7 +1167,7 @@ class Thought53 extends Thought {
             return this.flagA;
         } catch (StackOverflowExc e) {
             throw new CountDownExc(50);
-        } catch (NoClassDefFoundError thisIsFuckingRidiculous) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
             if (!e.surfaced()) {
@@ -1207,7 +1207,7 @@ class Thought53 extends Thought {
             return this.valueA;
         } catch (StackOverflowExc e) {
             throw new CountDownExc(50);
-        } catch (NoClassDefFoundError thisIsFuckingRidiculous) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
             if (!e.surfaced()) {
@@ -1266,7 +1266,7 @@ class Thought53 extends Thought {
             return this.valueA;
         } catch (StackOverflowExc e) {
             throw new CountDownExc(50);
-        } catch (NoClassDefFoundError thisIsFuckingRidiculous) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
             if (!e.surfaced()) {
@@ -1324,7 +1324,7 @@ class Thought53 extends Thought {
             return this.valueB;
         } catch (StackOverflowExc e) {
             throw new CountDownExc(50);
-        } catch (NoClassDefFoundError thisIsFuckingRidiculous) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
             if (!e.surfaced()) {
@@ -1389,7 +1389,7 @@ class Thought53 extends Thought {
             return doubleB;
         } catch (StackOverflowExc e) {
             throw new CountDownExc(50);
-        } catch (NoClassDefFoundError thisIsFuckingRidiculous) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
             if (!e.surfaced()) {
@@ -1442,7 +1442,7 @@ class Thought53 extends Thought {
             return this.valueA;
         } catch (StackOverflowExc e) {
             throw new CountDownExc(50);
-        } catch (NoClassDefFoundError thisIsFuckingRidiculous) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
             if (!e.surfaced()) {
@@ -1489,7 +1489,7 @@ class Thought53 extends Thought {
             return doubleA;
         } catch (StackOverflowExc e) {
             throw new CountDownExc(50);
-        } catch (NoClassDefFoundError thisIsFuckingRidiculous) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
             if (!e.surfaced()) {
@@ -1532,7 +1532,7 @@ class Thought53 extends Thought {
             return this.valueB;
         } catch (StackOverflowExc e) {
             throw new CountDownExc(50);
-        } catch (NoClassDefFoundError thisIsFuckingRidiculous) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
             if (!e.surfaced()) {
@@ -1599,7 +1599,7 @@ class Thought53 extends Thought {
             return doubleA1;
         } catch (StackOverflowExc e) {
             throw new CountDownExc(50);
-        } catch (NoClassDefFoundError thisIsFuckingRidiculous) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
             if (!e.surfaced()) {
@@ -1644,7 +1644,7 @@ class Thought53 extends Thought {
             return this.nodeA;
         } catch (StackOverflowExc e) {
             throw new CountDownExc(50);
-        } catch (NoClassDefFoundError thisIsFuckingRidiculous) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
             if (!e.surfaced()) {
@@ -1686,7 +1686,7 @@ class Thought53 extends Thought {
             return nodeB;
         } catch (StackOverflowExc e) {
             throw new CountDownExc(50);
-        } catch (NoClassDefFoundError thisIsFuckingRidiculous) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
             if (!e.surfaced()) {
@@ -1742,7 +1742,7 @@ class Thought53 extends Thought {
             return nodeB;
         } catch (StackOverflowExc e) {
             throw new CountDownExc(50);
-        } catch (NoClassDefFoundError thisIsFuckingRidiculous) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
             if (!e.surfaced()) {
@@ -1784,7 +1784,7 @@ class Thought53 extends Thought {
             return nodeA;
         } catch (StackOverflowExc e) {
             throw new CountDownExc(50);
-        } catch (NoClassDefFoundError thisIsFuckingRidiculous) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
             if (!e.surfaced()) {
@@ -1833,7 +1833,7 @@ class Thought53 extends Thought {
             return nodeB;
         } catch (StackOverflowExc e) {
             throw new CountDownExc(50);
-        } catch (NoClassDefFoundError thisIsFuckingRidiculous) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
             if (!e.surfaced()) {
@@ -1887,7 +1887,7 @@ class Thought53 extends Thought {
             return nodeB;
         } catch (StackOverflowExc e) {
             throw new CountDownExc(50);
-        } catch (NoClassDefFoundError thisIsFuckingRidiculous) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
             if (!e.surfaced()) {
@@ -1944,7 +1944,7 @@ class Thought53 extends Thought {
             return nodeB;
         } catch (StackOverflowExc e) {
             throw new CountDownExc(50);
-        } catch (NoClassDefFoundError thisIsFuckingRidiculous) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
             if (!e.surfaced()) {
@@ -2011,7 +2011,7 @@ class Thought53 extends Thought {
             return this.nodeB;
         } catch (StackOverflowExc e) {
             throw new CountDownExc(50);
-        } catch (NoClassDefFoundError thisIsFuckingRidiculous) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
             if (!e.surfaced()) {
@@ -2079,7 +2079,7 @@ class Thought53 extends Thought {
             Thought53.STACK_COUNTER++;
         } catch (StackOverflowExc e) {
             throw new CountDownExc(50);
-        } catch (NoClassDefFoundError thisIsFuckingRidiculous) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
             if (!e.surfaced()) {
@@ -2121,7 +2121,7 @@ class Thought53 extends Thought {
             Thought53.STACK_COUNTER++;
         } catch (StackOverflowExc e) {
             throw new CountDownExc(50);
-        } catch (NoClassDefFoundError thisIsFuckingRidiculous) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
             if (!e.surfaced()) {
@@ -2180,7 +2180,7 @@ class Thought53 extends Thought {
             Thought53.STACK_COUNTER++;
         } catch (StackOverflowExc e) {
             throw new CountDownExc(50);
-        } catch (NoClassDefFoundError thisIsFuckingRidiculous) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
             if (!e.surfaced()) {
