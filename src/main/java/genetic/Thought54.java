@@ -270,10 +270,10 @@ class Thought54 extends Thought {
 	}catch(StackOverflowExc | NoClassDefFoundError e){
 		throw new CountDownExc(50);
 
-	}catch(CountDownExc up){
-		if(!up.surfaced()){	
-			up.dec();
-			throw up;
+	}catch(CountDownExc e){
+		if(!e.surfaced()){	
+			e.dec();
+			throw e;
 		}
 	}
 	}//end of m1
@@ -309,10 +309,10 @@ class Thought54 extends Thought {
 	}catch(StackOverflowExc | NoClassDefFoundError e){
 		throw new CountDownExc(50);
 
-	}catch(CountDownExc up){
-		if(!up.surfaced()){	
-			up.dec();
-			throw up;
+	}catch(CountDownExc e){
+		if(!e.surfaced()){	
+			e.dec();
+			throw e;
 		}
 	}
 	}//end of m1
@@ -351,10 +351,10 @@ class Thought54 extends Thought {
 	}catch(StackOverflowExc | NoClassDefFoundError e){
 		throw new CountDownExc(50);
 
-	}catch(CountDownExc up){
-		if(!up.surfaced()){	
-			up.dec();
-			throw up;
+	}catch(CountDownExc e){
+		if(!e.surfaced()){	
+			e.dec();
+			throw e;
 		}
 	}
 	}//end of m1
@@ -384,10 +384,10 @@ class Thought54 extends Thought {
 	}catch(StackOverflowExc | NoClassDefFoundError e){
 		throw new CountDownExc(50);
 
-	}catch(CountDownExc up){
-		if(!up.surfaced()){	
-			up.dec();
-			throw up;
+	}catch(CountDownExc e){
+		if(!e.surfaced()){	
+			e.dec();
+			throw e;
 		}
 	}
 	}//end of m1
@@ -421,10 +421,10 @@ class Thought54 extends Thought {
 	}catch(StackOverflowExc | NoClassDefFoundError e){
 		throw new CountDownExc(50);
 
-	}catch(CountDownExc up){
-		if(!up.surfaced()){	
-			up.dec();
-			throw up;
+	}catch(CountDownExc e){
+		if(!e.surfaced()){	
+			e.dec();
+			throw e;
 		}
 	}
 	}//end of m1
@@ -464,10 +464,10 @@ class Thought54 extends Thought {
 	}catch(StackOverflowExc | NoClassDefFoundError e){
 		throw new CountDownExc(50);
 
-	}catch(CountDownExc up){
-		if(!up.surfaced()){	
-			up.dec();
-			throw up;
+	}catch(CountDownExc e){
+		if(!e.surfaced()){	
+			e.dec();
+			throw e;
 		}
 	}
 	}//end of m1
@@ -501,10 +501,10 @@ class Thought54 extends Thought {
 	}catch(StackOverflowExc | NoClassDefFoundError e){
 		throw new CountDownExc(50);
 
-	}catch(CountDownExc up){
-		if(!up.surfaced()){	
-			up.dec();
-			throw up;
+	}catch(CountDownExc e){
+		if(!e.surfaced()){	
+			e.dec();
+			throw e;
 		}
 	}
 	}//end of m1
@@ -555,10 +555,10 @@ class Thought54 extends Thought {
 	}catch(StackOverflowExc | NoClassDefFoundError e){
 		throw new CountDownExc(50);
 
-	}catch(CountDownExc up){
-		if(!up.surfaced()){	
-			up.dec();
-			throw up;
+	}catch(CountDownExc e){
+		if(!e.surfaced()){	
+			e.dec();
+			throw e;
 		}
 	}
 	}//end of m1
@@ -593,10 +593,10 @@ class Thought54 extends Thought {
 	}catch(StackOverflowExc | NoClassDefFoundError e){
 		throw new CountDownExc(50);
 
-	}catch(CountDownExc up){
-		if(!up.surfaced()){	
-			up.dec();
-			throw up;
+	}catch(CountDownExc e){
+		if(!e.surfaced()){	
+			e.dec();
+			throw e;
 		}
 	}
         // This line is reached only after a CountDownExc with surfaced() true was caught.
@@ -635,10 +635,10 @@ class Thought54 extends Thought {
 	}catch(StackOverflowExc | NoClassDefFoundError e){
 		throw new CountDownExc(50);
 
-	}catch(CountDownExc up){
-		if(!up.surfaced()){	
-			up.dec();
-			throw up;
+	}catch(CountDownExc e){
+		if(!e.surfaced()){	
+			e.dec();
+			throw e;
 		}
 	}
         return false;
@@ -678,10 +678,10 @@ class Thought54 extends Thought {
 	}catch(StackOverflowExc | NoClassDefFoundError e){
 		throw new CountDownExc(50);
 
-	}catch(CountDownExc up){
-		if(!up.surfaced()){	
-			up.dec();
-			throw up;
+	}catch(CountDownExc e){
+		if(!e.surfaced()){	
+			e.dec();
+			throw e;
 		}
 	}
         return false;
@@ -722,10 +722,10 @@ class Thought54 extends Thought {
 	}catch(StackOverflowExc | NoClassDefFoundError e){
 		throw new CountDownExc(50);
 
-	}catch(CountDownExc up){
-		if(!up.surfaced()){	
-			up.dec();
-			throw up;
+	}catch(CountDownExc e){
+		if(!e.surfaced()){	
+			e.dec();
+			throw e;
 		}
 	}
         return false;
@@ -768,10 +768,10 @@ class Thought54 extends Thought {
 	}catch(StackOverflowExc | NoClassDefFoundError e){
 		throw new CountDownExc(50);
 
-	}catch(CountDownExc up){
-		if(!up.surfaced()){	
-			up.dec();
-			throw up;
+	}catch(CountDownExc e){
+		if(!e.surfaced()){	
+			e.dec();
+			throw e;
 		}
 	}
         return false;
@@ -805,10 +805,10 @@ class Thought54 extends Thought {
 	}catch(StackOverflowExc | NoClassDefFoundError e){
 		throw new CountDownExc(50);
 
-	}catch(CountDownExc up){
-		if(!up.surfaced()){	
-			up.dec();
-			throw up;
+	}catch(CountDownExc e){
+		if(!e.surfaced()){	
+			e.dec();
+			throw e;
 		}
 	}
         return false;
@@ -844,10 +844,10 @@ class Thought54 extends Thought {
 	}catch(StackOverflowExc | NoClassDefFoundError e){
 		throw new CountDownExc(50);
 
-	}catch(CountDownExc up){
-		if(!up.surfaced()){	
-			up.dec();
-			throw up;
+	}catch(CountDownExc e){
+		if(!e.surfaced()){	
+			e.dec();
+			throw e;
 		}
 	}
         return false;
@@ -881,10 +881,10 @@ class Thought54 extends Thought {
 	}catch(StackOverflowExc | NoClassDefFoundError e){
 		throw new CountDownExc(50);
 
-	}catch(CountDownExc up){
-		if(!up.surfaced()){	
-			up.dec();
-			throw up;
+	}catch(CountDownExc e){
+		if(!e.surfaced()){	
+			e.dec();
+			throw e;
 		}
 	}
         return false;
@@ -934,10 +934,10 @@ class Thought54 extends Thought {
 	}catch(StackOverflowExc | NoClassDefFoundError e){
 		throw new CountDownExc(50);
 
-	}catch(CountDownExc up){
-		if(!up.surfaced()){	
-			up.dec();
-			throw up;
+	}catch(CountDownExc e){
+		if(!e.surfaced()){	
+			e.dec();
+			throw e;
 		}
 	}
         return 0;
@@ -987,10 +987,10 @@ class Thought54 extends Thought {
 	}catch(StackOverflowExc | NoClassDefFoundError e){
 		throw new CountDownExc(50);
 
-	}catch(CountDownExc up){
-		if(!up.surfaced()){	
-			up.dec();
-			throw up;
+	}catch(CountDownExc e){
+		if(!e.surfaced()){	
+			e.dec();
+			throw e;
 		}
 	}
         return 0;
@@ -1031,10 +1031,10 @@ class Thought54 extends Thought {
 	}catch(StackOverflowExc | NoClassDefFoundError e){
 		throw new CountDownExc(50);
 
-	}catch(CountDownExc up){
-		if(!up.surfaced()){	
-			up.dec();
-			throw up;
+	}catch(CountDownExc e){
+		if(!e.surfaced()){	
+			e.dec();
+			throw e;
 		}
 	}
         return 0;
@@ -1085,10 +1085,10 @@ class Thought54 extends Thought {
 	}catch(StackOverflowExc | NoClassDefFoundError e){
 		throw new CountDownExc(50);
 
-	}catch(CountDownExc up){
-		if(!up.surfaced()){	
-			up.dec();
-			throw up;
+	}catch(CountDownExc e){
+		if(!e.surfaced()){	
+			e.dec();
+			throw e;
 		}
 	}
         return 0;
@@ -1141,10 +1141,10 @@ class Thought54 extends Thought {
 	}catch(StackOverflowExc | NoClassDefFoundError e){
 		throw new CountDownExc(50);
 
-	}catch(CountDownExc up){
-		if(!up.surfaced()){	
-			up.dec();
-			throw up;
+	}catch(CountDownExc e){
+		if(!e.surfaced()){	
+			e.dec();
+			throw e;
 		}
 	}
         return 0;
@@ -1190,10 +1190,10 @@ class Thought54 extends Thought {
 	}catch(StackOverflowExc | NoClassDefFoundError e){
 		throw new CountDownExc(50);
 
-	}catch(CountDownExc up){
-		if(!up.surfaced()){	
-			up.dec();
-			throw up;
+	}catch(CountDownExc e){
+		if(!e.surfaced()){	
+			e.dec();
+			throw e;
 		}
 	}
         return 0;
@@ -1235,10 +1235,10 @@ class Thought54 extends Thought {
 	}catch(StackOverflowExc | NoClassDefFoundError e){
 		throw new CountDownExc(50);
 
-	}catch(CountDownExc up){
-		if(!up.surfaced()){	
-			up.dec();
-			throw up;
+	}catch(CountDownExc e){
+		if(!e.surfaced()){	
+			e.dec();
+			throw e;
 		}
 	}
         return 0;
@@ -1284,10 +1284,10 @@ class Thought54 extends Thought {
 	}catch(StackOverflowExc | NoClassDefFoundError e){
 		throw new CountDownExc(50);
 
-	}catch(CountDownExc up){
-		if(!up.surfaced()){	
-			up.dec();
-			throw up;
+	}catch(CountDownExc e){
+		if(!e.surfaced()){	
+			e.dec();
+			throw e;
 		}
 	}
         return 0;
@@ -1329,10 +1329,10 @@ class Thought54 extends Thought {
 	}catch(StackOverflowExc | NoClassDefFoundError e){
 		throw new CountDownExc(50);
 
-	}catch(CountDownExc up){
-		if(!up.surfaced()){	
-			up.dec();
-			throw up;
+	}catch(CountDownExc e){
+		if(!e.surfaced()){	
+			e.dec();
+			throw e;
 		}
 	}
         return null;
@@ -1372,10 +1372,10 @@ class Thought54 extends Thought {
 	}catch(StackOverflowExc | NoClassDefFoundError e){
 		throw new CountDownExc(50);
 
-	}catch(CountDownExc up){
-		if(!up.surfaced()){	
-			up.dec();
-			throw up;
+	}catch(CountDownExc e){
+		if(!e.surfaced()){	
+			e.dec();
+			throw e;
 		}
 	}
         return null;
@@ -1419,10 +1419,10 @@ class Thought54 extends Thought {
 	}catch(StackOverflowExc | NoClassDefFoundError e){
 		throw new CountDownExc(50);
 
-	}catch(CountDownExc up){
-		if(!up.surfaced()){	
-			up.dec();
-			throw up;
+	}catch(CountDownExc e){
+		if(!e.surfaced()){	
+			e.dec();
+			throw e;
 		}
 	}
         return null;
@@ -1463,10 +1463,10 @@ class Thought54 extends Thought {
 	}catch(StackOverflowExc | NoClassDefFoundError e){
 		throw new CountDownExc(50);
 
-	}catch(CountDownExc up){
-		if(!up.surfaced()){	
-			up.dec();
-			throw up;
+	}catch(CountDownExc e){
+		if(!e.surfaced()){	
+			e.dec();
+			throw e;
 		}
 	}
         return null;
@@ -1504,10 +1504,10 @@ class Thought54 extends Thought {
 	}catch(StackOverflowExc | NoClassDefFoundError e){
 		throw new CountDownExc(50);
 
-	}catch(CountDownExc up){
-		if(!up.surfaced()){	
-			up.dec();
-			throw up;
+	}catch(CountDownExc e){
+		if(!e.surfaced()){	
+			e.dec();
+			throw e;
 		}
 	}
         return null;
@@ -1554,10 +1554,10 @@ class Thought54 extends Thought {
 	}catch(StackOverflowExc | NoClassDefFoundError e){
 		throw new CountDownExc(50);
 
-	}catch(CountDownExc up){
-		if(!up.surfaced()){	
-			up.dec();
-			throw up;
+	}catch(CountDownExc e){
+		if(!e.surfaced()){	
+			e.dec();
+			throw e;
 		}
 	}
         return null;
@@ -1600,10 +1600,10 @@ class Thought54 extends Thought {
 	}catch(StackOverflowExc | NoClassDefFoundError e){
 		throw new CountDownExc(50);
 
-	}catch(CountDownExc up){
-		if(!up.surfaced()){	
-			up.dec();
-			throw up;
+	}catch(CountDownExc e){
+		if(!e.surfaced()){	
+			e.dec();
+			throw e;
 		}
 	}
         return null;
@@ -1656,10 +1656,10 @@ class Thought54 extends Thought {
 	}catch(StackOverflowExc | NoClassDefFoundError e){
 		throw new CountDownExc(50);
 
-	}catch(CountDownExc up){
-		if(!up.surfaced()){	
-			up.dec();
-			throw up;
+	}catch(CountDownExc e){
+		if(!e.surfaced()){	
+			e.dec();
+			throw e;
 		}
 	}
         return null;
@@ -1727,10 +1727,10 @@ class Thought54 extends Thought {
 		
 		}catch(StackOverflowExc | NoClassDefFoundError e){
 			throw new CountDownExc(50);
-		}catch(CountDownExc up){
-			if(!up.surfaced()){	
-				up.dec();
-				throw up;
+		}catch(CountDownExc e){
+			if(!e.surfaced()){	
+				e.dec();
+				throw e;
 			}
 		}
 	}//end of empty
@@ -1770,10 +1770,10 @@ class Thought54 extends Thought {
 		
 		}catch(StackOverflowExc | NoClassDefFoundError e){
 			throw new CountDownExc(50);
-		}catch(CountDownExc up){
-			if(!up.surfaced()){	
-				up.dec();
-				throw up;
+		}catch(CountDownExc e){
+			if(!e.surfaced()){	
+				e.dec();
+				throw e;
 			}
 		}
 	}//end of own
@@ -1821,10 +1821,10 @@ class Thought54 extends Thought {
 		
 		}catch(StackOverflowExc | NoClassDefFoundError e){
 			throw new CountDownExc(50);
-		}catch(CountDownExc up){
-			if(!up.surfaced()){	
-				up.dec();
-				throw up;
+		}catch(CountDownExc e){
+			if(!e.surfaced()){	
+				e.dec();
+				throw e;
 			}
 		}
 	}//end of other
