@@ -313,7 +313,7 @@ class Thought6 extends Thought {
                 e.dec();
                 throw e;
             }
-        } catch (NoClassDefFoundError oomEx) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         }
     }
@@ -357,7 +357,7 @@ class Thought6 extends Thought {
                 e.dec();
                 throw e;
             }
-        } catch (NoClassDefFoundError oomEx) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         }
     }
@@ -394,7 +394,7 @@ class Thought6 extends Thought {
             // Reads value1 as the call through other0 may have replaced it, not necessarily the
             // sum set above.
             flag0 = value1 > localDouble0;
-            double localList = doubleParam1 + doubleParam2;
+            double localDouble1 = doubleParam1 + doubleParam2;
             if (other1 != null) {
                 other0 = other1.m4(other0, other1, other0, other1);
             }
@@ -408,7 +408,7 @@ class Thought6 extends Thought {
                 e.dec();
                 throw e;
             }
-        } catch (NoClassDefFoundError oomEx) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         }
     }
@@ -469,7 +469,7 @@ class Thought6 extends Thought {
                 e.dec();
                 throw e;
             }
-        } catch (NoClassDefFoundError oomEx) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         }
     }
@@ -539,7 +539,7 @@ class Thought6 extends Thought {
                 e.dec();
                 throw e;
             }
-        } catch (NoClassDefFoundError oomEx) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         }
     }
@@ -551,12 +551,12 @@ class Thought6 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            double localList = doubleParam1 + doubleParam2;
+            double localDouble2 = doubleParam1 + doubleParam2;
             // flag0 can stay true only if flag1 was also true.
             flag0 = flag1 && flag0;
             double localDouble0 = value0 - value1;
             if (ThoughtParam1 != null) {
-                ThoughtParam1.m3(localList, doubleParam1, doubleParam2, localDouble0);
+                ThoughtParam1.m3(localDouble2, doubleParam1, doubleParam2, localDouble0);
             }
             if (ThoughtParam2 != null) {
                 flag1 = ThoughtParam2.m2(ThoughtParam3, other0, other1, ThoughtParam0);
@@ -584,9 +584,9 @@ class Thought6 extends Thought {
             }
             // Compared against the constant 202.4365 held in localDouble1.
             flag1 = value1 < localDouble1;
-            double localList0 = 524.5543402055007;
+            double localDouble3 = 524.5543402055007;
             if (ThoughtParam0 != null) {
-                flag0 = ThoughtParam0.m2(localList0, temp0, doubleParam1, doubleParam2);
+                flag0 = ThoughtParam0.m2(localDouble3, temp0, doubleParam1, doubleParam2);
             }
             if (ThoughtParam1 != null) {
                 ThoughtParam1.m2(ThoughtParam2, ThoughtParam3, other0, other1);
@@ -599,7 +599,7 @@ class Thought6 extends Thought {
                 e.dec();
                 throw e;
             }
-        } catch (NoClassDefFoundError oomEx) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         }
     }
@@ -650,7 +650,7 @@ class Thought6 extends Thought {
                 e.dec();
                 throw e;
             }
-        } catch (NoClassDefFoundError oomEx) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         }
     }
@@ -689,7 +689,7 @@ class Thought6 extends Thought {
                 flag1 = other0.m2(value0, value1, doubleParam0, doubleParam1, localBool0, boolParam1, boolParam2,
                         boolParam3);
             }
-            double localList = 0 - localDouble1;
+            double localDouble2 = 0 - localDouble1;
             STACK_COUNTER++;
         } catch (StackOverflowExc e) {
             throw new CountDownExc(50);
@@ -698,7 +698,7 @@ class Thought6 extends Thought {
                 e.dec();
                 throw e;
             }
-        } catch (NoClassDefFoundError oomEx) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         }
     }
@@ -768,7 +768,7 @@ class Thought6 extends Thought {
             // The normal path of m2() always returns true, so false comes back only when a
             // surfaced CountDownExc is swallowed.
             return false;
-        } catch (NoClassDefFoundError oomEx) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         }
     }
@@ -817,7 +817,7 @@ class Thought6 extends Thought {
                 throw e;
             }
             return false;
-        } catch (NoClassDefFoundError oomEx) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         }
     }
@@ -856,7 +856,7 @@ class Thought6 extends Thought {
                 throw e;
             }
             return false;
-        } catch (NoClassDefFoundError oomEx) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         }
     }
@@ -911,7 +911,7 @@ class Thought6 extends Thought {
                 throw e;
             }
             return false;
-        } catch (NoClassDefFoundError oomEx) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         }
     }
@@ -962,10 +962,10 @@ class Thought6 extends Thought {
                 other1 = ThoughtParam0.m4(localBool1, flag0, flag1, localBool0);
             }
             boolean localBool2 = value1 < localDouble0;
-            double localList0 = value0 + value1;
+            double localDouble2 = value0 + value1;
             Output.points[1][7] += localDouble0;
             if (ThoughtParam1 != null) {
-                ThoughtParam1.m2(localList0, value0, value1, localDouble0);
+                ThoughtParam1.m2(localDouble2, value0, value1, localDouble0);
             }
             if (ThoughtParam2 != null) {
                 ThoughtParam2.m3(ThoughtParam3, other0, other1, ThoughtParam0);
@@ -984,7 +984,7 @@ class Thought6 extends Thought {
                 throw e;
             }
             return false;
-        } catch (NoClassDefFoundError oomEx) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         }
     }
@@ -1012,15 +1012,15 @@ class Thought6 extends Thought {
             }
             flag1 = !flag0;
             double localDouble2 = value0 + value1;
-            double localList0 = doubleParam0 - doubleParam1;
+            double localDouble4 = doubleParam0 - doubleParam1;
             if (other0 != null) {
-                doubleParam2 = other0.m3(localDouble2, value0, value1, localList0, flag1, flag0, flag1, flag0);
+                doubleParam2 = other0.m3(localDouble2, value0, value1, localDouble4, flag1, flag0, flag1, flag0);
             }
             Output.points[1][8] += doubleParam0;
             double localDouble3 = doubleParam2 + localDouble2;
             if (ThoughtParam0 != null) {
                 other1 = ThoughtParam0.m4(ThoughtParam1, ThoughtParam2, ThoughtParam3, other0, value0, value1,
-                        localList0, doubleParam0, flag1, flag0, flag1, flag0);
+                        localDouble4, doubleParam0, flag1, flag0, flag1, flag0);
             }
             if (ThoughtParam0 != null) {
                 other1 = ThoughtParam0.m4(flag1, flag0, flag1, flag0);
@@ -1030,7 +1030,7 @@ class Thought6 extends Thought {
             }
             flag1 = flag0 && flag1;
             Output.points[2][0] -= value1;
-            localDouble1 = 0 - localList0;
+            localDouble1 = 0 - localDouble4;
             STACK_COUNTER++;
             return flag0;
         } catch (StackOverflowExc e) {
@@ -1041,7 +1041,7 @@ class Thought6 extends Thought {
                 throw e;
             }
             return false;
-        } catch (NoClassDefFoundError oomEx) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         }
     }
@@ -1094,7 +1094,7 @@ class Thought6 extends Thought {
                 throw e;
             }
             return false;
-        } catch (NoClassDefFoundError oomEx) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         }
     }
@@ -1120,25 +1120,25 @@ class Thought6 extends Thought {
                         localDouble1, doubleParam3, value0, boolParam3, flag0, flag1, boolParam0);
             }
             boolean localBool1 = value1 > doubleParam0;
-            double localList0 = localDouble1 + doubleParam3;
+            double localDouble3 = localDouble1 + doubleParam3;
             int i = 0;
             if (ThoughtParam3 != null) {
                 ThoughtParam2 = ThoughtParam3.m4(localBool1, boolParam2, boolParam3, flag0);
             }
             value0 *= -1;
-            value1 = doubleParam0 - localList0;
+            value1 = doubleParam0 - localDouble3;
             // i is 0, so flag1 is true, and flag0 is later set true from it.
             flag1 = i == 0;
             boolean localBool2 = localDouble1 < doubleParam3;
             if (other0 != null) {
-                value0 = other0.m3(value1, doubleParam0, localList0, localDouble1);
+                value0 = other0.m3(value1, doubleParam0, localDouble3, localDouble1);
             }
             int localInt1 = doubleParam3 > value0 ? 1 : 0;
             int localInt2 = !boolParam3 ? 1 : 0;
             if (ThoughtParam0 != null) {
                 other1 = ThoughtParam0.m4(ThoughtParam1, ThoughtParam2, ThoughtParam3, other0);
             }
-            value1 = doubleParam0 - localList0;
+            value1 = doubleParam0 - localDouble3;
             if (other1 != null) {
                 other1.m3();
             }
@@ -1156,7 +1156,7 @@ class Thought6 extends Thought {
                 throw e;
             }
             return false;
-        } catch (NoClassDefFoundError oomEx) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         }
     }
@@ -1209,7 +1209,7 @@ class Thought6 extends Thought {
             // 0.0 comes only from the swallow path, but a computed value0 of 0.0 returns the same
             // value.
             return 0.0;
-        } catch (NoClassDefFoundError oomEx) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         }
     }
@@ -1261,7 +1261,7 @@ class Thought6 extends Thought {
                 throw e;
             }
             return 0.0;
-        } catch (NoClassDefFoundError oomEx) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         }
     }
@@ -1279,7 +1279,7 @@ class Thought6 extends Thought {
             double localDouble0 = value0 - value1;
             double localDouble1 = 882.7017826526228;
             flag1 = !flag0;
-            double localList0 = doubleParam0 + doubleParam1;
+            double localDouble2 = doubleParam0 + doubleParam1;
             // Always true, because flag1 was just set to the negation of flag0.
             flag1 = flag0 || flag1;
             if (other1 != null) {
@@ -1287,15 +1287,15 @@ class Thought6 extends Thought {
             }
             flag0 = localDouble0 < value0;
             if (other1 != null) {
-                other0 = other1.m4(value1, localList0, doubleParam0, doubleParam1);
+                other0 = other1.m4(value1, localDouble2, doubleParam0, doubleParam1);
             }
-            double localList1 = doubleParam2 * -1;
+            double localDouble3 = doubleParam2 * -1;
             int temp0 = 0;
             localDouble1 = value0 + value1;
             STACK_COUNTER++;
             // Returns the sum of the first two arguments, fixed before any nested call; 1.5 and 2
             // give 3.5.
-            return localList0;
+            return localDouble2;
         } catch (StackOverflowExc e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
@@ -1304,7 +1304,7 @@ class Thought6 extends Thought {
                 throw e;
             }
             return 0.0;
-        } catch (NoClassDefFoundError oomEx) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         }
     }
@@ -1350,7 +1350,7 @@ class Thought6 extends Thought {
                 throw e;
             }
             return 0.0;
-        } catch (NoClassDefFoundError oomEx) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         }
     }
@@ -1418,7 +1418,7 @@ class Thought6 extends Thought {
                 throw e;
             }
             return 0.0;
-        } catch (NoClassDefFoundError oomEx) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         }
     }
@@ -1453,7 +1453,7 @@ class Thought6 extends Thought {
                 throw e;
             }
             return 0.0;
-        } catch (NoClassDefFoundError oomEx) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         }
     }
@@ -1521,7 +1521,7 @@ class Thought6 extends Thought {
                 throw e;
             }
             return 0.0;
-        } catch (NoClassDefFoundError oomEx) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         }
     }
@@ -1591,7 +1591,7 @@ class Thought6 extends Thought {
                 throw e;
             }
             return 0.0;
-        } catch (NoClassDefFoundError oomEx) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         }
     }
@@ -1636,7 +1636,7 @@ class Thought6 extends Thought {
             // other0 or other1 lose that link, and their later calls through it are then skipped
             // by the null checks.
             return null;
-        } catch (NoClassDefFoundError oomEx) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         }
     }
@@ -1683,21 +1683,21 @@ class Thought6 extends Thought {
                 value1 = other1.m3(other0, other1, other0, other1);
             }
             double localDouble0 = 79.76188156391645;
-            double localList0 = value0 + value1;
+            double localDouble1 = value0 + value1;
             Thought182.getInstance();
             if (other0 != null) {
-                flag1 = other0.m2(other1, other0, other1, other0, localList0, value0, value1, localList0);
+                flag1 = other0.m2(other1, other0, other1, other0, localDouble1, value0, value1, localDouble1);
             }
             if (other0 != null) {
                 other1 = other0.m4(other1, other0, other1, other0, localBool0, localBool1, boolParam2, boolParam3);
             }
             if (other0 != null) {
-                other1 = other0.m4(value0, value1, localList0, value0, flag0, flag1, localBool0, localBool1);
+                other1 = other0.m4(value0, value1, localDouble1, value0, flag0, flag1, localBool0, localBool1);
             }
-            value1 = localList0 - value0;
-            value1 = localList0 - value0;
+            value1 = localDouble1 - value0;
+            value1 = localDouble1 - value0;
             if (other1 != null) {
-                value1 = other1.m3(other0, other1, other0, other1, localList0, value0, value1, localList0, boolParam2, boolParam3, flag0, flag1);
+                value1 = other1.m3(other0, other1, other0, other1, localDouble1, value0, value1, localDouble1, boolParam2, boolParam3, flag0, flag1);
             }
             STACK_COUNTER++;
             return other0;
@@ -1709,7 +1709,7 @@ class Thought6 extends Thought {
                 throw e;
             }
             return null;
-        } catch (NoClassDefFoundError oomEx) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         }
     }
@@ -1723,10 +1723,10 @@ class Thought6 extends Thought {
             if (other1 != null) {
                 flag0 = other1.m2(flag1, flag0, flag1, flag0);
             }
-            double localList0 = doubleParam2 + doubleParam3;
+            double localDouble2 = doubleParam2 + doubleParam3;
             flag1 = !flag0;
             if (other1 != null) {
-                other0 = other1.m4(value0, value1, doubleParam0, localList0);
+                other0 = other1.m4(value0, value1, doubleParam0, localDouble2);
             }
             // flag1 was just set to the negation of flag0, so this is false unless the call
             // through other1 changed the flags of this instance.
@@ -1741,25 +1741,25 @@ class Thought6 extends Thought {
             if (other1 != null) {
                 other0 = other1.m4(other0, other1, other0, other1, doubleParam2, doubleParam3, value0, value1);
             }
-            double localDouble0 = localList0 - doubleParam2;
+            double localDouble0 = localDouble2 - doubleParam2;
             Thought191.getInstance(other0, other1, other0, other1, flag1, flag0, flag1, flag0);
-            double localList1 = value0 + value1;
+            double localDouble3 = value0 + value1;
             flag1 = !flag0;
             double localDouble1 = 812.1363650404493;
             if (other0 != null) {
-                flag1 = other0.m2(localDouble1, localDouble0, localList0, doubleParam2, flag0, flag1, flag0, flag1);
+                flag1 = other0.m2(localDouble1, localDouble0, localDouble2, doubleParam2, flag0, flag1, flag0, flag1);
             }
-            Output.points[2][8] -= localList1;
+            Output.points[2][8] -= localDouble3;
             if (other0 != null) {
                 other1 = other0.m4(other1, other0, other1, other0, value0, value1, localDouble1, localDouble0, flag0, flag1, flag0, flag1);
             }
-            double localList2 = localList0 * -1;
+            double localDouble4 = localDouble2 * -1;
             boolean localBool0 = false;
             if (other0 != null) {
                 other1 = other0.m4(localBool0, flag0, flag1, localBool0);
             }
             if (other0 != null) {
-                other1 = other0.m4(doubleParam2, localList1, value0, value1);
+                other1 = other0.m4(doubleParam2, localDouble3, value0, value1);
             }
             flag0 = localDouble1 < localDouble0;
             int localInt0 = 0;
@@ -1774,7 +1774,7 @@ class Thought6 extends Thought {
                 throw e;
             }
             return null;
-        } catch (NoClassDefFoundError oomEx) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         }
     }
@@ -1801,7 +1801,7 @@ class Thought6 extends Thought {
                 if (other1 != null) {
                     other1.m1();
                 }
-                double localList0 = doubleParam1 + doubleParam2;
+                double localDouble2 = doubleParam1 + doubleParam2;
             }
             STACK_COUNTER++;
             return other0;
@@ -1813,7 +1813,7 @@ class Thought6 extends Thought {
                 throw e;
             }
             return null;
-        } catch (NoClassDefFoundError oomEx) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         }
     }
@@ -1842,7 +1842,7 @@ class Thought6 extends Thought {
                 }
                 flag1 = 683.1971287669553 > value0;
                 Output.points[3][2] -= value1;
-                double localList0 = value0 - value1;
+                double localDouble0 = value0 - value1;
             }
             STACK_COUNTER++;
             // Returns ThoughtParam1, which ThoughtParam2 replaces with its m4 result when set;
@@ -1856,7 +1856,7 @@ class Thought6 extends Thought {
                 throw e;
             }
             return null;
-        } catch (NoClassDefFoundError oomEx) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         }
     }
@@ -1868,20 +1868,20 @@ class Thought6 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            double localList0 = doubleParam1 - doubleParam2;
+            double localDouble0 = doubleParam1 - doubleParam2;
             Output.points[3][3] += doubleParam3;
             flag0 = value0 < value1;
             flag1 = !flag0;
             // This overwrites the line above and is true when doubleParam2 < 0; -1 gives true and
             // 0 gives false.
-            flag1 = localList0 > doubleParam1;
+            flag1 = localDouble0 > doubleParam1;
             if (ThoughtParam1 != null) {
                 ThoughtParam0 = ThoughtParam1.m4(doubleParam2, doubleParam3, value0, value1, flag0, flag1, flag0, flag1);
             }
             boolean localBool0 = true;
             boolean localBool1 = true;
             if (ThoughtParam2 != null) {
-                ThoughtParam2.m1(ThoughtParam3, other0, other1, ThoughtParam0, localList0, doubleParam1, doubleParam2, doubleParam3, localBool0, localBool1, flag0, flag1);
+                ThoughtParam2.m1(ThoughtParam3, other0, other1, ThoughtParam0, localDouble0, doubleParam1, doubleParam2, doubleParam3, localBool0, localBool1, flag0, flag1);
             }
             localBool0 = value0 > value1;
             boolean localBool2 = flag0 || flag1;
@@ -1901,7 +1901,7 @@ class Thought6 extends Thought {
                 throw e;
             }
             return null;
-        } catch (NoClassDefFoundError oomEx) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         }
     }
@@ -1950,7 +1950,7 @@ class Thought6 extends Thought {
                 throw e;
             }
             return null;
-        } catch (NoClassDefFoundError oomEx) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         }
     }
@@ -2022,18 +2022,18 @@ class Thought6 extends Thought {
                 throw e;
             }
             return null;
-        } catch (NoClassDefFoundError oomEx) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         }
     }
 
     /**
-     * The match is exact and case-sensitive. A null acceptor throws NullPointerException from the
+     * The match is exact and case-sensitive. A null color throws NullPointerException from the
      * switch, and any other string throws the RuntimeException below. accept does not touch
      * STACK_COUNTER itself; the chosen method does.
      */
-    void accept(String acceptor) throws CountDownExc {
-        switch (acceptor) {
+    void accept(String color) throws CountDownExc {
+        switch (color) {
             case "e": {
                 empty();
                 break;
@@ -2114,7 +2114,7 @@ class Thought6 extends Thought {
                 e.dec();
                 throw e;
             }
-        } catch (NoClassDefFoundError oomEx) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         }
     }
@@ -2155,7 +2155,7 @@ class Thought6 extends Thought {
                 e.dec();
                 throw e;
             }
-        } catch (NoClassDefFoundError oomEx) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         }
     }
@@ -2176,11 +2176,11 @@ class Thought6 extends Thought {
             if (other0 != null) {
                 other1 = other0.m4(localBool0, flag0, flag1, localBool0);
             }
-            double localList0 = value0 + value1;
-            double localList1 = value0 - value1;
-            double localList2 = value0 + value1;
+            double localDouble1 = value0 + value1;
+            double localDouble2 = value0 - value1;
+            double localDouble3 = value0 + value1;
             if (other0 != null) {
-                other1 = other0.m4(localList2, value0, value1, localList2);
+                other1 = other0.m4(localDouble3, value0, value1, localDouble3);
             }
             // Always true, because localBool0 is true; the repeat on the next line gives the same
             // result.
@@ -2194,7 +2194,7 @@ class Thought6 extends Thought {
                 e.dec();
                 throw e;
             }
-        } catch (NoClassDefFoundError oomEx) {
+        } catch (NoClassDefFoundError e) {
             throw new CountDownExc(50);
         }
     }
