@@ -1989,8 +1989,8 @@ class Thought33 extends Thought{
      * STACK_COUNTER; the three targets do.
      */
     @Override
-    void accept(String vName)throws CountDownExc {
-        switch(vName){
+    void accept(String color)throws CountDownExc {
+        switch(color){
             case "e":
                 empty();
                 break;
