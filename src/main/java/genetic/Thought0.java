@@ -646,9 +646,9 @@ class Thought0 extends Thought {
 			if (child0!=null) child0.m3(child1,child0,child1,child0, d1,  d2,  t1,  value0, poll1_7, flag0, flag1, t2);
 			Output.points[0][5] += value1;
 			if (child1!=null) b1 = child1.m2(b8,poll1_7,flag0,flag1);
-			double b9 = d1+d2;
+			double v9 = d1+d2;
 			double v181 = value0+value1;
-			Output.points[0][6] += b9;
+			Output.points[0][6] += v9;
 			int v04 = 0;
 			v04 = (!b1)?1:0;
 			int v09 = 0;
@@ -738,15 +738,15 @@ class Thought0 extends Thought {
 			double v09c = d0*(-1.0);
 			boolean b9 = false;
 			flag0 = (flag1||xyz0_14);
-			double b02 = d1*(-1.0);
-			double b19 = d2*(-1.0);
+			double v02b = d1*(-1.0);
+			double v19b = d2*(-1.0);
 			Thought163 m47 = Thought163.getInstance(d3, value0, value1, v51b, b9, flag0, flag1, xyz0_14);
-			if (child0!=null) child0.m1(child1,t0,t1,t2, v09c,  b02,  b19,  d3, b9, flag0, flag1, xyz0_14);
+			if (child0!=null) child0.m1(child1,t0,t1,t2, v09c,  v02b,  v19b,  d3, b9, flag0, flag1, xyz0_14);
 			Output.points[0][8] -= value0;
 			boolean flag13b = true;
 			if (t3!=null) t3.m3(b9,flag13b,flag0,flag1);
 			Output.points[1][0] -= value1;
-			Thought385 m28b = Thought385.getInstance(v51b,v09c,b02,b19);
+			Thought385 m28b = Thought385.getInstance(v51b,v09c,v02b,v19b);
 			double xyz0_15 = d3*(-1.0);
 			STACK_COUNTER++;
 			// xyz0_14 is never reassigned, so a normal return is always false, the same as the
@@ -781,16 +781,16 @@ class Thought0 extends Thought {
 				double v27 = xyz0_19+value0;
 				value1 = v27+xyz0_19;
 				boolean b28 = true;
-				double b29 = 616.0315385634046;
+				double v29b = 616.0315385634046;
 				boolean v13 = xyz0_19>value0;
 				value1 = value1*(-1.0);
-				if (t2!=null) t1 = t2.m4(t3,child0,child1,t0, b29,  v27,  xyz0_19,  value0);
+				if (t2!=null) t1 = t2.m4(t3,child0,child1,t0, v29b,  v27,  xyz0_19,  value0);
 				Output.points[1][1] += value1;
 				boolean flag11b = !flag0;
 				boolean flag12b = true;
 				if (t2!=null) t1 = t2.m4(t3,child0,child1,t0, flag0,  flag1,  b28,  flag12b);
-				if (t1!=null) b29 = t1.m3(v27,xyz0_19,value0,value1, xyz0_17,  xyz0_18,  v10,  v11);
-				Output.points[1][2] -= b29;
+				if (t1!=null) v29b = t1.m3(v27,xyz0_19,value0,value1, xyz0_17,  xyz0_18,  v10,  v11);
+				Output.points[1][2] -= v29b;
 				if (t3!=null) t3.m4(child0,child1,t0,t1, v27,  xyz0_19,  value0,  value1, v13, flag11b, flag0, flag1);
 				int v14 = 1;
 				int v15 = 1;
@@ -1282,7 +1282,7 @@ class Thought0 extends Thought {
 			Thought278 m38 = Thought278.getInstance(child1,child0,child1,child0, d2,  d3,  value0,  value1, b0, b1, b2, b5b);
 			double v24 = d1+d2;
 			flag0 = !flag1;
-			double b110 = d3*(-1.0);
+			double v110b = d3*(-1.0);
 			if (child1!=null) child1.m1(b0,b1,b2,b5b);
 			Output.points[3][0] += value0;
 			Thought167 m26 = Thought167.getInstance(value1,v24,d1,d2);
@@ -1290,7 +1290,7 @@ class Thought0 extends Thought {
 			Thought66 m47 = Thought66.getInstance(child0,child1,child0,child1);
 			double v317 = d2*(-1.0);
 			if (child0!=null) child0.m1();
-			double v16 = b110*(-1.0);
+			double v16 = v110b*(-1.0);
 			value0 = value1+v213;
 			flag0 = v24<d1;
 			double v011 = v317*(-1.0);
@@ -1427,7 +1427,7 @@ class Thought0 extends Thought {
 			if (t1!=null) d0 = t1.m3(d1,d2,d3,value0);
 			value1 = v315-d0;
 			double v45 = d2-d3;
-			double b313 = 714.198417157042;
+			double v313 = 714.198417157042;
 			double v42 = 728.4025493229013;
 			boolean b19 = false;
 			double v44 = d3-value0;
@@ -1435,10 +1435,10 @@ class Thought0 extends Thought {
 			if (t2!=null) t2.m1(t3,child0,child1,t0);
 			boolean b10c = value0>value1;
 			if (t1!=null) flag2b = t1.m2();
-			if (t2!=null) flag0 = t2.m2(t3,child0,child1,t0, v315,  b313,  v42,  v11b);
+			if (t2!=null) flag0 = t2.m2(t3,child0,child1,t0, v315,  v313,  v42,  v11b);
 			if (t2!=null) t1 = t2.m4(t3,child0,child1,t0, flag1,  b19,  b0,  b1);
 			if (t2!=null) t1 = t2.m4(d0,v45,v44,d3, b10c, flag2b, flag0, flag1);
-			if (t3!=null) t3.m3(child0,child1,t0,t1, value0,  value1,  v315,  b313, b19, b0, b1, b10c);
+			if (t3!=null) t3.m3(child0,child1,t0,t1, value0,  value1,  v315,  v313, b19, b0, b1, b10c);
 			double t4 = 394.57323762265884;
 			STACK_COUNTER++;
 			// Returns the t2 argument as passed; t1 is reassigned above, but t2 is not.
