@@ -1208,7 +1208,7 @@ class Thought9 extends Thought {
 			if (ref0 != null) { ref1 = ref0.m4(ref1, ref0, ref1, ref0, this.flag0, this.flag1, this.flag0, this.flag1); }
 			Thought125.getInstance(num0, num1, num00, num11, this.flag0, this.flag1, this.flag0, this.flag1);
 			if (ref1 != null) { this.num0 = ref1.m3(ref0, ref1, ref0, ref1, this.num1, num0, num1, num00, this.flag0, this.flag1, this.flag0, this.flag1); }
-			double num240 = num11 * -1;
+			double num2 = num11 * -1;
 			
 			Thought.STACK_COUNTER++;
 			return ref0;
