@@ -1166,37 +1166,37 @@ class Thought27 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            double Theta1 = 928.8029408232208;
+            double temp = 928.8029408232208;
             if(source != null) {
                 source.m3(ready, active, ready, active);
             }
-            // speed = weight - (speed + weight) is -speed up to rounding. The defaults give Theta
+            // speed = weight - (speed + weight) is -speed up to rounding. The defaults give sum
             // 1126.63449 and speed -861.31725. The repeated line computes the same value.
-            double Theta = speed + weight;
+            double sum = speed + weight;
             ready = active && ready;
             if(source != null) {
-                target = source.m4(Theta, speed, weight, Theta);
+                target = source.m4(sum, speed, weight, sum);
             }
             active = speed > weight;
-            Output.points[8][8] += Theta;
+            Output.points[8][8] += sum;
             if(target != null) {
                 target.m2(source, target, source, target);
             }
-            speed = weight - Theta;
-            speed = weight - Theta;
+            speed = weight - sum;
+            speed = weight - sum;
             // This branch tests ready as combined with active above. In it speed becomes weight +
-            // Theta and is subtracted from the cell.
+            // sum and is subtracted from the cell.
             if(ready) {
                 if(target != null) {
                     source = target.m4();
                 }
                 active = ready && active;
                 if(source != null) {
-                    ready = source.m2(target, source, target, source, speed, weight, Theta, speed);
+                    ready = source.m2(target, source, target, source, speed, weight, sum, speed);
                 }
-                active = weight > Theta;
+                active = weight > sum;
                 ready = active || ready;
-                speed = weight + Theta;
+                speed = weight + sum;
                 Output.points[0][0] -= speed;
             }
             STACK_COUNTER++;
