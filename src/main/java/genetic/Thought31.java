@@ -1786,7 +1786,7 @@ class Thought31 extends Thought {
                 this.flag1 = this.flag0 && this.flag1;
                 this.flag0 = this.num0 < this.num1;
                 int countA = 0;
-                double valueSNK = 156.22640610209567;
+                double valueF = 156.22640610209567;
                 double valueA = this.num0 - this.num1;
                 // countA is 0, so this line always sets flag0 to false, whatever the comparison
                 // above produced.
