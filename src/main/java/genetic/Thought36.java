@@ -1086,11 +1086,11 @@ class Thought36 extends Thought {
             double p12 = p3 - dbl0;
             boolean m_cmp_e8_0 = (b0) || (b1);
             boolean m_cmp_e8_1 = dbl1 > p0;
-            // This equals 2 * p3 - dbl0. For example, p3 = 4 and dbl0 = 1 give p12 = 3, p1_p3 = 7
+            // This equals 2 * p3 - dbl0. For example, p3 = 4 and dbl0 = 1 give p12 = 3, p14 = 7
             // and p9 = 10 in every pass.
-            double p1_p3 = p12 + p3;
+            double p14 = p12 + p3;
             if (o2 != null)
-                o1 = o2.m4(dbl0, dbl1, p0, p1_p3);
+                o1 = o2.m4(dbl0, dbl1, p0, p14);
             boolean t6 = p12 > p3;
             boolean m_cmp_e8_2 = false;
             if (o3 != null)
@@ -1100,21 +1100,21 @@ class Thought36 extends Thought {
                 o2 = o3.m4();
             Output.points[4][6] -= p0;
             if (obj0 != null)
-                obj0.m1(obj1, o0, o1, o2, p1_p3, p12, p3, dbl0);
+                obj0.m1(obj1, o0, o1, o2, p14, p12, p3, dbl0);
             if (o3 != null)
                 o3.m2(obj0, obj1, o0, o1, bool0, bool1, m_cmp_e8_0, m_cmp_e8_2);
             if (o2 != null)
-                o2.m2(dbl1, p0, p1_p3, p12, b0, b1, m_cmp_e8_1, m_cmp_e8_3);
+                o2.m2(dbl1, p0, p14, p12, b0, b1, m_cmp_e8_1, m_cmp_e8_3);
             double f2 = dbl0 - dbl1;
             for (int m_loop_e0 = 0; m_loop_e0 < 10; m_loop_e0++) {
-                double p9 = p1_p3 + p12;
+                double p9 = p14 + p12;
                 boolean m_loop_e0_0 = true;
                 // f2 does not change in the loop, so the cell rises by 10 * f2 per call. For
                 // example, dbl0 = 5 and dbl1 = 2 give f2 = 3 and a rise of 30.
                 Output.points[4][7] += f2;
                 Output.points[4][8] += dbl0;
                 if (obj0 != null)
-                    obj0.m4(obj1, o0, o1, o2, dbl1, p9, p1_p3, p12, m_cmp_e8_3, bool0, bool1, m_loop_e0_0);
+                    obj0.m4(obj1, o0, o1, o2, dbl1, p9, p14, p12, m_cmp_e8_3, bool0, bool1, m_loop_e0_0);
                 m_cmp_e8_0 = (m_cmp_e8_2) && (b0);
                 double p4 = 191.59345997875815;
                 Thought30.getInstance(b1, m_cmp_e8_1, m_cmp_e8_3, bool0);
