@@ -2383,7 +2383,7 @@ class Thought41     extends Thought
 
 			Output.points[7][1] -= value1;
 
-			boolean anton = bTmp1 || flag0;
+			boolean bTmp2 = bTmp1 || flag0;
 
 			value0 = value1 + value0;
 
@@ -2392,7 +2392,7 @@ class Thought41     extends Thought
 			boolean bTmp3 = false;
 			value1 = value0 + value1;
 
-			if (ref1 != null) ref0 = ref1.m4(ref0, ref1, ref0, ref1, flag0, flag1, bTmp0, anton);
+			if (ref1 != null) ref0 = ref1.m4(ref0, ref1, ref0, ref1, flag0, flag1, bTmp0, bTmp2);
 
 			if (ref0 != null) bTmp1 = ref0.m2(value0, value1, value0, value1, bTmp3, flag0, flag1, bTmp0);
 
