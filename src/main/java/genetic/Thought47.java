@@ -242,20 +242,20 @@ class Thought47 extends Thought {
         try {
             boolean y0 =  true;
             if(peer0 != null) {
-                value0 = (double)peer0.m3(y0, flag0, flag1, y0);
+                value0 = peer0.m3(y0, flag0, flag1, y0);
             }
             // Worked example with both peers null and the default fields: value1 = 734.375 -
             // 849.435 = -115.060, and flag0 below becomes true.
             value1 = value0 - value1;
             if(peer1 != null) {
-                value0 = (double)peer1.m3(value1, value0, value1, value0);
+                value0 = peer1.m3(value1, value0, value1, value0);
             }
             if(peer0 != null) {
                 peer0.m2(peer1, peer0, peer1, peer0);
             }
             flag0 = value1 < value0;
             if(peer1 != null){
-                value1 = (double)peer1.m3();
+                value1 = peer1.m3();
             }
             // With no peer write in between, this is (a - b) - a = -b, so value0 = -849.435, the
             // negated starting value1. Then flag0 = (-115.060 > -849.435) = true and value1 =
@@ -299,36 +299,36 @@ class Thought47 extends Thought {
                 int n4;
                 x1 = value0+value1;
                 Thought236.getInstance(x1, value0, value1, x1,  flag1, y0, y1, y2);
-                boolean x8 = !flag0;
+                boolean y4 = !flag0;
                 if (peer0 != null) {
-                    peer1 = (Thought) peer0.m4(peer1,peer0,peer1,peer0, value0,value1, x1, value0, flag1, y0,y1, y2);
+                    peer1 = peer0.m4(peer1,peer0,peer1,peer0, value0,value1, x1, value0, flag1, y0,y1, y2);
                 }
                 if(peer1 != null){
-                    peer1.m3(x8,flag0, flag1, y0);
+                    peer1.m3(y4,flag0, flag1, y0);
                 }
                 n4 = 0;
                 if(peer0 != null){
                     y0 = peer0.m2(value1, x1, value0, value1);
                 }
                 if(peer1 != null){
-                    x1 = (double)peer1.m3(peer0,peer1,peer0,peer1);
+                    x1 = peer1.m3(peer0,peer1,peer0,peer1);
                 }
                 // value0 changes sign on each pass, so after 10 passes with no peer writing to it,
                 // it is back at its entry value.
                 value0 *= -1;
                 if(peer0 != null){
-                    value1 = (double)peer0.m3();
+                    value1 = peer0.m3();
                 }
                 if(peer0 != null){
-                    peer1 = (Thought) peer0.m4(peer1,peer0,peer1, peer0, x1, value0, value1, x1);
+                    peer1 = peer0.m4(peer1,peer0,peer1, peer0, x1, value0, value1, x1);
                 }
                 if(peer0 != null) {
-                    peer1 = (Thought) peer0.m4(peer1, peer0, peer1, peer0, y1, y2, x8, flag0);
+                    peer1 = peer0.m4(peer1, peer0, peer1, peer0, y1, y2, y4, flag0);
                 }
                 // n4 is 0 at this point, so flag1 is always set to false.
                 flag1 = n4 != 0 && y0;
                 double x9 = 875.5566359954261;
-                Thought48.getInstance(value0,value1,x9, x1*-1, y1, y2, x8, flag0);
+                Thought48.getInstance(value0,value1,x9, x1*-1, y1, y2, y4, flag0);
                 int n5 = 0;
                 n2++;
             }
@@ -349,17 +349,16 @@ class Thought47 extends Thought {
                 throw new StackOverflowExc();
             }
         try {
-            boolean y0 = x0 > x1;
-            flag0 = y0;
+            flag0 = x0 > x1;
             double x5 = x3 - value0;
             if(peer0 != null){
-                peer1 = (Thought) peer0.m4(peer1,peer0,peer1,peer0, value1, x0,x1,x5,flag1,flag0,flag1,flag0);
+                peer1 = peer0.m4(peer1,peer0,peer1,peer0, value1, x0,x1,x5,flag1,flag0,flag1,flag0);
             }
             // x5 is reset here, so the first value, x3 - value0, only ever reaches the first
             // peer0.m4 call.
             x5 = 560.2979465254737;
             if(peer0 != null) {
-                peer1 = (Thought) peer0.m4(flag1, flag0, flag1, flag0);
+                peer1 = peer0.m4(flag1, flag0, flag1, flag0);
             }
             double x7 = x3+value0;
             value1 = x5-x0;
@@ -369,7 +368,7 @@ class Thought47 extends Thought {
             // writes it.
             while (n4 < 10){
                 if(peer0 != null) {
-                    peer1 = (Thought) peer0.m4(x1, x7, x3, value0);
+                    peer1 = peer0.m4(x1, x7, x3, value0);
                 }
                 flag1 = flag0 && flag1;
                 value1 = x5+x0;
@@ -423,10 +422,10 @@ class Thought47 extends Thought {
                 flag1 = peer0.m2(value0, value1, x14, x11, y5, y6, y4, y1);
             }
             if(peer0 != null){
-                peer1 = (Thought) peer0.m4(peer1, peer0, peer1, peer0, x13, x9, x10, value0, y7, flag2, flag0, flag1);
+                peer1 = peer0.m4(peer1, peer0, peer1, peer0, x13, x9, x10, value0, y7, flag2, flag0, flag1);
             }
             if(peer1 != null){
-                value1 = (double)peer1.m3(y5, y6, y4, y1);
+                value1 = peer1.m3(y5, y6, y4, y1);
             }
             STACK_COUNTER++;
         } catch(StackOverflowExc | NoClassDefFoundError e) {
@@ -469,7 +468,7 @@ class Thought47 extends Thought {
                 if(t0 != null){
                     // peer1 is replaced on every pass and may become null, in which case later
                     // calls through peer1 are skipped.
-                    peer1 = (Thought) t0.m4();
+                    peer1 = t0.m4();
                 }
                 value1 = value0+value1;
                 n0++;
@@ -497,7 +496,7 @@ class Thought47 extends Thought {
             if(t2 != null){
                 // Reassigning t0 to t3 changes only the local parameter. The caller's references
                 // and this object's peers are left as they were.
-                t1 = (Thought) t2.m4(t3,peer0,peer1,t0,x4,x0,x1,x2);
+                t1 = t2.m4(t3,peer0,peer1,t0,x4,x0,x1,x2);
             }
             double x8 = value0+value1;
             // If the t2 call did not change the flags, flag1 is flag0 || !flag0, which is true, so
@@ -506,10 +505,10 @@ class Thought47 extends Thought {
             flag0 = !flag1;
             boolean y8 = false;
             if(t2 != null) {
-                t1 = (Thought) t2.m4(t3, peer0, peer1, t0, y8, flag0, flag1, y8);
+                t1 = t2.m4(t3, peer0, peer1, t0, y8, flag0, flag1, y8);
             }
             if(t2 != null){
-                t1 = (Thought) t2.m4(x4,x0,x1,x2,flag0,flag1,y8,flag0);
+                t1 = t2.m4(x4,x0,x1,x2,flag0,flag1,y8,flag0);
             }
             double x9 = x8*-1;
             // y8 is false, so flag1 takes the value of flag0.
@@ -548,13 +547,13 @@ class Thought47 extends Thought {
             }
             boolean y5 = !y1;
             if(t0 != null){
-                peer1 = (Thought) t0.m4();
+                peer1 = t0.m4();
             }
             if(t1 != null){
                 y2 = t1.m2(t2, t3, peer0, peer1, value1, value0, value1, value0);
             }
             if(t1 != null){
-                t0 = (Thought) t1.m4(t2, t3, peer0, peer1, y3, flag0, flag1, y5);
+                t0 = t1.m4(t2, t3, peer0, peer1, y3, flag0, flag1, y5);
             }
             boolean y8 = y2 && y3;
             if(t0 != null){
@@ -569,11 +568,11 @@ class Thought47 extends Thought {
                 y7 = t1.m2(t2, t3, peer0, peer1, value0, value1, x4, value0, flag0, flag1, y6, y8);
             }
             if(t0 != null){
-                value1 = (double)t0.m3(y2,y7,flag0,flag1);
+                value1 = t0.m3(y2,y7,flag0,flag1);
             }
             double x8 = value0+value1;
             if(t2 != null){
-                t1 = (Thought) t2.m4(x8, value0, value1, x8);
+                t1 = t2.m4(x8, value0, value1, x8);
             }
             boolean y10 = y8 && y2;
             if(t3 != null){
@@ -581,14 +580,14 @@ class Thought47 extends Thought {
             }
             boolean y11 = flag0 && flag1;
             if(t3 != null){
-                t2 = (Thought) t3.m4();
+                t2 = t3.m4();
             }
             if(peer0 != null){
-                value0 = (double)peer0.m3(peer1, t0, t1, t2, value1, x8, value0, value1);
+                value0 = peer0.m3(peer1, t0, t1, t2, value1, x8, value0, value1);
             }
             double x9 = value0+value1;
             if(peer0 != null){
-                t3 = (Thought) peer0.m4(peer1, t0, t1, t2, y10, y8, y2, y11);
+                t3 = peer0.m4(peer1, t0, t1, t2, y10, y8, y2, y11);
             }
             if(t3 != null){
                 flag0 = t3.m2(x9, value0, value1, x9, flag1, y10, y8, y2);
@@ -612,22 +611,22 @@ class Thought47 extends Thought {
         try {
             boolean y4 = x1 > x2;
             if(t1 != null){
-                t0 = (Thought) t1.m4(t2,t3,peer0,peer1,x3,value0,value1,x0,y2,y3,flag0,flag1);
+                t0 = t1.m4(t2,t3,peer0,peer1,x3,value0,value1,x0,y2,y3,flag0,flag1);
             }
             boolean y6 = !y4;
             if(t1 != null){
-                t0 = (Thought) t1.m4(y2, y3, flag0, flag1);
+                t0 = t1.m4(y2, y3, flag0, flag1);
             }
             if(t2 != null){
-                x1 = (double)t2.m3(x2,x3,value0,value1);
+                x1 = t2.m3(x2,x3,value0,value1);
             }
             Thought23.getInstance(t3,peer0,peer1,t0);
             if(t2 != null){
-                t1 = (Thought) t2.m4();
+                t1 = t2.m4();
             }
             int n12 = 0;
             if(peer0 != null) {
-                t3 = (Thought) peer0.m4(peer1, t0, t1, t2, x0, x1, x2, x3);
+                t3 = peer0.m4(peer1, t0, t1, t2, x0, x1, x2, x3);
             }
             boolean y7 = !y6;
             if(t3 != null){
@@ -659,7 +658,7 @@ class Thought47 extends Thought {
             }
         try {
             if(peer1 != null){
-                value0 = (double) peer1.m3(flag0, flag1,flag0,flag1);
+                value0 = peer1.m3(flag0, flag1,flag0,flag1);
             }
             int n3 = 1;
             if(peer0 != null){
@@ -706,40 +705,40 @@ class Thought47 extends Thought {
                 peer0.m3(peer1,peer0,peer1,peer0,value1,value0,value1,value0);
             }
             if(peer0 != null){
-                peer1 = (Thought) peer0.m4(peer1,peer0,peer1, peer0, y1, y2, y6, flag0);
+                peer1 = peer0.m4(peer1,peer0,peer1, peer0, y1, y2, y6, flag0);
             }
             if(peer0 != null){
-                peer1 = (Thought) peer0.m4(value1,value0,value1,value0,flag1,y4,y1,y2);
+                peer1 = peer0.m4(value1,value0,value1,value0,flag1,y4,y1,y2);
             }
             Thought295.getInstance(peer1,peer0,peer1,peer0,value1,value0,value1,value0,y6,flag0,flag1,y4);
             if(peer1 != null){
                 peer1.m2(y1, y2, y6, flag0);
             }
             flag1 = y4||y1;
-            boolean x7 = y6 || flag0;
+            boolean y5 = y6 || flag0;
             int n9 = 1;
             if(peer0 != null){
                 peer0.m2(value1,value0,value1,value0);
             }
             Thought173.getInstance(peer1,peer0,peer1,peer0);
             if(peer0 != null){
-                peer1 = (Thought) peer0.m4();
+                peer1 = peer0.m4();
             }
-            value1 = (double)(value0-value1);
+            value1 = value0-value1;
             value0 += value1;
             // n9 is 1, so flag0 is always true after this line.
             flag0 = flag1||n9!= 0;
             Output.points[6][8] -= value1;
             boolean y8 = value0 < value1;
-            value0 = (double)(value0*-1);
+            value0 = value0*-1;
             y4 = value1 > value0;
             if(peer0 != null){
-                peer1 = (Thought) peer0.m4(peer1,peer0,peer1, peer0, value1, value0, value1, value0);
+                peer1 = peer0.m4(peer1,peer0,peer1, peer0, value1, value0, value1, value0);
             }
             STACK_COUNTER++;
-            // x7 was fixed earlier from the flags as they stood then. The later updates to flag0
+            // y5 was fixed earlier from the flags as they stood then. The later updates to flag0
             // and flag1 do not affect the result.
-            return x7;
+            return y5;
         } catch(StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch(CountDownExc exc) {
@@ -758,13 +757,13 @@ class Thought47 extends Thought {
             }
         try {
             if(peer1 != null) {
-                x1 = (double) peer1.m3(peer0, peer1, peer0, peer1,  flag0,flag1,flag0,flag1);
+                x1 = peer1.m3(peer0, peer1, peer0, peer1,  flag0,flag1,flag0,flag1);
             }
             Thought251.getInstance(x2,x3,value0,value1,flag0,flag1,flag0,flag1);
             flag0 = flag1 || flag0;
             boolean y6 = true;
             if(peer1 != null){
-                peer0 = (Thought) peer1.m4(peer0,peer1,peer0,peer1, x0,x1,x2, x3, flag0, flag1, y6, flag0);
+                peer0 = peer1.m4(peer0,peer1,peer0,peer1, x0,x1,x2, x3, flag0, flag1, y6, flag0);
             }
             if(peer0 != null){
                 flag1 = peer0.m2(y6,flag0,flag1, y6);
@@ -778,7 +777,7 @@ class Thought47 extends Thought {
             int n8 = (!flag0&&!flag1)? 0 : 1;
             value0 = value1 + x0;
             if(peer1 != null){
-                peer0 = (Thought) peer1.m4(peer0, peer1, peer0, peer1);
+                peer0 = peer1.m4(peer0, peer1, peer0, peer1);
             }
             if(peer0 != null){
                 peer0.m1();
@@ -786,7 +785,7 @@ class Thought47 extends Thought {
             boolean y10 = !flag0;
             double x11 = x2+x3;
             if(peer0 != null){
-                peer1 = (Thought) peer0.m4(peer1, peer0, peer1, peer0, value0, value1, x0, x11);
+                peer1 = peer0.m4(peer1, peer0, peer1, peer0, value0, value1, x0, x11);
             }
             double x12 = x2 * -1;
             Output.points[7][0] += x3;
@@ -814,10 +813,10 @@ class Thought47 extends Thought {
         try {
             boolean y4 = y1 || y2;
             if(peer1 != null){
-                peer0 = (Thought) peer1.m4(x0, x1, x2, x3, y3, flag0, flag1, y4);
+                peer0 = peer1.m4(x0, x1, x2, x3, y3, flag0, flag1, y4);
             }
             if(peer1 != null){
-                peer0 = (Thought) peer1.m4(peer0, peer1, peer0, peer1, value0, value1, x0, x1, y1, y2, y3, flag0);
+                peer0 = peer1.m4(peer0, peer1, peer0, peer1, value0, value1, x0, x1, y1, y2, y3, flag0);
             }
             Thought130.getInstance(flag1,y4,y1,y2);
             Thought207.getInstance(x2,x3,value0,value1);
@@ -827,12 +826,12 @@ class Thought47 extends Thought {
             double x8 = 352.8147185476261;
             boolean y5 = true;
             if(peer0 != null) {
-                x2 = (double) peer0.m3(peer1, peer0, peer1, peer0);
+                x2 = peer0.m3(peer1, peer0, peer1, peer0);
             }
             boolean y9 = false;
             double x10 = x3*-1;
             if(peer1  != null) {
-                value0 = (double) peer1.m3();
+                value0 = peer1.m3();
             }
             value1 = value1*-1;
             boolean y8 = true;
@@ -872,7 +871,7 @@ class Thought47 extends Thought {
         try {
             value0 = value1-value0;
             if(t1 != null){
-                t0 = (Thought) t1.m4(t2,t3,peer0,peer1,value1,value0, value1, value0,flag0,flag1,flag0,flag1);
+                t0 = t1.m4(t2,t3,peer0,peer1,value1,value0, value1, value0,flag0,flag1,flag0,flag1);
             }
             if(t0 != null){
                 flag0 = t0.m2(flag1,flag0,flag1,flag0);
@@ -889,13 +888,13 @@ class Thought47 extends Thought {
                 int i5 =0;
                 while(i5<10){
                     if(t1 != null){
-                        value0 = (double) t1.m3(value1, value0, value1, value0);
+                        value0 = t1.m3(value1, value0, value1, value0);
                     }
-                    value1 = (double)(value0-value1);
+                    value1 = value0-value1;
                     x8 = 379.95280600380744;
                     int n10 = 0;
                     while(n10 < 10){
-                        boolean n9_otherwise = x8 < value0;
+                        boolean y0 = x8 < value0;
                         double x11 = 427.3078156087758;
                         flag0 = value0 < value1;
                         int n11 = 1;
@@ -937,11 +936,11 @@ class Thought47 extends Thought {
                 t1.m1(t2,t3,peer0, peer1, x1,x2,x3, value0);
             }
             if(t1 != null){
-                t0 = (Thought)t1.m4(t2, t3, peer0, peer1,  flag1, flag0, flag1, flag0);
+                t0 = t1.m4(t2, t3, peer0, peer1,  flag1, flag0, flag1, flag0);
             }
             Thought253.getInstance(value1, x0, x1, x2, flag1, flag0, flag1, flag0);
             if(t1  != null){
-                t0 = (Thought)t1.m4(t2, t3, peer0, peer1, x3, value0, value1, x0, flag1, flag0, flag1, flag0);
+                t0 = t1.m4(t2, t3, peer0, peer1, x3, value0, value1, x0, flag1, flag0, flag1, flag0);
             }
             flag1 = x1>x2;
             Output.points[7][4] += x3;
@@ -949,7 +948,7 @@ class Thought47 extends Thought {
                 flag0 = t0.m2(flag1, flag0, flag1, flag0);
             }
             if(t1  != null){
-                value0 = (double)t1.m3(value1, x0, x1, x2);
+                value0 = t1.m3(value1, x0, x1, x2);
             }
             STACK_COUNTER++;
             // The result depends only on the arguments x1 and x2, which this method never
@@ -978,24 +977,24 @@ class Thought47 extends Thought {
             if(t0 != null){
                 t0.m1(t1,t2,t3,peer0);
             }
-            boolean i4 = !y0;
+            boolean y6 = !y0;
             if(peer1 != null){
                 peer1.m2();
             }
             boolean y4 = y2 && y3;
             if(t1 != null){
-                t0 = (Thought) t1.m4(t2,t3,peer0,peer1,value1,value0,value1,value0);
+                t0 = t1.m4(t2,t3,peer0,peer1,value1,value0,value1,value0);
             }
-            Thought395.getInstance(t0,t1,t2,t3,flag0,flag1,i4,y0);
-            boolean i6 = value1<value0;
-            value1 = (double)(value0-value1);
+            Thought395.getInstance(t0,t1,t2,t3,flag0,flag1,y6,y0);
+            boolean y7 = value1<value0;
+            value1 = value0-value1;
             Output.points[7][5] -= value0;
             if(peer1  != null){
-                peer0 = (Thought) peer1.m4( value1, value0, value1, value0, y2, y3, flag0, flag1);
+                peer0 = peer1.m4( value1, value0, value1, value0, y2, y3, flag0, flag1);
             }
-            value1 = (double)(value0+value1);
+            value1 = value0+value1;
             Output.points[7][6] += value0;
-            boolean y5_otherwise = value1 < value0;
+            boolean y8 = value1 < value0;
             // A normal exit always returns false.
             y5 = false;
             STACK_COUNTER++;
@@ -1018,7 +1017,7 @@ class Thought47 extends Thought {
             }
         try {
             if(t1 != null){
-                t0 = (Thought) t1.m4(t2,t3,peer0,peer1,x1,x2,x3,value0,y0,y1,y2,y3);
+                t0 = t1.m4(t2,t3,peer0,peer1,x1,x2,x3,value0,y0,y1,y2,y3);
             }
             if(t0 != null){
                 flag0 = t0.m2(flag1,y0,y1,y2);
@@ -1030,31 +1029,31 @@ class Thought47 extends Thought {
             boolean y7 = !y3;
             int n1 = 1;
             if(t3 != null){
-                t2 = (Thought) t3.m4(peer0,peer1,t0,t1);
+                t2 = t3.m4(peer0,peer1,t0,t1);
             }
-            boolean n5 = false;
+            boolean y5 = false;
             int captureFlag = 0;
             // Ten passes. x1 becomes x9 + x3 on each pass, and x3 may be replaced by t0.m3, so the
-            // result n5 = x3 > value0 comes from the last pass.
+            // result y5 = x3 > value0 comes from the last pass.
             while(captureFlag < 10){
                 boolean y8 = y3 || flag0;
                 Thought100.getInstance();
                 flag1 = y4 || n1 != 0;
-                n5 = x3 > value0;
+                y5 = x3 > value0;
                 boolean y6 = value1 < x0;
                 double x8 = x1*-1;
                 double x9 = x3-value0;
                 Thought35.getInstance(t2, t3, peer0, peer1, value1, x0, x8, x9);
                 if(t0 != null){
-                    x3 = (double)t0.m3(t1,t2,t3,peer0,y1,y8,y3,flag0);
+                    x3 = t0.m3(t1,t2,t3,peer0,y1,y8,y3,flag0);
                 }
-                value0 = (double)(value1+x0);
-                x1 = (double)(x9+x3);
+                value0 = value1+x0;
+                x1 = x9+x3;
                 Thought169.getInstance(value0,value1,x0,x1,flag0,flag1,false,y4);
                 captureFlag++;
             }
             STACK_COUNTER++;
-            return n5;
+            return y5;
         } catch(StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch(CountDownExc exc) {
@@ -1110,7 +1109,7 @@ class Thought47 extends Thought {
                 throw new StackOverflowExc();
             }
         try {
-            boolean x4 = true;
+            boolean y4 = true;
             // value1 changes sign once on entry, before any peer call.
             value1 *= -1;
             boolean y5 = false;
@@ -1121,34 +1120,34 @@ class Thought47 extends Thought {
             int captureFlag = 0;
             while(captureFlag < 10){
                 if(peer1  != null){
-                    peer0 = (Thought) peer1.m4(peer0,peer1,peer0,peer1, value0, value1, value0, value1);
+                    peer0 = peer1.m4(peer0,peer1,peer0,peer1, value0, value1, value0, value1);
                 }
                 if(peer1 != null){
-                    peer0 = (Thought) peer1.m4(peer0, peer1, peer0, peer1, x4, y5, y0, y1);
+                    peer0 = peer1.m4(peer0, peer1, peer0, peer1, y4, y5, y0, y1);
                 }
                 if(peer1  != null){
-                    peer0 = (Thought) peer1.m4( value0, value1, value0, value1, y2, y3, flag0, flag1);
+                    peer0 = peer1.m4( value0, value1, value0, value1, y2, y3, flag0, flag1);
                 }
                 value0 = value1-value0;
                 if(peer0 != null) {
-                    value1 = (double) peer0.m3(peer1, peer0, peer1, peer0, value0,value1,value0,value1,x4,y5,y0,y1);
+                    value1 = peer0.m3(peer1, peer0, peer1, peer0, value0,value1,value0,value1,y4,y5,y0,y1);
                 }
-                boolean n6 = y3 == false;
-                Thought237.getInstance(flag0,flag1,x4,y5);
+                boolean y6 = y3 == false;
+                Thought237.getInstance(flag0,flag1,y4,y5);
                 // These three lines map (value0, value1) to (value1 - 2·value0, value1 - value0),
                 // counting from the values before this line.
-                value0 = (double)(value0*-1);
-                value1 = (double)(value0+value1);
-                value0 = (double)(value1+value0);
+                value0 = value0*-1;
+                value1 = value0+value1;
+                value0 = value1+value0;
                 y0 = !y1;
                 Output.points[7][8] += value1;
                 if(peer1  != null){
-                    value0 = (double)peer1.m3(value1,value0,value1,value0);
+                    value0 = peer1.m3(value1,value0,value1,value0);
                 }
                 Output.points[8][0] += value1;
                 y2 = y3 && flag0;
-                // x4 is true, so flag1 is always set to false on each pass.
-                flag1 = !x4;
+                // y4 is true, so flag1 is always set to false on each pass.
+                flag1 = !y4;
                 y5 = value0>value1;
                 if(peer0 != null) {
                     peer0.m1(peer1, peer0, peer1, peer0);
@@ -1175,21 +1174,21 @@ class Thought47 extends Thought {
             }
         try {
             if(peer1  != null){
-                x1 = (double)peer1.m3();
+                x1 = peer1.m3();
             }
             if(peer1 != null){
-                peer0 = (Thought) peer1.m4(peer0, peer1, peer0, peer1, x2, x3, value0, value1);
+                peer0 = peer1.m4(peer0, peer1, peer0, peer1, x2, x3, value0, value1);
             }
             Output.points[8][1] += x0;
             flag0 = !flag1;
             if (peer1 != null) {
-                peer0 = (Thought) peer1.m4(peer0, peer1, peer0, peer1, flag0, flag1, flag0, flag1);
+                peer0 = peer1.m4(peer0, peer1, peer0, peer1, flag0, flag1, flag0, flag1);
             }
             Thought229.getInstance(x1,x2,x3,value0,flag0,flag1,flag0,flag1);
             flag0 = value1 < x0;
             double x4 = x2+x3;
             if(peer1  != null){
-                peer0 = (Thought) peer1.m4(peer0, peer1, peer0, peer1, value0, value1, x0, x4, flag1, flag0, flag1, flag0);
+                peer0 = peer1.m4(peer0, peer1, peer0, peer1, value0, value1, x0, x4, flag1, flag0, flag1, flag0);
             }
             double x5 = x3+value0;
             if(peer0 != null) {
@@ -1199,19 +1198,19 @@ class Thought47 extends Thought {
                 flag1 = peer1.m2(value1, x0, x4, x5);
             }
             if(peer1  != null){
-                peer0 = (Thought) peer1.m4(peer0, peer1, peer0, peer1);
+                peer0 = peer1.m4(peer0, peer1, peer0, peer1);
             }
             Output.points[8][2] += x3;
             if(peer1 != null){
-                peer0 = (Thought) peer1.m4();
+                peer0 = peer1.m4();
             }
             if(peer1  != null){
-                peer0 = (Thought) peer1.m4(peer0, peer1, peer0, peer1, value0, value1, x0, x4);
+                peer0 = peer1.m4(peer0, peer1, peer0, peer1, value0, value1, x0, x4);
             }
             double x7 = x3+value0;
             // value1 = x0 - (x2 + x3); for example, x0 = 10, x2 = 3 and x3 = 4 give 3. This is the
             // return value unless a peer call in the loop writes value1.
-            value1 = (double)(x0-x4);
+            value1 = x0-x4;
             double x8 = x7*-1;
             double x11 = value0-value1;
             if(peer0  != null){
@@ -1223,7 +1222,7 @@ class Thought47 extends Thought {
                     peer1.m1(x0, x4, x8, x11, flag1, flag0, flag1, flag0);
                 }
                 if(peer1 != null){
-                    peer0 = (Thought) peer1.m4(peer0, peer1, peer0, peer1, value0, value1, x0, x4, flag1, flag0, flag1, flag0);
+                    peer0 = peer1.m4(peer0, peer1, peer0, peer1, value0, value1, x0, x4, flag1, flag0, flag1, flag0);
                 }
                 Thought58.getInstance(flag1, flag0, flag1, flag0);
                 x8 = x11-value0;
@@ -1251,26 +1250,26 @@ class Thought47 extends Thought {
             Thought313.getInstance(x0,x1,x2,x3);
             value0 = value1 + x0;
             if(peer1 != null){
-                peer0 = (Thought) peer1.m4(peer0,peer1,peer0,peer1);
+                peer0 = peer1.m4(peer0,peer1,peer0,peer1);
             }
             boolean y4 = true;
             Output.points[8][3] -= x1;
             Thought228.getInstance();
             boolean y5 = true;
             if(peer1  != null){
-                peer0 = (Thought) peer1.m4(peer0, peer1, peer0, peer1, x2, x3, value0, value1);
+                peer0 = peer1.m4(peer0, peer1, peer0, peer1, x2, x3, value0, value1);
             }
-            boolean x10 = true;
+            boolean y9 = true;
             double x9 = 158.01540240652338;
-            Thought168.getInstance(peer0,peer1,peer0,peer1,y5,x10,y0,y1);
+            Thought168.getInstance(peer0,peer1,peer0,peer1,y5,y9,y0,y1);
             if(peer0  != null){
                 y2 = peer0.m2(x9, x0, x1, x2, y3, flag0, flag1, y4);
             }
             int n8 = x3>value0 ? 1 : 0;
-            Thought54.getInstance(peer1, peer0, peer1, peer0, value1, x9, x0, x1, x10, y0, y1, y2);
+            Thought54.getInstance(peer1, peer0, peer1, peer0, value1, x9, x0, x1, y9, y0, y1, y2);
             double x11 = x3+value0;
             if(peer0  != null){
-                peer1 = (Thought) peer0.m4(y3, flag0, flag1, y4);
+                peer1 = peer0.m4(y3, flag0, flag1, y4);
             }
             Thought109.getInstance(value1,x9,x0,x1);
             // The block runs only when x3 was greater than value0 at the time n8 was computed.
@@ -1281,7 +1280,7 @@ class Thought47 extends Thought {
                     peer1.m2(peer0,peer1,peer0,peer1);
                 }
                 if(peer1 != null){
-                    peer0 = (Thought) peer1.m4();
+                    peer0 = peer1.m4();
                 }
                 if(peer0  != null){
                     peer0.m2(peer1, peer0, peer1, peer0, value0,value1,x9,x0);
@@ -1312,9 +1311,9 @@ class Thought47 extends Thought {
             Output.points[8][4] -= value1;
             // value0 is negated twice, so it ends unchanged; value1 is negated once.
             // Output.points[8][4] was updated with value1 before the sign change.
-            value0 = (double)(value0*-1);
-            value1 = (double)(value1*-1);
-            value0 = (double)(value0*-1);
+            value0 = value0*-1;
+            value1 = value1*-1;
+            value0 = value0*-1;
             if(t1 != null){
                 t1.m3(t2,t3,peer0,peer1,flag1,flag0,flag1,flag0);
             }
@@ -1328,7 +1327,7 @@ class Thought47 extends Thought {
                 peer1.m2(flag0,flag1,flag0,flag1);
             }
             if(t1  != null){
-                t0 = (Thought) t1.m4(j9,value0,value1,j9);
+                t0 = t1.m4(j9,value0,value1,j9);
             }
             flag0 = flag1 && flag0;
             double x11 = 268.35571393991256;
@@ -1362,21 +1361,21 @@ class Thought47 extends Thought {
             if(t1 != null){
                 t1.m1();
             }
-            boolean x8 = false;
+            boolean y0 = false;
             if(t2 != null) {
                 flag0 = t2.m2(t3, peer0, peer1,t0,x2,x3,value0,value1);
             }
             double x5 = x1-x2;
             if(t2 != null){
-                t1 = (Thought) t2.m4(t3,peer0, peer1,t0,flag1,false,flag0,flag1);
+                t1 = t2.m4(t3,peer0, peer1,t0,flag1,false,flag0,flag1);
             }
             if(t2 != null){
-                t1 = (Thought) t2.m4(x3,value0, value1,x5,x8,flag0,flag1,x8);
+                t1 = t2.m4(x3,value0, value1,x5,y0,flag0,flag1,y0);
             }
-            flag0 = flag1||x8;
+            flag0 = flag1||y0;
             double x6 = x1*-1;
             if(peer0 != null){
-                peer0.m4(peer1,t0,t1,t2,x2,x3,value0,value1,flag0,flag1,x8,flag0);
+                peer0.m4(peer1,t0,t1,t2,x2,x3,value0,value1,flag0,flag1,y0,flag0);
             }
             x5 = 214.97310792074208;
             STACK_COUNTER++;
@@ -1403,19 +1402,19 @@ class Thought47 extends Thought {
             boolean y4 = value1<value0;
             double x5;
             if(t2 != null) {
-                t1 = (Thought) t2.m4(y1, y2, y3, flag0);
+                t1 = t2.m4(y1, y2, y3, flag0);
             }
             flag1 = value1>value0;
             Output.points[8][5] -= value1;
             boolean y5 = y1 || y2;
             x5 = 661.8637677658184;
             if(peer0  != null){
-                t3 = (Thought) peer0.m4(x5, value0, value1, x5);
+                t3 = peer0.m4(x5, value0, value1, x5);
             }
             int n7 = 0;
-            value0 = (double)(value1+x5);
+            value0 = value1+x5;
             if(t0 != null){
-                peer1 = (Thought) t0.m4(t1, t2, t3, peer0);
+                peer1 = t0.m4(t1, t2, t3, peer0);
             }
             boolean y6 = y3 && flag0;
             Thought4.getInstance();
@@ -1423,21 +1422,21 @@ class Thought47 extends Thought {
             double j11 = value0-value1;
             Thought170.getInstance(peer1,t0,t1,t2,j11, value0, value1, j11);
             boolean y9 = y5&&y1;
-            value0 = (double)(value1-j11);
-            value0 = (double)(value0*-1);
+            value0 = value1-j11;
+            value0 = value0*-1;
             Thought267.getInstance(t3,peer0,peer1,t0,y6,y3,flag0,flag1);
             if(t2  != null){
-                t1 = (Thought) t2.m4(value1,j11,value0,value1,y9,y5,y1,y6);
+                t1 = t2.m4(value1,j11,value0,value1,y9,y5,y1,y6);
             }
             boolean y7 = flag0 && flag1;
             if(t3 != null){
                 t3.m2(peer0,peer1,t0,t1,j11,value0,value1,j11,y9,y5,y1,y6);
             }
             if(t3 != null){
-                t2 = (Thought) t3.m4(y7, flag0, flag1, y9);
+                t2 = t3.m4(y7, flag0, flag1, y9);
             }
             if(peer1 != null){
-                peer0 = (Thought) peer1.m4(value0, value1, j11, value0);
+                peer0 = peer1.m4(value0, value1, j11, value0);
             }
             if(t0 != null){
                 t0.m1(t1,t2,t3,peer0);
@@ -1468,7 +1467,7 @@ class Thought47 extends Thought {
             boolean y4 = !y1;
             double x6;
             x6 = 650.2438154529289;
-            boolean x4 = true;
+            boolean y5 = true;
             if(t1  != null){
                 t1.m3();
             }
@@ -1501,14 +1500,14 @@ class Thought47 extends Thought {
             double x5;
             Output.points[8][6] -= value0;
             boolean y4;
-            value1 = (double)(value0+value1);
+            value1 = value0+value1;
             Output.points[8][7] -= value1;
             y4 = flag0 || flag1;
             if(peer0  != null){
                 peer0.m2(peer1,peer0,peer1, peer0, value0,value1,value0,value1);
             }
             if(peer0  != null){
-                peer1 = (Thought) peer0.m4(peer1,peer0,peer1,peer0,y4,flag0, flag1, y4);
+                peer1 = peer0.m4(peer1,peer0,peer1,peer0,y4,flag0, flag1, y4);
             }
             x5 = 491.59490153819644;
             int n6 = 0;
@@ -1556,38 +1555,38 @@ class Thought47 extends Thought {
         try {
             double x4;
             if(peer1 != null) {
-                value0 = (double) peer1.m3(peer0, peer1, peer0, peer1);
+                value0 = peer1.m3(peer0, peer1, peer0, peer1);
             }
             boolean y6 = false;
-            value1 = (double)(value0+value1);
+            value1 = value0+value1;
             if(peer1 != null){
-                peer0 = (Thought) peer1.m4();
+                peer0 = peer1.m4();
             }
-            value0 = (double)(value0*-1);
+            value0 = value0*-1;
             boolean y5 = value1 > value0;
-            value1 = (double)(value0+value1);
-            boolean x7 = true;
-            value0 = (double)(value1+value0);
-            value1 = (double)(value1*-1);
+            value1 = value0+value1;
+            boolean y4 = true;
+            value0 = value1+value0;
+            value1 = value1*-1;
             if(peer0  != null){
                 peer0.m1(peer1,peer0,peer1, peer0, value0,value1, value0, value1);
             }
             if(peer0 != null) {
-                peer1 = (Thought) peer0.m4(peer1, peer0, peer1, peer0, x7, y0, y1,y2);
+                peer1 = peer0.m4(peer1, peer0, peer1, peer0, y4, y0, y1,y2);
             }
             if(peer1 != null) {
                 peer1.m2(value0, value1, value0, value1, y3, flag0, flag1, y5);
             }
-            boolean x5 = value0 > value1;
+            boolean y7 = value0 > value1;
             boolean y8 = y1&&y2;
-            value0 = (double)(value0*-1);
-            value1 = (double)(value0-value1);
+            value0 = value0*-1;
+            value1 = value0-value1;
             x4 = 543.7422612035105;
             if(peer1 != null) {
-                peer0 = (Thought) peer1.m4(peer0, peer1, peer0, peer1, x4, value0, value1, x4, y3, flag0, flag1, y5);
+                peer0 = peer1.m4(peer0, peer1, peer0, peer1, x4, value0, value1, x4, y3, flag0, flag1, y5);
             }
-            value0 = (double)(value1-x4);
-            value0 = (double)(value1+x4);
+            value0 = value1-x4;
+            value0 = value1+x4;
             STACK_COUNTER++;
             return peer0;
         } catch(StackOverflowExc | NoClassDefFoundError e) {
@@ -1634,11 +1633,11 @@ class Thought47 extends Thought {
             if(y15){
                 double x10 = 57.6119212307546;
                 if(peer1 != null){
-                    peer0 = (Thought) peer1.m4(peer0,peer1,peer0,peer1,flag0,flag1,y15,flag0);
+                    peer0 = peer1.m4(peer0,peer1,peer0,peer1,flag0,flag1,y15,flag0);
                 }
                 flag1 = y15 || flag0;
                 if(peer1 != null){
-                    peer0 = (Thought) peer1.m4(value0,value1,x10,x0,flag1,y15,flag0,flag1);
+                    peer0 = peer1.m4(value0,value1,x10,x0,flag1,y15,flag0,flag1);
                 }
                 boolean y10 = !flag0;
                 if(flag1){
@@ -1668,12 +1667,12 @@ class Thought47 extends Thought {
             boolean y7 = x0 < x1;
             boolean y6 = y3||flag0;
             if(peer0 != null){
-                peer1 = (Thought) peer0.m4(flag1,y0,y7,y6);
+                peer1 = peer0.m4(flag1,y0,y7,y6);
             }
             boolean y5 = flag0 || flag1;
             boolean y8 = y7 || y6;
             if(peer0 != null){
-                peer1 = (Thought) peer0.m4(x2,x3,value0,value1);
+                peer1 = peer0.m4(x2,x3,value0,value1);
             }
             double x5 = x1+x2;
             int n11 = 0;
@@ -1705,38 +1704,38 @@ class Thought47 extends Thought {
             flag1 = flag0 || flag1;
             Thought190.getInstance(t0,t1,t2,t3);
             if(peer1 != null){
-                peer0 = (Thought) peer1.m4();
+                peer0 = peer1.m4();
             }
             if(t1  != null){
-                t0 = (Thought) t1.m4(t2,t3,peer0,peer1,value1,value0,value1,value0);
+                t0 = t1.m4(t2,t3,peer0,peer1,value1,value0,value1,value0);
             }
             if(t0 != null) {
                 t0.m3(t1, t2, t3, peer0, flag0, flag1, flag0, flag1);
             }
-            boolean x11 = true;
+            boolean y0 = true;
             Output.points[0][4] -= value1;
             if(t0  != null){
-                peer1 = (Thought) t0.m4(value0, value1, value0, value1, x11, flag0,flag1,x11);
+                peer1 = t0.m4(value0, value1, value0, value1, y0, flag0,flag1,y0);
             }
-            // x11 is true, so flag0 is always true here. Unless a later call writes flag0, y10 is
+            // y0 is true, so flag0 is always true here. Unless a later call writes flag0, y10 is
             // then false and flag1 at the end becomes false before the t1 call.
-            flag0 = flag1||x11;
-            flag0 = flag1||x11;
+            flag0 = flag1||y0;
+            flag0 = flag1||y0;
             if(t1  != null){
-                t1.m1(t2,t3,peer0,peer1, value0,value1,value0,value1,flag0,flag1,x11, flag0);
+                t1.m1(t2,t3,peer0,peer1, value0,value1,value0,value1,flag0,flag1,y0, flag0);
             }
-            value0 = (double)(value1-value0);
+            value0 = value1-value0;
             double x15 = 807.644664495661;
-            Thought149.getInstance(flag1,x11,flag0,flag1);
+            Thought149.getInstance(flag1,y0,flag0,flag1);
             if(t0  != null){
                 t0.m3(value0, value1, x15, value0);
             }
             boolean y10 = !flag0;
             if(t2 != null) {
-                t1 = (Thought) t2.m4(t3, peer0, peer1, t0);
+                t1 = t2.m4(t3, peer0, peer1, t0);
             }
             if(t2  != null){
-                t1 = (Thought) t2.m4();
+                t1 = t2.m4();
             }
             flag1 = y10 && flag0;
             Thought226.getInstance(t3,peer0,peer1,t0, value1, x15, value0, value1);
@@ -1764,23 +1763,23 @@ class Thought47 extends Thought {
             }
         try {
             if(t2 != null) {
-                t1 = (Thought) t2.m4(x0, x1, x2, x3, flag1, flag0, flag1, flag0);
+                t1 = t2.m4(x0, x1, x2, x3, flag1, flag0, flag1, flag0);
             }
             double x5;
             if(peer0 != null){
-                t3 = (Thought) peer0.m4(peer1, t0, t1, t2, value0, value1, x0, x1, flag1, flag0, flag1, flag0);
+                t3 = peer0.m4(peer1, t0, t1, t2, value0, value1, x0, x1, flag1, flag0, flag1, flag0);
             }
             if(peer0  != null){
-                t3 = (Thought) peer0.m4(flag1, flag0, flag1, flag0);
+                t3 = peer0.m4(flag1, flag0, flag1, flag0);
             }
             double x8 = x3-value0;
             Thought24.getInstance(value1,x0,x1,x8);
             x5 = 972.2117509934211;
             double x6 = x3+value0;
             if(t0  != null){
-                peer1 = (Thought) t0.m4(t1, t2, t3, peer0);
+                peer1 = t0.m4(t1, t2, t3, peer0);
             }
-            value1 = (double)(value1*-1);
+            value1 = value1*-1;
             STACK_COUNTER++;
             return peer1;
         } catch(StackOverflowExc | NoClassDefFoundError e) {
@@ -1801,16 +1800,16 @@ class Thought47 extends Thought {
             }
         try {
             int captureFlag;
-            value0 = (double)(value0*-1);
+            value0 = value0*-1;
             Thought371.getInstance();
             captureFlag = 0;
             while(captureFlag<10){
                 if(t0  != null){
-                    value1 = (double)t0.m3(t1,t2,t3,peer0,value0,value1,value0,value1);
+                    value1 = t0.m3(t1,t2,t3,peer0,value0,value1,value0,value1);
                 }
                 boolean y8 = value0<value1;
                 double x8 = 947.6196771929934;
-                double x10 = (double)((value0+value1)*-1);
+                double x10 = (value0+value1)*-1;
                 double x11 = 849.3816788326899;
                 Thought125.getInstance(peer1,t0,t1,t2,y1,y2,y3, flag0);
                 Thought321.getInstance(x11,value0,value1,x10,flag1,true,y8,y1);
@@ -1841,7 +1840,7 @@ class Thought47 extends Thought {
             boolean y17 = !y1;
             boolean y15 = true;
             if(t1 != null){
-                t0 = (Thought)t1.m4(y1,y2,y3, flag0);
+                t0 = t1.m4(y1,y2,y3, flag0);
             }
             // y15 is true, so flag1 is always set to false.
             flag1 = y15 == false;
@@ -1850,14 +1849,14 @@ class Thought47 extends Thought {
             boolean y9 = y1 || y2;
             double x13 = value0-value1;
             if(t2 != null){
-                x0 = (double)t2.m3(t3,peer0,peer1,t0);
+                x0 = t2.m3(t3,peer0,peer1,t0);
             }
             if(t1  != null) {
                 t1.m3();
             }
             double x14 = x2+x13;
             if(t3  != null){
-                t2 = (Thought) t3.m4(peer0, peer1, t0, t1, value0, value1,x0,x14);
+                t2 = t3.m4(peer0, peer1, t0, t1, value0, value1,x0,x14);
             }
             int n15 = !y3 && !flag0 ? 0: 1;
             Thought171.getInstance(t2,t3,peer0, peer1, y3, flag0, flag1, y15);
@@ -1911,17 +1910,17 @@ class Thought47 extends Thought {
             flag0 = flag1||flag0;
             Output.points[0][6] += value1;
             flag1 = flag0 && flag1;
-            value0 = (double)(value1+value0);
+            value0 = value1+value0;
             flag0 = flag1||flag0;
             flag1 = !flag0;
             if(peer0  != null){
                 value1 = peer0.m3(peer1,peer0,peer1,peer0,value0,value1,value0,value1,flag1,flag0,flag1,flag0);
             }
             double x14 = 637.6862782255266;
-            value0 = (double)(value1-value0);
-            value1 = (double)(value0+value1);
+            value0 = value1-value0;
+            value1 = value0+value1;
             if(peer0  != null){
-                peer1 = (Thought) peer0.m4(flag1,flag0,flag1,flag0);
+                peer1 = peer0.m4(flag1,flag0,flag1,flag0);
             }
             flag1 = !flag0;
             if(peer1  != null){
@@ -1930,7 +1929,7 @@ class Thought47 extends Thought {
             flag1 = value0<value1;
             Thought125.getInstance(peer0,peer1,peer0,peer1);
             if(peer1  != null){
-                peer0 = (Thought) peer1.m4();
+                peer0 = peer1.m4();
             }
             boolean y6 = false;
             boolean y4 = true;
@@ -1948,7 +1947,7 @@ class Thought47 extends Thought {
                 value1 = peer0.m3(x14,value0,value1,x14,flag0,flag1,y9,y8);
             }
             if(peer0  != null){
-                peer1 = (Thought) peer0.m4(peer1,peer0,peer1,peer0,value0,value1,x14,value0,flag0,flag1,y9,y8);
+                peer1 = peer0.m4(peer1,peer0,peer1,peer0,value0,value1,x14,value0,flag0,flag1,y9,y8);
             }
             STACK_COUNTER++;
         } catch(StackOverflowExc | NoClassDefFoundError e) {
@@ -1982,26 +1981,26 @@ class Thought47 extends Thought {
                 peer1.m3(peer0,peer1,peer0,peer1);
             }
             value1 = value0-value1;
-            value0 = (double)(value0*-1);
-            value1 = (double)(value1*-1);
+            value0 = value0*-1;
+            value1 = value1*-1;
             flag1 = value0>value1;
             x8 = 911.2485652195973;
             if(peer1  != null){
-                peer0 = (Thought) peer1.m4();
+                peer0 = peer1.m4();
             }
             if(peer0  != null){
-                x8 = (double)peer0.m3(peer1,peer0,peer1,peer0,value0,value1,x8,value0);
+                x8 = peer0.m3(peer1,peer0,peer1,peer0,value0,value1,x8,value0);
             }
             boolean y9 = true;
             boolean y10 = value1<x8;
             if(peer0  != null){
-                peer1 = (Thought) peer0.m4(peer1,peer0,peer1,peer0,flag0,flag1,y10,flag0);
+                peer1 = peer0.m4(peer1,peer0,peer1,peer0,flag0,flag1,y10,flag0);
             }
             // value0 = x8 - value1 and value1 = 2·x8 - value1. With both peers null, x8 = 911.249
             // and value1 = 1583.810, this gives value0 = -672.561 and value1 = 238.687.
             value0 = value1-x8;
-            value0 = (double)(value0*-1);
-            value1 = (double)(x8+value0);
+            value0 = value0*-1;
+            value1 = x8+value0;
             if(peer1  != null){
                 peer1.m2(value1,x8,value0,value1,flag1,y10,flag0,flag1);
             }
@@ -2009,7 +2008,7 @@ class Thought47 extends Thought {
                 y10 = peer0.m2(peer1,peer0,peer1,peer0,x8,value0,value1,x8,flag0,flag1,y10,flag0);
             }
             if(peer0  != null){
-                peer1 = (Thought) peer0.m4(flag1,y10,flag0,flag1);
+                peer1 = peer0.m4(flag1,y10,flag0,flag1);
             }
             x8 = 754.4527923055921;
             STACK_COUNTER++;
@@ -2029,7 +2028,7 @@ class Thought47 extends Thought {
             }
         try {
             if(peer0  != null){
-                peer1 = (Thought) peer0.m4(value1,value0,value1,value0);
+                peer1 = peer0.m4(value1,value0,value1,value0);
             }
             if(peer1  != null){
                 peer1.m3(peer0,peer1,peer0,peer1);
@@ -2042,7 +2041,7 @@ class Thought47 extends Thought {
                 flag1 = peer1.m2(peer0,peer1,peer0,peer1,value0,value1,value0,value1);
             }
             if(peer1  != null){
-                peer0 = (Thought) peer1.m4(peer0,peer1,peer0,peer1,flag0,flag1,flag0,flag1);
+                peer0 = peer1.m4(peer0,peer1,peer0,peer1,flag0,flag1,flag0,flag1);
             }
             boolean y6 = false;
             if(peer0  != null){
@@ -2051,12 +2050,12 @@ class Thought47 extends Thought {
             value1 = value0+value1;
             Thought359.getInstance(peer1,peer0,peer1,peer0,value0,value1,value0,value1,flag0,flag1,y6,flag0);
             if(peer0  != null){
-                peer1 = (Thought) peer0.m4(flag1,y6,flag0,flag1);
+                peer1 = peer0.m4(flag1,y6,flag0,flag1);
             }
             boolean y7 = value0>value1;
             flag0 = value0>value1;
             if(peer0  != null){
-                peer1 = (Thought) peer0.m4(value0,value1,value0,value1);
+                peer1 = peer0.m4(value0,value1,value0,value1);
             }
             if(peer1  != null){
                 peer1.m3(peer0,peer1,peer0,peer1);
