@@ -33,10 +33,10 @@ private Thought childB = null;
 		
 		{
 		// Reassigns the values the field initializers already gave.
-		this.flagA = (boolean) false;
-		this.flagB = (boolean) true;
-		this.valueA = (double) 357.3852959163224;
-		this.valueB = (double) 904.1475483724566;
+		this.flagA = false;
+		this.flagB = true;
+		this.valueA = 357.3852959163224;
+		this.valueB = 904.1475483724566;
 		this.childA = null;
 		this.childB = null;
 		
@@ -54,8 +54,8 @@ private Thought childB = null;
 		}
 		
 		{
-		this.flagA = (boolean) flagA;
-		this.flagB = (boolean) flagB;
+		this.flagA = flagA;
+		this.flagB = flagB;
 		
 		}
 		Thought.STACK_COUNTER++;
@@ -67,8 +67,8 @@ private Thought childB = null;
 		}
 		
 		{
-		this.valueA = (double) valueA;
-		this.valueB = (double) valueB;
+		this.valueA = valueA;
+		this.valueB = valueB;
 		
 		}
 		Thought.STACK_COUNTER++;
@@ -80,10 +80,10 @@ private Thought childB = null;
 		}
 		
 		{
-		this.flagA = (boolean) flagA;
-		this.flagB = (boolean) flagB;
-		this.valueA = (double) valueA;
-		this.valueB = (double) valueB;
+		this.flagA = flagA;
+		this.flagB = flagB;
+		this.valueA = valueA;
+		this.valueB = valueB;
 		
 		}
 		Thought.STACK_COUNTER++;
@@ -108,8 +108,8 @@ private Thought childB = null;
 		}
 		
 		{
-		this.valueA = (double) valueA;
-		this.valueB = (double) valueB;
+		this.valueA = valueA;
+		this.valueB = valueB;
 		this.childA = childA;
 		this.childB = childB;
 		
@@ -123,8 +123,8 @@ private Thought childB = null;
 		}
 		
 		{
-		this.flagA = (boolean) flagA;
-		this.flagB = (boolean) flagB;
+		this.flagA = flagA;
+		this.flagB = flagB;
 		this.childA = childA;
 		this.childB = childB;
 		
@@ -138,10 +138,10 @@ private Thought childB = null;
 		}
 		
 		{
-		this.flagA = (boolean) flagA;
-		this.flagB = (boolean) flagB;
-		this.valueA = (double) valueA;
-		this.valueB = (double) valueB;
+		this.flagA = flagA;
+		this.flagB = flagB;
+		this.valueA = valueA;
+		this.valueB = valueB;
 		this.childA = childA;
 		this.childB = childB;
 		
@@ -249,32 +249,32 @@ private Thought childB = null;
 			throw new StackOverflowExc();
 		}
 		try {
-			if(childA != null)flagA = (boolean)childA.m2(childB,childA,childB,childA);
+			if(childA != null)flagA = childA.m2(childB,childA,childB,childA);
 			if(childB != null)childB.m2(valueA,valueB,valueA,valueB,flagB,flagA,flagB,flagA);
-			flagB = (boolean)(flagA && flagB);
+			flagB = flagA && flagB;
 			if(childA != null)childA.m3(childB,childA,childB,childA,flagA,flagB,flagA,flagB);
 			// Lines 225 and 228 together leave valueB equal to the negated entry value of valueA.
 			// For example, valueA=3 and valueB=10 give valueA=7, then valueB=7-10=-3.
-			valueA = (double)(valueB - valueA);
+			valueA = valueB - valueA;
 			if(childB != null)childB.m1(childA,childB,childA,childB,valueB,valueA,valueB,valueA,true,flagA,flagB,true);
-			if(childB != null)childA = (Thought) childB.m4();
-			valueB = (double)(valueA - valueB);
-			if(childA != null)valueA = (double)childA.m3(valueB,valueA,valueB,valueA);
+			if(childB != null)childA = childB.m4();
+			valueB = valueA - valueB;
+			if(childA != null)valueA = childA.m3(valueB,valueA,valueB,valueA);
 			if(childB != null)childB.m1(flagA,flagB,true,flagA);
-			flagB = (boolean)(valueB > valueA);
+			flagB = valueB > valueA;
 			Thought311.getInstance(childA,childB,childA,childB,valueB,valueA,valueB,valueA);
 			Thought76.getInstance(childA,childB,childA,childB);
 			Thought378.getInstance(valueB,valueA,valueB,valueA,true,flagA,flagB,true);
-			if(childA != null)valueB = (double)childA.m3(childB,childA,childB,childA,flagA,flagB,true,flagA);
+			if(childA != null)valueB = childA.m3(childB,childA,childB,childA,flagA,flagB,true,flagA);
 			// Always true, whatever flagA holds.
-			flagB = (boolean)(true || flagA);
+			flagB = true || flagA;
 			if(childB != null)childB.m1(childA,childB,childA,childB,valueA,valueB,valueA,valueB,flagB,true,flagA,flagB);
-			if(childB != null)childA = (Thought) childB.m4();
+			if(childB != null)childA = childB.m4();
 			Thought94.getInstance(valueA,valueB,valueA,valueB);
-			boolean b0 = (boolean)(flagA && flagB);
-			boolean b1 = (boolean)(valueA > valueB);
+			boolean b0 = flagA && flagB;
+			boolean b1 = valueA > valueB;
 			// Final flagA compares the fields after all the child calls above.
-			flagA = (boolean)(valueA > valueB);
+			flagA = valueA > valueB;
 			double d0 = 776.8755061803116;
 			Thought.STACK_COUNTER++;
 		}catch( StackOverflowExc | NoClassDefFoundError e){
@@ -298,32 +298,32 @@ private Thought childB = null;
 			throw new StackOverflowExc();
 		}
 		try {
-			boolean b0 = (boolean)(valueA > valueB);
-			boolean b1 = (boolean)(valueA > valueB);
-			if(childB != null)childA = (Thought) childB.m4(dummy2,dummy3,this.flagA,this.flagB);
-			if(childB != null)childA = (Thought) childB.m4(childA,childB,childA,childB,valueA,valueB,valueA,valueB);
-			valueA = (double)(valueB + valueA);
-			if(childA != null)valueB = (double)childA.m3(childB,childA,childB,childA);
-			valueA = (double)(valueA * -1);
-			b0 = (boolean)(b1 && dummy2);
-			if(childA != null)childB = (Thought) childA.m4(valueB,valueA,valueB,valueA,dummy3,this.flagA,this.flagB,b0);
-			valueB = (double)(valueA - valueB);
-			if(childA != null)childB = (Thought) childA.m4(childB,childA,childB,childA,b1,dummy2,dummy3,this.flagA);
-			if(childB != null)valueA = (double)childB.m3(childA,childB,childA,childB,valueB,valueA,valueB,valueA,this.flagB,b0,b1,dummy2);
+			boolean b0 = valueA > valueB;
+			boolean b1 = valueA > valueB;
+			if(childB != null)childA = childB.m4(dummy2,dummy3,this.flagA,this.flagB);
+			if(childB != null)childA = childB.m4(childA,childB,childA,childB,valueA,valueB,valueA,valueB);
+			valueA = valueB + valueA;
+			if(childA != null)valueB = childA.m3(childB,childA,childB,childA);
+			valueA = valueA * -1;
+			b0 = b1 && dummy2;
+			if(childA != null)childB = childA.m4(valueB,valueA,valueB,valueA,dummy3,this.flagA,this.flagB,b0);
+			valueB = valueA - valueB;
+			if(childA != null)childB = childA.m4(childB,childA,childB,childA,b1,dummy2,dummy3,this.flagA);
+			if(childB != null)valueA = childB.m3(childA,childB,childA,childB,valueB,valueA,valueB,valueA,this.flagB,b0,b1,dummy2);
 			// Output.points is a shared static array, and this class accumulates into its own
 			// cells from [3][3] to [7][2]. Each call adds to the previous totals and nothing here
 			// resets them.
 			Output.points[3][3] -= valueB;
 			if(childA != null)childA.m3();
 			Output.points[3][4] += 949.1795796579516;
-			if(childA != null)childB = (Thought) childA.m4(806.8767048112383,valueA,valueB,949.1795796579516);
-			if(childB != null)dummy3 = (boolean)childB.m2(this.flagA,this.flagB,b0,b1);
-			if(childB != null)childA = (Thought) childB.m4(childA,childB,childA,childB,806.8767048112383,valueA,valueB,949.1795796579516);
-			boolean b2 = (boolean)(dummy3 && this.flagA);
+			if(childA != null)childB = childA.m4(806.8767048112383,valueA,valueB,949.1795796579516);
+			if(childB != null)dummy3 = childB.m2(this.flagA,this.flagB,b0,b1);
+			if(childB != null)childA = childB.m4(childA,childB,childA,childB,806.8767048112383,valueA,valueB,949.1795796579516);
+			boolean b2 = dummy3 && this.flagA;
 			if(childA != null)childA.m3(childB,childA,childB,childA);
 			if(childB != null)childB.m3(806.8767048112383,valueA,valueB,949.1795796579516,this.flagB,b0,b1,b2);
-			double d0 = (double)(valueA - valueB);
-			b1 = (boolean)(this.flagA || this.flagB);
+			double d0 = valueA - valueB;
+			b1 = this.flagA || this.flagB;
 			Thought.STACK_COUNTER++;
 		}catch( StackOverflowExc | NoClassDefFoundError e){
 			throw new CountDownExc(50);
@@ -346,26 +346,26 @@ private Thought childB = null;
 		}
 		try {
 			boolean b0 = false;
-			if(childA != null)valueA = (double)childA.m3(childB,childA,childB,childA,b0,flagA,flagB,b0);
-			double d0 = (double)(dummy + dummy2);
+			if(childA != null)valueA = childA.m3(childB,childA,childB,childA,b0,flagA,flagB,b0);
+			double d0 = dummy + dummy2;
 			if(childB != null)childB.m3(childA,childB,childA,childB,this.valueA,this.valueB,valueA,d0,flagA,flagB,b0,flagA);
-			if(childB != null)childA = (Thought) childB.m4();
-			flagB = (boolean)(dummy > dummy2);
-			boolean b1 = (boolean)(this.valueA < this.valueB);
-			flagA = (boolean)(this.flagB || b1);
-			if(childA != null)valueA = (double)childA.m3(d0,dummy,dummy2,this.valueA);
-			flagA = (boolean)(this.flagB && b1);
+			if(childB != null)childA = childB.m4();
+			flagB = dummy > dummy2;
+			boolean b1 = this.valueA < this.valueB;
+			flagA = this.flagB || b1;
+			if(childA != null)valueA = childA.m3(d0,dummy,dummy2,this.valueA);
+			flagA = this.flagB && b1;
 			// The line sets the field valueA to the field valueB plus 167.2828026484402. For
 			// example, a valueB of 10 gives 177.28. The loop repeats this because child calls
 			// inside it may change valueB.
-			this.valueA = (double)(this.valueB + 167.2828026484402);
+			this.valueA = this.valueB + 167.2828026484402;
 			Thought5.getInstance(this.flagA,this.flagB,b1,this.flagA);
 			// The loop runs only when dummy > dummy2 (line 306) and, at line 307, the field valueA
 			// was below the field valueB. These are the two terms of line 310.
 			if(this.flagA)for(int i0 = 0 ; i0 < 10 ; i0++){
 				if(childB != null)childB.m2(childA,childB,childA,childB,valueA,d0,dummy,dummy2);
-				if(childB != null)childA = (Thought) childB.m4(childA,childB,childA,childB);
-				this.valueA = (double)(this.valueB + 167.2828026484402);
+				if(childB != null)childA = childB.m4(childA,childB,childA,childB);
+				this.valueA = this.valueB + 167.2828026484402;
 				if(childA != null)childA.m2(valueA,d0,dummy,dummy2,this.flagB,b1,true,this.flagA);
 				Thought289.getInstance(childB,childA,childB,childA,this.flagB,b1,true,this.flagA);
 			}
@@ -390,29 +390,29 @@ private Thought childB = null;
 			throw new StackOverflowExc();
 		}
 		try {
-			if(childA != null)childB = (Thought) childA.m4(childB,childA,childB,childA,valueB,dummy,dummy2,this.valueA,flagB,dummy3,dummy4,this.flagA);
+			if(childA != null)childB = childA.m4(childB,childA,childB,childA,valueB,dummy,dummy2,this.valueA,flagB,dummy3,dummy4,this.flagA);
 			boolean b0 = false;
-			if(childA != null)childB = (Thought) childA.m4();
+			if(childA != null)childB = childA.m4();
 			if(childB != null)childB.m3(this.valueB,valueA,valueB,dummy);
 			if(childA != null)childA.m1(this.flagA,this.flagB,b0,flagA);
-			if(childA != null)childB = (Thought) childA.m4(childB,childA,childB,childA,dummy2,this.valueA,this.valueB,valueA);
-			if(childA != null)childB = (Thought) childA.m4(childB,childA,childB,childA);
+			if(childA != null)childB = childA.m4(childB,childA,childB,childA,dummy2,this.valueA,this.valueB,valueA);
+			if(childA != null)childB = childA.m4(childB,childA,childB,childA);
 			boolean b1 = true;
-			double d0 = (double)(dummy + dummy2);
+			double d0 = dummy + dummy2;
 			// Reads this.valueA before the negation at line 349.
 			Output.points[3][5] += this.valueA;
 			// With d0 = dummy + dummy2, for example valueA=1, dummy=2, dummy2=3, the field valueB
 			// becomes 6.
-			this.valueB = (double)(valueA + d0);
-			boolean b2 = (boolean)(dummy > dummy2);
-			this.valueA = (double)(this.valueA * -1);
-			if(childB != null)flagB = (boolean)childB.m2(this.valueB,valueA,d0,dummy,dummy3,dummy4,this.flagA,this.flagB);
-			boolean b3 = (boolean)(dummy2 < this.valueA);
-			if(childB != null)childA = (Thought) childB.m4(childA,childB,childA,childB,b1,b2,flagB,dummy3);
+			this.valueB = valueA + d0;
+			boolean b2 = dummy > dummy2;
+			this.valueA = this.valueA * -1;
+			if(childB != null)flagB = childB.m2(this.valueB,valueA,d0,dummy,dummy3,dummy4,this.flagA,this.flagB);
+			boolean b3 = dummy2 < this.valueA;
+			if(childB != null)childA = childB.m4(childA,childB,childA,childB,b1,b2,flagB,dummy3);
 			if(childA != null)childA.m2(childB,childA,childB,childA,this.valueB,valueA,d0,dummy,dummy4,this.flagA,this.flagB,b3);
-			boolean b4 = (boolean)(b2 || flagB);
-			double d1 = (double)(dummy2 * -1);
-			if(childB != null)this.valueA = (double)childB.m3();
+			boolean b4 = b2 || flagB;
+			double d1 = dummy2 * -1;
+			if(childB != null)this.valueA = childB.m3();
 			if(childA != null)childA.m1(this.valueB,valueA,d0,dummy);
 			Thought.STACK_COUNTER++;
 		}catch( StackOverflowExc | NoClassDefFoundError e){
@@ -435,17 +435,17 @@ private Thought childB = null;
 			throw new StackOverflowExc();
 		}
 		try {
-			flagA = (boolean)(flagB && flagA);
-			if(childB != null)flagB = (boolean)childB.m2(flagA,flagB,flagA,flagB);
-			flagA = (boolean)(flagB || flagA);
-			flagB = (boolean)(flagA && flagB);
+			flagA = flagB && flagA;
+			if(childB != null)flagB = childB.m2(flagA,flagB,flagA,flagB);
+			flagA = flagB || flagA;
+			flagB = flagA && flagB;
 			if(dummy != null)dummy.m3(dummy2,this.childA,this.childB,childA,valueB,valueA,valueB,valueA);
-			if(childB != null)flagA = (boolean)childB.m2(dummy,dummy2,this.childA,this.childB);
-			flagB = (boolean)(valueB < valueA);
-			if(childB != null)childA = (Thought) childB.m4(valueB,valueA,valueB,valueA,flagA,flagB,flagA,flagB);
+			if(childB != null)flagA = childB.m2(dummy,dummy2,this.childA,this.childB);
+			flagB = valueB < valueA;
+			if(childB != null)childA = childB.m4(valueB,valueA,valueB,valueA,flagA,flagB,flagA,flagB);
 			Output.points[3][6] += valueB;
 			if(dummy != null)dummy.m3(dummy2,this.childA,this.childB,childA,flagA,flagB,flagA,flagB);
-			valueA = (double)(valueA * -1);
+			valueA = valueA * -1;
 			if(dummy != null)dummy.m4(dummy2,this.childA,this.childB,childA,valueB,valueA,valueB,valueA,flagA,flagB,flagA,flagB);
 			Thought.STACK_COUNTER++;
 		}catch( StackOverflowExc | NoClassDefFoundError e){
@@ -468,12 +468,12 @@ private Thought childB = null;
 			throw new StackOverflowExc();
 		}
 		try {
-			if(dummy != null)childB = (Thought) dummy.m4();
-			flagA = (boolean)(flagB || flagA);
-			double d0 = (double)440.4063999426249;
-			flagB = (boolean)(valueA > valueB);
-			flagA = (boolean)(flagB && flagA);
-			flagB = (boolean)(dummy3 > dummy4);
+			if(dummy != null)childB = dummy.m4();
+			flagA = flagB || flagA;
+			double d0 = 440.4063999426249;
+			flagB = valueA > valueB;
+			flagA = flagB && flagA;
+			flagB = dummy3 > dummy4;
 			// Ten passes, and each one calls into the children, so a deep child graph can exhaust
 			// STACK_COUNTER partway through the loop.
 			for(int i0 = 0 ; i0 < 10 ; i0++){
@@ -482,21 +482,21 @@ private Thought childB = null;
 				// -540.41, unless a child call changes the fields in between.
 				Output.points[3][7] += this.valueA;
 				Thought152.getInstance(this.valueB,d0,valueA,valueB);
-				if(this.childA != null)dummy2 = (Thought) this.childA.m4(flagA,flagB,flagA,flagB);
-				flagA = (boolean)(dummy3 > dummy4);
+				if(this.childA != null)dummy2 = this.childA.m4(flagA,flagB,flagA,flagB);
+				flagA = dummy3 > dummy4;
 				boolean b0 = false;
-				this.valueA = (double)(this.valueB - d0);
-				valueA = (double)(valueB - dummy3);
-				if(childA != null)this.childB = (Thought) childA.m4(childB,dummy,dummy2,this.childA,dummy4,this.valueA,this.valueB,d0);
+				this.valueA = this.valueB - d0;
+				valueA = valueB - dummy3;
+				if(childA != null)this.childB = childA.m4(childB,dummy,dummy2,this.childA,dummy4,this.valueA,this.valueB,d0);
 				if(this.childB != null)this.childB.m3(childA,childB,dummy,dummy2);
 				if(this.childA != null)this.childA.m1(valueA,valueB,dummy3,dummy4,flagA,flagB,b0,flagA);
 				boolean b1 = false;
-				this.valueA = (double)(this.valueB + d0);
-				if(childA != null)this.childB = (Thought) childA.m4(childB,dummy,dummy2,this.childA,flagA,flagB,b0,b1);
-				if(childA != null)this.childB = (Thought) childA.m4(childB,dummy,dummy2,this.childA,valueA,valueB,dummy3,dummy4,flagA,flagB,b0,b1);
+				this.valueA = this.valueB + d0;
+				if(childA != null)this.childB = childA.m4(childB,dummy,dummy2,this.childA,flagA,flagB,b0,b1);
+				if(childA != null)this.childB = childA.m4(childB,dummy,dummy2,this.childA,valueA,valueB,dummy3,dummy4,flagA,flagB,b0,b1);
 				// Lines 422 and 425 together leave this.valueA = -(this.valueB + d0).
-				this.valueA = (double)(this.valueA * -1);
-				if(childA != null)this.childB = (Thought) childA.m4();
+				this.valueA = this.valueA * -1;
+				if(childA != null)this.childB = childA.m4();
 				if(childB != null)childB.m1(this.valueB,d0,valueA,valueB);
 			}
 			Thought.STACK_COUNTER++;
@@ -516,17 +516,17 @@ private Thought childB = null;
 			throw new StackOverflowExc();
 		}
 		try {
-			boolean b0 = (boolean)(valueB > valueA);
+			boolean b0 = valueB > valueA;
 			Thought235.getInstance(flagB,dummy3,dummy4,this.flagA);
 			Output.points[3][8] += valueB;
-			if(childB != null)childA = (Thought) childB.m4(dummy,dummy2,this.childA,this.childB,valueA,valueB,valueA,valueB);
+			if(childB != null)childA = childB.m4(dummy,dummy2,this.childA,this.childB,valueA,valueB,valueA,valueB);
 			Thought36.getInstance(childA,childB,dummy,dummy2);
 			boolean b1 = true;
-			valueA = (double)(valueB + valueA);
-			if(this.childA != null)valueB = (double)this.childA.m3(valueA,valueB,valueA,valueB,this.flagA,this.flagB,b1,b0);
+			valueA = valueB + valueA;
+			if(this.childA != null)valueB = this.childA.m3(valueA,valueB,valueA,valueB,this.flagA,this.flagB,b1,b0);
 			if(this.childB != null)this.childB.m2(childA,childB,dummy,dummy2,dummy3,dummy4,this.flagA,this.flagB);
 			int i0 = 1;
-			valueA = (double)(valueA * -1);
+			valueA = valueA * -1;
 			Thought.STACK_COUNTER++;
 		}catch( StackOverflowExc | NoClassDefFoundError e){
 			throw new CountDownExc(50);
@@ -550,31 +550,31 @@ private Thought childB = null;
 		try {
 			int i0 = 0;
 			Output.points[4][0] -= valueB;
-			boolean b0 = (boolean)(dummy3 > dummy4);
+			boolean b0 = dummy3 > dummy4;
 			if(childA != null)childA.m3(childB,dummy,dummy2,this.childA,this.valueA,this.valueB,valueA,valueB,flagA,flagB,dummy5,dummy6);
-			if(this.childB != null)this.flagA = (boolean)this.childB.m2();
+			if(this.childB != null)this.flagA = this.childB.m2();
 			boolean b1 = false;
 			// Overwrites the result of this.childB.m2() from line 478. That call still runs for
 			// its side effects on the child.
-			this.flagA = (boolean)!this.flagB;
+			this.flagA = !this.flagB;
 			// d0 is fixed here, so line 497 adds d3 = this.valueA - dummy4 as of this line. For
 			// example, this.valueA=4 and dummy4=10 give d0=6, so Output.points[4][1] += -6.
-			double d0 = (double)(dummy4 - this.valueA);
-			if(childB != null)childA = (Thought) childB.m4(this.valueB,valueA,valueB,d0);
+			double d0 = dummy4 - this.valueA;
+			if(childB != null)childA = childB.m4(this.valueB,valueA,valueB,d0);
 			if(dummy != null)dummy.m1(b0,b1,flagA,flagB);
-			double d1 = (double)(this.valueA - this.valueB);
-			double d2 = (double)(valueB - d0);
-			if(dummy2 != null)d1 = (double)dummy2.m3(this.childA,this.childB,childA,childB,this.valueA,this.valueB,d2,valueB);
+			double d1 = this.valueA - this.valueB;
+			double d2 = valueB - d0;
+			if(dummy2 != null)d1 = dummy2.m3(this.childA,this.childB,childA,childB,this.valueA,this.valueB,d2,valueB);
 			int i1 = 1;
-			double d3 = (double)(d0 * -1);
+			double d3 = d0 * -1;
 			Thought8.getInstance(dummy,dummy2,this.childA,this.childB);
 			int i2 = !dummy5 && !dummy6 ? 0 : 1;
 			if(childB != null)childB.m4(d1,this.valueA,this.valueB,d2,this.flagA,this.flagB,b0,b1);
 			int i3 = !flagA ? 1 : 0;
-			double d4 = (double)(d3 - d1);
+			double d4 = d3 - d1;
 			int i4 = this.valueA > this.valueB ? 1 : 0;
-			double d5 = (double)(d2 * -1);
-			double d6 = (double)(d4 * -1);
+			double d5 = d2 * -1;
+			double d6 = d4 * -1;
 			Output.points[4][1] += d3;
 			int i5 = dummy6 && this.flagA ? 1 : 0;
 			int i6 = 1;
@@ -595,37 +595,37 @@ private Thought childB = null;
 			throw new StackOverflowExc();
 		}
 		try {
-			flagA = (boolean)(valueB > valueA);
-			flagB = (boolean)(valueB < valueA);
-			if(childB != null)childA = (Thought) childB.m4(childA,childB,childA,childB,flagA,flagB,flagA,flagB);
+			flagA = valueB > valueA;
+			flagB = valueB < valueA;
+			if(childB != null)childA = childB.m4(childA,childB,childA,childB,flagA,flagB,flagA,flagB);
 			Output.points[4][2] -= valueB;
 			boolean b0 = false;
-			if(childB != null)childA = (Thought) childB.m4(childA,childB,childA,childB,valueA,valueB,valueA,valueB,b0,flagA,flagB,b0);
+			if(childB != null)childA = childB.m4(childA,childB,childA,childB,valueA,valueB,valueA,valueB,b0,flagA,flagB,b0);
 			int i0 = 0;
-			if(childB != null)childA = (Thought) childB.m4();
+			if(childB != null)childA = childB.m4();
 			// Lines 525 and 528 together give valueA = old valueA - valueB. For example, 3 and 10
 			// give 7, then -7.
-			valueA = (double)(valueB - valueA);
-			double d0 = (double)886.957040450279;
+			valueA = valueB - valueA;
+			double d0 = 886.957040450279;
 			int i1 = 1;
-			valueA = (double)(valueA * -1);
-			if(childB != null)childA = (Thought) childB.m4(valueB,d0,valueA,valueB);
-			double d1 = (double)(valueA - valueB);
-			boolean b1 = (boolean)(d1 > valueA);
+			valueA = valueA * -1;
+			if(childB != null)childA = childB.m4(valueB,d0,valueA,valueB);
+			double d1 = valueA - valueB;
+			boolean b1 = d1 > valueA;
 			int i2 = !flagA ? 1 : 0;
 			int i3 = 0;
-			if(childB != null)childA = (Thought) childB.m4(flagA,flagB,b0,b1);
-			if(childB != null)childA = (Thought) childB.m4(childA,childB,childA,childB,valueB,d1,valueA,valueB);
-			if(childB != null)childA = (Thought) childB.m4(childA,childB,childA,childB);
+			if(childB != null)childA = childB.m4(flagA,flagB,b0,b1);
+			if(childB != null)childA = childB.m4(childA,childB,childA,childB,valueB,d1,valueA,valueB);
+			if(childB != null)childA = childB.m4(childA,childB,childA,childB);
 			int i4 = i3 == 0 ? 1 : 0;
 			if(childA != null)childA.m3(d1,valueA,valueB,d1,flagA,flagB,b0,b1);
 			int i5 = i3 != 0 && flagA ? 1 : 0;
 			int i6 = 0;
-			valueA = (double)(valueB + d1);
-			flagA = (boolean)(valueA > valueB);
-			double d2 = (double)(valueA - valueB);
+			valueA = valueB + d1;
+			flagA = valueA > valueB;
+			double d2 = valueA - valueB;
 			if(flagB) {
-				double d3 = (double)(valueA - valueB);
+				double d3 = valueA - valueB;
 			}
 			Thought.STACK_COUNTER++;
 			// b0 is set false at line 521 and never reassigned, so a normal return from this
@@ -650,21 +650,21 @@ private Thought childB = null;
 			throw new StackOverflowExc();
 		}
 		try {
-			boolean b0 = (boolean)(valueA > valueB);
+			boolean b0 = valueA > valueB;
 			if(childB != null)childB.m1(childA,childB,childA,childB,dummy2,dummy3,this.flagA,this.flagB);
 			if(childA != null)childA.m3(childB,childA,childB,childA,valueA,valueB,valueA,valueB,true,flagA,b0,dummy2);
-			boolean b1 = (boolean)(this.flagA && this.flagB);
-			if(childB != null)this.valueA = (double)childB.m3();
-			boolean b2 = (boolean)!flagA;
+			boolean b1 = this.flagA && this.flagB;
+			if(childB != null)this.valueA = childB.m3();
+			boolean b2 = !flagA;
 			int i1 = valueB > this.valueA ? 1 : 0;
 			boolean b3 = true;
 			int i2 = !dummy2 && !b1 ? 0 : 1;
-			if(childA != null)valueB = (double)childA.m3(this.valueA,valueB,this.valueA,valueB);
+			if(childA != null)valueB = childA.m3(this.valueA,valueB,this.valueA,valueB);
 			Thought49.getInstance(this.flagA,this.flagB,b2,b3);
 			int i3 = i2 == 0 && !dummy2 ? 0 : 1;
 			Output.points[4][3] -= this.valueA;
-			valueB = (double)(valueB * -1);
-			this.valueA = (double)(this.valueA * -1);
+			valueB = valueB * -1;
+			this.valueA = this.valueA * -1;
 			int i4 = 0;
 			Thought.STACK_COUNTER++;
 			// Returns the third argument unchanged. Nothing in the body assigns dummy2.
@@ -687,16 +687,16 @@ private Thought childB = null;
 		}
 		try {
 			if(childB != null)childB.m1(childA,childB,childA,childB,valueB,dummy,dummy2,this.valueA);
-			if(childB != null)childA = (Thought) childB.m4(childA,childB,childA,childB);
-			this.valueB = (double)(valueA + valueB);
+			if(childB != null)childA = childB.m4(childA,childB,childA,childB);
+			this.valueB = valueA + valueB;
 			// Overwritten at line 609, where flagA becomes flagB, since && true does not change
 			// the value.
-			flagA = (boolean)!flagB;
-			boolean b0 = (boolean)true;
-			double d0 = (double)(dummy2 + this.valueA);
-			this.valueB = (double)(this.valueB * -1);
+			flagA = !flagB;
+			boolean b0 = true;
+			double d0 = dummy2 + this.valueA;
+			this.valueB = this.valueB * -1;
 			if(childA != null)childA.m3(valueB,d0,dummy2,this.valueA,true,flagA,flagB,true);
-			flagA = (boolean)(flagB && true);
+			flagA = flagB && true;
 			Thought.STACK_COUNTER++;
 			// Returns the field flagA, which at this point equals the field flagB.
 			return flagA;
@@ -717,14 +717,14 @@ private Thought childB = null;
 			throw new StackOverflowExc();
 		}
 		try {
-			double d0 = (double)(valueB * -1);
+			double d0 = valueB * -1;
 			if(childB != null)childB.m1(childA,childB,childA,childB,flagA,flagB,dummy3,dummy4);
 			Output.points[4][4] += dummy;
 			int i0 = 1;
 			if(dummy4) {
 				boolean b0 = true;
-				double d1 = (double)(this.valueA + this.valueB);
-				if(childB != null)childA = (Thought) childB.m4(childA,childB,childA,childB,valueA,d0,dummy,d1,dummy4,this.flagA,this.flagB,b0);
+				double d1 = this.valueA + this.valueB;
+				if(childB != null)childA = childB.m4(childA,childB,childA,childB,valueA,d0,dummy,d1,dummy4,this.flagA,this.flagB,b0);
 				int i1 = !flagA ? 1 : 0;
 				int i2 = this.valueA < this.valueB ? 1 : 0;
 			}
@@ -749,13 +749,13 @@ private Thought childB = null;
 		}
 		try {
 			// A normal return from this overload is always true.
-			boolean b0 = (boolean)true;
+			boolean b0 = true;
 			if(childB != null)childB.m4();
 			int i0 = 0;
-			valueA = (double)(valueB - valueA);
+			valueA = valueB - valueA;
 			int i1 = 0;
-			flagA = (boolean)(valueB > valueA);
-			flagB = (boolean)(valueB > valueA);
+			flagA = valueB > valueA;
+			flagB = valueB > valueA;
 			Thought.STACK_COUNTER++;
 			return b0;
 		}catch( StackOverflowExc | NoClassDefFoundError e){
@@ -777,16 +777,16 @@ private Thought childB = null;
 		try {
 			Output.points[4][5] -= valueB;
 			Output.points[4][6] -= dummy3;
-			if(childB != null)childA = (Thought) childB.m4(dummy4,this.valueA,this.valueB,valueA);
-			double d0 = (double)678.8508825354131;
-			boolean b0 = (boolean)false;
+			if(childB != null)childA = childB.m4(dummy4,this.valueA,this.valueB,valueA);
+			double d0 = 678.8508825354131;
+			boolean b0 = false;
 			if(dummy != null)dummy.m3(flagA,flagB,b0,flagA);
-			flagB = (boolean)(valueB > dummy3);
-			double d1 = (double)493.7372243568461;
+			flagB = valueB > dummy3;
+			double d1 = 493.7372243568461;
 			if(b0) {
-				double d2 = (double)(dummy3 * -1);
-				flagA = (boolean)(flagB && b0);
-				if(dummy2 != null)flagA = (boolean)dummy2.m2(this.childA,this.childB,childA,childB,dummy4,this.valueA,this.valueB,d0);
+				double d2 = dummy3 * -1;
+				flagA = flagB && b0;
+				if(dummy2 != null)flagA = dummy2.m2(this.childA,this.childB,childA,childB,dummy4,this.valueA,this.valueB,d0);
 			}
 			Thought.STACK_COUNTER++;
 			// Returns the field flagB as set at line 691 from the parameters valueB and dummy3.
@@ -814,35 +814,35 @@ private Thought childB = null;
 			// Worked example of lines 717-724 with valueA=1, valueB=2. valueB=-2, then valueA=-3,
 			// then valueB=-1, then valueA=2, then line 724 gives valueA=-2. Output.points[4][7]
 			// receives -1.
-			valueB = (double)(valueB * -1);
-			boolean b0 = (boolean)(flagB && dummy3);
-			valueA = (double)(valueB - valueA);
-			valueB = (double)(valueA - valueB);
-			valueA = (double)(valueB - valueA);
+			valueB = valueB * -1;
+			boolean b0 = flagB && dummy3;
+			valueA = valueB - valueA;
+			valueB = valueA - valueB;
+			valueA = valueB - valueA;
 			Output.points[4][7] += valueB;
-			if(childB != null)childA = (Thought) childB.m4(dummy,dummy2,this.childA,this.childB);
-			valueA = (double)(valueA * -1);
+			if(childB != null)childA = childB.m4(dummy,dummy2,this.childA,this.childB);
+			valueA = valueA * -1;
 			// Nested 10 x 10 loops make 100 inner passes per call, each calling into the children.
 			// STACK_COUNTER bounds only depth, not this total.
 			for(int i0 = 0 ; i0 < 10 ; i0++){
 				Thought384.getInstance(valueB,valueA,valueB,valueA,dummy4,this.flagA,this.flagB,b0);
 				for(int i1 = 0 ; i1 < 10 ; i1++){
-					if(childB != null)childA = (Thought) childB.m4(dummy,dummy2,this.childA,this.childB,flagB,dummy3,dummy4,this.flagA);
+					if(childB != null)childA = childB.m4(dummy,dummy2,this.childA,this.childB,flagB,dummy3,dummy4,this.flagA);
 					Output.points[4][8] -= valueB;
-					if(childA != null)valueA = (double)childA.m3(childB,dummy,dummy2,this.childA,valueB,valueA,valueB,valueA,this.flagB,b0,flagB,dummy3);
+					if(childA != null)valueA = childA.m3(childB,dummy,dummy2,this.childA,valueB,valueA,valueB,valueA,this.flagB,b0,flagB,dummy3);
 					Thought100.getInstance();
 					boolean b1 = true;
-					dummy3 = (boolean)(dummy4 && this.flagA);
-					if(childA != null)this.childB = (Thought) childA.m4(valueB,valueA,valueB,valueA);
-					if(childB != null)valueB = (double)childB.m3(this.flagB,b1,b0,flagB);
+					dummy3 = dummy4 && this.flagA;
+					if(childA != null)this.childB = childA.m4(valueB,valueA,valueB,valueA);
+					if(childB != null)valueB = childB.m3(this.flagB,b1,b0,flagB);
 					int i2 = 0;
-					flagB = (boolean)!dummy3;
-					dummy4 = (boolean)(valueA > valueB);
-					this.flagA = (boolean)(this.flagB && b1);
+					flagB = !dummy3;
+					dummy4 = valueA > valueB;
+					this.flagA = this.flagB && b1;
 					int i3 = 1;
 					if(dummy != null)dummy.m2(dummy2,this.childA,this.childB,childA,valueA,valueB,valueA,valueB);
 					int i4 = !b0 && !flagB ? 0 : 1;
-					valueA = (double)(valueB + valueA);
+					valueA = valueB + valueA;
 				}
 			}
 			Thought.STACK_COUNTER++;
@@ -865,16 +865,16 @@ private Thought childB = null;
 			throw new StackOverflowExc();
 		}
 		try {
-			double d0 = (double)105.45639281006709;
-			if(dummy != null)childB = (Thought) dummy.m4(dummy2,this.childA,this.childB,childA);
-			boolean b0 = (boolean)false;
-			if(childB != null)valueA = (double)childB.m3(valueB,dummy3,dummy4,this.valueA,b0,flagA,flagB,dummy5);
-			boolean b1 = (boolean)(this.flagA && this.flagB);
-			if(dummy2 != null)dummy = (Thought) dummy2.m4(this.childA,this.childB,childA,childB,b0,flagA,flagB,dummy5);
+			double d0 = 105.45639281006709;
+			if(dummy != null)childB = dummy.m4(dummy2,this.childA,this.childB,childA);
+			boolean b0 = false;
+			if(childB != null)valueA = childB.m3(valueB,dummy3,dummy4,this.valueA,b0,flagA,flagB,dummy5);
+			boolean b1 = this.flagA && this.flagB;
+			if(dummy2 != null)dummy = dummy2.m4(this.childA,this.childB,childA,childB,b0,flagA,flagB,dummy5);
 			Thought5.getInstance(dummy,dummy2,this.childA,this.childB,this.valueB,d0,valueA,valueB,b1,this.flagA,this.flagB,b0);
 			Output.points[5][0] -= dummy3;
 			int i0 = 0;
-			double d1 = (double)975.2492060399364;
+			double d1 = 975.2492060399364;
 			if(childB != null)childB.m4();
 			int i1 = !flagA ? 1 : 0;
 			int i2 = !dummy5 ? 1 : 0;
@@ -899,19 +899,19 @@ private Thought childB = null;
 			throw new StackOverflowExc();
 		}
 		try {
-			if(childB != null)childA = (Thought) childB.m4(valueA,valueB,valueA,valueB);
+			if(childB != null)childA = childB.m4(valueA,valueB,valueA,valueB);
 			// The second negation at line 806 restores valueA. In between, Thought112.getInstance
 			// receives valueA and valueB both sign-flipped.
-			valueA = (double)(valueA * -1);
-			flagA = (boolean)(flagB || flagA);
-			if(childB != null)childA = (Thought) childB.m4(flagB,flagA,flagB,flagA);
+			valueA = valueA * -1;
+			flagA = flagB || flagA;
+			if(childB != null)childA = childB.m4(flagB,flagA,flagB,flagA);
 			int i0 = 0;
 			int i1 = 0;
 			int i2 = 0;
-			valueB = (double)(valueB * -1);
+			valueB = valueB * -1;
 			Thought112.getInstance(childA,childB,childA,childB,valueA,valueB,valueA,valueB);
-			valueA = (double)(valueA * -1);
-			if(childA != null)valueB = (double)childA.m3(childB,childA,childB,childA);
+			valueA = valueA * -1;
+			if(childA != null)valueB = childA.m3(childB,childA,childB,childA);
 			Thought.STACK_COUNTER++;
 			return valueA;
 		}catch( StackOverflowExc | NoClassDefFoundError e){
@@ -936,32 +936,32 @@ private Thought childB = null;
 			Thought92.getInstance(childB,childA,childB,childA,this.flagB,flagA,flagB,dummy3);
 			// valueA and valueB are fields in this overload, so line 829 and line 852 change the
 			// object's state.
-			valueB = (double)(valueB * -1);
-			boolean b0 = (boolean)(valueA > valueB);
-			if(childB != null)this.flagA = (boolean)childB.m2(childA,childB,childA,childB,this.valueA,this.valueB,this.valueA,this.valueB,this.flagB,flagA,flagB,dummy3);
+			valueB = valueB * -1;
+			boolean b0 = valueA > valueB;
+			if(childB != null)this.flagA = childB.m2(childA,childB,childA,childB,this.valueA,this.valueB,this.valueA,this.valueB,this.flagB,flagA,flagB,dummy3);
 			if(childA != null)childA.m3();
-			valueA = (double)(valueA * -1);
-			if(childB != null)valueB = (double)childB.m3(valueA,this.valueB,valueA,this.valueB);
+			valueA = valueA * -1;
+			if(childB != null)valueB = childB.m3(valueA,this.valueB,valueA,this.valueB);
 			if(childA != null)childA.m3(b0,this.flagA,this.flagB,flagA);
-			boolean b1 = (boolean)!dummy3;
-			if(childB != null)b0 = (boolean)childB.m2(childA,childB,childA,childB,this.valueA,this.valueB,this.valueA,this.valueB);
-			if(childB != null)childA = (Thought) childB.m4(childA,childB,childA,childB);
+			boolean b1 = !dummy3;
+			if(childB != null)b0 = childB.m2(childA,childB,childA,childB,this.valueA,this.valueB,this.valueA,this.valueB);
+			if(childB != null)childA = childB.m4(childA,childB,childA,childB);
 			Thought374.getInstance(this.valueA,this.valueB,this.valueA,this.valueB,this.flagA,this.flagB,flagA,b1);
 			Output.points[5][1] -= this.valueA;
-			boolean b2 = (boolean)true;
-			valueB = (double)(valueA + valueB);
-			boolean b3 = (boolean)(valueA < valueB);
+			boolean b2 = true;
+			valueB = valueA + valueB;
+			boolean b3 = valueA < valueB;
 			// Negated again at line 848, so only the two childB.m4 calls see the flipped sign.
-			valueA = (double)(valueA * -1);
-			if(childB != null)childA = (Thought) childB.m4(childA,childB,childA,childB,dummy3,b0,this.flagA,this.flagB);
-			if(childB != null)childA = (Thought) childB.m4(childA,childB,childA,childB,valueB,valueA,valueB,valueA,b2,flagA,b3,dummy3);
+			valueA = valueA * -1;
+			if(childB != null)childA = childB.m4(childA,childB,childA,childB,dummy3,b0,this.flagA,this.flagB);
+			if(childB != null)childA = childB.m4(childA,childB,childA,childB,valueB,valueA,valueB,valueA,b2,flagA,b3,dummy3);
 			Output.points[5][2] -= valueB;
-			valueA = (double)(valueA * -1);
+			valueA = valueA * -1;
 			int i0 = valueB > valueA ? 1 : 0;
-			if(childA != null)this.flagA = (boolean)childA.m2();
+			if(childA != null)this.flagA = childA.m2();
 			Thought68.getInstance(valueB,valueA,valueB,valueA);
-			valueB = (double)(valueA + valueB);
-			this.flagB = (boolean)(b2 || flagA);
+			valueB = valueA + valueB;
+			this.flagB = b2 || flagA;
 			Thought.STACK_COUNTER++;
 			// Returns the field valueA.
 			return valueA;
@@ -984,20 +984,20 @@ private Thought childB = null;
 		try {
 			// Parameter flagB hides the field. Lines 874 and 876 change only the local flag; the
 			// field is this.flagB.
-			this.flagA = (boolean)(this.flagB || this.flagA);
-			flagB = (boolean)(valueB < dummy);
-			if(childB != null)this.flagA = (boolean)childB.m2(flagB,this.flagA,flagB,this.flagA);
-			flagB = (boolean)(dummy2 < this.valueA);
+			this.flagA = this.flagB || this.flagA;
+			flagB = valueB < dummy;
+			if(childB != null)this.flagA = childB.m2(flagB,this.flagA,flagB,this.flagA);
+			flagB = dummy2 < this.valueA;
 			int i0 = 1;
-			boolean b0 = (boolean)(this.valueB > valueA);
+			boolean b0 = this.valueB > valueA;
 			Thought317.getInstance(childA,childB,childA,childB,valueB,dummy,dummy2,this.valueA);
-			if(childA != null)this.valueB = (double)childA.m3(childB,childA,childB,childA);
-			if(childA != null)childB = (Thought) childA.m4(valueA,valueB,dummy,dummy2,this.flagA,this.flagB,b0,this.flagA);
-			if(childA != null)childB = (Thought) childA.m4(childB,childA,childB,childA,this.flagB,b0,this.flagA,this.flagB);
-			this.valueA = (double)(this.valueB + valueA);
-			if(childA != null)childB = (Thought) childA.m4(childB,childA,childB,childA,valueB,dummy,dummy2,this.valueA,b0,this.flagA,this.flagB,b0);
-			this.flagA = (boolean)(this.flagB && b0);
-			if(childA != null)childB = (Thought) childA.m4();
+			if(childA != null)this.valueB = childA.m3(childB,childA,childB,childA);
+			if(childA != null)childB = childA.m4(valueA,valueB,dummy,dummy2,this.flagA,this.flagB,b0,this.flagA);
+			if(childA != null)childB = childA.m4(childB,childA,childB,childA,this.flagB,b0,this.flagA,this.flagB);
+			this.valueA = this.valueB + valueA;
+			if(childA != null)childB = childA.m4(childB,childA,childB,childA,valueB,dummy,dummy2,this.valueA,b0,this.flagA,this.flagB,b0);
+			this.flagA = this.flagB && b0;
+			if(childA != null)childB = childA.m4();
 			Thought.STACK_COUNTER++;
 			// Returns the field valueB as last set by childA.m3 at line 880, or the entry value
 			// when childA is null.
@@ -1019,30 +1019,30 @@ private Thought childB = null;
 			throw new StackOverflowExc();
 		}
 		try {
-			boolean b0 = (boolean)(valueA > valueB);
-			double d0 = (double)321.83771144007073;
-			if(childB != null)valueB = (double)childB.m3(dummy,dummy2,this.valueA,this.valueB);
+			boolean b0 = valueA > valueB;
+			double d0 = 321.83771144007073;
+			if(childB != null)valueB = childB.m3(dummy,dummy2,this.valueA,this.valueB);
 			if(childA != null)childA.m2(dummy3,dummy4,this.flagA,this.flagB);
-			boolean b1 = (boolean)(d0 > valueA);
-			double d1 = (double)1000.3705102513179;
-			if(childA != null)childB = (Thought) childA.m4(childB,childA,childB,childA,valueA,valueB,dummy,dummy2);
+			boolean b1 = d0 > valueA;
+			double d1 = 1000.3705102513179;
+			if(childA != null)childB = childA.m4(childB,childA,childB,childA,valueA,valueB,dummy,dummy2);
 			Thought221.getInstance(childB,childA,childB,childA);
-			if(childA != null)childB = (Thought) childA.m4(this.valueA,this.valueB,d0,d1,b0,dummy3,dummy4,this.flagA);
-			double d2 = (double)(valueB - dummy);
+			if(childA != null)childB = childA.m4(this.valueA,this.valueB,d0,d1,b0,dummy3,dummy4,this.flagA);
+			double d2 = valueB - dummy;
 			if(childB != null)childB.m1(childA,childB,childA,childB,this.flagB,b1,b0,dummy3);
-			double d3 = (double)985.8279059890748;
+			double d3 = 985.8279059890748;
 			// d4 is taken here, before the negation of this.valueA at line 925, and it is the
 			// return value.
-			double d4 = (double)(dummy2 - this.valueA);
-			boolean b2 = (boolean)(this.flagA || this.flagB);
-			boolean b3 = (boolean)(this.valueB < d0);
+			double d4 = dummy2 - this.valueA;
+			boolean b2 = this.flagA || this.flagB;
+			boolean b3 = this.valueB < d0;
 			Thought23.getInstance(childA,childB,childA,childB,d1,d3,d2,valueB,b0,dummy3,b2,this.flagA);
-			this.flagB = (boolean)(b3 && b0);
+			this.flagB = b3 && b0;
 			int i0 = d4 < dummy2 ? 1 : 0;
 			Thought45.getInstance();
-			this.valueA = (double)(this.valueA * -1);
+			this.valueA = this.valueA * -1;
 			int i1 = this.valueB < d0 ? 1 : 0;
-			if(childA != null)this.flagA = (boolean)childA.m2(d1,d3,d2,valueB);
+			if(childA != null)this.flagA = childA.m2(d1,d3,d2,valueB);
 			boolean b4 = false;
 			if(childB != null)childB.m3(this.flagA,this.flagB,b4,b3);
 			Thought.STACK_COUNTER++;
@@ -1066,22 +1066,22 @@ private Thought childB = null;
 		try {
 			// Lines 949-957 are all overwritten by lines 958-961; only the childA.m2 call among
 			// them has an effect.
-			flagA = (boolean)(flagB && flagA);
-			if(childA != null)flagB = (boolean)childA.m2(childB,dummy,dummy2,this.childA,this.valueA,this.valueB,this.valueA,this.valueB);
-			flagA = (boolean)!flagB;
-			double d0 = (double)89.26939468985721;
+			flagA = flagB && flagA;
+			if(childA != null)flagB = childA.m2(childB,dummy,dummy2,this.childA,this.valueA,this.valueB,this.valueA,this.valueB);
+			flagA = !flagB;
+			double d0 = 89.26939468985721;
 			Output.points[5][3] -= d0;
 			// With d0 = 89.26939468985721, the final flags reduce to flagA = valueB < d0 and flagB
 			// = valueB < d0. Line 958 tests d0 > valueB - d0, which is weaker. For example,
 			// valueB=50 makes both true, and valueA ends at 139.27.
-			valueA = (double)(valueB - d0);
-			flagA = (boolean)(flagB && flagA);
-			flagB = (boolean)(flagA && flagB);
-			flagA = (boolean)(valueA > valueB);
-			flagB = (boolean)(d0 > valueA);
-			flagA = (boolean)(valueB < d0);
-			valueA = (double)(valueB + d0);
-			flagB = (boolean)(flagA && flagB);
+			valueA = valueB - d0;
+			flagA = flagB && flagA;
+			flagB = flagA && flagB;
+			flagA = valueA > valueB;
+			flagB = d0 > valueA;
+			flagA = valueB < d0;
+			valueA = valueB + d0;
+			flagB = flagA && flagB;
 			Thought13.getInstance(this.childB,childA,childB,dummy);
 			Thought.STACK_COUNTER++;
 			// Returns the field valueA, which equals the field valueB + 89.26939468985721.
@@ -1104,12 +1104,12 @@ private Thought childB = null;
 		}
 		try {
 			int i0 = 1;
-			double d0 = (double)(valueB - dummy3);
+			double d0 = valueB - dummy3;
 			// d1 is taken from the fields on entry, before line 994 can replace this.valueB, and
 			// it is the return value.
-			double d1 = (double)(this.valueA - this.valueB);
-			boolean b0 = (boolean)(d0 < valueB);
-			double d2 = (double)349.55962148918735;
+			double d1 = this.valueA - this.valueB;
+			boolean b0 = d0 < valueB;
+			double d2 = 349.55962148918735;
 			Thought230.getInstance(valueB,dummy3,d1,this.valueA,flagA,flagB,b0,flagA);
 			// Ten calls of childB.m1 with the same arguments. Any change between them comes only
 			// from the child's own state.
@@ -1117,23 +1117,23 @@ private Thought childB = null;
 				if(childB != null)childB.m1(dummy,dummy2,this.childA,this.childB,flagB,b0,flagA,flagB);
 			}
 			Thought122.getInstance(childA,childB,dummy,dummy2,this.valueB,d2,d0,valueB,b0,flagA,flagB,b0);
-			double d3 = (double)(d1 + this.valueA);
-			flagA = (boolean)!flagB;
-			if(this.childA != null)this.valueB = (double)this.childA.m3();
-			boolean b1 = (boolean)(flagA && flagB);
-			double d4 = (double)(d0 - valueB);
+			double d3 = d1 + this.valueA;
+			flagA = !flagB;
+			if(this.childA != null)this.valueB = this.childA.m3();
+			boolean b1 = flagA && flagB;
+			double d4 = d0 - valueB;
 			if(b1) {
-				if(childA != null)this.childB = (Thought) childA.m4(d3,d1,this.valueA,this.valueB);
-				double d5 = (double)(d0 - valueB);
-				if(dummy != null)childB = (Thought) dummy.m4(flagA,flagB,b1,flagA);
-				flagB = (boolean)(b1 || flagA);
-				if(this.childA != null)dummy2 = (Thought) this.childA.m4(this.childB,childA,childB,dummy,d3,d1,this.valueA,this.valueB);
+				if(childA != null)this.childB = childA.m4(d3,d1,this.valueA,this.valueB);
+				double d5 = d0 - valueB;
+				if(dummy != null)childB = dummy.m4(flagA,flagB,b1,flagA);
+				flagB = b1 || flagA;
+				if(this.childA != null)dummy2 = this.childA.m4(this.childB,childA,childB,dummy,d3,d1,this.valueA,this.valueB);
 				Thought260.getInstance(dummy2,this.childA,this.childB,childA);
-				if(dummy != null)childB = (Thought) dummy.m4(d5,d0,valueB,d3,flagB,b1,flagA,flagB);
-				boolean b2 = (boolean)(d1 > this.valueA);
+				if(dummy != null)childB = dummy.m4(d5,d0,valueB,d3,flagB,b1,flagA,flagB);
+				boolean b2 = d1 > this.valueA;
 				if(dummy2 != null)dummy2.m2(this.childA,this.childB,childA,childB,flagA,flagB,b2,flagA);
-				if(dummy != null)this.valueB = (double)dummy.m3(dummy2,this.childA,this.childB,childA,d5,d0,valueB,d3,flagB,b2,flagA,flagB);
-				double d6 = (double)361.6189648577771;
+				if(dummy != null)this.valueB = dummy.m3(dummy2,this.childA,this.childB,childA,d5,d0,valueB,d3,flagB,b2,flagA,flagB);
+				double d6 = 361.6189648577771;
 			}
 			Thought.STACK_COUNTER++;
 			// Returns the field difference captured at line 984, not the current one.
@@ -1155,23 +1155,23 @@ private Thought childB = null;
 			throw new StackOverflowExc();
 		}
 		try {
-			if(childB != null)flagA = (boolean)childB.m2();
+			if(childB != null)flagA = childB.m2();
 			Output.points[5][4] += valueB;
-			double d0 = (double)336.81292503641896;
-			boolean b0 = (boolean)!dummy3;
-			boolean b1 = (boolean)!this.flagA;
-			if(dummy != null)d0 = (double)dummy.m3(valueA,valueB,d0,valueA);
-			if(this.childA != null)dummy2 = (Thought) this.childA.m4(this.flagB,flagA,b0,dummy3);
+			double d0 = 336.81292503641896;
+			boolean b0 = !dummy3;
+			boolean b1 = !this.flagA;
+			if(dummy != null)d0 = dummy.m3(valueA,valueB,d0,valueA);
+			if(this.childA != null)dummy2 = this.childA.m4(this.flagB,flagA,b0,dummy3);
 			if(this.childB != null)this.childB.m3(childA,childB,dummy,dummy2,valueB,d0,valueA,valueB);
-			boolean b2 = (boolean)false;
-			boolean b3 = (boolean)true;
+			boolean b2 = false;
+			boolean b3 = true;
 			if(this.childA != null)this.childA.m1(this.childB,childA,childB,dummy);
 			// b0 is !dummy3 from entry, so this block runs only when the fifth-from-last argument,
 			// dummy3, was false.
 			if(b0) {
-				double d1 = (double)(valueA + valueB);
-				if(dummy2 != null)dummy3 = (boolean)dummy2.m2(d1,valueA,valueB,d1,b1,this.flagA,this.flagB,b2);
-				if(this.childB != null)this.childA = (Thought) this.childB.m4(childA,childB,dummy,dummy2,b3,flagA,b0,dummy3);
+				double d1 = valueA + valueB;
+				if(dummy2 != null)dummy3 = dummy2.m2(d1,valueA,valueB,d1,b1,this.flagA,this.flagB,b2);
+				if(this.childB != null)this.childA = this.childB.m4(childA,childB,dummy,dummy2,b3,flagA,b0,dummy3);
 				int i0 = !this.flagA ? 1 : 0;
 			}
 			Thought.STACK_COUNTER++;
@@ -1197,21 +1197,21 @@ private Thought childB = null;
 			// Everything, including the Output.points[5][5] update, happens only when the
 			// parameter flagB is true.
 			if(flagB) {
-				if(childA != null)valueA = (double)childA.m3(childB,dummy,dummy2,this.childA,valueB,dummy3,dummy4,this.valueA,dummy5,dummy6,this.flagA,this.flagB);
-				if(childA != null)this.childB = (Thought) childA.m4();
+				if(childA != null)valueA = childA.m3(childB,dummy,dummy2,this.childA,valueB,dummy3,dummy4,this.valueA,dummy5,dummy6,this.flagA,this.flagB);
+				if(childA != null)this.childB = childA.m4();
 				int i0 = this.valueB < valueA ? 1 : 0;
-				boolean b0 = (boolean)false;
-				boolean b1 = (boolean)(valueB > dummy3);
-				boolean b2 = (boolean)!dummy5;
-				boolean b3 = (boolean)(dummy4 < this.valueA);
-				boolean b4 = (boolean)false;
-				if(dummy != null)childB = (Thought) dummy.m4(this.valueB,valueA,valueB,dummy3);
+				boolean b0 = false;
+				boolean b1 = valueB > dummy3;
+				boolean b2 = !dummy5;
+				boolean b3 = dummy4 < this.valueA;
+				boolean b4 = false;
+				if(dummy != null)childB = dummy.m4(this.valueB,valueA,valueB,dummy3);
 				if(dummy2 != null)dummy2.m1(b3,this.flagA,this.flagB,b0);
 				Thought258.getInstance(this.childA,this.childB,childA,childB,dummy4,this.valueA,this.valueB,valueA);
 				Output.points[5][5] += valueB;
-				double d0 = (double)(dummy4 + this.valueA);
-				this.valueB = (double)(valueA - valueB);
-				if(dummy != null)d0 = (double)dummy.m3(dummy2,this.childA,this.childB,childA);
+				double d0 = dummy4 + this.valueA;
+				this.valueB = valueA - valueB;
+				if(dummy != null)d0 = dummy.m3(dummy2,this.childA,this.childB,childA);
 				if(childB != null)childB.m3(dummy4,this.valueA,this.valueB,valueA,b4,b1,b2,dummy5);
 				Thought80.getInstance(dummy,dummy2,this.childA,this.childB,b3,this.flagA,this.flagB,b0);
 				int i1 = valueB > d0 ? 1 : 0;
@@ -1237,25 +1237,25 @@ private Thought childB = null;
 			throw new StackOverflowExc();
 		}
 		try {
-			double d0 = (double)805.7951390008387;
-			double d1 = (double)(valueA - valueB);
+			double d0 = 805.7951390008387;
+			double d1 = valueA - valueB;
 			// For example, with the initial values 357.39 and 904.15, d2=1261.53 and line 1110
 			// gives flagA true. In general, line 1110 is true when valueB > 0 and valueA is
 			// unchanged since this line.
-			double d2 = (double)(valueA + valueB);
-			if(childB != null)childA = (Thought) childB.m4();
+			double d2 = valueA + valueB;
+			if(childB != null)childA = childB.m4();
 			// Overwritten by the next line.
-			flagA = (boolean)!flagB;
-			flagA = (boolean)(d2 > valueA);
-			if(childB != null)childA = (Thought) childB.m4(valueB,d2,valueA,valueB);
+			flagA = !flagB;
+			flagA = d2 > valueA;
+			if(childB != null)childA = childB.m4(valueB,d2,valueA,valueB);
 			if(childA != null)childA.m2(this.flagB,this.flagA,this.flagB,this.flagA);
-			if(childB != null)flagB = (boolean)childB.m2(childA,childB,childA,childB,d2,valueA,valueB,d2);
-			flagA = (boolean)(flagB || flagA);
+			if(childB != null)flagB = childB.m2(childA,childB,childA,childB,d2,valueA,valueB,d2);
+			flagA = flagB || flagA;
 			if(childA != null)childA.m3(childB,childA,childB,childA);
-			valueA = (double)(valueB + d2);
+			valueA = valueB + d2;
 			if(childB != null)childB.m1(valueA,valueB,d2,valueA,this.flagB,this.flagA,this.flagB,this.flagA);
-			if(childB != null)childA = (Thought) childB.m4(childA,childB,childA,childB,this.flagB,this.flagA,this.flagB,this.flagA);
-			this.valueB = (double)(this.valueB * -1);
+			if(childB != null)childA = childB.m4(childA,childB,childA,childB,this.flagB,this.flagA,this.flagB,this.flagA);
+			this.valueB = this.valueB * -1;
 			Thought.STACK_COUNTER++;
 			// Returns the field childA as last replaced by childB.m4.
 			return childA;
@@ -1283,35 +1283,35 @@ private Thought childB = null;
 			// The whole body depends on the field flagB at entry. Otherwise only
 			// Thought269.getInstance runs and childA is returned.
 			if(this.flagB) {
-				boolean b0 = (boolean)(valueA > valueB);
+				boolean b0 = valueA > valueB;
 				Thought313.getInstance();
 				// valueA and valueB are fields here. With valueA=1 and valueB=5, the next two
 				// lines give valueA=4 and valueB=9.
-				valueA = (double)(valueB - valueA);
-				valueB = (double)(valueA + valueB);
+				valueA = valueB - valueA;
+				valueB = valueA + valueB;
 				Output.points[5][6] -= valueA;
 				Output.points[5][7] -= valueB;
-				if(childA != null)childB = (Thought) childA.m4(valueA,valueB,valueA,valueB);
-				if(childA != null)childB = (Thought) childA.m4(flagB,dummy2,dummy3,this.flagA);
-				if(childB != null)valueA = (double)childB.m3(childA,childB,childA,childB,valueB,valueA,valueB,valueA);
-				this.flagB = (boolean)(b0 || flagB);
-				valueB = (double)(valueA - valueB);
-				valueA = (double)(valueA * -1);
-				if(childB != null)childA = (Thought) childB.m4(childA,childB,childA,childB);
-				if(childA != null)valueB = (double)childA.m3(valueA,valueB,valueA,valueB,dummy2,dummy3,this.flagA,this.flagB);
+				if(childA != null)childB = childA.m4(valueA,valueB,valueA,valueB);
+				if(childA != null)childB = childA.m4(flagB,dummy2,dummy3,this.flagA);
+				if(childB != null)valueA = childB.m3(childA,childB,childA,childB,valueB,valueA,valueB,valueA);
+				this.flagB = b0 || flagB;
+				valueB = valueA - valueB;
+				valueA = valueA * -1;
+				if(childB != null)childA = childB.m4(childA,childB,childA,childB);
+				if(childA != null)valueB = childA.m3(valueA,valueB,valueA,valueB,dummy2,dummy3,this.flagA,this.flagB);
 				if(childB != null)childB.m3(childA,childB,childA,childB,b0,flagB,dummy2,dummy3);
-				this.flagA = (boolean)(this.flagB && b0);
+				this.flagA = this.flagB && b0;
 				int i0 = dummy2 && dummy3 ? 1 : 0;
-				this.flagA = (boolean)(this.flagB && b0);
-				valueA = (double)(valueA * -1);
-				valueB = (double)(valueA - valueB);
-				valueA = (double)(valueB + valueA);
-				boolean b1 = (boolean)(dummy2 || dummy3);
+				this.flagA = this.flagB && b0;
+				valueA = valueA * -1;
+				valueB = valueA - valueB;
+				valueA = valueB + valueA;
+				boolean b1 = dummy2 || dummy3;
 				Output.points[5][8] -= valueB;
-				this.flagA = (boolean)(this.flagB || b0);
+				this.flagA = this.flagB || b0;
 				Thought361.getInstance(childA,childB,childA,childB,valueA,valueB,valueA,valueB,b1,dummy2,dummy3,this.flagA);
-				valueA = (double)(valueA * -1);
-				this.flagB = (boolean)(b0 || b1);
+				valueA = valueA * -1;
+				this.flagB = b0 || b1;
 			}
 			Thought.STACK_COUNTER++;
 			// Returns the field childA.
@@ -1339,13 +1339,13 @@ private Thought childB = null;
 		try {
 			Output.points[6][0] += valueB;
 			Output.points[6][1] -= dummy;
-			double d0 = (double)(this.valueA + this.valueB);
-			if(childB != null)this.flagA = (boolean)childB.m2();
-			this.flagB = (boolean)(valueA < valueB);
+			double d0 = this.valueA + this.valueB;
+			if(childB != null)this.flagA = childB.m2();
+			this.flagB = valueA < valueB;
 			if(childA != null)childA.m1(dummy,d0,this.valueA,this.valueB);
 			if(childB != null)childB.m3(this.flagA,this.flagB,this.flagA,this.flagB);
-			this.flagA = (boolean)(this.flagB || this.flagA);
-			this.flagB = (boolean)(this.flagA && this.flagB);
+			this.flagA = this.flagB || this.flagA;
+			this.flagB = this.flagA && this.flagB;
 			Thought253.getInstance(childA,childB,childA,childB,valueA,valueB,dummy,d0);
 			int i0 = 1;
 			int i1 = !this.flagA && !this.flagB ? 0 : 1;
@@ -1370,35 +1370,35 @@ private Thought childB = null;
 			throw new StackOverflowExc();
 		}
 		try {
-			boolean b0 = (boolean)(flagB || dummy3);
+			boolean b0 = flagB || dummy3;
 			// Replaces only the parameter valueA. Line 1226 then uses it to set the field valueA.
-			if(childB != null)valueA = (double)childB.m3(childA,childB,childA,childB);
-			boolean b1 = (boolean)false;
-			if(childA != null)valueB = (double)childA.m3(dummy,dummy2,this.valueA,this.valueB,dummy3,dummy4,this.flagA,this.flagB);
+			if(childB != null)valueA = childB.m3(childA,childB,childA,childB);
+			boolean b1 = false;
+			if(childA != null)valueB = childA.m3(dummy,dummy2,this.valueA,this.valueB,dummy3,dummy4,this.flagA,this.flagB);
 			Thought302.getInstance(childB,childA,childB,childA,b1,b0,flagB,dummy3);
-			if(childB != null)dummy4 = (boolean)childB.m2(childA,childB,childA,childB,valueA,valueB,dummy,dummy2,this.flagA,this.flagB,b1,b0);
-			this.valueA = (double)(this.valueB - valueA);
+			if(childB != null)dummy4 = childB.m2(childA,childB,childA,childB,valueA,valueB,dummy,dummy2,this.flagA,this.flagB,b1,b0);
+			this.valueA = this.valueB - valueA;
 			Output.points[6][2] += valueB;
-			boolean b2 = (boolean)(dummy3 || dummy4);
-			if(childB != null)childA = (Thought) childB.m4();
-			double d0 = (double)(dummy * -1);
+			boolean b2 = dummy3 || dummy4;
+			if(childB != null)childA = childB.m4();
+			double d0 = dummy * -1;
 			if(childA != null)childA.m1(dummy2,this.valueA,this.valueB,valueA);
-			if(childA != null)childB = (Thought) childA.m4(this.flagA,this.flagB,b1,b0);
-			if(childB != null)b2 = (boolean)childB.m2(childA,childB,childA,childB,valueB,d0,dummy2,this.valueA);
-			this.valueB = (double)(valueA - valueB);
+			if(childA != null)childB = childA.m4(this.flagA,this.flagB,b1,b0);
+			if(childB != null)b2 = childB.m2(childA,childB,childA,childB,valueB,d0,dummy2,this.valueA);
+			this.valueB = valueA - valueB;
 			if(childA != null)childA.m3(childB,childA,childB,childA);
 			if(childB != null)childB.m2(d0,dummy2,this.valueA,this.valueB,dummy3,dummy4,this.flagA,this.flagB);
-			boolean b3 = (boolean)false;
-			if(childB != null)childA = (Thought) childB.m4(childA,childB,childA,childB,b1,b3,b0,b2);
+			boolean b3 = false;
+			if(childB != null)childA = childB.m4(childA,childB,childA,childB,b1,b3,b0,b2);
 			Thought204.getInstance(childA,childB,childA,childB,valueA,valueB,d0,dummy2,dummy3,dummy4,this.flagA,this.flagB);
 			if(childA != null)childA.m3();
 			int i0 = 0;
-			double d1 = (double)456.8326131150768;
-			double d2 = (double)(this.valueA + this.valueB);
-			if(childA != null)childB = (Thought) childA.m4(d1,valueA,valueB,d0);
+			double d1 = 456.8326131150768;
+			double d2 = this.valueA + this.valueB;
+			if(childA != null)childB = childA.m4(d1,valueA,valueB,d0);
 			// The loop only recomputes a local ten times.
 			for(int i1 = 0 ; i1 < 10 ; i1++){
-				double d3 = (double)(this.valueA + this.valueB);
+				double d3 = this.valueA + this.valueB;
 			}
 			Thought.STACK_COUNTER++;
 			// Returns the field childB as last replaced at line 1232 or 1244.
@@ -1420,26 +1420,26 @@ private Thought childB = null;
 			throw new StackOverflowExc();
 		}
 		try {
-			boolean b0 = (boolean)true;
+			boolean b0 = true;
 			// Parameter valueB is used here, against the field valueA.
-			this.valueA = (double)(valueB - this.valueA);
-			if(childA != null)valueB = (double)childA.m3(b0,this.flagA,this.flagB,b0);
-			double d0 = (double)834.2798625525786;
-			this.flagA = (boolean)(d0 > this.valueA);
-			if(childB != null)this.flagB = (boolean)childB.m2(dummy,dummy2,this.childA,this.childB,valueB,d0,this.valueA,valueB);
+			this.valueA = valueB - this.valueA;
+			if(childA != null)valueB = childA.m3(b0,this.flagA,this.flagB,b0);
+			double d0 = 834.2798625525786;
+			this.flagA = d0 > this.valueA;
+			if(childB != null)this.flagB = childB.m2(dummy,dummy2,this.childA,this.childB,valueB,d0,this.valueA,valueB);
 			int i0 = 0;
-			double d1 = (double)(d0 * -1);
-			boolean b1 = (boolean)(this.valueA > valueB);
-			if(childB != null)childA = (Thought) childB.m4(dummy,dummy2,this.childA,this.childB);
-			boolean b2 = (boolean)true;
+			double d1 = d0 * -1;
+			boolean b1 = this.valueA > valueB;
+			if(childB != null)childA = childB.m4(dummy,dummy2,this.childA,this.childB);
+			boolean b2 = true;
 			// d1=-d0, d2=d0, d3=-d0, so line 1281 gives this.valueA = valueB + 834.2798625525786.
 			// For example, valueB=10 gives 844.28.
-			double d2 = (double)(d1 * -1);
+			double d2 = d1 * -1;
 			int i1 = this.valueA < valueB ? 1 : 0;
-			double d3 = (double)(d2 * -1);
-			this.valueA = (double)(valueB - d3);
+			double d3 = d2 * -1;
+			this.valueA = valueB - d3;
 			Thought221.getInstance(this.valueA,valueB,d3,this.valueA,b2,this.flagA,this.flagB,b1);
-			valueB = (double)(valueB * -1);
+			valueB = valueB * -1;
 			Thought.STACK_COUNTER++;
 			// Returns the parameter childA, replaced at line 1276 when childB is not null.
 			return childA;
@@ -1460,29 +1460,29 @@ private Thought childB = null;
 			throw new StackOverflowExc();
 		}
 		try {
-			boolean b0 = (boolean)true;
-			this.flagA = (boolean)(this.flagB && b0);
+			boolean b0 = true;
+			this.flagA = this.flagB && b0;
 			if(childB != null)childB.m1(dummy,dummy2,this.childA,this.childB,this.flagA,this.flagB,b0,this.flagA);
-			double d0 = (double)(valueA * -1);
-			double d1 = (double)(valueB * -1);
-			double d2 = (double)(dummy4 + this.valueA);
+			double d0 = valueA * -1;
+			double d1 = valueB * -1;
+			double d2 = dummy4 + this.valueA;
 			// The sum of the two negated parameters. For example, valueA=2 and valueB=3 give
 			// this.valueB=-5.
-			this.valueB = (double)(d0 + d1);
-			this.flagB = (boolean)(b0 && this.flagA);
-			double d3 = (double)(d2 * -1);
+			this.valueB = d0 + d1;
+			this.flagB = b0 && this.flagA;
+			double d3 = d2 * -1;
 			// From here the field flagB is always false and flagA is always true. The assignments
 			// at lines 1304 and 1310 only affect the childB.m1 call at line 1305.
-			this.flagB = (boolean)!b0;
-			this.flagA = (boolean)!this.flagB;
+			this.flagB = !b0;
+			this.flagA = !this.flagB;
 			if(childA != null)childA.m3(childB,dummy,dummy2,this.childA,dummy4,this.valueA,this.valueB,d0,b0,this.flagA,this.flagB,b0);
-			this.flagA = (boolean)!this.flagB;
-			if(childA != null)this.childB = (Thought) childA.m4();
-			boolean b1 = (boolean)!this.flagA;
-			double d4 = (double)(d1 * -1);
-			if(dummy != null)childB = (Thought) dummy.m4(d3,dummy4,this.valueA,this.valueB);
-			if(dummy2 != null)d0 = (double)dummy2.m3(this.flagB,b1,this.flagA,this.flagB);
-			double d5 = (double)(d3 + dummy4);
+			this.flagA = !this.flagB;
+			if(childA != null)this.childB = childA.m4();
+			boolean b1 = !this.flagA;
+			double d4 = d1 * -1;
+			if(dummy != null)childB = dummy.m4(d3,dummy4,this.valueA,this.valueB);
+			if(dummy2 != null)d0 = dummy2.m3(this.flagB,b1,this.flagA,this.flagB);
+			double d5 = d3 + dummy4;
 			int i0 = 0;
 			if(this.childA != null)this.childA.m2(this.childB,childA,childB,dummy,this.valueA,this.valueB,d0,d5);
 			Thought.STACK_COUNTER++;
@@ -1506,20 +1506,20 @@ private Thought childB = null;
 		}
 		try {
 			// Flips the sign of the field valueA on every call, so two calls in a row restore it.
-			this.valueA = (double)(this.valueA * -1);
-			double d0 = (double)411.46059928299195;
+			this.valueA = this.valueA * -1;
+			double d0 = 411.46059928299195;
 			Thought240.getInstance(childA,childB,dummy,dummy2);
-			boolean b0 = (boolean)(this.valueA > this.valueB);
-			if(this.childA != null)d0 = (double)this.childA.m3(this.valueA,this.valueB,d0,this.valueA,dummy3,dummy4,this.flagA,this.flagB);
+			boolean b0 = this.valueA > this.valueB;
+			if(this.childA != null)d0 = this.childA.m3(this.valueA,this.valueB,d0,this.valueA,dummy3,dummy4,this.flagA,this.flagB);
 			Thought23.getInstance(this.childB,childA,childB,dummy,flagA,b0,dummy3,dummy4);
 			Output.points[6][3] -= this.valueB;
 			if(dummy2 != null)dummy2.m1(this.childA,this.childB,childA,childB,d0,this.valueA,this.valueB,d0,this.flagA,this.flagB,flagA,b0);
-			double d1 = (double)715.836687876838;
+			double d1 = 715.836687876838;
 			int i0 = d1 < this.valueA ? 1 : 0;
-			double d2 = (double)983.4094773663116;
+			double d2 = 983.4094773663116;
 			int i1 = this.valueA > this.valueB ? 1 : 0;
-			this.flagA = (boolean)(this.flagB || flagA);
-			double d3 = (double)(d0 * -1);
+			this.flagA = this.flagB || flagA;
+			double d3 = d0 * -1;
 			int i2 = d1 < d2 ? 1 : 0;
 			int i3 = i1 == 0 && !this.flagA ? 0 : 1;
 			Thought.STACK_COUNTER++;
@@ -1545,29 +1545,29 @@ private Thought childB = null;
 			// All work, including four Output.points updates, depends on the parameter flagB.
 			// Otherwise the third argument comes back as given.
 			if(flagB) {
-				boolean b0 = (boolean)(valueB > dummy3);
-				double d0 = (double)(dummy4 * -1);
+				boolean b0 = valueB > dummy3;
+				double d0 = dummy4 * -1;
 				Output.points[6][4] += this.valueA;
 				if(childB != null)childB.m3();
-				boolean b1 = (boolean)(this.flagA && this.flagB);
-				this.valueB = (double)(valueA - valueB);
-				double d1 = (double)(d0 - this.valueA);
-				boolean b2 = (boolean)(this.valueB > valueA);
-				if(dummy2 != null)dummy = (Thought) dummy2.m4(valueB,d1,d0,this.valueA);
+				boolean b1 = this.flagA && this.flagB;
+				this.valueB = valueA - valueB;
+				double d1 = d0 - this.valueA;
+				boolean b2 = this.valueB > valueA;
+				if(dummy2 != null)dummy = dummy2.m4(valueB,d1,d0,this.valueA);
 				Thought55.getInstance(flagB,b0,b1,this.flagA);
-				boolean b3 = (boolean)true;
-				if(this.childB != null)this.childA = (Thought) this.childB.m4(childA,childB,dummy,dummy2,this.valueB,valueA,valueB,d1);
+				boolean b3 = true;
+				if(this.childB != null)this.childA = this.childB.m4(childA,childB,dummy,dummy2,this.valueB,valueA,valueB,d1);
 				if(this.childA != null)this.childA.m2(this.childB,childA,childB,dummy);
 				Thought50.getInstance(d0,this.valueA,this.valueB,valueA,this.flagA,this.flagB,b3,b2);
 				if(dummy2 != null)dummy2.m2(this.childA,this.childB,childA,childB,b0,b1,this.flagA,this.flagB);
 				int i0 = 1;
-				double d2 = (double)(valueB * -1);
+				double d2 = valueB * -1;
 				int i1 = 1;
 				Output.points[6][5] -= d1;
-				double d3 = (double)(this.valueA + this.valueB);
+				double d3 = this.valueA + this.valueB;
 				Output.points[6][6] += valueA;
 				Output.points[6][7] -= d2;
-				double d4 = (double)(d3 + this.valueA);
+				double d4 = d3 + this.valueA;
 			}
 			Thought.STACK_COUNTER++;
 			// Returns dummy, which is replaced by dummy2.m4 at line 1387 when flagB is true and
@@ -1611,35 +1611,35 @@ private Thought childB = null;
 			throw new StackOverflowExc();
 		}
 		try {
-			if(childA != null)childB = (Thought) childA.m4(childB,childA,childB,childA,valueB,valueA,valueB,valueA,this.flagA,this.flagB,this.flagA,this.flagB);
+			if(childA != null)childB = childA.m4(childB,childA,childB,childA,valueB,valueA,valueB,valueA,this.flagA,this.flagB,this.flagA,this.flagB);
 			// valueB becomes -(valueA + valueB). For example, 1 and 2 give -3.
-			valueB = (double)(valueA + valueB);
+			valueB = valueA + valueB;
 			Output.points[6][8] -= valueA;
-			valueB = (double)(valueB * -1);
-			double d0 = (double)950.1424796997992;
+			valueB = valueB * -1;
+			double d0 = 950.1424796997992;
 			if(childB != null)childB.m2();
-			if(childB != null)childA = (Thought) childB.m4(d0,valueA,valueB,d0);
-			this.flagA = (boolean)(valueA > valueB);
-			flagB = (boolean)(d0 > valueA);
+			if(childB != null)childA = childB.m4(d0,valueA,valueB,d0);
+			this.flagA = valueA > valueB;
+			flagB = d0 > valueA;
 			if(childA != null)childA.m2(this.flagA,this.flagB,this.flagA,this.flagB);
-			if(childA != null)childB = (Thought) childA.m4(childB,childA,childB,childA,valueB,d0,valueA,valueB);
+			if(childA != null)childB = childA.m4(childB,childA,childB,childA,valueB,d0,valueA,valueB);
 			if(childB != null)childB.m2(childA,childB,childA,childB);
 			int i0 = 0;
 			int i1 = !flagA && !flagB ? 0 : 1;
-			double d1 = (double)(valueA - valueB);
+			double d1 = valueA - valueB;
 			int i2 = !flagA && !flagB ? 0 : 1;
 			int i3 = !flagA && !flagB ? 0 : 1;
-			double d2 = (double)1.9415680956182733;
-			boolean b0 = (boolean)(d1 < d2);
+			double d2 = 1.9415680956182733;
+			boolean b0 = d1 < d2;
 			Thought390.getInstance(valueA,valueB,d1,d2,this.flagA,this.flagB,b0,this.flagA);
 			// The field flagB ends true only when d1 = valueA - valueB is below 1.9415680956182733
 			// and the field flagA is true.
-			this.flagB = (boolean)(b0 && this.flagA);
-			boolean b1 = (boolean)false;
+			this.flagB = b0 && this.flagA;
+			boolean b1 = false;
 			if(childA != null)childA.m1(childB,childA,childB,childA,this.flagA,this.flagB,b0,b1);
-			if(childB != null)this.valueA = (double)childB.m3(childA,childB,childA,childB,valueB,d1,d2,valueA,this.flagA,this.flagB,b0,b1);
-			valueB = (double)(valueB * -1);
-			flagA = (boolean)(d1 > d2);
+			if(childB != null)this.valueA = childB.m3(childA,childB,childA,childB,valueB,d1,d2,valueA,this.flagA,this.flagB,b0,b1);
+			valueB = valueB * -1;
+			flagA = d1 > d2;
 			Thought.STACK_COUNTER++;
 		}catch( StackOverflowExc | NoClassDefFoundError e){
 			throw new CountDownExc(50);
@@ -1660,37 +1660,37 @@ private Thought childB = null;
 		}
 		try {
 			Thought24.getInstance();
-			this.flagB = (boolean)(this.flagA || this.flagB);
-			flagA = (boolean)!this.flagB;
-			boolean b0 = (boolean)false;
-			if(childA != null)b0 = (boolean)childA.m2(valueA,valueB,valueA,valueB);
+			this.flagB = this.flagA || this.flagB;
+			flagA = !this.flagB;
+			boolean b0 = false;
+			if(childA != null)b0 = childA.m2(valueA,valueB,valueA,valueB);
 			// Lines 1484-1487 make d0 the negated value of valueA at line 1484. For example,
 			// valueA=3 and valueB=10 give valueA=7, valueB=-10 and d0=-3. Line 1491 then restores
 			// valueB to 10.
-			valueA = (double)(valueB - valueA);
-			valueB = (double)(valueB * -1);
-			double d0 = (double)635.2828968263186;
-			d0 = (double)(valueA + valueB);
-			boolean b1 = (boolean)true;
-			if(childB != null)b1 = (boolean)childB.m2(this.flagA,this.flagB,b0,b1);
-			flagA = (boolean)(d0 > valueA);
-			valueB = (double)(valueB * -1);
+			valueA = valueB - valueA;
+			valueB = valueB * -1;
+			double d0 = 635.2828968263186;
+			d0 = valueA + valueB;
+			boolean b1 = true;
+			if(childB != null)b1 = childB.m2(this.flagA,this.flagB,b0,b1);
+			flagA = d0 > valueA;
+			valueB = valueB * -1;
 			if(childA != null)childA.m1(childB,childA,childB,childA,d0,valueA,valueB,d0);
-			if(childA != null)childB = (Thought) childA.m4(childB,childA,childB,childA);
+			if(childA != null)childB = childA.m4(childB,childA,childB,childA);
 			// Repeating the same assignment gives the same result, since neither operand changes
 			// between them.
-			valueA = (double)(valueB + d0);
-			valueA = (double)(valueB + d0);
-			if(childB != null)valueA = (double)childB.m3(valueB,d0,valueA,valueB,this.flagB,b0,b1,this.flagA);
-			if(childB != null)childA = (Thought) childB.m4(childA,childB,childA,childB,this.flagB,b0,b1,this.flagA);
-			if(childB != null)childA = (Thought) childB.m4(childA,childB,childA,childB,d0,valueA,valueB,d0,this.flagB,b0,b1,this.flagA);
+			valueA = valueB + d0;
+			valueA = valueB + d0;
+			if(childB != null)valueA = childB.m3(valueB,d0,valueA,valueB,this.flagB,b0,b1,this.flagA);
+			if(childB != null)childA = childB.m4(childA,childB,childA,childB,this.flagB,b0,b1,this.flagA);
+			if(childB != null)childA = childB.m4(childA,childB,childA,childB,d0,valueA,valueB,d0,this.flagB,b0,b1,this.flagA);
 			// With d0 = -(valueA at line 1484), this line is valueB + that old valueA.
-			valueA = (double)(valueB - d0);
-			flagB = (boolean)(valueA < valueB);
+			valueA = valueB - d0;
+			flagB = valueA < valueB;
 			Thought334.getInstance();
-			b0 = (boolean)(b1 || this.flagA);
-			flagB = (boolean)(d0 < valueA);
-			if(childB != null)childA = (Thought) childB.m4(valueB,d0,valueA,valueB);
+			b0 = b1 || this.flagA;
+			flagB = d0 < valueA;
+			if(childB != null)childA = childB.m4(valueB,d0,valueA,valueB);
 			Thought.STACK_COUNTER++;
 		}catch( StackOverflowExc | NoClassDefFoundError e){
 			throw new CountDownExc(50);
@@ -1712,35 +1712,35 @@ private Thought childB = null;
 		try {
 			// After this line and the next, flagA is the OR of both flags and flagB is its
 			// negation, so they always differ at this point.
-			flagA = (boolean)(this.flagB || this.flagA);
-			flagB = (boolean)!this.flagA;
-			double d0 = (double)(758.32110476923 * -1);
+			flagA = this.flagB || this.flagA;
+			flagB = !this.flagA;
+			double d0 = 758.32110476923 * -1;
 			// d0 is negative, so valueA = valueB + 758.32110476923. For example, valueB=0 gives
 			// 758.32.
-			valueA = (double)(valueB - d0);
+			valueA = valueB - d0;
 			Output.points[7][0] += valueA;
-			if(childB != null)childA = (Thought) childB.m4(this.flagB,this.flagA,this.flagB,this.flagA);
+			if(childB != null)childA = childB.m4(this.flagB,this.flagA,this.flagB,this.flagA);
 			if(childA != null)childA.m2(childB,childA,childB,childA,valueB,d0,valueA,valueB);
-			boolean b0 = (boolean)true;
-			double d1 = (double)106.10379186940727;
+			boolean b0 = true;
+			double d1 = 106.10379186940727;
 			if(childB != null)childB.m2(childA,childB,childA,childB);
-			if(childB != null)childA = (Thought) childB.m4(d0,d1,valueA,valueB,this.flagA,this.flagB,b0,this.flagA);
-			double d2 = (double)(d0 * -1);
+			if(childB != null)childA = childB.m4(d0,d1,valueA,valueB,this.flagA,this.flagB,b0,this.flagA);
+			double d2 = d0 * -1;
 			// b0 is true, so this copies the field flagA.
-			flagB = (boolean)(b0 && this.flagA);
+			flagB = b0 && this.flagA;
 			// With valueA=5 and valueB=2 here, d3=3. Then valueB=-2, d5=8, valueB=11, and line
 			// 1541 makes it -11.
-			double d3 = (double)(valueA - valueB);
-			double d4 = (double)(d3 + valueA);
-			valueB = (double)(valueB * -1);
+			double d3 = valueA - valueB;
+			double d4 = d3 + valueA;
+			valueB = valueB * -1;
 			Thought267.getInstance(childA,childB,childA,childB,this.flagB,b0,this.flagA,this.flagB);
-			double d5 = (double)(d3 + valueA);
-			valueB = (double)(d5 + d3);
+			double d5 = d3 + valueA;
+			valueB = d5 + d3;
 			Output.points[7][1] -= valueA;
-			valueB = (double)(valueB * -1);
-			if(childA != null)d5 = (double)childA.m3(childB,childA,childB,childA,d3,valueA,valueB,d5,b0,this.flagA,this.flagB,b0);
-			if(childA != null)childB = (Thought) childA.m4();
-			this.flagA = (boolean)(this.flagB || b0);
+			valueB = valueB * -1;
+			if(childA != null)d5 = childA.m3(childB,childA,childB,childA,d3,valueA,valueB,d5,b0,this.flagA,this.flagB,b0);
+			if(childA != null)childB = childA.m4();
+			this.flagA = this.flagB || b0;
 			Thought197.getInstance(d5,valueA - valueB,valueA,valueB);
 			Output.points[7][2] -= d5;
 			Thought.STACK_COUNTER++;
