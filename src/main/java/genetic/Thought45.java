@@ -265,7 +265,7 @@ class Thought45 extends Thought {
         // The inner block below runs only when flag1 and then flag0 are both true at this point.
         value1 = value0 + value1;
         
-        double num1 = (double) 84.27347468416978;
+        double num1 = 84.27347468416978;
         
         if (flag0) {
         if (node0 != null) node1 = node0.m4(node1,  node0,  node1,  node0,  flag1,  flag0,          flag1,  flag0);
@@ -296,7 +296,7 @@ class Thought45 extends Thought {
         flag0 = !flag1;
         boolean cond5 = cond4 && cond3;
         int check2 = 0;
-        double num2 = (double) 941.2750000695403;
+        double num2 = 941.2750000695403;
         if (node1 != null) value0 = node1.m3(node0,  node1,  node0,  node1);
         // When the inner block completes, value1 ends at about 941.275 - 84.273 = 857.0015.
         value1 = num2 - num1;
@@ -342,7 +342,7 @@ class Thought45 extends Thought {
         // after ten passes.
         value1 = value1 * (double) -1;
         flag1 = value0 > value1;
-        double num1 = (double) 980.3932533332013;
+        double num1 = 980.3932533332013;
         Output.points[8][7] += num1;
         boolean cond2 = !cond1;
         Output.points[8][8] = Output.points[8][8] - value0;
@@ -381,7 +381,7 @@ class Thought45 extends Thought {
         flag0 = flag1 || flag0;
         if (node0 != null) node1 = node0.m4(node1,  node0,  node1,  node0,  value1,  dou0,          dou1,  dou2,  flag1,  flag0,          flag1,  flag0);
         if (node1 != null) flag1 = node1.m2(flag0,  flag1,  flag0,  flag1);
-        double num1 = (double) 49.84887437946177;
+        double num1 = 49.84887437946177;
         Thought260.getInstance(dou2,  dou3,  value0,  value1);
         
         if (node1 != null) node0 = node1.m4(node0,  node1,  node0,  node1);
@@ -397,7 +397,7 @@ class Thought45 extends Thought {
         if (node1 != null) node0 = node1.m4(node0,  node1,  node0,  node1,  value1,  num2,          dou0,  dou1);
         // Reassigns only the local dou2; the caller's argument is unaffected.
         if (node0 != null) dou2 = node0.m3(node1,  node0,  node1,  node0,  cond1,  flag0,          flag1,  cond1);
-        double num3 = (double) 2.9039339641752404;
+        double num3 = 2.9039339641752404;
         flag0 = dou2 < dou3;
         if (node1 != null) node1.m1(value0,  value1,  num2,  num3,          flag1,  cond1,          flag0,  flag1);
         if (node0 != null) node0.m1(node1,  node0,  node1,  node0,          dou0,  dou1,          dou2,  dou3,          cond1,  flag0,          flag1,  cond1);
@@ -425,7 +425,7 @@ class Thought45 extends Thought {
         double num1 = dou0 * (double) -1;
         int check1 = 1;
         double num2 = dou2 + dou3;
-        double num3 = (double) 70.73541376683409;
+        double num3 = 70.73541376683409;
         int check2 = (dou3 > value0) ? 1 : 0;
         
         if (node1 != null) node1.m2(boo0,  boo1,  boo2,  boo3);
@@ -514,8 +514,8 @@ class Thought45 extends Thought {
         // true.
         flag0 = flag1 && flag0;
         
-        double num3 = (double) 550.8960194051491;
-        double num4 = (double) 191.41286065225964;
+        double num3 = 550.8960194051491;
+        double num4 = 191.41286065225964;
         double num5 = num2 - dou3;
         flag1 = flag0 && flag1;
         
@@ -525,7 +525,7 @@ class Thought45 extends Thought {
         if (flag0) {
         double num6 = num5 * (double) -1;
         if (th0 != null) node1 = th0.m4(num2,  dou3,  value0,  value1,  flag1,  flag0,  flag1,  flag0);
-        double num7 = (double) 153.44793408553397;
+        double num7 = 153.44793408553397;
         // 153.45 < 550.90, so flag1 is always true here.
         flag1 = num7 < num3;
         if (th1 != null) num4 = th1.m3(th2,  th3,  node0,  node1,  num1,  num6,  num2,  dou3,  flag0,  flag1,  flag0,  flag1);
@@ -586,14 +586,14 @@ class Thought45 extends Thought {
         
         if (th3 != null) th2 = th3.m4(node0,  node1,  th0,  th1,          value0,  value1,          value0,  value1,          flag0,  flag1,          cond2,  cond3);
         
-        double num1 = (double) 922.2401468706772;
+        double num1 = 922.2401468706772;
         
         if (th2 != null) th2.m1(boo0,  cond4,  cond1,  cond5);
         
         if (th3 != null) flag0 = th3.m2(num1,  value0,  value1,  num1);
         
         if (node1 != null) node0 = node1.m4(th0,  th1,  th2,  th3);
-        double num2 = (double) 912.9095467186589;
+        double num2 = 912.9095467186589;
         flag1 = num2 < value0;
         
         if (node0 != null) node0.m1();
@@ -635,15 +635,15 @@ class Thought45 extends Thought {
         
         if (th2 != null) th1 = th2.m4(th3,  node0,  node1,  th0);
         int check1 = 1;
-        double num2 = (double) 244.2730999167342;
+        double num2 = 244.2730999167342;
         // num3 = (dou2 - dou3) - dou2 = -dou3. For example, dou3 = 4 adds -4 to points[0][7] at
         // line 563.
         double num3 = num1 - dou2;
         flag0 = !flag1;
         
         if (th2 != null) th1 = th2.m4();
-        double num4 = (double) 659.1651710106465;
-        double num5 = (double) 650.6797224111313;
+        double num4 = 659.1651710106465;
+        double num5 = 650.6797224111313;
         double num6 = dou2 - dou3;
         
         if (node0 != null) node0.m4(node1,  th0,  th1,  th2,  value0,  value1,          num2,  num4);
@@ -682,10 +682,10 @@ class Thought45 extends Thought {
         if (node0 != null) node1 = node0.m4(node1,  node0,  node1,  node0,  flag1,  flag0,          flag1,  flag0);
         
         if (node1 != null) value0 = node1.m3(value1,  value0,  value1,  value0,          flag1,  flag0,          flag1,  flag0);
-        double num1 = (double) 414.2407897573607;
-        double num2 = (double) 107.32288681336196;
+        double num1 = 414.2407897573607;
+        double num2 = 107.32288681336196;
         // 107.32 > 525.50 is false, so flag1 is always false after this line.
-        flag1 = num2 > (double) 525.5003308478325;
+        flag1 = num2 > 525.5003308478325;
         
         if (node1 != null) node0 = node1.m4(node0,  node1,  node0,  node1,  value0,  value1,  num1,  num2,  flag0,  flag1,  flag0,  flag1);
         
@@ -701,7 +701,7 @@ class Thought45 extends Thought {
         
         double num3 = value0 - value1;
         flag0 = flag1 || check1 != 0;
-        double num4 = (double) 78.39749270704932;
+        double num4 = 78.39749270704932;
         
         Output.points[1][0] = Output.points[1][0] - num1;
         
@@ -740,7 +740,7 @@ class Thought45 extends Thought {
         Thought317.getInstance(node1,  node0,  node1,  node0,          boo0,  boo1,          boo2,  boo3);
         
         if (node1 != null) node1.m3(value1,  value0,  value1,  value0,          flag0,  flag1,          boo0,  boo1);
-        double num1 = (double) 705.9807246753381;
+        double num1 = 705.9807246753381;
         
         if (node1 != null) node0 = node1.m4(node0,  node1,  node0,  node1,  value0,  value1,  num1,  value0,          boo2,  boo3,          flag0,  flag1);
         
@@ -758,7 +758,7 @@ class Thought45 extends Thought {
         
         boolean result = boo2 && boo3;
         double num3 = num2 * (double) -1;
-        double num4 = (double) 86.75842074132544;
+        double num4 = 86.75842074132544;
         
         if (node0 != null) node1 = node0.m4();
         
@@ -798,7 +798,7 @@ class Thought45 extends Thought {
         
         if (node1 != null) flag1 = node1.m2(value0,  value1,  dou0,  num1,          flag0,  flag1,          flag0,  flag1);
         
-        double num2 = (double) 255.7100097814433;
+        double num2 = 255.7100097814433;
         double num3 = dou2 - dou3;
         
         if (node0 != null) value0 = node0.m3(node1,  node0,  node1,  node0,  value1,  num2,          dou0,  num3,          flag0,  flag1,          flag0,  flag1);
@@ -828,7 +828,7 @@ class Thought45 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
         boolean cond1 = true;
-        double num1 = (double) 879.7799637416127;
+        double num1 = 879.7799637416127;
         
         if (node0 != null) node1 = node0.m4(cond1,  boo0,  boo1,  boo2);
         
@@ -844,7 +844,7 @@ class Thought45 extends Thought {
         boolean cond3 = boo3 || flag0;
         
         if (node0 != null) node1 = node0.m4();
-        double num4 = (double) 431.6333246958967;
+        double num4 = 431.6333246958967;
         
         if (node0 != null) node1 = node0.m4(node1,  node0,  node1,  node0,  value0,  value1,  num2,  num4);
         
@@ -890,12 +890,12 @@ class Thought45 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
         value0 = value0 * (double) -1;
-        double num1 = (double) 989.7994385410773;
+        double num1 = 989.7994385410773;
         
         // value0 = value1 - 989.80, and line 795 negates it to 989.80 - value1. For example,
         // value1 = 10 gives about 979.80.
         value0 = value1 - num1;
-        double num2 = (double) 56.74907418325254 * (double) -1;
+        double num2 = 56.74907418325254 * (double) -1;
         
         if (th1 != null) th1.m3();
         
@@ -904,7 +904,7 @@ class Thought45 extends Thought {
         
         if (th2 != null) th2.m2(th3,  node0,  node1,  th0,  value1,  num1,          num2,  value0);
         
-        double num3 = (double) 578.1508946561092;
+        double num3 = 578.1508946561092;
         
         int check1 = 1;
         
@@ -965,7 +965,7 @@ class Thought45 extends Thought {
         
         if (node1 != null) node0 = node1.m4(dou3,  value0,  value1,  dou0,          flag1,  cond1,          flag0,  flag1);
         
-        double num3 = (double) 64.47297367485277;
+        double num3 = 64.47297367485277;
         
         // check2 is 1 when dou0 < -dou1, that is when dou0 + dou1 < 0. For example, dou0 = -3 and
         // dou1 = 1 give 1.
@@ -1039,8 +1039,8 @@ class Thought45 extends Thought {
         
         // Ten passes whose only effect is the Thought16.getInstance call.
         for (int iter = 0; iter < 10; iter++) {
-        double num1 = (double) 300.9467806619274;
-        double num2 = (double) 906.7559804713761;
+        double num1 = 300.9467806619274;
+        double num2 = 906.7559804713761;
         
         Thought16.getInstance(th2,  th3,  node0,  node1,  boo0,  boo1,          boo2,  boo3);
         
@@ -1094,7 +1094,7 @@ class Thought45 extends Thought {
         
         Thought151.getInstance(node0,  node1,  node0,  node1,          flag1,  flag0,          flag1,  flag0);
         
-        double num1 = (double) 103.24668742836947;
+        double num1 = 103.24668742836947;
         
         flag1 = num1 > value0;
         
@@ -1109,7 +1109,7 @@ class Thought45 extends Thought {
         flag1 = num3 < value0;
         
         Output.points[1][5] += value1;
-        double num4 = (double) 836.4689327787152;
+        double num4 = 836.4689327787152;
         
         if (node1 != null) node0 = node1.m4(num3,  num4,  value0,  value1,  flag0,  flag1,          flag0,  flag1);
         
@@ -1164,12 +1164,12 @@ class Thought45 extends Thought {
         
         // num1 is returned. It stays 709.73 unless boo1 is true, in which case it becomes 2 *
         // value0 - value1 at line 1062.
-        double num1 = (double) 709.728803439944;
+        double num1 = 709.728803439944;
         
         if (node0 != null) node0.m2(node1,  node0,  node1,  node0,  boo1,  boo2,          boo3,  flag0);
         
         boolean cond2 = true;
-        double num2 = (double) 511.93315947730247;
+        double num2 = 511.93315947730247;
         
         Thought295.getInstance(num2,  value0,  value1,  num1,          flag0,  flag1,          cond2,  cond1);
         
@@ -1220,7 +1220,7 @@ class Thought45 extends Thought {
         double num1 = dou1 * (double) -1;
         if (node0 != null) node1 = node0.m4(node1,  node0,  node1,  node0,  dou2,  dou3,          value0,  value1,          cond1,  flag0,          flag1,  cond1);
         
-        double num2 = (double) 758.564937618217;
+        double num2 = 758.564937618217;
         // num3 = dou0 - dou1, so flag0 at line 1117 is true exactly when dou1 > 0.
         double num3 = dou0 + num1;
         flag0 = dou2 > dou3;
@@ -1349,7 +1349,7 @@ class Thought45 extends Thought {
         Output.points[1][8] = Output.points[1][8] - value0;
         if (th0 != null) flag0 = th0.m2(th1,  th2,  th3,  node0,  flag1,  flag0,          flag1,  flag0);
         
-        double num1 = (double) 281.7634425442857;
+        double num1 = 281.7634425442857;
         Output.points[2][0] = Output.points[2][0] - value0;
         
         flag1 = !flag0;
@@ -1379,7 +1379,7 @@ class Thought45 extends Thought {
         
         boolean cond4 = num2 < value0;
         
-        double num3 = (double) 731.2261222257569;
+        double num3 = 731.2261222257569;
         
         if (node0 != null) th3 = node0.m4(node1,  th0,  th1,  th2,  value0,  value1,          num2,  num3);
         
@@ -1533,9 +1533,9 @@ class Thought45 extends Thought {
         
         if (th0 != null) node1 = th0.m4(cond1,  boo3,  flag0,  flag1);
         
-        double num1 = (double) 595.7206183844086;
+        double num1 = 595.7206183844086;
         int check3 = (check1 != 0 && boo1) ? 1 : 0;
-        double num2 = (double) 5.948681043533852;
+        double num2 = 5.948681043533852;
         int check4 = (!boo3) ? 1 : 0;
         
         STACK_COUNTER++;
@@ -1562,7 +1562,7 @@ class Thought45 extends Thought {
         value1 = value1 * (double) -1;
         if (node1 != null) node1.m1(value0,  value1,  value0,  value1);
         
-        double num1 = (double) 476.87028843083783;
+        double num1 = 476.87028843083783;
         
         if (node0 != null) num1 = node0.m3(node1,  node0,  node1,  node0);
         
@@ -1580,7 +1580,7 @@ class Thought45 extends Thought {
         
         if (node1 != null) node0 = node1.m4(node0,  node1,  node0,  node1,  value0,  value1,          num1,  value0);
         
-        double num2 = (double) 164.94932960253968;
+        double num2 = 164.94932960253968;
         
         flag0 = flag1 || cond1;
         
@@ -1630,7 +1630,7 @@ class Thought45 extends Thought {
         boolean cond2 = !boo1;
         boolean cond3 = false;
         
-        double num1 = (double) 170.48132959632463;
+        double num1 = 170.48132959632463;
         
         if (node0 != null) node1 = node0.m4(node1,  node0,  node1,  node0,          num1,  value0,          value1,  num1);
         
@@ -1641,7 +1641,7 @@ class Thought45 extends Thought {
         // 165.48.
         value0 = value0 * (double) -1;
         value1 = num1 + value0;
-        double num2 = (double) 67.57967195464421;
+        double num2 = 67.57967195464421;
         
         value0 = value1 - num1;
         boolean cond4 = true;
@@ -1847,7 +1847,7 @@ class Thought45 extends Thought {
         
         Thought374.getInstance(node1,  th0,  th1,  th2,  value0,  value1,          value0,  value1,          cond2,  cond1,          flag0,  flag1);
         
-        double num1 = (double) 865.399496142293;
+        double num1 = 865.399496142293;
         
         if (node0 != null) th3 = node0.m4(cond2,  cond1,  flag0,  flag1);
         
@@ -1880,7 +1880,7 @@ class Thought45 extends Thought {
         double num1 = dou1 * (double) -1;
         if (th1 != null) th0 = th1.m4(th2,  th3,  node0,  node1);
         
-        double num2 = (double) 137.4744460471527;
+        double num2 = 137.4744460471527;
         if (th1 != null) th0 = th1.m4();
         
         // Ten passes. th2 and th3 are parameters, so reassigning them does not affect the caller.
@@ -1909,7 +1909,7 @@ class Thought45 extends Thought {
         
         flag0 = dou2 > dou3;
         
-        double num3 = (double) 702.7580065423693;
+        double num3 = 702.7580065423693;
         
         }
         STACK_COUNTER++;
@@ -1937,7 +1937,7 @@ class Thought45 extends Thought {
         
         if (th0 != null) value1 = th0.m3(th1,  th2,  th3,  node0,  boo1,  boo2,          boo3,  flag0);
         
-        double num1 = (double) 28.3100669816652;
+        double num1 = 28.3100669816652;
         
         if (node1 != null) num1 = node1.m3(value0,  value1,  num1,  value0,          flag1,  boo0,          boo1,  boo2);
         
@@ -1983,7 +1983,7 @@ class Thought45 extends Thought {
         Thought288.getInstance(th3,  node0,  node1,  th0);
         
         double num1 = dou2 + dou3;
-        double num2 = (double) 942.2962602876152;
+        double num2 = 942.2962602876152;
         double num3 = dou3 * (double) -1;
         boolean cond2 = boo2 || boo3;
         
@@ -2089,7 +2089,7 @@ class Thought45 extends Thought {
         // Continuing the example, value1 = -5 + 2 = -3.
         value1 = value0 + value1;
         
-        double num1 = (double) 705.8139727911807;
+        double num1 = 705.8139727911807;
         
         // flag1 is true when value0 exceeds 705.81. It is taken again at line 1933, after node0.m1
         // has run.
@@ -2138,7 +2138,7 @@ class Thought45 extends Thought {
         
         if (node1 != null) node0 = node1.m4(value0,  value1,  value0,  value1,  cond1,  flag0,                                                                           flag1,  cond1);
         
-        double num1 = (double) 490.5761186533903;
+        double num1 = 490.5761186533903;
         
         if (node1 != null) node0 = node1.m4(node0,  node1,  node0,  node1,  num1,  value0,          value1,  num1,  flag0,  flag1,          cond1,  flag0);
         
