@@ -140,8 +140,7 @@ class Thought64 extends Thought
 		{
 			++instanceCounter;
 			instanceCounter %= 10;
-			Thought64 current = (Thought64)(instances.get(instanceCounter));
-			return current;
+			return instances.get(instanceCounter);
 		}
 		else
 		{
@@ -157,8 +156,7 @@ class Thought64 extends Thought
 		{
 			++instanceCounter;
 			instanceCounter %= 10;
-			Thought64 current = (Thought64)(instances.get(instanceCounter));
-			return current;
+			return instances.get(instanceCounter);
 		}
 		else
 		{
@@ -174,8 +172,7 @@ class Thought64 extends Thought
 		{
 			++instanceCounter;
 			instanceCounter %= 10;
-			Thought64 current = (Thought64)(instances.get(instanceCounter));
-			return current;
+			return instances.get(instanceCounter);
 		}
 		else
 		{
@@ -191,8 +188,7 @@ class Thought64 extends Thought
 		{
 			++instanceCounter;
 			instanceCounter %= 10;
-			Thought64 current = (Thought64)(instances.get(instanceCounter));
-			return current;
+			return instances.get(instanceCounter);
 		}
 		else
 		{
@@ -208,8 +204,7 @@ class Thought64 extends Thought
 		{
 			++instanceCounter;
 			instanceCounter %= 10;
-			Thought64 current = (Thought64)(instances.get(instanceCounter));
-			return current;
+			return instances.get(instanceCounter);
 		}
 		else
 		{
@@ -225,8 +220,7 @@ class Thought64 extends Thought
 		{
 			++instanceCounter;
 			instanceCounter %= 10;
-			Thought64 current = (Thought64)(instances.get(instanceCounter));
-			return current;
+			return instances.get(instanceCounter);
 		}
 		else
 		{
@@ -242,8 +236,7 @@ class Thought64 extends Thought
 		{
 			++instanceCounter;
 			instanceCounter %= 10;
-			Thought64 current = (Thought64)(instances.get(instanceCounter));
-			return current;
+			return instances.get(instanceCounter);
 		}
 		else
 		{
