@@ -236,8 +236,7 @@ class Thought17 extends Thought {
         boolean flag2 = this.flag0 && this.flag1;
         double value1 = this.value0 + this.value1;
         this.value1 = value1;
-        double value0 = value1 + this.value0;
-        this.value0 = value0;
+        this.value0 = value1 + this.value0;
         boolean flag0 = 0 == 0 && !this.flag0;
         // Within this class each Output.points cell is written by exactly one method, across rows
         // 1 to 4 and columns 0 to 8. The array therefore needs at least 5 rows of 9 columns. An
