@@ -326,10 +326,10 @@ class Thought61 extends Thought {
 
             flag0 = flag1 && flag2;
 
-            double lol = 548.9503140787621;
+            double tmp = 548.9503140787621;
 
             if(child1 != null) {
-                lol = child1.m3(value0, value1, lol, value0, flag0, flag1, flag2, flag0);
+                tmp = child1.m3(value0, value1, tmp, value0, flag0, flag1, flag2, flag0);
             }
 
             if(child0 != null){
@@ -338,7 +338,7 @@ class Thought61 extends Thought {
 
             boolean flag3 = !flag0;
             if(child1 != null) {
-                flag1 = child1.m2(child0, child1, child0, child1, lol, value0, value1, lol, flag3, flag0, flag1, flag3);
+                flag1 = child1.m2(child0, child1, child0, child1, tmp, value0, value1, tmp, flag3, flag0, flag1, flag3);
             }
 
             if(child1 != null){
@@ -374,7 +374,7 @@ class Thought61 extends Thought {
                 child1 = child0.m4(child1, child0, child1, child0, value0, value1, value0, value1);
             }
 
-            int lol0 = value0 > value1 ? 1 : 0;
+            int tmp0 = value0 > value1 ? 1 : 0;
 
             Output.points[0][4] += value0;
 
@@ -392,7 +392,7 @@ class Thought61 extends Thought {
                 value0 = child0.m3(value1, value0, value1, value0, flag4, flag5, flag0, flag1);
             }
 
-            double lol1 = 807.1732598519653;
+            double tmp1 = 807.1732598519653;
 
             Output.points[0][5] += value0;
 
@@ -403,10 +403,10 @@ class Thought61 extends Thought {
             boolean flag8 = flag5 || flag0;
 
             if(child0 != null) {
-                child0.m1(child1, child0, child1, child0, value1, lol1, value0, value1, flag1, flag7, flag6, flag8);
+                child0.m1(child1, child0, child1, child0, value1, tmp1, value0, value1, flag1, flag7, flag6, flag8);
             }
 
-            int lol6 = lol1 > value0 ? 1 : 0;
+            int tmp6 = tmp1 > value0 ? 1 : 0;
             
             flag0 = flag1 || flag7;
 
@@ -420,7 +420,7 @@ class Thought61 extends Thought {
 
             double value2 = value0 - value1;
 
-            int lolCond1 = 1;
+            int tmpCond1 = 1;
 
             Thought.STACK_COUNTER++;
 
@@ -454,7 +454,7 @@ class Thought61 extends Thought {
                 child1.m1(child0, child1, child0, child1, value3, value4, value5, value0);
             }
 
-            double lol = 779.0466010535571;
+            double tmp = 779.0466010535571;
 
             flag0 = !flag1;
 
@@ -464,9 +464,9 @@ class Thought61 extends Thought {
 
             Output.points[0][7] += value1;
 
-            double lol0 = -1.0 * value2;
+            double tmp0 = -1.0 * value2;
 
-            double lol1 = 197.053545479;
+            double tmp1 = 197.053545479;
 
             boolean flag2 = 55 == 0;
 
@@ -514,12 +514,12 @@ class Thought61 extends Thought {
             double a9 = a2 - a3;
 
             // value0 becomes value1 + (a1 - a2). With value1 = 2, a1 = 5 and a2 = 3 that is 4, and
-            // lol1 below comes back to 2.
+            // tmp1 below comes back to 2.
             value0 = value1 + a8;
 
             boolean flag5 = a9 > a2;
 
-            double lol1 = value0 - value1;
+            double tmp1 = value0 - value1;
 
             Thought208 mut208 = Thought208.getInstance(flag0, flag1, flag3, a4);
 
@@ -527,7 +527,7 @@ class Thought61 extends Thought {
 
 
             if(child0 != null) {
-                child0.m1(child1, child0, child1, child0, a9, a2, lol1, value0);
+                child0.m1(child1, child0, child1, child0, a9, a2, tmp1, value0);
             }
 
             if(child0 != null){
@@ -593,9 +593,9 @@ class Thought61 extends Thought {
 
             flag0 = flag1 && flag2;
 
-            int lol0 = 1;
+            int tmp0 = 1;
 
-            int lol1 = 0;
+            int tmp1 = 0;
 
             Thought.STACK_COUNTER++;
 
@@ -625,7 +625,7 @@ class Thought61 extends Thought {
                 actor3.m3(child0, child1, actor0, actor1, flag1, flag0, flag1, flag0);
             }
 
-            double lol0 = 542.2877194527024;
+            double tmp0 = 542.2877194527024;
 
             if(actor2 != null) {
                 flag1 = actor2
@@ -640,11 +640,11 @@ class Thought61 extends Thought {
                 actor1.m3();
             }
 
-            flag0 = value1 < lol0;
+            flag0 = value1 < tmp0;
 
             flag1 = a0 > a1;
 
-            double lol1 = -1.0 * a2;
+            double tmp1 = -1.0 * a2;
 
             // After this, flag0 is the negation of a0 > a1, unless actor2.m1 below changes this
             // object's flags.
@@ -652,7 +652,7 @@ class Thought61 extends Thought {
 
 
             if(actor2 != null) {
-                actor2.m1(a3, value0, value1, lol0);
+                actor2.m1(a3, value0, value1, tmp0);
             }
 
             Thought266 mut266 = Thought266.getInstance(flag0, flag1, flag0, flag1);
@@ -660,24 +660,24 @@ class Thought61 extends Thought {
             flag0 = flag1 || flag0;
 
             if(child0 != null){
-                child0.m4(child1, actor0, actor1, actor2, a0, a1, lol1, a3);
+                child0.m4(child1, actor0, actor1, actor2, a0, a1, tmp1, a3);
             }
 
             flag1 = !flag0;
 
-            int lol3 = 1;
+            int tmp3 = 1;
 
-            double lol4 = 552.5761054885153;
+            double tmp4 = 552.5761054885153;
 
-            int lol5 = 0;
+            int tmp5 = 0;
 
-            double lol6 = 700.9485846169737;
+            double tmp6 = 700.9485846169737;
 
-            double lol2 = a3 + value0;
+            double tmp2 = a3 + value0;
 
             boolean flag2 = !flag0;
 
-            int lol7 = 1;
+            int tmp7 = 1;
 
             Thought.STACK_COUNTER++;
         }catch(StackOverflowExc | java.lang.NoClassDefFoundError e){
@@ -700,15 +700,15 @@ class Thought61 extends Thought {
                 value0 = actor1.m3(actor2, actor3, child0, child1);
             }
 
-            double lol0 = 965.2409774763968;
+            double tmp0 = 965.2409774763968;
 
             if(actor1 != null){
-                actor0 = actor1.m4(value0, value1, lol0, value0, a1, a2, a3, flag0);
+                actor0 = actor1.m4(value0, value1, tmp0, value0, a1, a2, a3, flag0);
             }
 
-            flag1 = value1 > lol0;
+            flag1 = value1 > tmp0;
 
-            value0 = value1 - lol0;
+            value0 = value1 - tmp0;
 
             boolean flag2 = true;
 
@@ -723,29 +723,29 @@ class Thought61 extends Thought {
             value1 *= -1.0;
 
             if(actor1 != null){
-                lol0 = actor1.m3(actor2, actor3, child0, child1, value0, value1, lol0, value0, a2, flag3, flag0, flag1);
+                tmp0 = actor1.m3(actor2, actor3, child0, child1, value0, value1, tmp0, value0, a2, flag3, flag0, flag1);
             }
 
-            int lol1 = 0;
+            int tmp1 = 0;
 
-            boolean flag5 = value1 < lol0;
+            boolean flag5 = value1 < tmp0;
 
-            double lol2 = 540.1554843396391;
+            double tmp2 = 540.1554843396391;
 
-            int lol3 = 0;
+            int tmp3 = 0;
 
             if(actor1 != null){
                 actor1.m4();
             }
 
-            // lol3 is 0, so flag6 equals a0.
-            boolean flag6 = lol3 != 0 || a0;
+            // tmp3 is 0, so flag6 equals a0.
+            boolean flag6 = tmp3 != 0 || a0;
 
             if(actor3 != null){
-                actor3.m4(lol2, value0, value1, lol0);
+                actor3.m4(tmp2, value0, value1, tmp0);
             }
 
-            int lol4 = 0;
+            int tmp4 = 0;
 
             Thought.STACK_COUNTER++;
 
@@ -821,11 +821,11 @@ class Thought61 extends Thought {
         if(Thought.STACK_COUNTER <= 0) throw new StackOverflowExc();
         try{
 
-            int lol0 = 1;
+            int tmp0 = 1;
 
             boolean flag6 = flag2 || flag3;
 
-            int lol1 = 0;
+            int tmp1 = 0;
 
             // With value0 = 1 and value1 = 2 this gives value1 = -1, so flag7 and flag10 below
             // compare 1 with -1.
@@ -837,38 +837,38 @@ class Thought61 extends Thought {
 
             flag0 = flag1 || flag6;
 
-            double lol2 = 857.1207108962576;
+            double tmp2 = 857.1207108962576;
 
             boolean flag9 = flag2 && flag7;
 
             if(child0 != null){
-                child0.m2(lol2, value0, value1, lol2);
+                child0.m2(tmp2, value0, value1, tmp2);
             }
 
             boolean flag10 = value0 < value1;
 
-            double lol3 = 59.632275530377775;
+            double tmp3 = 59.632275530377775;
 
             if(child0 != null){
                 child1 = child0.m4(flag5, flag0, flag1, flag6);
             }
 
-            double lol4 = 694.9072325169581;
+            double tmp4 = 694.9072325169581;
 
             boolean flag11 = flag2 || flag7;
 
             boolean flag12 = true;
 
-            Output.points[1][2] -= lol2;
+            Output.points[1][2] -= tmp2;
 
             boolean flag13 = flag10 && flag5;
 
-            double lol5 = 162.68563044073142;
+            double tmp5 = 162.68563044073142;
 
             boolean flag14 = false;
 
             if(child0 != null){
-                child1 = child0.m4(child1, child0, child1, child0, lol3, lol4, lol5, value0);
+                child1 = child0.m4(child1, child0, child1, child0, tmp3, tmp4, tmp5, value0);
             }
 
             if(child0 != null){
@@ -876,24 +876,24 @@ class Thought61 extends Thought {
             }
 
             if(child0 != null){
-                child1 = child0.m4(value1, lol2, lol3, lol4, flag5, flag0, flag1, flag6);
+                child1 = child0.m4(value1, tmp2, tmp3, tmp4, flag5, flag0, flag1, flag6);
             }
 
-            Output.points[1][3] -= lol5;
+            Output.points[1][3] -= tmp5;
 
             // Ten passes. Each pass recomputes value0 from value1, may replace flag6 through
             // child1 and fetches a Thought41. Once that class's pool is full, these fetches cycle
             // through existing objects.
             for(int i = 0; i < 10; i++){
-                value0 = value1 - lol2;
+                value0 = value1 - tmp2;
 
-                int lol6 = 0;
+                int tmp6 = 0;
 
                 if(child1 != null){
                     flag6 = child1.m2(child0, child1, child0, child1, flag11, flag12, flag14, flag2);
                 }
 
-                Thought41 mut41 = Thought41.getInstance(child0, child1, child0, child1, lol3, lol4, lol5, value0, flag13, flag10, flag5, flag0);
+                Thought41 mut41 = Thought41.getInstance(child0, child1, child0, child1, tmp3, tmp4, tmp5, value0, flag13, flag10, flag5, flag0);
             }
 
             Thought.STACK_COUNTER++;
@@ -996,7 +996,7 @@ class Thought61 extends Thought {
                 child0.m3(child1, child0, child1, child0, a8, value0, value1, a9, flag3, a5, a6, a7);
             }
 
-            int lol = 1;
+            int tmp = 1;
 
             if(child1 != null){
                 child1.m1();
@@ -1008,9 +1008,9 @@ class Thought61 extends Thought {
 
             double a13 = 942.0324395252833;
 
-            // lol is 1, so this sets flag1 to false whenever a7 and flag0 are both true.
+            // tmp is 1, so this sets flag1 to false whenever a7 and flag0 are both true.
             if(a7 && flag0){
-                flag1 = lol == 0;
+                flag1 = tmp == 0;
             }
 
             Thought.STACK_COUNTER++;
@@ -1120,7 +1120,7 @@ class Thought61 extends Thought {
                 actor1.m3(a0, a4, a2, a5, flag0, flag1, flag0, flag1);
             }
 
-            int lol = 1;
+            int tmp = 1;
 
             boolean flag2 = !flag0;
 
@@ -1201,17 +1201,17 @@ class Thought61 extends Thought {
                 child0.m2(child1, actor0, actor1, actor2);
             }
 
-            double lol = 390.8308927280057;
+            double tmp = 390.8308927280057;
 
             Output.points[1][7] += value0;
 
-            value1 = lol + value0;
+            value1 = tmp + value0;
 
             if(child0 != null){
-                child0.m4(value1, lol, value0, value1, flag3, a2, a3, flag0);
+                child0.m4(value1, tmp, value0, value1, flag3, a2, a3, flag0);
             }
 
-            double lol1 = value0 - value1;
+            double tmp1 = value0 - value1;
 
             Thought.STACK_COUNTER++;
             // a2 is never reassigned in this method.
@@ -1324,7 +1324,7 @@ class Thought61 extends Thought {
 
             value0 = value1 - value0;
 
-            int lol = 0;
+            int tmp = 0;
 
             boolean flag4 = value1 > value0;
 
@@ -1387,7 +1387,7 @@ class Thought61 extends Thought {
 
                 value0 *= -1.0;
 
-                double lol0 = 744.4665153807597;
+                double tmp0 = 744.4665153807597;
 
                 flag0 = value0 > value1;
 
@@ -1401,7 +1401,7 @@ class Thought61 extends Thought {
 
                     Thought348.getInstance();
                 }else if(flag5){
-                    value1 = lol0 + value0;
+                    value1 = tmp0 + value0;
                 }
 
             }
@@ -1446,8 +1446,8 @@ class Thought61 extends Thought {
             // When flag1 is true, the branch only declares locals, so a3 and the fields stay as
             // the child calls above left them.
             if(flag1){
-                double lol0 = 797.4883605718949;
-                double lol1 = 963.3347183107849;
+                double tmp0 = 797.4883605718949;
+                double tmp1 = 963.3347183107849;
             }else{
                 flag0 = flag1 && flag0;
 
@@ -1498,14 +1498,14 @@ class Thought61 extends Thought {
             // Ten passes. a0, a1, x1 and x3 are updated at the end of each pass and feed the next
             // one.
             for(int i = 0; i < 10; i++){
-                boolean lol0 = x3 || x4;
+                boolean tmp0 = x3 || x4;
 
                 flag0 = value1 > a0;
 
-                boolean lol1 = false;
+                boolean tmp1 = false;
 
                 if(child0 != null) {
-                    child1 = child0.m4(flag0, flag1, lol1, x1);
+                    child1 = child0.m4(flag0, flag1, tmp1, x1);
                 }
 
                 if(child0 != null) {
@@ -1521,20 +1521,20 @@ class Thought61 extends Thought {
                 double a4 = a1 - a2;
 
                 if(child0 != null) {
-                    a3 = child0.m3(value0, value1, 436.11077873931896, a4, lol0, x3, x4, flag0);
+                    a3 = child0.m3(value0, value1, 436.11077873931896, a4, tmp0, x3, x4, flag0);
                 }
 
                 if(child0 != null) {
-                    child1 = child0.m4(child1, child0, child1, child0, flag1, lol1, x1, lol0);
+                    child1 = child0.m4(child1, child0, child1, child0, flag1, tmp1, x1, tmp0);
                 }
 
-                boolean lol2 = a1 < a2;
+                boolean tmp2 = a1 < a2;
 
                 if(child0 != null) {
-                    child1 = child0.m4(child1, child0, child1, child0, a3, value0, value1, 436.11077873931896, x4, flag0, flag1, lol1);
+                    child1 = child0.m4(child1, child0, child1, child0, a3, value0, value1, 436.11077873931896, x4, flag0, flag1, tmp1);
                 }
 
-                x1 = !lol0;
+                x1 = !tmp0;
 
                 a0 = -1.0 * a4;
 
@@ -1547,13 +1547,13 @@ class Thought61 extends Thought {
 
                 x3 = x4 && flag0;
 
-                flag1 = !lol1;
+                flag1 = !tmp1;
 
                 if(child1 != null){
                     child1.m2(value0, value1, 436.11077873931896, a0);
                 }
 
-                int lol3 = 1;
+                int tmp3 = 1;
             }
 
             Thought.STACK_COUNTER++;
@@ -1592,7 +1592,7 @@ class Thought61 extends Thought {
 
                 value0 = value1 - value0;
 
-                Thought66 lol55 = Thought66.getInstance(actor2, actor3, child0, child1, value1, value0, value1, value0);
+                Thought66 mut66 = Thought66.getInstance(actor2, actor3, child0, child1, value1, value0, value1, value0);
 
                 if (actor1 != null) {
                     actor1.m4(actor2, actor3, child0, child1);
@@ -1700,7 +1700,7 @@ class Thought61 extends Thought {
         Thought.STACK_COUNTER--;
         if(Thought.STACK_COUNTER <= 0) throw new StackOverflowExc();
         try{
-            Thought215 lol60Mut = Thought215.getInstance(actor1, actor2, actor3, child0, value0, value1, value0, value1, a0, a1, a2, a3);
+            Thought215 mut215 = Thought215.getInstance(actor1, actor2, actor3, child0, value0, value1, value0, value1, a0, a1, a2, a3);
 
             if(child1 != null){
                 flag0 = child1.m2();
@@ -1717,30 +1717,30 @@ class Thought61 extends Thought {
                 if(actor1 != null) {
                     actor1.m1(flag1, a0, a1, a2);
                 }
-                boolean lolCond6 = value0 < value1;
+                boolean tmpCond6 = value0 < value1;
 
                 flag0 = !flag1;
 
-                double lol22 = 749.8871074289392;
+                double tmp22 = 749.8871074289392;
 
-                double lol25 = value0 + value1;
+                double tmp25 = value0 + value1;
 
                 a0 = a1 && a2;
 
-                lol25 *= -1.0;
+                tmp25 *= -1.0;
 
                 if(actor2 != null) {
-                    actor2.m1(actor3, child0, child1, actor0, value0, value1, lol25, value0);
+                    actor2.m1(actor3, child0, child1, actor0, value0, value1, tmp25, value0);
                 }
 
-                value1 = lol25 - value0;
+                value1 = tmp25 - value0;
 
                 if(actor1 != null) {
                     actor1.m3(actor2, actor3, child0, child1);
                 }
 
                 if(actor0 != null) {
-                    value1 = actor0.m3(lol25, value0, value1, lol25, lolCond6, flag0, flag1, a0);
+                    value1 = actor0.m3(tmp25, value0, value1, tmp25, tmpCond6, flag0, flag1, a0);
                 }
 
                 for(int i1 = 0; i1 < 10; i1++){
@@ -1918,19 +1918,19 @@ class Thought61 extends Thought {
             flag1 = value1 < value0;
             boolean flag2 = value1 < value0;
             if(child1!=null){child0 = child1.m4();}
-            double ster = 536.0357396130237;
+            double tmp = 536.0357396130237;
             boolean flag3 = !a2;
-            value0 = value1 - ster;
-            if(child1!=null){child0 = child1.m4(value0, value1, ster, value0);}
+            value0 = value1 - tmp;
+            if(child1!=null){child0 = child1.m4(value0, value1, tmp, value0);}
             boolean flag4 = !a4;
-            flag0 = value1 < ster;
+            flag0 = value1 < tmp;
             flag1 = flag2 || flag3;
             // flag4 is !a4, so flag6 is always false.
             boolean flag6 = flag4 && a4;
             if(child1!=null){child0 = child1.m4(flag0, flag1, flag2, flag3);}
-            if(child0!=null){value0 = child0.m3(child1, child0, child1, child0, value1, ster, value0, value1);}
+            if(child0!=null){value0 = child0.m3(child1, child0, child1, child0, value1, tmp, value0, value1);}
             if(child0!=null){child1 = child0.m4(child1, child0, child1, child0);}
-            double double0 = -1.0 * ster;
+            double double0 = -1.0 * tmp;
             if(child0!=null){child1 = child0.m4(value0, value1, double0, value0, flag6, flag4, a4, flag0);}
             if(child1!=null){flag1 = child1.m2(child0, child1, child0, child1, flag2, flag3, flag6, flag4);}
             Thought378.getInstance(child0, child1, child0, child1, value1, double0, value0, value1, a4, flag0, flag1, flag2);
@@ -1952,23 +1952,23 @@ class Thought61 extends Thought {
         if(Thought.STACK_COUNTER <= 0) throw new StackOverflowExc();
         try{
             boolean flag2 = true;
-            double lol1 = 640.359436449288;
+            double tmp1 = 640.359436449288;
             if(child0!=null){child1=child0.m4();}
-            if(child1!=null){flag0=child1.m2(lol1, a0, a1, a2);}
-            double lol0 = value0 - value1;
+            if(child1!=null){flag0=child1.m2(tmp1, a0, a1, a2);}
+            double tmp0 = value0 - value1;
             flag1 = flag2 && flag0;
-            double lol3 = a0 - a1;
+            double tmp3 = a0 - a1;
             // Overwrites the line two above; flag2 is true, so flag1 is always false from here.
             flag1 = !flag2;
             boolean flag3 = true;
             if(child0!=null){flag3=child0.m2(flag0, flag1, flag2, flag3);}
-            double lol4 = lol0 + value0;
-            flag0 = value1 < lol3;
-            if(child1!=null){child1.m1(child0, child1, child0, child1, a0, a1, lol4, lol0);}
+            double tmp4 = tmp0 + value0;
+            flag0 = value1 < tmp3;
+            if(child1!=null){child1.m1(child0, child1, child0, child1, a0, a1, tmp4, tmp0);}
             if(child1!=null){child0=child1.m4(child0, child1, child0, child1);}
-            if(child1!=null){child0 = child1.m4(value0, value1, lol3, a0, flag1, flag2, flag3, flag0);}
+            if(child1!=null){child0 = child1.m4(value0, value1, tmp3, a0, flag1, flag2, flag3, flag0);}
             Output.points[3][3] += a1;
-            double lol6 = -1.0 * lol4;
+            double tmp6 = -1.0 * tmp4;
             Thought.STACK_COUNTER++;
             return child0;
         }catch(StackOverflowExc | java.lang.NoClassDefFoundError e){
@@ -2024,16 +2024,16 @@ class Thought61 extends Thought {
         Thought.STACK_COUNTER--;
         if(Thought.STACK_COUNTER <= 0) throw new StackOverflowExc();
         try{
-            double lol0 = 35.383049220537025;
-            Thought363 lol70Mut2 = Thought363.getInstance(a0, a1, a2, a3, value0, value1, lol0, value0);
+            double tmp0 = 35.383049220537025;
+            Thought363 mut363 = Thought363.getInstance(a0, a1, a2, a3, value0, value1, tmp0, value0);
             // With value0 = 1, value1 becomes about 36.38 here and about -36.38 after the sign
             // flip below.
-            value1 = lol0 + value0;
+            value1 = tmp0 + value0;
             flag0 = !flag1;
-            boolean lol2 = true;
+            boolean tmp2 = true;
             if(child1!=null){child0 = child1.m4(a0, a1, a2, a3);}
-            boolean flag2 = lol2 && flag0;
-            int lol8 = 1;
+            boolean flag2 = tmp2 && flag0;
+            int tmp8 = 1;
             value1 *= -1.0;
             Thought.STACK_COUNTER++;
             return child0;
@@ -2062,7 +2062,7 @@ class Thought61 extends Thought {
                 Thought35.getInstance(a1, a2, a3, child0, 22.381210364908735, a4, a5, a6, flag0, flag1, flag0, flag1);
             }else{
                 flag0 = !flag1;
-                int lol0 = 0;
+                int tmp0 = 0;
                 Thought336.getInstance();
                 Output.points[3][5] += value0;
                 Output.points[3][6] -= value1;
@@ -2089,28 +2089,28 @@ class Thought61 extends Thought {
         if(Thought.STACK_COUNTER <= 0) throw new StackOverflowExc();
         try{
             if(a1!=null){a0 = a1.m4(value0, value1, value0, value1);}
-            double lol1 = 252.94720680494916;
-            double lol2 = value0 - value1;
+            double tmp1 = 252.94720680494916;
+            double tmp2 = value0 - value1;
             if(a3!=null){a2 = a3.m4(a4, a5, a6, a7);}
-            double lol3 = lol2 * -1.0;
-            if(child1!=null){child0 = child1.m4(a0, a1, a2, a3, value0, value1, lol3, value0);}
+            double tmp3 = tmp2 * -1.0;
+            if(child1!=null){child0 = child1.m4(a0, a1, a2, a3, value0, value1, tmp3, value0);}
             if(child0!=null){value1 = child0.m3(child1, a0, a1, a2);}
-            if(a3!=null){lol3 = a3.m3(value0, value1, lol3, value0, flag0, flag1, a4, a5);}
+            if(a3!=null){tmp3 = a3.m3(value0, value1, tmp3, value0, flag0, flag1, a4, a5);}
             boolean flag2 = !a7;
             value1 *= -1.0;
-            flag0 = lol3 > value0;
-            value1 = lol3 - value0;
+            flag0 = tmp3 > value0;
+            value1 = tmp3 - value0;
             flag1 = a4 || a5;
-            double lol7 = 990.2735510589429;
+            double tmp7 = 990.2735510589429;
             boolean flag3 = value0 > value1;
             boolean flag4 = flag0 || flag1;
             if(child1!=null){child0 = child1.m4(a0, a1, a2, a3, a4, a5, flag3, flag4);}
-            double lol8 = lol7 - value0;
+            double tmp8 = tmp7 - value0;
             flag0 = !flag1;
-            if(child0!=null){child0.m1(child1, a0, a1, a2, value1, lol8, lol7, value0, a4, a5, flag3, flag4);}
-            // value1 ends as 2 * lol7 - value0, using value0 as it stands at that point; for
+            if(child0!=null){child0.m1(child1, a0, a1, a2, value1, tmp8, tmp7, value0, a4, a5, flag3, flag4);}
+            // value1 ends as 2 * tmp7 - value0, using value0 as it stands at that point; for
             // value0 = 10 that is about 1970.55.
-            value1 = lol8 + lol7;
+            value1 = tmp8 + tmp7;
             Thought.STACK_COUNTER++;
             return a3;
         }catch(StackOverflowExc | java.lang.NoClassDefFoundError e){
@@ -2137,13 +2137,13 @@ class Thought61 extends Thought {
             boolean flag3 = a4 > a5;
             if(flag0){
                 boolean flag4 = false;
-                double lol1 = a6 - a7;
+                double tmp1 = a6 - a7;
                 if(a1!=null){a1.m4();}
                 if(a3!=null){a3.m4(value0, value1, 374.50398066709164, a4);}
-                flag0 = lol1 < a6;
-                double lol2 = a7 * -1.0;
-                boolean lol3 = true;
-                if(child0!=null){value0 = child0.m3(flag0, flag1, flag4, lol3);}
+                flag0 = tmp1 < a6;
+                double tmp2 = a7 * -1.0;
+                boolean tmp3 = true;
+                if(child0!=null){value0 = child0.m3(flag0, flag1, flag4, tmp3);}
             }
             Thought.STACK_COUNTER++;
             return child1;
