@@ -1243,8 +1243,8 @@ return false;
         // method does not write.
         try{
      b1=d0<d1;
-    boolean taj0=false;
-     boolean taj1=d0>d1;
+    boolean b2=false;
+     boolean b3=d0>d1;
      boolean g=true;
     boolean h = false;
     if(g) {
@@ -1252,11 +1252,11 @@ return false;
 Thought370.getInstance(t1,t0,t1,t0,d0,d1,d0,d1);
 
 
-boolean taj2=b0&&b1;
+boolean b4=b0&&b1;
     }
     else {
-        boolean taj3=(g)&&(h);
-        boolean taj4=false;
+        boolean b5=(g)&&(h);
+        boolean b6=false;
     }
 
         STACK_COUNTER++;
@@ -2083,7 +2083,7 @@ double temp3=900.2147317541742;
             if(_t1!=null) {
                 _t0 = _t1.m4(_t2, _t3, t0, t1, d1, _d0, _d1, _d2, _b2, _b3, b0, b1);
             }
-            int move0 = 0;
+            int temp0 = 0;
             if(_t0!=null) {
                 _d3 = _t0.m3();
             }
@@ -2097,11 +2097,11 @@ double temp3=900.2147317541742;
             d1=_d0-_d1;
             // Adds the caller's _d2 to points[5][5] before _t3 may replace that parameter.
             Output.points[5][5]+=_d2;
-            int move1 = _d3<d0?1:0;
+            int temp1 = _d3<d0?1:0;
             boolean b6=true;
-            int move2 = 1;
+            int temp2 = 1;
             boolean b7=d1<_d0;
-            int move3 = _b1||_b2?1:0;
+            int temp3 = _b1||_b2?1:0;
             boolean b8=b0||b1;
 
             if(_t2!=null) {
@@ -2114,7 +2114,7 @@ double temp3=900.2147317541742;
             if(_t3!=null) {
                 _t2 = _t3.m4(t0, t1, _t0, _t1);
             }
-            int move4 = b8||b0?1:0;
+            int temp4 = b8||b0?1:0;
             b1=b4||b5;
             if(_t3!=null) {
                 _t2 = _t3.m4(_d1, _d2, _d3, d0, b6, b7, b9, _b1);
@@ -2122,7 +2122,7 @@ double temp3=900.2147317541742;
           if(t0!=null) {
               t0.m2(t1,_t0,_t1,_t2,b8,b0,b1,b4);
           }
-            int move5=b6?0:1;
+            int temp5=b6?0:1;
         STACK_COUNTER++;
         // Returns the caller's _t3 unchanged, because this overload never assigns it.
         return _t3;
@@ -2140,11 +2140,11 @@ double temp3=900.2147317541742;
 }
 
     @Override
-    void accept(String visitor) throws CountDownExc {
+    void accept(String color) throws CountDownExc {
 
         // Only "e", "own" and "other" are accepted. Any other string throws RuntimeException, and
-        // a null visitor makes the String switch throw NullPointerException.
-        switch (visitor) {
+        // a null color makes the String switch throw NullPointerException.
+        switch (color) {
             case "e":
                 empty();
                 break;
