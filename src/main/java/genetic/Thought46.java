@@ -238,32 +238,32 @@ class Thought46 extends Thought {
 		// CountDownExc.
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
-			double wisePots = 91.12027909791978;
+			double localValue0 = 91.12027909791978;
 			this.flagTwo = this.flagOne || this.flagTwo;
 			if (this.nodeTwo != null) this.valueOne = this.nodeTwo.m3(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo, this.flagOne, this.flagTwo, this.flagOne, this.flagTwo);
-			this.flagOne = this.valueTwo < wisePots;
-			double lampPots = 33.205343071252315;
-			if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(lampPots, this.valueOne, this.valueTwo, wisePots, this.flagTwo, this.flagOne, this.flagTwo, this.flagOne);
+			this.flagOne = this.valueTwo < localValue0;
+			double localValue1 = 33.205343071252315;
+			if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(localValue1, this.valueOne, this.valueTwo, localValue0, this.flagTwo, this.flagOne, this.flagTwo, this.flagOne);
 			this.flagTwo = this.flagOne || this.flagTwo;
 			this.flagOne = this.flagTwo || this.flagOne;
-			this.flagTwo = lampPots < this.valueOne;
-			int chinaInt = 1;
-			double lordMirror = 287.5533051825813;
-			boolean dropHalt = this.valueOne > this.valueTwo;
-			if (this.nodeOne != null) this.nodeOne.m3(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, lampPots, lordMirror, this.valueOne, this.valueTwo, this.flagOne, this.flagTwo, dropHalt, this.flagOne);
-			if (this.nodeTwo != null) this.nodeTwo.m3(this.flagTwo, dropHalt, this.flagOne, this.flagTwo);
+			this.flagTwo = localValue1 < this.valueOne;
+			int localInt0 = 1;
+			double localValue2 = 287.5533051825813;
+			boolean localFlag0 = this.valueOne > this.valueTwo;
+			if (this.nodeOne != null) this.nodeOne.m3(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, localValue1, localValue2, this.valueOne, this.valueTwo, this.flagOne, this.flagTwo, localFlag0, this.flagOne);
+			if (this.nodeTwo != null) this.nodeTwo.m3(this.flagTwo, localFlag0, this.flagOne, this.flagTwo);
 			// The returned instance is not used.
-			Thought171.getInstance(lampPots, lordMirror, this.valueOne, this.valueTwo);
-			int macHorse = 1;
-			int blackShape = (macHorse == 0 && !this.flagOne) ? 0 : 1;
+			Thought171.getInstance(localValue1, localValue2, this.valueOne, this.valueTwo);
+			int localInt1 = 1;
+			int localInt2 = (localInt1 == 0 && !this.flagOne) ? 0 : 1;
 			if (this.nodeOne != null) this.flagTwo = this.nodeOne.m2(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne);
-			int sylviaWeb = (macHorse == 0) ? 1 : 0;
-			double dukeColor = 112.27606649597087;
+			int localInt3 = (localInt1 == 0) ? 1 : 0;
+			double localValue3 = 112.27606649597087;
 			if (this.nodeOne != null) this.nodeTwo = this.nodeOne.m4();
 			// 33.205343071252315 + 287.5533051825813 is about 320.76, passed to nodeTwo.m1 as its
 			// last argument.
-			double moistShip = lampPots + lordMirror;
-			if (this.nodeTwo != null) this.nodeTwo.m1(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo, dukeColor, this.valueOne, this.valueTwo, moistShip);
+			double localValue4 = localValue1 + localValue2;
+			if (this.nodeTwo != null) this.nodeTwo.m1(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo, localValue3, this.valueOne, this.valueTwo, localValue4);
 			// Reached only when the body finishes. Every exception path, and a swallowed
 			// CountDownExc, leaves STACK_COUNTER one lower than on entry.
 			STACK_COUNTER++;
@@ -286,38 +286,38 @@ class Thought46 extends Thought {
 	 * the final valueTwo from points[2][6].
 	 */
 	@Override
-	void m1(boolean jumpDoor, boolean shapeGold, boolean muchMeal, boolean cameBase) throws CountDownExc {
+	void m1(boolean b0, boolean b1, boolean b2, boolean b3) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
-			if (this.nodeOne != null) this.valueTwo = this.nodeOne.m3(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, jumpDoor, shapeGold, muchMeal, cameBase);
-			if (this.nodeTwo != null) this.flagOne = this.nodeTwo.m2(this.valueOne, this.valueTwo, this.valueOne, this.valueTwo, this.flagTwo, jumpDoor, shapeGold, muchMeal);
+			if (this.nodeOne != null) this.valueTwo = this.nodeOne.m3(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, b0, b1, b2, b3);
+			if (this.nodeTwo != null) this.flagOne = this.nodeTwo.m2(this.valueOne, this.valueTwo, this.valueOne, this.valueTwo, this.flagTwo, b0, b1, b2);
 			this.valueOne = this.valueTwo + this.valueOne;
-			if (this.nodeOne != null) this.valueTwo = this.nodeOne.m3(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, this.valueOne, this.valueTwo, this.valueOne, this.valueTwo, cameBase, this.flagOne, this.flagTwo, jumpDoor);
-			boolean devilPart = muchMeal || cameBase;
+			if (this.nodeOne != null) this.valueTwo = this.nodeOne.m3(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, this.valueOne, this.valueTwo, this.valueOne, this.valueTwo, b3, this.flagOne, this.flagTwo, b0);
+			boolean localFlag0 = b2 || b3;
 			// With both nodes null, this line and line 220 together turn valueOne into minus its
 			// old value: 831.64 + 157.08 = 988.72, then 157.08 − 988.72 = −831.64.
 			this.valueOne = this.valueTwo - this.valueOne;
-			if (this.nodeTwo != null) this.flagOne = this.nodeTwo.m2(this.flagTwo, jumpDoor, devilPart, muchMeal);
+			if (this.nodeTwo != null) this.flagOne = this.nodeTwo.m2(this.flagTwo, b0, localFlag0, b2);
 			if (this.nodeOne != null) this.valueTwo = this.nodeOne.m3(this.valueOne, this.valueTwo, this.valueOne, this.valueTwo);
-			if (this.nodeTwo != null) cameBase = this.nodeTwo.m2(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo);
+			if (this.nodeTwo != null) b3 = this.nodeTwo.m2(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo);
 			if (this.nodeOne != null) this.valueOne = this.nodeOne.m3();
 			if (this.nodeOne != null) this.nodeTwo = this.nodeOne.m4(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, this.valueTwo, this.valueOne, this.valueTwo, this.valueOne);
 			this.valueTwo = this.valueOne + this.valueTwo;
-			if (this.nodeTwo != null) this.nodeTwo.m3(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo, this.flagOne, this.flagTwo, jumpDoor, devilPart);
-			Thought325.getInstance(this.valueOne, this.valueTwo, this.valueOne, this.valueTwo, muchMeal, cameBase, this.flagOne, this.flagTwo);
+			if (this.nodeTwo != null) this.nodeTwo.m3(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo, this.flagOne, this.flagTwo, b0, localFlag0);
+			Thought325.getInstance(this.valueOne, this.valueTwo, this.valueOne, this.valueTwo, b2, b3, this.flagOne, this.flagTwo);
 			this.valueOne = this.valueOne * -1;
-			boolean houseParty = this.valueTwo > this.valueOne;
-			boolean houseDan = muchMeal || cameBase;
-			if (this.nodeOne != null) this.valueTwo = this.nodeOne.m3(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, this.valueOne, this.valueTwo, this.valueOne, this.valueTwo, this.flagOne, this.flagTwo, houseParty, houseDan);
-			if (this.nodeOne != null) this.nodeTwo = this.nodeOne.m4(muchMeal, cameBase, this.flagOne, this.flagTwo);
+			boolean localFlag1 = this.valueTwo > this.valueOne;
+			boolean localFlag2 = b2 || b3;
+			if (this.nodeOne != null) this.valueTwo = this.nodeOne.m3(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, this.valueOne, this.valueTwo, this.valueOne, this.valueTwo, this.flagOne, this.flagTwo, localFlag1, localFlag2);
+			if (this.nodeOne != null) this.nodeTwo = this.nodeOne.m4(b2, b3, this.flagOne, this.flagTwo);
 			this.valueOne = this.valueTwo - this.valueOne;
 			if (this.nodeTwo != null) this.nodeTwo.m3(this.valueTwo, this.valueOne, this.valueTwo, this.valueOne);
-			int motherJust = !houseDan ? 1 : 0;
+			int localInt0 = !localFlag2 ? 1 : 0;
 			Output.points[2][6] -= this.valueTwo;// assignment
 			if (this.nodeOne != null) this.nodeOne.m2(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne);
 			Thought13.getInstance();
-			double ladyKing = 35.15310668930117 * -1;// negative
+			double localValue0 = 35.15310668930117 * -1;// negative
 			STACK_COUNTER++;
 		} catch (StackOverflowExc | NoClassDefFoundError ex) {
 			throw new CountDownExc(0b110010);
@@ -332,30 +332,30 @@ class Thought46 extends Thought {
 	 * Runs the body ten times, with the same arguments on every pass.
 	 */
 	@Override
-	void m1(double lawMost, double wifeRoom, double rainTown, double koalaFlat) throws CountDownExc {
+	void m1(double d0, double d1, double d2, double d3) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
 			this.flagTwo = this.flagOne || this.flagTwo;
-			for (int introBack = 0; introBack < 10; introBack++) {
-				int outerTapir = 0;// loop declaration
-				boolean drippyLand = !this.flagOne;
-				double fatbootDun = 153.56297011220664;
-				double severSocket = 668.2671148242111;
-				Thought281.getInstance(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, severSocket, lawMost, wifeRoom, rainTown);
-				// drippyLand is !flagOne, so this always sets flagTwo to true.
-				this.flagTwo = drippyLand || this.flagOne;
-				double idleSeat = this.valueOne - this.valueTwo;
-				if (this.nodeOne != null) this.nodeTwo = this.nodeOne.m4(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, this.flagTwo, drippyLand, this.flagOne, this.flagTwo);
-				double carveClop = fatbootDun * -1;// negative
-				if (this.nodeTwo != null) severSocket = this.nodeTwo.m3(lawMost, wifeRoom, rainTown, idleSeat, drippyLand, this.flagOne, this.flagTwo, drippyLand);
-				this.valueOne = this.valueTwo + carveClop;
-				if (this.nodeOne != null) this.flagOne = this.nodeOne.m2(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, severSocket, lawMost, wifeRoom, rainTown, this.flagTwo, drippyLand, this.flagOne, this.flagTwo);
+			for (int i = 0; i < 10; i++) {
+				int localInt0 = 0;// loop declaration
+				boolean localFlag0 = !this.flagOne;
+				double localValue0 = 153.56297011220664;
+				double localValue1 = 668.2671148242111;
+				Thought281.getInstance(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, localValue1, d0, d1, d2);
+				// localFlag0 is !flagOne, so this always sets flagTwo to true.
+				this.flagTwo = localFlag0 || this.flagOne;
+				double localValue2 = this.valueOne - this.valueTwo;
+				if (this.nodeOne != null) this.nodeTwo = this.nodeOne.m4(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, this.flagTwo, localFlag0, this.flagOne, this.flagTwo);
+				double localValue3 = localValue0 * -1;// negative
+				if (this.nodeTwo != null) localValue1 = this.nodeTwo.m3(d0, d1, d2, localValue2, localFlag0, this.flagOne, this.flagTwo, localFlag0);
+				this.valueOne = this.valueTwo + localValue3;
+				if (this.nodeOne != null) this.flagOne = this.nodeOne.m2(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, localValue1, d0, d1, d2, this.flagTwo, localFlag0, this.flagOne, this.flagTwo);
 				// With both nodes null and default fields, the first pass subtracts 674.55 (831.64
 				// − 157.08). valueOne was then set to valueTwo − 153.56, so each of the nine later
 				// passes adds 153.56, for a net change of about +707.51.
-				Output.points[2][7] -= idleSeat;// assignment
-				int innerBag = 0;// loop declaration
+				Output.points[2][7] -= localValue2;// assignment
+				int localInt1 = 0;// loop declaration
 			}// for
 			STACK_COUNTER++;
 		} catch (StackOverflowExc | NoClassDefFoundError ex) {
@@ -372,22 +372,22 @@ class Thought46 extends Thought {
 	 * earlier one.
 	 */
 	@Override
-	void m1(double mildValue, double smoothPots, double peaTime, double liveLid, boolean birdBow, boolean hoodBug, boolean baggageUgly, boolean reverseView) throws CountDownExc {
+	void m1(double d0, double d1, double d2, double d3, boolean b0, boolean b1, boolean b2, boolean b3) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
-			if (this.nodeOne != null) this.nodeTwo = this.nodeOne.m4(birdBow, hoodBug, baggageUgly, reverseView);
+			if (this.nodeOne != null) this.nodeTwo = this.nodeOne.m4(b0, b1, b2, b3);
 			this.flagOne = !this.flagTwo;
-			if (this.nodeOne != null) this.nodeTwo = this.nodeOne.m4(mildValue, smoothPots, peaTime, liveLid);
-			boolean godShape = this.valueOne < this.valueTwo;
+			if (this.nodeOne != null) this.nodeTwo = this.nodeOne.m4(d0, d1, d2, d3);
+			boolean localFlag0 = this.valueOne < this.valueTwo;
 			Thought340.getInstance(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne);
 			if (this.nodeTwo != null) this.nodeTwo.m3();
-			double guessSay = 458.3175257706835;
-			boolean carpetDelay = baggageUgly && reverseView;
-			if (this.nodeOne != null) guessSay = this.nodeOne.m3(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, mildValue, smoothPots, peaTime, liveLid);
-			Thought73.getInstance(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, this.flagOne, this.flagTwo, godShape, carpetDelay);
-			if (this.nodeTwo != null) this.nodeTwo.m2(this.valueOne, this.valueTwo, guessSay, mildValue, reverseView, this.flagOne, this.flagTwo, godShape);
-			double dotSad = smoothPots * -1;// negative
+			double localValue0 = 458.3175257706835;
+			boolean localFlag1 = b2 && b3;
+			if (this.nodeOne != null) localValue0 = this.nodeOne.m3(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, d0, d1, d2, d3);
+			Thought73.getInstance(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, this.flagOne, this.flagTwo, localFlag0, localFlag1);
+			if (this.nodeTwo != null) this.nodeTwo.m2(this.valueOne, this.valueTwo, localValue0, d0, b3, this.flagOne, this.flagTwo, localFlag0);
+			double localValue1 = d1 * -1;// negative
 			STACK_COUNTER++;
 		} catch (StackOverflowExc | NoClassDefFoundError ex) {
 			throw new CountDownExc(0b110010);
@@ -399,31 +399,31 @@ class Thought46 extends Thought {
 		}
 	}
 	/**
-	 * Results come only from field arithmetic and calls on cloudDare and hatArrow; the other two
+	 * Results come only from field arithmetic and calls on t0 and t1; the other two
 	 * Thought arguments are just passed along.
 	 */
 	@Override
-	void m1(Thought cloudDare, Thought hatArrow, Thought corkDot, Thought onceStamp) throws CountDownExc {
+	void m1(Thought t0, Thought t1, Thought t2, Thought t3) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
 			this.valueTwo = this.valueOne + this.valueTwo;
-			if (cloudDare != null) this.flagTwo = cloudDare.m2(hatArrow, corkDot, onceStamp, this.nodeOne, this.valueOne, this.valueTwo, this.valueOne, this.valueTwo, this.flagOne, this.flagTwo, this.flagOne, this.flagTwo);
-			if (cloudDare != null) this.nodeTwo = cloudDare.m4(this.flagOne, this.flagTwo, this.flagOne, this.flagTwo);
-			int direEagle = 1;
-			int valuePhone = (!this.flagOne && !this.flagTwo) ? 0 : 1;
-			// If the cloudDare calls leave the fields alone, valueTwo is v1 + v2 and valueOne
+			if (t0 != null) this.flagTwo = t0.m2(t1, t2, t3, this.nodeOne, this.valueOne, this.valueTwo, this.valueOne, this.valueTwo, this.flagOne, this.flagTwo, this.flagOne, this.flagTwo);
+			if (t0 != null) this.nodeTwo = t0.m4(this.flagOne, this.flagTwo, this.flagOne, this.flagTwo);
+			int localInt0 = 1;
+			int localInt1 = (!this.flagOne && !this.flagTwo) ? 0 : 1;
+			// If the t0 calls leave the fields alone, valueTwo is v1 + v2 and valueOne
 			// becomes 2·v1 + v2. The defaults give 988.72 and 1820.36.
 			this.valueOne = this.valueTwo + this.valueOne;
-			double spokeEven = 652.8871932224885;
-			int killFoot = this.valueOne < this.valueTwo ? 1 : 0;
-			Thought238.getInstance(spokeEven, this.valueOne, this.valueTwo, spokeEven);
-			if (hatArrow != null) this.valueOne = hatArrow.m3(corkDot, onceStamp, this.nodeOne, this.nodeTwo);
+			double localValue0 = 652.8871932224885;
+			int localInt2 = this.valueOne < this.valueTwo ? 1 : 0;
+			Thought238.getInstance(localValue0, this.valueOne, this.valueTwo, localValue0);
+			if (t1 != null) this.valueOne = t1.m3(t2, t3, this.nodeOne, this.nodeTwo);
 			Output.points[2][8] -= this.valueTwo;// assignment
-			if (hatArrow != null) hatArrow.m4();
+			if (t1 != null) t1.m4();
 			// The same constant, 652.89, is subtracted on every call.
-			Output.points[3][0] -= spokeEven;// assignment
-			this.flagOne = this.flagTwo && (killFoot != 0);// short-circuit
+			Output.points[3][0] -= localValue0;// assignment
+			this.flagOne = this.flagTwo && (localInt2 != 0);// short-circuit
 			this.flagOne = this.valueOne < this.valueTwo;
 			STACK_COUNTER++;
 		} catch (StackOverflowExc | NoClassDefFoundError ex) {
@@ -440,23 +440,23 @@ class Thought46 extends Thought {
 	 * the same unless the node calls between them change it.
 	 */
 	@Override
-	void m1(Thought cloudDare, Thought hatArrow, Thought corkDot, Thought onceStamp, double lawMost, double wifeRoom, double rainTown, double koalaFlat) throws CountDownExc {
+	void m1(Thought t0, Thought t1, Thought t2, Thought t3, double d0, double d1, double d2, double d3) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
-			double inkFlap = 584.4457004874006;
-			Thought361.getInstance(cloudDare, hatArrow, corkDot, onceStamp, inkFlap, lawMost, wifeRoom, rainTown);
-			this.flagOne = koalaFlat > this.valueOne;
+			double localValue0 = 584.4457004874006;
+			Thought361.getInstance(t0, t1, t2, t3, localValue0, d0, d1, d2);
+			this.flagOne = d3 > this.valueOne;
 			this.valueTwo = this.valueTwo * -1;
-			// True exactly when lawMost exceeds 584.45.
-			this.flagTwo = inkFlap < lawMost;
-			boolean hamKir = true;
-			if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(cloudDare, hatArrow, corkDot, onceStamp, hamKir, this.flagOne, this.flagTwo, hamKir);
-			if (this.nodeOne != null) this.nodeOne.m3(rainTown, koalaFlat, this.valueOne, this.valueTwo, this.flagOne, this.flagTwo, hamKir, this.flagOne);
-			this.flagTwo = inkFlap < lawMost;
-			double engineCup = rainTown - koalaFlat;
-			if (cloudDare != null) this.nodeTwo = cloudDare.m4(hatArrow, corkDot, onceStamp, this.nodeOne, this.valueOne, this.valueTwo, inkFlap, lawMost, hamKir, this.flagOne, this.flagTwo, hamKir);
-			if (this.nodeTwo != null) this.flagOne = this.nodeTwo.m2(this.flagTwo, hamKir, this.flagOne, this.flagTwo);
+			// True exactly when d0 exceeds 584.45.
+			this.flagTwo = localValue0 < d0;
+			boolean localFlag0 = true;
+			if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(t0, t1, t2, t3, localFlag0, this.flagOne, this.flagTwo, localFlag0);
+			if (this.nodeOne != null) this.nodeOne.m3(d2, d3, this.valueOne, this.valueTwo, this.flagOne, this.flagTwo, localFlag0, this.flagOne);
+			this.flagTwo = localValue0 < d0;
+			double localValue1 = d2 - d3;
+			if (t0 != null) this.nodeTwo = t0.m4(t1, t2, t3, this.nodeOne, this.valueOne, this.valueTwo, localValue0, d0, localFlag0, this.flagOne, this.flagTwo, localFlag0);
+			if (this.nodeTwo != null) this.flagOne = this.nodeTwo.m2(this.flagTwo, localFlag0, this.flagOne, this.flagTwo);
 			STACK_COUNTER++;
 		} catch (StackOverflowExc | NoClassDefFoundError ex) {
 			throw new CountDownExc(0b110010);
@@ -471,24 +471,24 @@ class Thought46 extends Thought {
 	 * Writes only points[3][1] and points[3][2], both from valueTwo.
 	 */
 	@Override
-	void m1(Thought cloudDare, Thought hatArrow, Thought corkDot, Thought onceStamp, boolean jumpDoor, boolean shapeGold, boolean muchMeal, boolean cameBase) throws CountDownExc {
+	void m1(Thought t0, Thought t1, Thought t2, Thought t3, boolean b0, boolean b1, boolean b2, boolean b3) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
-			boolean offEat = shapeGold && muchMeal;
-			if (cloudDare != null) cloudDare.m3(this.valueOne, this.valueTwo, this.valueOne, this.valueTwo);
-			Thought145.getInstance(hatArrow, corkDot, onceStamp, this.nodeOne);
+			boolean localFlag0 = b1 && b2;
+			if (t0 != null) t0.m3(this.valueOne, this.valueTwo, this.valueOne, this.valueTwo);
+			Thought145.getInstance(t1, t2, t3, this.nodeOne);
 			if (this.nodeTwo != null) this.valueOne = this.nodeTwo.m3();
 			Output.points[3][1] += this.valueTwo;// assignment
-			Thought148.getInstance(cloudDare, hatArrow, corkDot, onceStamp, this.valueOne, this.valueTwo, this.valueOne, this.valueTwo);
-			if (this.nodeOne != null) this.nodeOne.m1(this.nodeTwo, cloudDare, hatArrow, corkDot, cameBase, this.flagOne, this.flagTwo, offEat);
+			Thought148.getInstance(t0, t1, t2, t3, this.valueOne, this.valueTwo, this.valueOne, this.valueTwo);
+			if (this.nodeOne != null) this.nodeOne.m1(this.nodeTwo, t0, t1, t2, b3, this.flagOne, this.flagTwo, localFlag0);
 			// Negated here and back again at line 385, so valueOne leaves with the value it had
-			// after the nodeOne call. Only donTask sees the negated value.
+			// after the nodeOne call. Only localInt0 sees the negated value.
 			this.valueOne = this.valueOne * -1;// assignment
-			int donTask = this.valueTwo > this.valueOne ? 1 : 0;
+			int localInt0 = this.valueTwo > this.valueOne ? 1 : 0;
 			Output.points[3][2] -= this.valueTwo;// assignment
 			this.valueOne = this.valueOne * -1;// assignment
-			int carryEnd = (cameBase && this.flagOne) ? 1 : 0;
+			int localInt1 = (b3 && this.flagOne) ? 1 : 0;
 			STACK_COUNTER++;
 		} catch (StackOverflowExc | NoClassDefFoundError ex) {
 			throw new CountDownExc(0b110010);
@@ -500,41 +500,41 @@ class Thought46 extends Thought {
 		}
 	}
 	/**
-	 * hatArrow and corkDot are parameters. Replacing them affects only the later calls in this
+	 * t1 and t2 are parameters. Replacing them affects only the later calls in this
 	 * method, not the caller's references.
 	 */
 	@Override
-	void m1(Thought cloudDare, Thought hatArrow, Thought corkDot, Thought onceStamp, double lawMost, double wifeRoom, double rainTown, double koalaFlat, boolean jumpDoor, boolean shapeGold, boolean muchMeal, boolean cameBase) throws CountDownExc {
+	void m1(Thought t0, Thought t1, Thought t2, Thought t3, double d0, double d1, double d2, double d3, boolean b0, boolean b1, boolean b2, boolean b3) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
-			if (corkDot != null) hatArrow = corkDot.m4(wifeRoom, rainTown, koalaFlat, this.valueOne, shapeGold, muchMeal, cameBase, this.flagOne);
-			double cartStand = 589.9612430891998;
-			if (onceStamp != null) this.flagTwo = onceStamp.m2(this.nodeOne, this.nodeTwo, cloudDare, hatArrow, this.valueOne, this.valueTwo, cartStand, lawMost, jumpDoor, shapeGold, muchMeal, cameBase);
-			if (onceStamp != null) corkDot = onceStamp.m4(this.flagOne, this.flagTwo, jumpDoor, shapeGold);
-			boolean goodCorn = cameBase && this.flagOne;
-			if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(wifeRoom, rainTown, koalaFlat, this.valueOne);
+			if (t2 != null) t1 = t2.m4(d1, d2, d3, this.valueOne, b1, b2, b3, this.flagOne);
+			double localValue0 = 589.9612430891998;
+			if (t3 != null) this.flagTwo = t3.m2(this.nodeOne, this.nodeTwo, t0, t1, this.valueOne, this.valueTwo, localValue0, d0, b0, b1, b2, b3);
+			if (t3 != null) t2 = t3.m4(this.flagOne, this.flagTwo, b0, b1);
+			boolean localFlag0 = b3 && this.flagOne;
+			if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(d1, d2, d3, this.valueOne);
 			this.valueTwo = this.valueTwo * -1;// assignment
-			Thought169.getInstance(cloudDare, hatArrow, corkDot, onceStamp);
-			double pondLift = 651.3899719062156;
+			Thought169.getInstance(t0, t1, t2, t3);
+			double localValue1 = 651.3899719062156;
 			if (this.nodeOne != null) this.flagTwo = this.nodeOne.m2();
-			boolean pastFire = true;
-			Output.points[3][3] -= cartStand;// assignment
-			if (this.nodeTwo != null) pondLift = this.nodeTwo.m3(cloudDare, hatArrow, corkDot, onceStamp, lawMost, wifeRoom, rainTown, koalaFlat);
-			boolean bowFalse = false;
-			if (this.nodeOne != null) this.valueOne = this.nodeOne.m3(this.nodeTwo, cloudDare, hatArrow, corkDot, pastFire, bowFalse, jumpDoor, shapeGold);
-			Thought326.getInstance(this.valueTwo, cartStand, pondLift, lawMost, goodCorn, cameBase, this.flagOne, this.flagTwo);
-			boolean greyValuable = bowFalse && jumpDoor;
-			boolean gratitudeSilver = goodCorn || cameBase;
-			if (onceStamp != null) onceStamp.m3(this.nodeOne, this.nodeTwo, cloudDare, hatArrow, rainTown, koalaFlat, this.valueOne, this.valueTwo, this.flagOne, this.flagTwo, greyValuable, bowFalse);
-			double trialGiant = pondLift - lawMost;
-			if (onceStamp != null) onceStamp.m4(jumpDoor, gratitudeSilver, goodCorn, cameBase);
-			int clubSixth = 0;
-			double medalAlive = rainTown - koalaFlat;
+			boolean localFlag1 = true;
+			Output.points[3][3] -= localValue0;// assignment
+			if (this.nodeTwo != null) localValue1 = this.nodeTwo.m3(t0, t1, t2, t3, d0, d1, d2, d3);
+			boolean localFlag2 = false;
+			if (this.nodeOne != null) this.valueOne = this.nodeOne.m3(this.nodeTwo, t0, t1, t2, localFlag1, localFlag2, b0, b1);
+			Thought326.getInstance(this.valueTwo, localValue0, localValue1, d0, localFlag0, b3, this.flagOne, this.flagTwo);
+			boolean localFlag3 = localFlag2 && b0;
+			boolean localFlag4 = localFlag0 || b3;
+			if (t3 != null) t3.m3(this.nodeOne, this.nodeTwo, t0, t1, d2, d3, this.valueOne, this.valueTwo, this.flagOne, this.flagTwo, localFlag3, localFlag2);
+			double localValue2 = localValue1 - d0;
+			if (t3 != null) t3.m4(b0, localFlag4, localFlag0, b3);
+			int localInt0 = 0;
+			double localValue3 = d2 - d3;
 			this.valueOne = this.valueOne * -1;// assignment
-			// trialGiant is pondLift − lawMost, so valueTwo ends as −lawMost apart from rounding;
-			// lawMost 12.5 gives −12.5.
-			this.valueTwo = trialGiant - pondLift;// assignment
+			// localValue2 is localValue1 − d0, so valueTwo ends as −d0 apart from rounding;
+			// d0 12.5 gives −12.5.
+			this.valueTwo = localValue2 - localValue1;// assignment
 			STACK_COUNTER++;
 		} catch (StackOverflowExc | NoClassDefFoundError ex) {
 			throw new CountDownExc(0b110010);
@@ -573,10 +573,10 @@ class Thought46 extends Thought {
 			if (this.nodeOne != null) this.valueOne = this.nodeOne.m3(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, this.valueTwo, this.valueOne, this.valueTwo, this.valueOne, this.flagOne, this.flagTwo, this.flagOne, this.flagTwo);
 			if (this.nodeTwo != null) this.nodeTwo.m3(this.flagOne, this.flagTwo, this.flagOne, this.flagTwo);
 			Output.points[3][6] -= this.valueTwo;// assignment
-			boolean warBite = false;
+			boolean localFlag0 = false;
 			if (this.nodeOne != null) this.valueOne = this.nodeOne.m3(this.valueTwo, this.valueOne, this.valueTwo, this.valueOne);
 			STACK_COUNTER++;
-			return warBite;
+			return localFlag0;
 		} catch (StackOverflowExc | NoClassDefFoundError ex) {
 			throw new CountDownExc(0b110010);
 		} catch (CountDownExc ex) {
@@ -588,40 +588,40 @@ class Thought46 extends Thought {
 		return false;
 	}
 	/**
-	 * Returns baggageUgly && reverseView on a normal return, and false after a swallowed
+	 * Returns b2 && b3 on a normal return, and false after a swallowed
 	 * CountDownExc.
 	 */
 	@Override
-	boolean m2(boolean birdBow, boolean hoodBug, boolean baggageUgly, boolean reverseView) throws CountDownExc {
+	boolean m2(boolean b0, boolean b1, boolean b2, boolean b3) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
-			boolean carpetDelay = baggageUgly && reverseView;
+			boolean localFlag0 = b2 && b3;
 			this.valueTwo = this.valueOne + this.valueTwo;
 			// valueTwo now holds the sum, so this is true when the old valueTwo was negative,
 			// apart from rounding.
 			this.flagOne = this.valueOne > this.valueTwo;
-			this.flagTwo = !birdBow;
-			boolean hostGull = true;
+			this.flagTwo = !b0;
+			boolean localFlag1 = true;
 			if (this.nodeTwo != null) this.nodeTwo.m1(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo);
-			int shadowThumb = this.valueOne < this.valueTwo ? 1 : 0;
+			int localInt0 = this.valueOne < this.valueTwo ? 1 : 0;
 			if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4();
 			if (this.nodeOne != null) this.nodeOne.m2(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, this.valueOne, this.valueTwo, this.valueOne, this.valueTwo);
 			this.valueOne = this.valueTwo - this.valueOne;
-			if (this.nodeOne != null) this.nodeTwo = this.nodeOne.m4(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, carpetDelay, baggageUgly, reverseView, this.flagOne);
+			if (this.nodeOne != null) this.nodeTwo = this.nodeOne.m4(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, localFlag0, b2, b3, this.flagOne);
 			this.valueTwo = this.valueTwo * -1;
 			this.valueOne = this.valueTwo - this.valueOne;
 			Output.points[3][7] += this.valueTwo;// assignment
-			// hostGull is true, so flagTwo is always false after this step.
-			this.flagTwo = !hostGull;
-			boolean coalHad = this.valueOne < this.valueTwo;
-			if (this.nodeOne != null) this.nodeTwo = this.nodeOne.m4(this.valueOne, this.valueTwo, this.valueOne, this.valueTwo, carpetDelay, baggageUgly, reverseView, this.flagOne);
-			Thought384.getInstance(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, this.valueOne, this.valueTwo, this.valueOne, this.valueTwo, this.flagTwo, hostGull, coalHad, carpetDelay);
-			int stemTrail = this.valueOne < this.valueTwo ? 1 : 0;
-			if (this.nodeTwo != null) this.nodeTwo.m2(this.flagOne, this.flagTwo, hostGull, coalHad);
+			// localFlag1 is true, so flagTwo is always false after this step.
+			this.flagTwo = !localFlag1;
+			boolean localFlag2 = this.valueOne < this.valueTwo;
+			if (this.nodeOne != null) this.nodeTwo = this.nodeOne.m4(this.valueOne, this.valueTwo, this.valueOne, this.valueTwo, localFlag0, b2, b3, this.flagOne);
+			Thought384.getInstance(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, this.valueOne, this.valueTwo, this.valueOne, this.valueTwo, this.flagTwo, localFlag1, localFlag2, localFlag0);
+			int localInt1 = this.valueOne < this.valueTwo ? 1 : 0;
+			if (this.nodeTwo != null) this.nodeTwo.m2(this.flagOne, this.flagTwo, localFlag1, localFlag2);
 			if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(this.valueOne, this.valueTwo, this.valueOne, this.valueTwo);
 			STACK_COUNTER++;
-			return carpetDelay;
+			return localFlag0;
 		} catch (StackOverflowExc | NoClassDefFoundError ex) {
 			throw new CountDownExc(0b110010);
 		} catch (CountDownExc ex) {
@@ -636,32 +636,32 @@ class Thought46 extends Thought {
 	 * Returns flagOne. Line 523 makes it true, so it ends true unless a later node call resets it.
 	 */
 	@Override
-	boolean m2(double lawMost, double wifeRoom, double rainTown, double koalaFlat) throws CountDownExc {
+	boolean m2(double d0, double d1, double d2, double d3) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
-			this.flagTwo = lawMost < wifeRoom;
+			this.flagTwo = d0 < d1;
 			this.flagOne = !this.flagTwo;
-			double twistKey = rainTown * -1;
-			double pinBean = this.valueOne - this.valueTwo;
+			double localValue0 = d2 * -1;
+			double localValue1 = this.valueOne - this.valueTwo;
 			Thought153.getInstance(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo);
 			// flagOne was just set to !flagTwo, so flagTwo || flagOne is always true.
 			this.flagOne = this.flagTwo || this.flagOne;
 			if (this.nodeOne != null) this.flagTwo = this.nodeOne.m2();
-			boolean bunkerTown = false;
-			// lawMost is a parameter; only the later uses in this method see the replacement.
-			if (this.nodeTwo != null) lawMost = this.nodeTwo.m3(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo, wifeRoom, twistKey, pinBean, this.valueOne);
-			for (int wealthStorm = 0; wealthStorm < 10; wealthStorm++) {
+			boolean localFlag0 = false;
+			// d0 is a parameter; only the later uses in this method see the replacement.
+			if (this.nodeTwo != null) d0 = this.nodeTwo.m3(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo, d1, localValue0, localValue1, this.valueOne);
+			for (int i = 0; i < 10; i++) {
 			}// for
-			if (bunkerTown && this.flagOne) {
-				if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo, this.flagTwo, bunkerTown, this.flagOne, this.flagTwo);
-				if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(this.valueTwo, lawMost, wifeRoom, twistKey, bunkerTown, this.flagOne, this.flagTwo, bunkerTown);
-				if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo, pinBean, this.valueOne, this.valueTwo, lawMost, this.flagOne, this.flagTwo, bunkerTown, this.flagOne);
-				this.flagTwo = bunkerTown && this.flagOne;
-				boolean rodSpot = true;
-				if (this.nodeOne != null) this.nodeOne.m3(this.flagOne, this.flagTwo, rodSpot, bunkerTown);
-				this.flagOne = this.flagTwo || rodSpot;
-				if (this.nodeOne != null) this.nodeTwo = this.nodeOne.m4(wifeRoom, twistKey, pinBean, this.valueOne);
+			if (localFlag0 && this.flagOne) {
+				if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo, this.flagTwo, localFlag0, this.flagOne, this.flagTwo);
+				if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(this.valueTwo, d0, d1, localValue0, localFlag0, this.flagOne, this.flagTwo, localFlag0);
+				if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo, localValue1, this.valueOne, this.valueTwo, d0, this.flagOne, this.flagTwo, localFlag0, this.flagOne);
+				this.flagTwo = localFlag0 && this.flagOne;
+				boolean localFlag1 = true;
+				if (this.nodeOne != null) this.nodeOne.m3(this.flagOne, this.flagTwo, localFlag1, localFlag0);
+				this.flagOne = this.flagTwo || localFlag1;
+				if (this.nodeOne != null) this.nodeTwo = this.nodeOne.m4(d1, localValue0, localValue1, this.valueOne);
 			}
 			STACK_COUNTER++;
 			return this.flagOne;
@@ -676,35 +676,35 @@ class Thought46 extends Thought {
 		return false;
 	}
 	/**
-	 * Returns cameBase, replaced by the nodeOne.m2 result when nodeOne is non-null.
+	 * Returns b3, replaced by the nodeOne.m2 result when nodeOne is non-null.
 	 */
 	@Override
-	boolean m2(double lawMost, double wifeRoom, double rainTown, double koalaFlat, boolean jumpDoor, boolean shapeGold, boolean muchMeal, boolean cameBase) throws CountDownExc {
+	boolean m2(double d0, double d1, double d2, double d3, boolean b0, boolean b1, boolean b2, boolean b3) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
 			if (this.nodeTwo != null) this.nodeTwo.m2(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo);
-			double nameTerm = rainTown + koalaFlat;// assignment
-			double milkClid = 755.6724271984123;
-			Output.points[3][8] -= koalaFlat;// assignment
-			boolean coalType = false;
+			double localValue0 = d2 + d3;// assignment
+			double localValue1 = 755.6724271984123;
+			Output.points[3][8] -= d3;// assignment
+			boolean localFlag0 = false;
 			if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4();
 			this.valueOne = this.valueOne * -1;
-			// Uses lawMost as passed; lawMost 100 gives 655.67.
-			this.valueTwo = milkClid - lawMost;
-			double wayKind = 39.18926918133711;
-			Output.points[4][0] += lawMost;// assignment
-			boolean previousFlower = shapeGold && muchMeal;
-			// nameTerm is rainTown + koalaFlat.
-			Output.points[4][1] += nameTerm;// assignment
-			if (this.nodeOne != null) cameBase = this.nodeOne.m2(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, rainTown, koalaFlat, this.valueOne, this.valueTwo);
-			double debtFix = milkClid * -1;
-			if (this.nodeTwo != null) this.nodeTwo.m3(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo, this.flagOne, this.flagTwo, coalType, previousFlower);
-			int reasonCard = 1;
-			int matterSit = !shapeGold ? 1 : 0;
-			int nameWork = lawMost < nameTerm ? 1 : 0;
+			// Uses d0 as passed; d0 100 gives 655.67.
+			this.valueTwo = localValue1 - d0;
+			double localValue2 = 39.18926918133711;
+			Output.points[4][0] += d0;// assignment
+			boolean localFlag1 = b1 && b2;
+			// localValue0 is d2 + d3.
+			Output.points[4][1] += localValue0;// assignment
+			if (this.nodeOne != null) b3 = this.nodeOne.m2(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, d2, d3, this.valueOne, this.valueTwo);
+			double localValue3 = localValue1 * -1;
+			if (this.nodeTwo != null) this.nodeTwo.m3(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo, this.flagOne, this.flagTwo, localFlag0, localFlag1);
+			int localInt0 = 1;
+			int localInt1 = !b1 ? 1 : 0;
+			int localInt2 = d0 < localValue0 ? 1 : 0;
 			STACK_COUNTER++;
-			return cameBase;
+			return b3;
 		} catch (StackOverflowExc | NoClassDefFoundError ex) {
 			throw new CountDownExc(0b110010);
 		} catch (CountDownExc ex) {
@@ -719,23 +719,23 @@ class Thought46 extends Thought {
 	 * Returns true on a normal return, and false only after a swallowed CountDownExc.
 	 */
 	@Override
-	boolean m2(Thought cloudDare, Thought hatArrow, Thought corkDot, Thought onceStamp) throws CountDownExc {
+	boolean m2(Thought t0, Thought t1, Thought t2, Thought t3) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
-			double classFancy = 514.8833874468745;
-			Thought31.getInstance(classFancy, this.valueOne, this.valueTwo, classFancy, this.flagOne, this.flagTwo, this.flagOne, this.flagTwo);
-			if (cloudDare != null) cloudDare.m2(hatArrow, corkDot, onceStamp, this.nodeOne, this.valueOne, this.valueTwo, classFancy, this.valueOne, this.flagOne, this.flagTwo, this.flagOne, this.flagTwo);
-			boolean carFright = true;
-			if (cloudDare != null) this.nodeTwo = cloudDare.m4(carFright, this.flagOne, this.flagTwo, carFright);
+			double localValue0 = 514.8833874468745;
+			Thought31.getInstance(localValue0, this.valueOne, this.valueTwo, localValue0, this.flagOne, this.flagTwo, this.flagOne, this.flagTwo);
+			if (t0 != null) t0.m2(t1, t2, t3, this.nodeOne, this.valueOne, this.valueTwo, localValue0, this.valueOne, this.flagOne, this.flagTwo, this.flagOne, this.flagTwo);
+			boolean localFlag0 = true;
+			if (t0 != null) this.nodeTwo = t0.m4(localFlag0, this.flagOne, this.flagTwo, localFlag0);
 			Output.points[4][2] += this.valueTwo;// assignment
-			if (hatArrow != null) this.flagOne = hatArrow.m2(classFancy, this.valueOne, this.valueTwo, classFancy);
+			if (t1 != null) this.flagOne = t1.m2(localValue0, this.valueOne, this.valueTwo, localValue0);
 			this.flagTwo = this.valueOne < this.valueTwo;
-			int jadeCover = 1;
-			if (corkDot != null) corkDot.m2(onceStamp, this.nodeOne, this.nodeTwo, cloudDare);
-			if (hatArrow != null) hatArrow.m3();
+			int localInt0 = 1;
+			if (t2 != null) t2.m2(t3, this.nodeOne, this.nodeTwo, t0);
+			if (t1 != null) t1.m3();
 			STACK_COUNTER++;
-			return carFright;
+			return localFlag0;
 		} catch (StackOverflowExc | NoClassDefFoundError ex) {
 			throw new CountDownExc(0b110010);
 		} catch (CountDownExc ex) {
@@ -747,41 +747,41 @@ class Thought46 extends Thought {
 		return false;
 	}
 	/**
-	 * Returns shoeTerm, which depends only on wristRay.
+	 * Returns localFlag1, which depends only on localValue1.
 	 */
 	@Override
-	boolean m2(Thought cloudDare, Thought hatArrow, Thought corkDot, Thought onceStamp, double lawMost, double wifeRoom, double rainTown, double koalaFlat) throws CountDownExc {
+	boolean m2(Thought t0, Thought t1, Thought t2, Thought t3, double d0, double d1, double d2, double d3) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
-			if (cloudDare != null) wifeRoom = cloudDare.m3(hatArrow, corkDot, onceStamp, this.nodeOne, rainTown, koalaFlat, this.valueOne, this.valueTwo);
-			if (cloudDare != null) this.nodeTwo = cloudDare.m4(hatArrow, corkDot, onceStamp, this.nodeOne, this.flagTwo, this.flagOne, this.flagTwo, this.flagOne);
-			this.flagTwo = lawMost > wifeRoom;
-			if (this.nodeTwo != null) this.nodeTwo.m1(rainTown, koalaFlat, this.valueOne, this.valueTwo, this.flagOne, this.flagTwo, this.flagOne, this.flagTwo);
-			double hackDay = wifeRoom + rainTown;
-			this.flagOne = koalaFlat < this.valueOne;
+			if (t0 != null) d1 = t0.m3(t1, t2, t3, this.nodeOne, d2, d3, this.valueOne, this.valueTwo);
+			if (t0 != null) this.nodeTwo = t0.m4(t1, t2, t3, this.nodeOne, this.flagTwo, this.flagOne, this.flagTwo, this.flagOne);
+			this.flagTwo = d0 > d1;
+			if (this.nodeTwo != null) this.nodeTwo.m1(d2, d3, this.valueOne, this.valueTwo, this.flagOne, this.flagTwo, this.flagOne, this.flagTwo);
+			double localValue0 = d1 + d2;
+			this.flagOne = d3 < this.valueOne;
 			this.flagTwo = this.flagOne || this.flagTwo;
-			boolean nightCard = false;
-			double wristRay = 136.47448562589275;
+			boolean localFlag0 = false;
+			double localValue1 = 136.47448562589275;
 			Output.points[4][3] += this.valueOne;// assignment
 			Output.points[4][4] -= this.valueTwo;// assignment
-			if (cloudDare != null) wristRay = cloudDare.m3(hatArrow, corkDot, onceStamp, this.nodeOne, hackDay, wifeRoom, rainTown, koalaFlat, nightCard, this.flagOne, this.flagTwo, nightCard);
-			Thought376.getInstance(false, this.flagOne, this.flagTwo, nightCard);
-			if (this.nodeTwo != null) this.valueOne = this.nodeTwo.m3(this.valueTwo, wristRay, hackDay, wifeRoom);
-			double roofGod = koalaFlat - this.valueOne;
-			if (cloudDare != null) cloudDare.m2(hatArrow, corkDot, onceStamp, this.nodeOne);
+			if (t0 != null) localValue1 = t0.m3(t1, t2, t3, this.nodeOne, localValue0, d1, d2, d3, localFlag0, this.flagOne, this.flagTwo, localFlag0);
+			Thought376.getInstance(false, this.flagOne, this.flagTwo, localFlag0);
+			if (this.nodeTwo != null) this.valueOne = this.nodeTwo.m3(this.valueTwo, localValue1, localValue0, d1);
+			double localValue2 = d3 - this.valueOne;
+			if (t0 != null) t0.m2(t1, t2, t3, this.nodeOne);
 			if (this.nodeTwo != null) this.valueTwo = this.nodeTwo.m3();
-			this.flagOne = this.flagTwo || nightCard;
-			int susanBow = 0;
-			// wristRay starts at 136.47 and only the cloudDare.m3 call at line 630 can change it.
-			// With cloudDare null, the method returns false.
-			boolean shoeTerm = wristRay > 553.6181621893804;
-			if (hatArrow != null) cloudDare = hatArrow.m4(corkDot, onceStamp, this.nodeOne, this.nodeTwo, hackDay, wifeRoom, roofGod, koalaFlat);
-			boolean randomCorn = this.flagOne || this.flagTwo;
-			boolean craterFrog = !shoeTerm;
-			if (cloudDare != null) cloudDare.m2(hatArrow, corkDot, onceStamp, this.nodeOne, randomCorn, this.flagOne, this.flagTwo, craterFrog);
+			this.flagOne = this.flagTwo || localFlag0;
+			int localInt0 = 0;
+			// localValue1 starts at 136.47 and only the t0.m3 call at line 630 can change it.
+			// With t0 null, the method returns false.
+			boolean localFlag1 = localValue1 > 553.6181621893804;
+			if (t1 != null) t0 = t1.m4(t2, t3, this.nodeOne, this.nodeTwo, localValue0, d1, localValue2, d3);
+			boolean localFlag2 = this.flagOne || this.flagTwo;
+			boolean localFlag3 = !localFlag1;
+			if (t0 != null) t0.m2(t1, t2, t3, this.nodeOne, localFlag2, this.flagOne, this.flagTwo, localFlag3);
 			STACK_COUNTER++;
-			return shoeTerm;
+			return localFlag1;
 		} catch (StackOverflowExc | NoClassDefFoundError ex) {
 			throw new CountDownExc(0b110010);
 		} catch (CountDownExc ex) {
@@ -796,45 +796,45 @@ class Thought46 extends Thought {
 	 * Returns false on every path. Adds 6401.97 (10 × 640.20) to points[4][5] per call.
 	 */
 	@Override
-	boolean m2(Thought cloudDare, Thought hatArrow, Thought corkDot, Thought onceStamp, boolean jumpDoor, boolean shapeGold, boolean muchMeal, boolean cameBase) throws CountDownExc {
+	boolean m2(Thought t0, Thought t1, Thought t2, Thought t3, boolean b0, boolean b1, boolean b2, boolean b3) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
-			if (hatArrow != null) hatArrow.m2(this.valueOne, this.valueTwo, this.valueOne, this.valueTwo, jumpDoor, shapeGold, muchMeal, cameBase);
-			if (corkDot != null) this.flagOne = corkDot.m2(onceStamp, this.nodeOne, this.nodeTwo, cloudDare, this.valueOne, this.valueTwo, this.valueOne, this.valueTwo, this.flagTwo, jumpDoor, shapeGold, muchMeal);
-			boolean greyValuable = this.valueOne > this.valueTwo;
-			if (corkDot != null) hatArrow = corkDot.m4(this.flagOne, this.flagTwo, jumpDoor, shapeGold);
-			boolean bowFalse = false;
-			if (this.nodeOne != null) onceStamp = this.nodeOne.m4(this.valueOne, this.valueTwo, this.valueOne, this.valueTwo);
-			boolean corkCut = true;
+			if (t1 != null) t1.m2(this.valueOne, this.valueTwo, this.valueOne, this.valueTwo, b0, b1, b2, b3);
+			if (t2 != null) this.flagOne = t2.m2(t3, this.nodeOne, this.nodeTwo, t0, this.valueOne, this.valueTwo, this.valueOne, this.valueTwo, this.flagTwo, b0, b1, b2);
+			boolean localFlag0 = this.valueOne > this.valueTwo;
+			if (t2 != null) t1 = t2.m4(this.flagOne, this.flagTwo, b0, b1);
+			boolean localFlag1 = false;
+			if (this.nodeOne != null) t3 = this.nodeOne.m4(this.valueOne, this.valueTwo, this.valueOne, this.valueTwo);
+			boolean localFlag2 = true;
 			// Each pass flips valueOne and valueTwo twice each. If the node calls leave the fields
 			// alone, a pass just adds valueTwo to valueOne. Ten passes plus line 687 add
 			// 11·valueTwo: 831.64 + 11·157.08 = 2559.54.
-			for (int introBack = 0; introBack < 10; introBack++) {
+			for (int i = 0; i < 10; i++) {
 				this.valueOne = this.valueTwo + this.valueOne;
 				this.valueTwo = this.valueTwo * -1;
 				this.valueOne = this.valueOne * -1;// assignment
-				double severMale = 638.5575096305947;
-				if (cloudDare != null) this.nodeTwo = cloudDare.m4(hatArrow, corkDot, onceStamp, this.nodeOne);
+				double localValue0 = 638.5575096305947;
+				if (t0 != null) this.nodeTwo = t0.m4(t1, t2, t3, this.nodeOne);
 				this.valueOne = this.valueOne * -1;
 				if (this.nodeTwo != null) this.nodeTwo.m1();
 				this.valueTwo = this.valueTwo * -1;
-				if (hatArrow != null) cloudDare = hatArrow.m4(corkDot, onceStamp, this.nodeOne, this.nodeTwo, severMale, this.valueOne, this.valueTwo, severMale);
-				double boySend = 640.1965782236992;
-				// jumpDoor is overwritten on every pass, and the last value reaches cloudDare.m2
+				if (t1 != null) t0 = t1.m4(t2, t3, this.nodeOne, this.nodeTwo, localValue0, this.valueOne, this.valueTwo, localValue0);
+				double localValue1 = 640.1965782236992;
+				// b0 is overwritten on every pass, and the last value reaches t0.m2
 				// after the loop.
-				jumpDoor = shapeGold && muchMeal;
-				double basketSit = 914.011650602728;
-				greyValuable = this.flagOne && this.flagTwo;
-				Output.points[4][5] += boySend;// assignment
-				bowFalse = basketSit > this.valueOne;
+				b0 = b1 && b2;
+				double localValue2 = 914.011650602728;
+				localFlag0 = this.flagOne && this.flagTwo;
+				Output.points[4][5] += localValue1;// assignment
+				localFlag1 = localValue2 > this.valueOne;
 			}// for
-			if (cloudDare != null) corkCut = cloudDare.m2(hatArrow, corkDot, onceStamp, this.nodeOne, jumpDoor, shapeGold, muchMeal, greyValuable);
-			if (this.nodeTwo != null) this.nodeTwo.m2(this.valueOne, this.valueTwo, this.valueOne, this.valueTwo, this.flagOne, this.flagTwo, bowFalse, corkCut);
-			boolean warBite = false;
+			if (t0 != null) localFlag2 = t0.m2(t1, t2, t3, this.nodeOne, b0, b1, b2, localFlag0);
+			if (this.nodeTwo != null) this.nodeTwo.m2(this.valueOne, this.valueTwo, this.valueOne, this.valueTwo, this.flagOne, this.flagTwo, localFlag1, localFlag2);
+			boolean localFlag3 = false;
 			this.valueOne = this.valueTwo + this.valueOne;
 			STACK_COUNTER++;
-			return warBite;
+			return localFlag3;
 		} catch (StackOverflowExc | NoClassDefFoundError ex) {
 			throw new CountDownExc(0b110010);
 		} catch (CountDownExc ex) {
@@ -846,26 +846,26 @@ class Thought46 extends Thought {
 		return false;
 	}
 	/**
-	 * Returns true on a normal return. shapeGold and muchMeal are replaced by cloudDare results
-	 * before they are used, when cloudDare is non-null.
+	 * Returns true on a normal return. b1 and b2 are replaced by t0 results
+	 * before they are used, when t0 is non-null.
 	 */
 	@Override
-	boolean m2(Thought cloudDare, Thought hatArrow, Thought corkDot, Thought onceStamp, double lawMost, double wifeRoom, double rainTown, double koalaFlat, boolean jumpDoor, boolean shapeGold, boolean muchMeal, boolean cameBase) throws CountDownExc {
+	boolean m2(Thought t0, Thought t1, Thought t2, Thought t3, double d0, double d1, double d2, double d3, boolean b0, boolean b1, boolean b2, boolean b3) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
-			if (cloudDare != null) shapeGold = cloudDare.m2(hatArrow, corkDot, onceStamp, this.nodeOne, wifeRoom, rainTown, koalaFlat, this.valueOne, muchMeal, cameBase, this.flagOne, this.flagTwo);
-			boolean offEat = shapeGold && muchMeal;
-			boolean kierGrass = this.valueTwo < lawMost;
-			if (this.nodeTwo != null) this.nodeTwo.m3(this.flagOne, this.flagTwo, offEat, shapeGold);
-			if (cloudDare != null) muchMeal = cloudDare.m2(wifeRoom, rainTown, koalaFlat, this.valueOne);
-			if (corkDot != null) corkDot.m4(onceStamp, this.nodeOne, this.nodeTwo, cloudDare);
+			if (t0 != null) b1 = t0.m2(t1, t2, t3, this.nodeOne, d1, d2, d3, this.valueOne, b2, b3, this.flagOne, this.flagTwo);
+			boolean localFlag0 = b1 && b2;
+			boolean localFlag1 = this.valueTwo < d0;
+			if (this.nodeTwo != null) this.nodeTwo.m3(this.flagOne, this.flagTwo, localFlag0, b1);
+			if (t0 != null) b2 = t0.m2(d1, d2, d3, this.valueOne);
+			if (t2 != null) t2.m4(t3, this.nodeOne, this.nodeTwo, t0);
 			Thought238.getInstance();
-			boolean snowHot = true;
-			if (corkDot != null) corkDot.m4(onceStamp, this.nodeOne, this.nodeTwo, cloudDare, this.valueTwo, lawMost, wifeRoom, rainTown);
-			if (corkDot != null) corkDot.m4(onceStamp, this.nodeOne, this.nodeTwo, cloudDare, muchMeal, kierGrass, this.flagOne, this.flagTwo);
+			boolean localFlag2 = true;
+			if (t2 != null) t2.m4(t3, this.nodeOne, this.nodeTwo, t0, this.valueTwo, d0, d1, d2);
+			if (t2 != null) t2.m4(t3, this.nodeOne, this.nodeTwo, t0, b2, localFlag1, this.flagOne, this.flagTwo);
 			STACK_COUNTER++;
-			return snowHot;
+			return localFlag2;
 		} catch (StackOverflowExc | NoClassDefFoundError ex) {
 			throw new CountDownExc(0b110010);
 		} catch (CountDownExc ex) {
@@ -888,8 +888,8 @@ class Thought46 extends Thought {
 			Thought335.getInstance(this.valueTwo, this.valueOne, this.valueTwo, this.valueOne, this.flagOne, this.flagTwo, this.flagOne, this.flagTwo);
 			if (this.nodeTwo != null) this.nodeTwo.m2(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo, this.valueTwo, this.valueOne, this.valueTwo, this.valueOne, this.flagOne, this.flagTwo, this.flagOne, this.flagTwo);
 			Output.points[4][6] -= this.valueTwo;// assignment
-			for (int houseSea = 0; houseSea < 10; houseSea++) {
-				for (int bowLawyer = 0; bowLawyer < 10; bowLawyer++) {
+			for (int i = 0; i < 10; i++) {
+				for (int j = 0; j < 10; j++) {
 					if (this.nodeOne != null) this.nodeOne.m2(this.flagOne, this.flagTwo, this.flagOne, this.flagTwo);
 					if (this.nodeOne != null) this.nodeTwo = this.nodeOne.m4(this.valueOne, this.valueTwo, this.valueOne, this.valueTwo);
 					this.flagOne = this.flagTwo || this.flagOne;
@@ -922,40 +922,40 @@ class Thought46 extends Thought {
 	 * Returns valueOne as last set by the nodeOne.m3() call, or unchanged when the nodes are null.
 	 */
 	@Override
-	double m3(boolean jumpDoor, boolean shapeGold, boolean muchMeal, boolean cameBase) throws CountDownExc {
+	double m3(boolean b0, boolean b1, boolean b2, boolean b3) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
-			if (this.nodeOne != null) this.nodeTwo = this.nodeOne.m4(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, this.valueTwo, this.valueOne, this.valueTwo, this.valueOne, jumpDoor, shapeGold, muchMeal, cameBase);
-			double dustSneeze = 11.285308217843902;
-			this.flagOne = this.flagTwo || jumpDoor;
-			boolean ballCorn = this.valueOne < this.valueTwo;
-			double birdCorn = this.valueOne + this.valueTwo;
-			Thought356.getInstance(muchMeal, cameBase, this.flagOne, this.flagTwo);
-			if (this.nodeTwo != null) this.nodeTwo.m3(birdCorn, this.valueOne, this.valueTwo, birdCorn);
+			if (this.nodeOne != null) this.nodeTwo = this.nodeOne.m4(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, this.valueTwo, this.valueOne, this.valueTwo, this.valueOne, b0, b1, b2, b3);
+			double localValue0 = 11.285308217843902;
+			this.flagOne = this.flagTwo || b0;
+			boolean localFlag0 = this.valueOne < this.valueTwo;
+			double localValue1 = this.valueOne + this.valueTwo;
+			Thought356.getInstance(b2, b3, this.flagOne, this.flagTwo);
+			if (this.nodeTwo != null) this.nodeTwo.m3(localValue1, this.valueOne, this.valueTwo, localValue1);
 			if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo);
 			if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4();
-			if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo, this.valueOne, this.valueTwo, birdCorn, this.valueOne);
-			if (this.nodeOne != null) this.valueTwo = this.nodeOne.m3(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, jumpDoor, ballCorn, muchMeal, cameBase);
-			double magnetColor = this.valueOne + this.valueTwo;
-			double shirtMagic = this.valueOne - this.valueTwo;
-			if (this.nodeOne != null) this.nodeTwo = this.nodeOne.m4(shirtMagic, this.valueOne, this.valueTwo, shirtMagic, this.flagOne, this.flagTwo, jumpDoor, ballCorn);
-			if (this.nodeTwo != null) this.valueOne = this.nodeTwo.m3(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo, this.valueTwo, shirtMagic, this.valueOne, this.valueTwo, muchMeal, cameBase, this.flagOne, this.flagTwo);
-			if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(jumpDoor, ballCorn, muchMeal, cameBase);
-			double mayAnthem = 135.5276015596297;
-			int coachBed = 1;
-			// shirtMagic is valueOne − valueTwo as read at line 780.
-			Output.points[4][8] -= shirtMagic;// assignment
-			int chinaStage = !this.flagOne ? 1 : 0;
-			double tableShape = this.valueOne + this.valueTwo;
-			if (this.nodeOne != null) shirtMagic = this.nodeOne.m3(tableShape, this.valueOne, this.valueTwo, shirtMagic);
-			this.flagTwo = (coachBed != 0) && jumpDoor;
-			double telephoneTowel = 187.05130895500773;
-			int macHand = tableShape < telephoneTowel ? 1 : 0;
+			if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo, this.valueOne, this.valueTwo, localValue1, this.valueOne);
+			if (this.nodeOne != null) this.valueTwo = this.nodeOne.m3(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, b0, localFlag0, b2, b3);
+			double localValue2 = this.valueOne + this.valueTwo;
+			double localValue3 = this.valueOne - this.valueTwo;
+			if (this.nodeOne != null) this.nodeTwo = this.nodeOne.m4(localValue3, this.valueOne, this.valueTwo, localValue3, this.flagOne, this.flagTwo, b0, localFlag0);
+			if (this.nodeTwo != null) this.valueOne = this.nodeTwo.m3(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo, this.valueTwo, localValue3, this.valueOne, this.valueTwo, b2, b3, this.flagOne, this.flagTwo);
+			if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(b0, localFlag0, b2, b3);
+			double localValue4 = 135.5276015596297;
+			int localInt0 = 1;
+			// localValue3 is valueOne − valueTwo as read at line 780.
+			Output.points[4][8] -= localValue3;// assignment
+			int localInt1 = !this.flagOne ? 1 : 0;
+			double localValue5 = this.valueOne + this.valueTwo;
+			if (this.nodeOne != null) localValue3 = this.nodeOne.m3(localValue5, this.valueOne, this.valueTwo, localValue3);
+			this.flagTwo = (localInt0 != 0) && b0;
+			double localValue6 = 187.05130895500773;
+			int localInt2 = localValue5 < localValue6 ? 1 : 0;
 			if (this.nodeTwo != null) this.nodeTwo.m3(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo);
-			int tatarRail = (chinaStage != 0) && this.flagOne ? 1 : 0;
+			int localInt3 = (localInt1 != 0) && this.flagOne ? 1 : 0;
 			if (this.nodeOne != null) this.valueOne = this.nodeOne.m3();
-			if (this.nodeOne != null) this.nodeTwo = this.nodeOne.m4(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, this.valueTwo, shirtMagic, tableShape, telephoneTowel);
+			if (this.nodeOne != null) this.nodeTwo = this.nodeOne.m4(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, this.valueTwo, localValue3, localValue5, localValue6);
 			STACK_COUNTER++;
 			return this.valueOne;
 		} catch (StackOverflowExc | NoClassDefFoundError ex) {
@@ -972,33 +972,33 @@ class Thought46 extends Thought {
 	 * Returns valueTwo.
 	 */
 	@Override
-	double m3(double lawMost, double wifeRoom, double rainTown, double koalaFlat) throws CountDownExc {
+	double m3(double d0, double d1, double d2, double d3) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
 			this.flagOne = this.flagTwo && this.flagOne;
-			double jealousArt = wifeRoom - rainTown;
+			double localValue0 = d1 - d2;
 			Thought173.getInstance(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, this.flagTwo, this.flagOne, this.flagTwo, this.flagOne);
-			if (this.nodeTwo != null) koalaFlat = this.nodeTwo.m3(this.valueOne, this.valueTwo, jealousArt, wifeRoom, this.flagTwo, this.flagOne, this.flagTwo, this.flagOne);
-			if (this.nodeOne != null) this.flagTwo = this.nodeOne.m2(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, rainTown, koalaFlat, this.valueOne, this.valueTwo, this.flagOne, this.flagTwo, this.flagOne, this.flagTwo);
+			if (this.nodeTwo != null) d3 = this.nodeTwo.m3(this.valueOne, this.valueTwo, localValue0, d1, this.flagTwo, this.flagOne, this.flagTwo, this.flagOne);
+			if (this.nodeOne != null) this.flagTwo = this.nodeOne.m2(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, d2, d3, this.valueOne, this.valueTwo, this.flagOne, this.flagTwo, this.flagOne, this.flagTwo);
 			if (this.nodeTwo != null) this.nodeTwo.m1(this.flagOne, this.flagTwo, this.flagOne, this.flagTwo);
-			if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(jealousArt, wifeRoom, rainTown, koalaFlat);
+			if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(localValue0, d1, d2, d3);
 			if (this.nodeOne != null) this.flagOne = this.nodeOne.m2(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne);
 			this.valueOne = this.valueOne * -1;
 			this.flagTwo = this.flagOne && this.flagTwo;
 			this.flagOne = this.flagTwo && this.flagOne;
 			// Fixed before the loop; only flagOne changes inside it.
-			this.flagTwo = this.valueTwo < jealousArt;
+			this.flagTwo = this.valueTwo < localValue0;
 			Thought229.getInstance();
-			int dotEase = 0;
-			double rampStair = rainTown - koalaFlat;
-			for (int introBack = 0; introBack < 10; introBack++) {
-				int outerTapir = !this.flagOne && !this.flagTwo ? 0 : 1;
-				Thought262.getInstance(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, this.valueOne, this.valueTwo, jealousArt, rampStair);
-				// Subtracts rainTown ten times per call; rainTown 2.5 lowers points[5][0] by 25.
-				Output.points[5][0] -= rainTown;// assignment
-				int boxSort = koalaFlat < this.valueOne ? 1 : 0;
-				this.flagOne = this.flagTwo && (boxSort != 0);// short-circuit
+			int localInt0 = 0;
+			double localValue1 = d2 - d3;
+			for (int i = 0; i < 10; i++) {
+				int localInt1 = !this.flagOne && !this.flagTwo ? 0 : 1;
+				Thought262.getInstance(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, this.valueOne, this.valueTwo, localValue0, localValue1);
+				// Subtracts d2 ten times per call; d2 2.5 lowers points[5][0] by 25.
+				Output.points[5][0] -= d2;// assignment
+				int localInt2 = d3 < this.valueOne ? 1 : 0;
+				this.flagOne = this.flagTwo && (localInt2 != 0);// short-circuit
 			}// for
 			STACK_COUNTER++;
 			return this.valueTwo;
@@ -1013,47 +1013,47 @@ class Thought46 extends Thought {
 		return 0.0;
 	}
 	/**
-	 * shapeGold takes precedence over flagOne. With both false, only STACK_COUNTER moves, and the
+	 * b1 takes precedence over flagOne. With both false, only STACK_COUNTER moves, and the
 	 * method returns valueOne.
 	 */
 	@Override
-	double m3(double lawMost, double wifeRoom, double rainTown, double koalaFlat, boolean jumpDoor, boolean shapeGold, boolean muchMeal, boolean cameBase) throws CountDownExc {
+	double m3(double d0, double d1, double d2, double d3, boolean b0, boolean b1, boolean b2, boolean b3) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
-			if (shapeGold) {
-				int houseCan = !cameBase && !this.flagOne ? 0 : 1;
-				boolean distantSize = false;
-				this.flagOne = this.flagTwo && distantSize;
-				double maleHap = wifeRoom - rainTown;
-				boolean brushChina = koalaFlat < this.valueOne;
+			if (b1) {
+				int localInt0 = !b3 && !this.flagOne ? 0 : 1;
+				boolean localFlag0 = false;
+				this.flagOne = this.flagTwo && localFlag0;
+				double localValue0 = d1 - d2;
+				boolean localFlag1 = d3 < this.valueOne;
 				this.valueTwo = this.valueTwo * -1;// assignment
-				boolean wakeQuilt = (houseCan != 0) || cameBase;
-				this.flagOne = maleHap > wifeRoom;
-				if (this.nodeOne != null) this.nodeTwo = this.nodeOne.m4(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, this.flagTwo, distantSize, brushChina, wakeQuilt);
-				boolean gateCent = cameBase && this.flagOne;
-				if (this.nodeTwo != null) rainTown = this.nodeTwo.m3(koalaFlat, this.valueOne, this.valueTwo, maleHap, this.flagTwo, distantSize, brushChina, wakeQuilt);
-				if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo, wifeRoom, rainTown, koalaFlat, this.valueOne, gateCent, cameBase, this.flagOne, this.flagTwo);
+				boolean localFlag2 = (localInt0 != 0) || b3;
+				this.flagOne = localValue0 > d1;
+				if (this.nodeOne != null) this.nodeTwo = this.nodeOne.m4(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, this.flagTwo, localFlag0, localFlag1, localFlag2);
+				boolean localFlag3 = b3 && this.flagOne;
+				if (this.nodeTwo != null) d2 = this.nodeTwo.m3(d3, this.valueOne, this.valueTwo, localValue0, this.flagTwo, localFlag0, localFlag1, localFlag2);
+				if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo, d1, d2, d3, this.valueOne, localFlag3, b3, this.flagOne, this.flagTwo);
 				// Second flip; valueTwo leaves as it was unless the node calls between the flips
 				// change it.
 				this.valueTwo = this.valueTwo * -1;// assignment
-				if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(distantSize, brushChina, wakeQuilt, gateCent);
+				if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(localFlag0, localFlag1, localFlag2, localFlag3);
 			} else if (this.flagOne) {
-				if (this.nodeOne != null) this.flagTwo = this.nodeOne.m2(lawMost, wifeRoom, rainTown, koalaFlat);
-				int elmTie = 1;
-				// points[5][1] is updated 10 times and points[5][2] 100 times; lawMost 1 raises
+				if (this.nodeOne != null) this.flagTwo = this.nodeOne.m2(d0, d1, d2, d3);
+				int localInt1 = 1;
+				// points[5][1] is updated 10 times and points[5][2] 100 times; d0 1 raises
 				// points[5][2] by 100.
-				for (int chinaLimit = 0; chinaLimit < 10; chinaLimit++) {
+				for (int i = 0; i < 10; i++) {
 					if (this.nodeTwo != null) this.valueOne = this.nodeTwo.m3(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo);
 					Output.points[5][1] -= this.valueTwo;// assignment
-					for (int tenantFence = 0; tenantFence < 10; tenantFence++) {
-						Output.points[5][2] += lawMost;// assignment
-						// Flipped 10 times per outer pass, an even count, so wifeRoom is back to
+					for (int j = 0; j < 10; j++) {
+						Output.points[5][2] += d0;// assignment
+						// Flipped 10 times per outer pass, an even count, so d1 is back to
 						// its sign at the end of each outer pass.
-						wifeRoom = wifeRoom * -1;// assignment
-						for (int reptileBean = 0; reptileBean < 10; reptileBean++) {
+						d1 = d1 * -1;// assignment
+						for (int k = 0; k < 10; k++) {
 						}// for
-						int dramaBomb = rainTown < koalaFlat ? 1 : 0;
+						int localInt2 = d2 < d3 ? 1 : 0;
 					}// for
 				}// for
 			}
@@ -1073,26 +1073,26 @@ class Thought46 extends Thought {
 	 * Returns 123.66 on every normal return.
 	 */
 	@Override
-	double m3(Thought cloudDare, Thought hatArrow, Thought corkDot, Thought onceStamp) throws CountDownExc {
+	double m3(Thought t0, Thought t1, Thought t2, Thought t3) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
-			if (hatArrow != null) cloudDare = hatArrow.m4();
-			double flowerSick = 123.65756830679926;
-			int tieSilver = 1;
-			int brushBrick = 0;
-			if (corkDot != null) corkDot.m2(onceStamp, this.nodeOne, this.nodeTwo, cloudDare, this.valueOne, this.valueTwo, flowerSick, this.valueOne);
-			// tieSilver is 1, so flagOne is always true here. That makes shipNut equal to flagTwo
-			// and nursePaste its negation.
-			this.flagOne = this.flagTwo || (tieSilver != 0);// short-circuit
-			boolean shipNut = this.flagOne && this.flagTwo;
-			boolean nursePaste = !shipNut;
-			this.valueTwo = flowerSick - this.valueOne;
+			if (t1 != null) t0 = t1.m4();
+			double localValue0 = 123.65756830679926;
+			int localInt0 = 1;
+			int localInt1 = 0;
+			if (t2 != null) t2.m2(t3, this.nodeOne, this.nodeTwo, t0, this.valueOne, this.valueTwo, localValue0, this.valueOne);
+			// localInt0 is 1, so flagOne is always true here. That makes localFlag0 equal to flagTwo
+			// and localFlag1 its negation.
+			this.flagOne = this.flagTwo || (localInt0 != 0);// short-circuit
+			boolean localFlag0 = this.flagOne && this.flagTwo;
+			boolean localFlag1 = !localFlag0;
+			this.valueTwo = localValue0 - this.valueOne;
 			// valueTwo ends as valueOne − 123.66; 831.64 gives 707.98.
 			this.valueTwo = this.valueTwo * -1;// assignment
-			if (hatArrow != null) hatArrow.m1(corkDot, onceStamp, this.nodeOne, this.nodeTwo, this.flagOne, this.flagTwo, nursePaste, shipNut);
+			if (t1 != null) t1.m1(t2, t3, this.nodeOne, this.nodeTwo, this.flagOne, this.flagTwo, localFlag1, localFlag0);
 			STACK_COUNTER++;
-			return flowerSick;
+			return localValue0;
 		} catch (StackOverflowExc | NoClassDefFoundError ex) {
 			throw new CountDownExc(0b110010);
 		} catch (CountDownExc ex) {
@@ -1104,31 +1104,31 @@ class Thought46 extends Thought {
 		return 0.0;
 	}
 	/**
-	 * Returns the wifeRoom argument, which this method never reassigns. Adds 222.03 to
+	 * Returns the d1 argument, which this method never reassigns. Adds 222.03 to
 	 * points[5][3] on every call.
 	 */
 	@Override
-	double m3(Thought cloudDare, Thought hatArrow, Thought corkDot, Thought onceStamp, double lawMost, double wifeRoom, double rainTown, double koalaFlat) throws CountDownExc {
+	double m3(Thought t0, Thought t1, Thought t2, Thought t3, double d0, double d1, double d2, double d3) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
 			this.flagOne = this.flagTwo || this.flagOne;
-			if (cloudDare != null) cloudDare.m2(wifeRoom, rainTown, koalaFlat, this.valueOne, this.flagTwo, this.flagOne, this.flagTwo, this.flagOne);
-			if (corkDot != null) hatArrow = corkDot.m4(onceStamp, this.nodeOne, this.nodeTwo, cloudDare, this.valueTwo, lawMost, wifeRoom, rainTown, this.flagTwo, this.flagOne, this.flagTwo, this.flagOne);
+			if (t0 != null) t0.m2(d1, d2, d3, this.valueOne, this.flagTwo, this.flagOne, this.flagTwo, this.flagOne);
+			if (t2 != null) t1 = t2.m4(t3, this.nodeOne, this.nodeTwo, t0, this.valueTwo, d0, d1, d2, this.flagTwo, this.flagOne, this.flagTwo, this.flagOne);
 			Thought25.getInstance(this.flagTwo, this.flagOne, this.flagTwo, this.flagOne);
 			this.flagTwo = this.flagOne || this.flagTwo;
-			if (hatArrow != null) hatArrow.m1(koalaFlat, this.valueOne, this.valueTwo, lawMost);
+			if (t1 != null) t1.m1(d3, this.valueOne, this.valueTwo, d0);
 			this.flagOne = this.flagTwo && this.flagOne;
-			double towelOil = 222.0253427493312;
-			double foodRotten = lawMost * -1;
-			this.flagTwo = wifeRoom > rainTown;
-			this.flagOne = koalaFlat < this.valueOne;
+			double localValue0 = 222.0253427493312;
+			double localValue1 = d0 * -1;
+			this.flagTwo = d1 > d2;
+			this.flagOne = d3 < this.valueOne;
 			this.valueTwo = this.valueTwo * -1;// assignment
-			Output.points[5][3] += towelOil;// assignment
-			if (onceStamp != null) onceStamp.m4(this.nodeOne, this.nodeTwo, cloudDare, hatArrow);
-			double bulbValue = foodRotten * -1;
+			Output.points[5][3] += localValue0;// assignment
+			if (t3 != null) t3.m4(this.nodeOne, this.nodeTwo, t0, t1);
+			double localValue2 = localValue1 * -1;
 			STACK_COUNTER++;
-			return wifeRoom;
+			return d1;
 		} catch (StackOverflowExc | NoClassDefFoundError ex) {
 			throw new CountDownExc(0b110010);
 		} catch (CountDownExc ex) {
@@ -1143,31 +1143,31 @@ class Thought46 extends Thought {
 	 * Returns 400.53 on every normal return.
 	 */
 	@Override
-	double m3(Thought cloudDare, Thought hatArrow, Thought corkDot, Thought onceStamp, boolean jumpDoor, boolean shapeGold, boolean muchMeal, boolean cameBase) throws CountDownExc {
+	double m3(Thought t0, Thought t1, Thought t2, Thought t3, boolean b0, boolean b1, boolean b2, boolean b3) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
 			this.valueTwo = this.valueOne + this.valueTwo;
-			if (hatArrow != null) cloudDare = hatArrow.m4();
-			boolean momLunch = muchMeal || cameBase;
-			if (corkDot != null) corkDot.m1(onceStamp, this.nodeOne, this.nodeTwo, cloudDare, this.valueOne, this.valueTwo, this.valueOne, this.valueTwo);
+			if (t1 != null) t0 = t1.m4();
+			boolean localFlag0 = b2 || b3;
+			if (t2 != null) t2.m1(t3, this.nodeOne, this.nodeTwo, t0, this.valueOne, this.valueTwo, this.valueOne, this.valueTwo);
 			this.flagOne = this.valueOne > this.valueTwo;
-			if (hatArrow != null) hatArrow.m3(corkDot, onceStamp, this.nodeOne, this.nodeTwo, this.flagTwo, jumpDoor, momLunch, muchMeal);
-			double lagoonBar = 400.5279430700742;
-			Thought8.getInstance(lagoonBar, this.valueOne, this.valueTwo, lagoonBar, cameBase, this.flagOne, this.flagTwo, jumpDoor);
-			if (cloudDare != null) cloudDare.m3(hatArrow, corkDot, onceStamp, this.nodeOne, this.valueOne, this.valueTwo, lagoonBar, this.valueOne, momLunch, muchMeal, cameBase, this.flagOne);
-			if (cloudDare != null) this.nodeTwo = cloudDare.m4(this.flagTwo, jumpDoor, momLunch, muchMeal);
-			// Replaced by the hatArrow.m3 result on the next line when hatArrow is non-null.
-			this.valueTwo = lagoonBar + this.valueOne;
-			if (hatArrow != null) this.valueTwo = hatArrow.m3(lagoonBar, this.valueOne, this.valueTwo, lagoonBar);
-			if (corkDot != null) this.valueOne = corkDot.m3(onceStamp, this.nodeOne, this.nodeTwo, cloudDare);
-			boolean treePan = !this.flagOne;
+			if (t1 != null) t1.m3(t2, t3, this.nodeOne, this.nodeTwo, this.flagTwo, b0, localFlag0, b2);
+			double localValue0 = 400.5279430700742;
+			Thought8.getInstance(localValue0, this.valueOne, this.valueTwo, localValue0, b3, this.flagOne, this.flagTwo, b0);
+			if (t0 != null) t0.m3(t1, t2, t3, this.nodeOne, this.valueOne, this.valueTwo, localValue0, this.valueOne, localFlag0, b2, b3, this.flagOne);
+			if (t0 != null) this.nodeTwo = t0.m4(this.flagTwo, b0, localFlag0, b2);
+			// Replaced by the t1.m3 result on the next line when t1 is non-null.
+			this.valueTwo = localValue0 + this.valueOne;
+			if (t1 != null) this.valueTwo = t1.m3(localValue0, this.valueOne, this.valueTwo, localValue0);
+			if (t2 != null) this.valueOne = t2.m3(t3, this.nodeOne, this.nodeTwo, t0);
+			boolean localFlag1 = !this.flagOne;
 			Thought310.getInstance();
-			Thought350.getInstance(hatArrow, corkDot, onceStamp, this.nodeOne, this.valueTwo, lagoonBar, this.valueOne, this.valueTwo);
-			this.flagTwo = !jumpDoor;
-			if (cloudDare != null) this.nodeTwo = cloudDare.m4(hatArrow, corkDot, onceStamp, this.nodeOne, momLunch, muchMeal, treePan, this.flagOne);
+			Thought350.getInstance(t1, t2, t3, this.nodeOne, this.valueTwo, localValue0, this.valueOne, this.valueTwo);
+			this.flagTwo = !b0;
+			if (t0 != null) this.nodeTwo = t0.m4(t1, t2, t3, this.nodeOne, localFlag0, b2, localFlag1, this.flagOne);
 			STACK_COUNTER++;
-			return lagoonBar;
+			return localValue0;
 		} catch (StackOverflowExc | NoClassDefFoundError ex) {
 			throw new CountDownExc(0b110010);
 		} catch (CountDownExc ex) {
@@ -1179,41 +1179,41 @@ class Thought46 extends Thought {
 		return 0.0;
 	}
 	/**
-	 * Returns strawWave, −(koalaFlat + valueOne), with valueOne taken from line 1003 unless the
-	 * calls between change it. valueTwo 2, lawMost 3 and koalaFlat 1 give −6.
+	 * Returns localValue1, −(d3 + valueOne), with valueOne taken from line 1003 unless the
+	 * calls between change it. valueTwo 2, d0 3 and d3 1 give −6.
 	 */
 	@Override
-	double m3(Thought cloudDare, Thought hatArrow, Thought corkDot, Thought onceStamp, double lawMost, double wifeRoom, double rainTown, double koalaFlat, boolean jumpDoor, boolean shapeGold, boolean muchMeal, boolean cameBase) throws CountDownExc {
+	double m3(Thought t0, Thought t1, Thought t2, Thought t3, double d0, double d1, double d2, double d3, boolean b0, boolean b1, boolean b2, boolean b3) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
-			int seaChair = muchMeal && cameBase ? 1 : 0;
-			this.flagOne = this.flagTwo && jumpDoor;
-			boolean greyValuable = muchMeal && cameBase;
-			boolean cameliaRadar = true;
-			if (hatArrow != null) wifeRoom = hatArrow.m3(rainTown, koalaFlat, this.valueOne, this.valueTwo, cameBase, this.flagOne, this.flagTwo, cameliaRadar);
-			if (corkDot != null) corkDot.m2(onceStamp, this.nodeOne, this.nodeTwo, cloudDare, lawMost, wifeRoom, rainTown, koalaFlat, jumpDoor, greyValuable, muchMeal, cameBase);
-			if (corkDot != null) hatArrow = corkDot.m4(this.flagOne, this.flagTwo, cameliaRadar, jumpDoor);
-			boolean penCover = true;
-			this.valueOne = this.valueTwo + lawMost;
-			if (onceStamp != null) onceStamp.m2(wifeRoom, rainTown, koalaFlat, this.valueOne);
-			if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(cloudDare, hatArrow, corkDot, onceStamp);
-			// wifeRoom may already hold the hatArrow.m3 result from line 999.
-			this.valueTwo = lawMost - wifeRoom;
-			double ovenVisa = koalaFlat + this.valueOne;
-			boolean smokeLight = this.valueTwo < lawMost;
-			if (this.nodeOne != null) wifeRoom = this.nodeOne.m3();
-			double strawWave = ovenVisa * -1;
-			Thought75.getInstance(this.nodeTwo, cloudDare, hatArrow, corkDot, koalaFlat, this.valueOne, this.valueTwo, lawMost);
-			double galaxySmall = 130.0592422894433;
-			if (this.nodeOne != null) onceStamp = this.nodeOne.m4(this.nodeTwo, cloudDare, hatArrow, corkDot, greyValuable, muchMeal, cameBase, this.flagOne);
-			if (onceStamp != null) lawMost = onceStamp.m3(wifeRoom, strawWave, koalaFlat, this.valueOne, this.flagTwo, cameliaRadar, penCover, smokeLight);
-			if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(cloudDare, hatArrow, corkDot, onceStamp, this.valueTwo, galaxySmall, lawMost, wifeRoom, greyValuable, muchMeal, cameBase, this.flagOne);
-			int doctorMorning = 0;
-			double beltRise = 751.093236812144;
-			double canArt = wifeRoom * -1;
+			int localInt0 = b2 && b3 ? 1 : 0;
+			this.flagOne = this.flagTwo && b0;
+			boolean localFlag0 = b2 && b3;
+			boolean localFlag1 = true;
+			if (t1 != null) d1 = t1.m3(d2, d3, this.valueOne, this.valueTwo, b3, this.flagOne, this.flagTwo, localFlag1);
+			if (t2 != null) t2.m2(t3, this.nodeOne, this.nodeTwo, t0, d0, d1, d2, d3, b0, localFlag0, b2, b3);
+			if (t2 != null) t1 = t2.m4(this.flagOne, this.flagTwo, localFlag1, b0);
+			boolean localFlag2 = true;
+			this.valueOne = this.valueTwo + d0;
+			if (t3 != null) t3.m2(d1, d2, d3, this.valueOne);
+			if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(t0, t1, t2, t3);
+			// d1 may already hold the t1.m3 result from line 999.
+			this.valueTwo = d0 - d1;
+			double localValue0 = d3 + this.valueOne;
+			boolean localFlag3 = this.valueTwo < d0;
+			if (this.nodeOne != null) d1 = this.nodeOne.m3();
+			double localValue1 = localValue0 * -1;
+			Thought75.getInstance(this.nodeTwo, t0, t1, t2, d3, this.valueOne, this.valueTwo, d0);
+			double localValue2 = 130.0592422894433;
+			if (this.nodeOne != null) t3 = this.nodeOne.m4(this.nodeTwo, t0, t1, t2, localFlag0, b2, b3, this.flagOne);
+			if (t3 != null) d0 = t3.m3(d1, localValue1, d3, this.valueOne, this.flagTwo, localFlag1, localFlag2, localFlag3);
+			if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(t0, t1, t2, t3, this.valueTwo, localValue2, d0, d1, localFlag0, b2, b3, this.flagOne);
+			int localInt1 = 0;
+			double localValue3 = 751.093236812144;
+			double localValue4 = d1 * -1;
 			STACK_COUNTER++;
-			return strawWave;
+			return localValue1;
 		} catch (StackOverflowExc | NoClassDefFoundError ex) {
 			throw new CountDownExc(0b110010);
 		} catch (CountDownExc ex) {
@@ -1233,7 +1233,7 @@ class Thought46 extends Thought {
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
 			Thought70.getInstance(this.flagTwo, this.flagOne, this.flagTwo, this.flagOne);
-			boolean youLimb = false;
+			boolean localFlag0 = false;
 			Thought305.getInstance(this.valueTwo, this.valueOne, this.valueTwo, this.valueOne);
 			Thought277.getInstance(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo);
 			if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4();
@@ -1243,10 +1243,10 @@ class Thought46 extends Thought {
 			// If the nodes leave the fields alone, valueOne takes the old valueTwo and valueTwo
 			// takes the sum. The defaults 831.64 and 157.08 become 157.08 and 988.72.
 			this.valueOne = this.valueTwo - this.valueOne;
-			if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo, youLimb, this.flagOne, this.flagTwo, youLimb);
-			this.flagOne = this.flagTwo || youLimb;
+			if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo, localFlag0, this.flagOne, this.flagTwo, localFlag0);
+			this.flagOne = this.flagTwo || localFlag0;
 			this.flagOne = !this.flagTwo;
-			if (this.nodeOne != null) this.nodeOne.m2(this.valueTwo, this.valueOne, this.valueTwo, this.valueOne, this.flagOne, this.flagTwo, youLimb, this.flagOne);
+			if (this.nodeOne != null) this.nodeOne.m2(this.valueTwo, this.valueOne, this.valueTwo, this.valueOne, this.flagOne, this.flagTwo, localFlag0, this.flagOne);
 			STACK_COUNTER++;
 			return this.nodeTwo;
 		} catch (StackOverflowExc | NoClassDefFoundError ex) {
@@ -1263,35 +1263,35 @@ class Thought46 extends Thought {
 	 * Returns nodeOne. Subtracts the constant 552.86 from points[5][5] on every call.
 	 */
 	@Override
-	Thought m4(boolean jumpDoor, boolean shapeGold, boolean muchMeal, boolean cameBase) throws CountDownExc {
+	Thought m4(boolean b0, boolean b1, boolean b2, boolean b3) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
-			double dateTongue = 206.7537148067544;
-			if (this.nodeOne != null) jumpDoor = this.nodeOne.m2(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, this.valueOne, this.valueTwo, dateTongue, this.valueOne, shapeGold, muchMeal, cameBase, this.flagOne);
-			if (this.nodeOne != null) this.nodeTwo = this.nodeOne.m4(this.flagTwo, jumpDoor, shapeGold, muchMeal);
-			if (this.nodeOne != null) this.nodeTwo = this.nodeOne.m4(this.valueTwo, dateTongue, this.valueOne, this.valueTwo);
-			double gunRid = 84.36396982198507;
-			if (this.nodeTwo != null) dateTongue = this.nodeTwo.m3(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo);
-			double clueForever = 552.8582870383102;
+			double localValue0 = 206.7537148067544;
+			if (this.nodeOne != null) b0 = this.nodeOne.m2(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, this.valueOne, this.valueTwo, localValue0, this.valueOne, b1, b2, b3, this.flagOne);
+			if (this.nodeOne != null) this.nodeTwo = this.nodeOne.m4(this.flagTwo, b0, b1, b2);
+			if (this.nodeOne != null) this.nodeTwo = this.nodeOne.m4(this.valueTwo, localValue0, this.valueOne, this.valueTwo);
+			double localValue1 = 84.36396982198507;
+			if (this.nodeTwo != null) localValue0 = this.nodeTwo.m3(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo);
+			double localValue2 = 552.8582870383102;
 			Thought233.getInstance();
-			double napFly = clueForever - this.valueOne;
-			boolean boyHoliday = this.valueTwo < dateTongue;
-			boolean rugFlag = false;
-			if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo, napFly, clueForever, this.valueOne, this.valueTwo);
-			Output.points[5][4] -= dateTongue;// assignment
-			double studyThumb = clueForever - this.valueOne;
-			// With both nodes null, dateTongue stays 206.75, so the defaults give 206.75 − (552.86
+			double localValue3 = localValue2 - this.valueOne;
+			boolean localFlag0 = this.valueTwo < localValue0;
+			boolean localFlag1 = false;
+			if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo, localValue3, localValue2, this.valueOne, this.valueTwo);
+			Output.points[5][4] -= localValue0;// assignment
+			double localValue4 = localValue2 - this.valueOne;
+			// With both nodes null, localValue0 stays 206.75, so the defaults give 206.75 − (552.86
 			// − 831.64) = 485.53.
-			this.valueTwo = dateTongue - studyThumb;// assignment
-			if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo, boyHoliday, this.flagOne, this.flagTwo, rugFlag);
-			Output.points[5][5] -= clueForever;// assignment
-			int grandSilk = (shapeGold && muchMeal) ? 1 : 0;
+			this.valueTwo = localValue0 - localValue4;// assignment
+			if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo, localFlag0, this.flagOne, this.flagTwo, localFlag1);
+			Output.points[5][5] -= localValue2;// assignment
+			int localInt0 = (b1 && b2) ? 1 : 0;
 			this.valueOne = this.valueOne * -1;// assignment
-			int springHer = this.valueTwo < dateTongue ? 1 : 0;
-			double solidShirt = 384.34839855473484;
-			int importHair = 0;
-			int farmLaw = studyThumb < clueForever ? 1 : 0;
+			int localInt1 = this.valueTwo < localValue0 ? 1 : 0;
+			double localValue5 = 384.34839855473484;
+			int localInt2 = 0;
+			int localInt3 = localValue4 < localValue2 ? 1 : 0;
 			STACK_COUNTER++;
 			return this.nodeOne;
 		} catch (StackOverflowExc | NoClassDefFoundError ex) {
@@ -1305,37 +1305,37 @@ class Thought46 extends Thought {
 		return null;
 	}
 	/**
-	 * Returns nodeTwo. Each call adds lawMost to points[5][6] and points[5][8] and subtracts
+	 * Returns nodeTwo. Each call adds d0 to points[5][6] and points[5][8] and subtracts
 	 * 533.98 from points[5][7].
 	 */
 	@Override
-	Thought m4(double lawMost, double wifeRoom, double rainTown, double koalaFlat) throws CountDownExc {
+	Thought m4(double d0, double d1, double d2, double d3) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
-			double homeProud = 533.9795276042182;
-			this.flagOne = lawMost < wifeRoom;
-			if (this.nodeTwo != null) rainTown = this.nodeTwo.m3(koalaFlat, this.valueOne, this.valueTwo, homeProud, this.flagTwo, this.flagOne, this.flagTwo, this.flagOne);
-			Output.points[5][6] += lawMost;// assignment
-			if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo, wifeRoom, rainTown, koalaFlat, this.valueOne, this.flagTwo, this.flagOne, this.flagTwo, this.flagOne);
-			int fluidSmall = 1;
-			// lawMost 100 gives 433.98.
-			this.valueTwo = homeProud - lawMost;
+			double localValue0 = 533.9795276042182;
+			this.flagOne = d0 < d1;
+			if (this.nodeTwo != null) d2 = this.nodeTwo.m3(d3, this.valueOne, this.valueTwo, localValue0, this.flagTwo, this.flagOne, this.flagTwo, this.flagOne);
+			Output.points[5][6] += d0;// assignment
+			if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo, d1, d2, d3, this.valueOne, this.flagTwo, this.flagOne, this.flagTwo, this.flagOne);
+			int localInt0 = 1;
+			// d0 100 gives 433.98.
+			this.valueTwo = localValue0 - d0;
 			this.flagOne = !this.flagTwo;
-			double babyGravity = 927.8460041550176;
-			boolean platformVisa = this.flagOne && this.flagTwo;
-			if (this.nodeOne != null) this.nodeOne.m2(this.flagOne, this.flagTwo, platformVisa, this.flagOne);
-			this.flagTwo = lawMost > wifeRoom;
-			int instantPause = 1;
-			if (this.nodeOne != null) this.nodeTwo = this.nodeOne.m4(rainTown, koalaFlat, this.valueOne, this.valueTwo);
-			Output.points[5][7] -= homeProud;// assignment
-			double stickDip = babyGravity * -1;
+			double localValue1 = 927.8460041550176;
+			boolean localFlag0 = this.flagOne && this.flagTwo;
+			if (this.nodeOne != null) this.nodeOne.m2(this.flagOne, this.flagTwo, localFlag0, this.flagOne);
+			this.flagTwo = d0 > d1;
+			int localInt1 = 1;
+			if (this.nodeOne != null) this.nodeTwo = this.nodeOne.m4(d2, d3, this.valueOne, this.valueTwo);
+			Output.points[5][7] -= localValue0;// assignment
+			double localValue2 = localValue1 * -1;
 			Thought50.getInstance(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne);
-			Output.points[5][8] += lawMost;// assignment
+			Output.points[5][8] += d0;// assignment
 			Thought249.getInstance();
-			int crowdCop = 0;
-			int saveElm = 1;
-			int junkMale = wifeRoom < rainTown ? 1 : 0;
+			int localInt2 = 0;
+			int localInt3 = 1;
+			int localInt4 = d1 < d2 ? 1 : 0;
 			STACK_COUNTER++;
 			return this.nodeTwo;
 		} catch (StackOverflowExc | NoClassDefFoundError ex) {
@@ -1352,21 +1352,21 @@ class Thought46 extends Thought {
 	 * Returns nodeTwo. valueTwo changes sign once per call.
 	 */
 	@Override
-	Thought m4(double lawMost, double wifeRoom, double rainTown, double koalaFlat, boolean jumpDoor, boolean shapeGold, boolean muchMeal, boolean cameBase) throws CountDownExc {
+	Thought m4(double d0, double d1, double d2, double d3, boolean b0, boolean b1, boolean b2, boolean b3) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
-			if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo, wifeRoom, rainTown, koalaFlat, this.valueOne);
-			if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo, shapeGold, muchMeal, cameBase, this.flagOne);
-			boolean wishDear = false;
-			Thought321.getInstance(this.valueTwo, lawMost, wifeRoom, rainTown, this.flagOne, this.flagTwo, wishDear, jumpDoor);
-			boolean dotDad = false;
-			if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo, koalaFlat, this.valueOne, this.valueTwo, lawMost, jumpDoor, shapeGold, muchMeal, cameBase);
-			if (this.nodeOne != null) this.nodeOne.m1(this.flagOne, this.flagTwo, wishDear, dotDad);
-			double areaMine = rainTown - koalaFlat;
-			if (this.nodeOne != null) this.nodeTwo = this.nodeOne.m4(this.valueOne, this.valueTwo, lawMost, areaMine);
-			Output.points[6][0] += rainTown;// assignment
-			int woodExtra = koalaFlat < this.valueOne ? 1 : 0;
+			if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo, d1, d2, d3, this.valueOne);
+			if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo, b1, b2, b3, this.flagOne);
+			boolean localFlag0 = false;
+			Thought321.getInstance(this.valueTwo, d0, d1, d2, this.flagOne, this.flagTwo, localFlag0, b0);
+			boolean localFlag1 = false;
+			if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo, d3, this.valueOne, this.valueTwo, d0, b0, b1, b2, b3);
+			if (this.nodeOne != null) this.nodeOne.m1(this.flagOne, this.flagTwo, localFlag0, localFlag1);
+			double localValue0 = d2 - d3;
+			if (this.nodeOne != null) this.nodeTwo = this.nodeOne.m4(this.valueOne, this.valueTwo, d0, localValue0);
+			Output.points[6][0] += d2;// assignment
+			int localInt0 = d3 < this.valueOne ? 1 : 0;
 			this.valueTwo = this.valueTwo * -1;// assignment
 			if (this.nodeTwo != null) this.nodeTwo.m2(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo);
 			if (this.nodeOne != null) this.nodeOne.m2();
@@ -1386,27 +1386,27 @@ class Thought46 extends Thought {
 	 * Returns nodeTwo.
 	 */
 	@Override
-	Thought m4(Thought cloudDare, Thought hatArrow, Thought corkDot, Thought onceStamp) throws CountDownExc {
+	Thought m4(Thought t0, Thought t1, Thought t2, Thought t3) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
 			this.flagTwo = !this.flagOne;
 			// After line 1176, flagOne || flagTwo is always true.
 			this.flagTwo = this.flagOne || this.flagTwo;
-			if (cloudDare != null) this.flagOne = cloudDare.m2(hatArrow, corkDot, onceStamp, this.nodeOne, this.valueOne, this.valueTwo, this.valueOne, this.valueTwo);
-			Thought47.getInstance(this.nodeTwo, cloudDare, hatArrow, corkDot, this.flagTwo, this.flagOne, this.flagTwo, this.flagOne);
-			if (onceStamp != null) this.valueOne = onceStamp.m3(this.valueTwo, this.valueOne, this.valueTwo, this.valueOne, this.flagTwo, this.flagOne, this.flagTwo, this.flagOne);
-			Thought45.getInstance(this.nodeOne, this.nodeTwo, cloudDare, hatArrow, this.valueTwo, this.valueOne, this.valueTwo, this.valueOne, this.flagTwo, this.flagOne, this.flagTwo, this.flagOne);
-			if (corkDot != null) this.flagTwo = corkDot.m2(this.flagOne, this.flagTwo, this.flagOne, this.flagTwo);
-			// The block runs only when cloudDare.m2 left flagOne false, or when cloudDare is null
+			if (t0 != null) this.flagOne = t0.m2(t1, t2, t3, this.nodeOne, this.valueOne, this.valueTwo, this.valueOne, this.valueTwo);
+			Thought47.getInstance(this.nodeTwo, t0, t1, t2, this.flagTwo, this.flagOne, this.flagTwo, this.flagOne);
+			if (t3 != null) this.valueOne = t3.m3(this.valueTwo, this.valueOne, this.valueTwo, this.valueOne, this.flagTwo, this.flagOne, this.flagTwo, this.flagOne);
+			Thought45.getInstance(this.nodeOne, this.nodeTwo, t0, t1, this.valueTwo, this.valueOne, this.valueTwo, this.valueOne, this.flagTwo, this.flagOne, this.flagTwo, this.flagOne);
+			if (t2 != null) this.flagTwo = t2.m2(this.flagOne, this.flagTwo, this.flagOne, this.flagTwo);
+			// The block runs only when t0.m2 left flagOne false, or when t0 is null
 			// and flagOne was already false.
 			if (!this.flagOne) {
-				if (this.nodeOne != null) onceStamp = this.nodeOne.m4(this.valueTwo, this.valueOne, this.valueTwo, this.valueOne);
-				if (this.nodeTwo != null) this.nodeTwo.m1(cloudDare, hatArrow, corkDot, onceStamp);
-				int treeFast = 0;
+				if (this.nodeOne != null) t3 = this.nodeOne.m4(this.valueTwo, this.valueOne, this.valueTwo, this.valueOne);
+				if (this.nodeTwo != null) this.nodeTwo.m1(t0, t1, t2, t3);
+				int localInt0 = 0;
 				if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4();
 				this.flagOne = !this.flagTwo;
-				if (cloudDare != null) cloudDare.m3(hatArrow, corkDot, onceStamp, this.nodeOne, this.valueTwo, this.valueOne, this.valueTwo, this.valueOne);
+				if (t0 != null) t0.m3(t1, t2, t3, this.nodeOne, this.valueTwo, this.valueOne, this.valueTwo, this.valueOne);
 				Output.points[6][1] -= this.valueTwo;// assignment
 			}
 			STACK_COUNTER++;
@@ -1422,37 +1422,37 @@ class Thought46 extends Thought {
 		return null;
 	}
 	/**
-	 * Returns hatArrow, replaced by the corkDot.m4 result when corkDot is non-null.
+	 * Returns t1, replaced by the t2.m4 result when t2 is non-null.
 	 */
 	@Override
-	Thought m4(Thought cloudDare, Thought hatArrow, Thought corkDot, Thought onceStamp, double lawMost, double wifeRoom, double rainTown, double koalaFlat) throws CountDownExc {
+	Thought m4(Thought t0, Thought t1, Thought t2, Thought t3, double d0, double d1, double d2, double d3) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
-			if (hatArrow != null) cloudDare = hatArrow.m4(corkDot, onceStamp, this.nodeOne, this.nodeTwo, this.flagOne, this.flagTwo, this.flagOne, this.flagTwo);
-			if (cloudDare != null) cloudDare.m1(lawMost, wifeRoom, rainTown, koalaFlat, this.flagOne, this.flagTwo, this.flagOne, this.flagTwo);
+			if (t1 != null) t0 = t1.m4(t2, t3, this.nodeOne, this.nodeTwo, this.flagOne, this.flagTwo, this.flagOne, this.flagTwo);
+			if (t0 != null) t0.m1(d0, d1, d2, d3, this.flagOne, this.flagTwo, this.flagOne, this.flagTwo);
 			Output.points[6][2] += this.valueOne;// assignment
 			this.flagOne = !this.flagTwo;
-			this.valueTwo = lawMost - wifeRoom;
+			this.valueTwo = d0 - d1;
 			// flagOne was just set to !flagTwo, so flagTwo && flagOne is always false.
 			this.flagOne = this.flagTwo && this.flagOne;
-			boolean terrifyFork = false;
-			double bobbyLeg = koalaFlat + this.valueOne;
-			int makeBook = 0;
-			boolean filmFine = this.valueTwo > lawMost;
+			boolean localFlag0 = false;
+			double localValue0 = d3 + this.valueOne;
+			int localInt0 = 0;
+			boolean localFlag1 = this.valueTwo > d0;
 			// Recovers the valueOne read at line 1216, apart from rounding.
-			double familyEgg = bobbyLeg - koalaFlat;
-			// valueTwo is lawMost − wifeRoom, so valueOne ends as −wifeRoom apart from rounding;
+			double localValue1 = localValue0 - d3;
+			// valueTwo is d0 − d1, so valueOne ends as −d1 apart from rounding;
 			// 10 and 4 give 6 and −4.
-			this.valueOne = this.valueTwo - lawMost;// assignment
-			if (corkDot != null) hatArrow = corkDot.m4(onceStamp, this.nodeOne, this.nodeTwo, cloudDare, familyEgg, bobbyLeg, koalaFlat, this.valueOne, this.flagOne, this.flagTwo, terrifyFork, filmFine);
-			if (hatArrow != null) this.valueTwo = hatArrow.m3(this.flagOne, this.flagTwo, terrifyFork, filmFine);
-			this.flagOne = lawMost < familyEgg;
-			double cystForty = 131.29425289960722;
-			if (corkDot != null) corkDot.m3(bobbyLeg, koalaFlat, this.valueOne, this.valueTwo);
-			Thought65.getInstance(onceStamp, this.nodeOne, this.nodeTwo, cloudDare);
+			this.valueOne = this.valueTwo - d0;// assignment
+			if (t2 != null) t1 = t2.m4(t3, this.nodeOne, this.nodeTwo, t0, localValue1, localValue0, d3, this.valueOne, this.flagOne, this.flagTwo, localFlag0, localFlag1);
+			if (t1 != null) this.valueTwo = t1.m3(this.flagOne, this.flagTwo, localFlag0, localFlag1);
+			this.flagOne = d0 < localValue1;
+			double localValue2 = 131.29425289960722;
+			if (t2 != null) t2.m3(localValue0, d3, this.valueOne, this.valueTwo);
+			Thought65.getInstance(t3, this.nodeOne, this.nodeTwo, t0);
 			STACK_COUNTER++;
-			return hatArrow;
+			return t1;
 		} catch (StackOverflowExc | NoClassDefFoundError ex) {
 			throw new CountDownExc(0b110010);
 		} catch (CountDownExc ex) {
@@ -1464,35 +1464,35 @@ class Thought46 extends Thought {
 		return null;
 	}
 	/**
-	 * Returns corkDot, replaced on each pass by onceStamp.m4 when onceStamp is non-null.
+	 * Returns t2, replaced on each pass by t3.m4 when t3 is non-null.
 	 * points[6][3] loses valueTwo ten times.
 	 */
 	@Override
-	Thought m4(Thought cloudDare, Thought hatArrow, Thought corkDot, Thought onceStamp, boolean jumpDoor, boolean shapeGold, boolean muchMeal, boolean cameBase) throws CountDownExc {
+	Thought m4(Thought t0, Thought t1, Thought t2, Thought t3, boolean b0, boolean b1, boolean b2, boolean b3) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
-			boolean noonWin = this.valueOne < this.valueTwo;
-			if (cloudDare != null) muchMeal = cloudDare.m2();
-			if (corkDot != null) hatArrow = corkDot.m4(onceStamp, this.nodeOne, this.nodeTwo, cloudDare, this.valueOne, this.valueTwo, this.valueOne, this.valueTwo);
-			if (corkDot != null) hatArrow = corkDot.m4(onceStamp, this.nodeOne, this.nodeTwo, cloudDare, cameBase, this.flagOne, this.flagTwo, jumpDoor);
-			boolean bathHome = true;
-			if (hatArrow != null) jumpDoor = hatArrow.m2(this.valueOne, this.valueTwo, this.valueOne, this.valueTwo, noonWin, muchMeal, cameBase, this.flagOne);
-			for (int lipSemi = 0; lipSemi < 10; lipSemi++) {
+			boolean localFlag0 = this.valueOne < this.valueTwo;
+			if (t0 != null) b2 = t0.m2();
+			if (t2 != null) t1 = t2.m4(t3, this.nodeOne, this.nodeTwo, t0, this.valueOne, this.valueTwo, this.valueOne, this.valueTwo);
+			if (t2 != null) t1 = t2.m4(t3, this.nodeOne, this.nodeTwo, t0, b3, this.flagOne, this.flagTwo, b0);
+			boolean localFlag1 = true;
+			if (t1 != null) b0 = t1.m2(this.valueOne, this.valueTwo, this.valueOne, this.valueTwo, localFlag0, b2, b3, this.flagOne);
+			for (int i = 0; i < 10; i++) {
 				this.valueOne = this.valueTwo - this.valueOne;
 				Output.points[6][3] -= this.valueTwo;// assignment
-				Thought43.getInstance(corkDot, onceStamp, this.nodeOne, this.nodeTwo, this.valueOne, this.valueTwo, this.valueOne, this.valueTwo, this.flagTwo, bathHome, jumpDoor, noonWin);
-				if (cloudDare != null) this.valueOne = cloudDare.m3(muchMeal, cameBase, this.flagOne, this.flagTwo);
-				if (hatArrow != null) hatArrow.m2(this.valueTwo, this.valueOne, this.valueTwo, this.valueOne);
-				if (corkDot != null) this.valueTwo = corkDot.m3(onceStamp, this.nodeOne, this.nodeTwo, cloudDare);
-				if (hatArrow != null) hatArrow.m2();
+				Thought43.getInstance(t2, t3, this.nodeOne, this.nodeTwo, this.valueOne, this.valueTwo, this.valueOne, this.valueTwo, this.flagTwo, localFlag1, b0, localFlag0);
+				if (t0 != null) this.valueOne = t0.m3(b2, b3, this.flagOne, this.flagTwo);
+				if (t1 != null) t1.m2(this.valueTwo, this.valueOne, this.valueTwo, this.valueOne);
+				if (t2 != null) this.valueTwo = t2.m3(t3, this.nodeOne, this.nodeTwo, t0);
+				if (t1 != null) t1.m2();
 				this.valueOne = this.valueTwo + this.valueOne;
-				if (bathHome) {
-					if (onceStamp != null) corkDot = onceStamp.m4(this.nodeOne, this.nodeTwo, cloudDare, hatArrow, this.valueTwo, this.valueOne, this.valueTwo, this.valueOne);
+				if (localFlag1) {
+					if (t3 != null) t2 = t3.m4(this.nodeOne, this.nodeTwo, t0, t1, this.valueTwo, this.valueOne, this.valueTwo, this.valueOne);
 				}
 			}// for
 			STACK_COUNTER++;
-			return corkDot;
+			return t2;
 		} catch (StackOverflowExc | NoClassDefFoundError ex) {
 			throw new CountDownExc(0b110010);
 		} catch (CountDownExc ex) {
@@ -1504,32 +1504,32 @@ class Thought46 extends Thought {
 		return null;
 	}
 	/**
-	 * Returns the cloudDare argument, which this method never reassigns.
+	 * Returns the t0 argument, which this method never reassigns.
 	 */
 	@Override
-	Thought m4(Thought cloudDare, Thought hatArrow, Thought corkDot, Thought onceStamp, double lawMost, double wifeRoom, double rainTown, double koalaFlat, boolean jumpDoor, boolean shapeGold, boolean muchMeal, boolean cameBase) throws CountDownExc {
+	Thought m4(Thought t0, Thought t1, Thought t2, Thought t3, double d0, double d1, double d2, double d3, boolean b0, boolean b1, boolean b2, boolean b3) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
-			boolean ribLate = wifeRoom < rainTown;
-			int marineDime = (koalaFlat > this.valueOne) ? 1 : 0;
-			boolean liverMyth = true;
+			boolean localFlag0 = d1 < d2;
+			int localInt0 = (d3 > this.valueOne) ? 1 : 0;
+			boolean localFlag1 = true;
 			this.valueTwo = this.valueTwo * -1;// assignment
-			double carHead = 146.835804001427;
-			// True when lawMost is below 146.84.
-			boolean wordMap = carHead > lawMost;
-			if (corkDot != null) hatArrow = corkDot.m4(onceStamp, this.nodeOne, this.nodeTwo, cloudDare, cameBase, this.flagOne, this.flagTwo, liverMyth);
-			boolean subjectUnit = ribLate || wordMap;// assignment
-			Output.points[6][4] -= wifeRoom;// assignment
-			boolean buttonArt = this.flagOne || this.flagTwo;
-			if (hatArrow != null) hatArrow.m2(rainTown, koalaFlat, this.valueOne, this.valueTwo, liverMyth, subjectUnit, ribLate, wordMap);
-			if (onceStamp != null) onceStamp.m4(this.nodeOne, this.nodeTwo, cloudDare, hatArrow, carHead, lawMost, wifeRoom, rainTown, buttonArt, this.flagOne, this.flagTwo, liverMyth);
-			double loseWax = 805.9996633084777;
-			if (onceStamp != null) onceStamp.m4(subjectUnit, ribLate, wordMap, buttonArt);
-			if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(rainTown, koalaFlat, this.valueOne, this.valueTwo);
-			double loudNoon = loseWax - lawMost;
+			double localValue0 = 146.835804001427;
+			// True when d0 is below 146.84.
+			boolean localFlag2 = localValue0 > d0;
+			if (t2 != null) t1 = t2.m4(t3, this.nodeOne, this.nodeTwo, t0, b3, this.flagOne, this.flagTwo, localFlag1);
+			boolean localFlag3 = localFlag0 || localFlag2;// assignment
+			Output.points[6][4] -= d1;// assignment
+			boolean localFlag4 = this.flagOne || this.flagTwo;
+			if (t1 != null) t1.m2(d2, d3, this.valueOne, this.valueTwo, localFlag1, localFlag3, localFlag0, localFlag2);
+			if (t3 != null) t3.m4(this.nodeOne, this.nodeTwo, t0, t1, localValue0, d0, d1, d2, localFlag4, this.flagOne, this.flagTwo, localFlag1);
+			double localValue1 = 805.9996633084777;
+			if (t3 != null) t3.m4(localFlag3, localFlag0, localFlag2, localFlag4);
+			if (this.nodeTwo != null) this.nodeOne = this.nodeTwo.m4(d2, d3, this.valueOne, this.valueTwo);
+			double localValue2 = localValue1 - d0;
 			STACK_COUNTER++;
-			return cloudDare;
+			return t0;
 		} catch (StackOverflowExc | NoClassDefFoundError ex) {
 			throw new CountDownExc(0b110010);
 		} catch (CountDownExc ex) {
@@ -1546,8 +1546,8 @@ class Thought46 extends Thought {
 	 * accept itself does not touch STACK_COUNTER; the method it calls does.
 	 */
 	@Override
-	void accept(String driverColor) throws CountDownExc {
-		switch (driverColor) {
+	void accept(String color) throws CountDownExc {
+		switch (color) {
 			case "e":
 				empty();
 				break;
@@ -1572,32 +1572,32 @@ class Thought46 extends Thought {
 		try {
 			if (this.nodeTwo != null) this.nodeTwo.m3(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo);
 			if (this.nodeOne != null) this.flagTwo = this.nodeOne.m2();
-			double expertSurprise = 838.1507824185858;
-			int bicycleFast = 1;
-			this.valueOne = this.valueTwo - expertSurprise;
-			int fishBlue = 1;
+			double localValue0 = 838.1507824185858;
+			int localInt0 = 1;
+			this.valueOne = this.valueTwo - localValue0;
+			int localInt1 = 1;
 			this.valueOne = this.valueOne * -1;
-			double foldSauce = 216.2014790313035;
-			this.valueOne = this.valueTwo - expertSurprise;
-			boolean shiftHip = foldSauce > this.valueOne;
-			double cannotSwing = 474.9424646427894;
-			Thought218.getInstance(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, this.valueOne, this.valueTwo, expertSurprise, foldSauce);
-			double sizeAir = 268.3686404380966;
-			double pileNear = cannotSwing * -1;// negative
-			boolean releaseGroom = sizeAir > this.valueOne;
-			if (this.nodeOne != null) this.nodeTwo = this.nodeOne.m4(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, this.flagOne, this.flagTwo, shiftHip, releaseGroom);
-			if (this.nodeOne != null) this.nodeTwo = this.nodeOne.m4(this.valueTwo, expertSurprise, foldSauce, pileNear, this.flagOne, this.flagTwo, shiftHip, releaseGroom);
-			double arcDoor = sizeAir * -1;// negative
-			boolean cousinGray = false;
+			double localValue1 = 216.2014790313035;
+			this.valueOne = this.valueTwo - localValue0;
+			boolean localFlag0 = localValue1 > this.valueOne;
+			double localValue2 = 474.9424646427894;
+			Thought218.getInstance(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, this.valueOne, this.valueTwo, localValue0, localValue1);
+			double localValue3 = 268.3686404380966;
+			double localValue4 = localValue2 * -1;// negative
+			boolean localFlag1 = localValue3 > this.valueOne;
+			if (this.nodeOne != null) this.nodeTwo = this.nodeOne.m4(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, this.flagOne, this.flagTwo, localFlag0, localFlag1);
+			if (this.nodeOne != null) this.nodeTwo = this.nodeOne.m4(this.valueTwo, localValue0, localValue1, localValue4, this.flagOne, this.flagTwo, localFlag0, localFlag1);
+			double localValue5 = localValue3 * -1;// negative
+			boolean localFlag2 = false;
 			this.valueOne = this.valueOne * -1;
-			boolean chainSeal = false;
-			boolean bandBee = true;
-			if (this.nodeTwo != null) this.nodeTwo.m3(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo, this.valueTwo, expertSurprise, foldSauce, pileNear, cousinGray, chainSeal, bandBee, this.flagOne);
-			this.flagTwo = arcDoor < this.valueOne;
+			boolean localFlag3 = false;
+			boolean localFlag4 = true;
+			if (this.nodeTwo != null) this.nodeTwo.m3(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo, this.valueTwo, localValue0, localValue1, localValue4, localFlag2, localFlag3, localFlag4, this.flagOne);
+			this.flagTwo = localValue5 < this.valueOne;
 			this.valueTwo = this.valueTwo * -1;// assignment
-			double skinOf = foldSauce + pileNear;
-			int cakeAir = releaseGroom && cousinGray ? 1 : 0;
-			int directorSatan = !bandBee && !this.flagOne ? 0 : 1;
+			double localValue6 = localValue1 + localValue4;
+			int localInt2 = localFlag1 && localFlag2 ? 1 : 0;
+			int localInt3 = !localFlag4 && !this.flagOne ? 0 : 1;
 			STACK_COUNTER++;
 		} catch (StackOverflowExc | NoClassDefFoundError ex) {
 			throw new CountDownExc(0b110010);
@@ -1622,7 +1622,7 @@ class Thought46 extends Thought {
 			if (this.nodeTwo != null) this.nodeTwo.m3(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo);
 			this.flagOne = this.flagTwo || this.flagOne;
 			if (this.nodeOne != null) this.valueOne = this.nodeOne.m3();
-			int moveAir = 1;
+			int localInt0 = 1;
 			this.valueTwo = this.valueOne - this.valueTwo;
 			if (this.nodeOne != null) this.nodeTwo = this.nodeOne.m4(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, this.valueOne, this.valueTwo, this.valueOne, this.valueTwo);
 			this.valueOne = this.valueTwo - this.valueOne;
@@ -1630,7 +1630,7 @@ class Thought46 extends Thought {
 			// equal or either is NaN.
 			this.flagOne = this.valueTwo < this.valueOne;
 			this.flagTwo = this.valueTwo > this.valueOne;
-			int kingApple = 0;
+			int localInt1 = 0;
 			STACK_COUNTER++;
 		} catch (StackOverflowExc | NoClassDefFoundError ex) {
 			throw new CountDownExc(0b110010);
@@ -1653,21 +1653,21 @@ class Thought46 extends Thought {
 			this.valueTwo = this.valueTwo * -1;
 			if (this.nodeOne != null) this.valueOne = this.nodeOne.m3(this.valueTwo, this.valueOne, this.valueTwo, this.valueOne, this.flagOne, this.flagTwo, this.flagOne, this.flagTwo);
 			if (this.nodeTwo != null) this.valueTwo = this.nodeTwo.m3(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo, this.valueOne, this.valueTwo, this.valueOne, this.valueTwo, this.flagOne, this.flagTwo, this.flagOne, this.flagTwo);
-			double lowTape = 77.41474052258293;
+			double localValue0 = 77.41474052258293;
 			this.flagOne = this.flagTwo || this.flagOne;
 			if (this.nodeOne != null) this.nodeOne.m2(this.flagTwo, this.flagOne, this.flagTwo, this.flagOne);
-			this.flagTwo = lowTape > this.valueOne;
-			Thought227.getInstance(this.valueTwo, lowTape, this.valueOne, this.valueTwo);
-			Output.points[6][5] -= lowTape;// assignment
+			this.flagTwo = localValue0 > this.valueOne;
+			Thought227.getInstance(this.valueTwo, localValue0, this.valueOne, this.valueTwo);
+			Output.points[6][5] -= localValue0;// assignment
 			if (this.nodeTwo != null) this.valueOne = this.nodeTwo.m3(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo);
 			this.valueTwo = this.valueTwo * -1;// assignment
 			if (this.nodeOne != null) this.flagOne = this.nodeOne.m2();
-			if (this.nodeOne != null) this.nodeTwo = this.nodeOne.m4(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, lowTape, this.valueOne, this.valueTwo, lowTape);
+			if (this.nodeOne != null) this.nodeTwo = this.nodeOne.m4(this.nodeTwo, this.nodeOne, this.nodeTwo, this.nodeOne, localValue0, this.valueOne, this.valueTwo, localValue0);
 			this.valueOne = this.valueOne * -1;
-			this.flagTwo = this.valueTwo > lowTape;
+			this.flagTwo = this.valueTwo > localValue0;
 			if (this.nodeTwo != null) this.nodeTwo.m3(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo, this.flagOne, this.flagTwo, this.flagOne, this.flagTwo);
-			Thought103.getInstance(this.valueOne, this.valueTwo, lowTape, this.valueOne, this.flagOne, this.flagTwo, this.flagOne, this.flagTwo);
-			Thought236.getInstance(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo, this.valueTwo, lowTape, this.valueOne, this.valueTwo, this.flagOne, this.flagTwo, this.flagOne, this.flagTwo);
+			Thought103.getInstance(this.valueOne, this.valueTwo, localValue0, this.valueOne, this.flagOne, this.flagTwo, this.flagOne, this.flagTwo);
+			Thought236.getInstance(this.nodeOne, this.nodeTwo, this.nodeOne, this.nodeTwo, this.valueTwo, localValue0, this.valueOne, this.valueTwo, this.flagOne, this.flagTwo, this.flagOne, this.flagTwo);
 			STACK_COUNTER++;
 		} catch (StackOverflowExc | NoClassDefFoundError ex) {
 			throw new CountDownExc(0b110010);
