@@ -17,7 +17,7 @@ class Thought35 extends Thought {
      * rotates. It is created in the static block at the end of the class, so it exists before any
      * getInstance call.
      */
-    private static ArrayList<Thought35> maxInstances;
+    private static ArrayList<Thought35> instances;
     /**
      * Slot of the pooled instance handed out most recently once the pool is full. After each
      * rotation step the modulo keeps it in 0..9.
@@ -196,94 +196,94 @@ class Thought35 extends Thought {
     public static Thought35 getInstance() {
         // The first ten calls fill slots 0 to 9. counter is advanced before the lookup, so call 11
         // returns slot 1, call 19 returns slot 9, call 20 returns slot 0, and the cycle repeats.
-        if (Thought35.maxInstances.size() >= 10) {
+        if (Thought35.instances.size() >= 10) {
             ++Thought35.counter;
             Thought35.counter %= 10;
-            return Thought35.maxInstances.get(Thought35.counter);
+            return Thought35.instances.get(Thought35.counter);
         }
         // While the pool is filling, a new instance is built first and added only if its
         // constructor returns normally.
         final Thought35 instance = new Thought35();
-        Thought35.maxInstances.add(instance);
+        Thought35.instances.add(instance);
         return instance;
     }
     
     public static Thought35 getInstance(final boolean flag0, final boolean flag1, final boolean flag2, final boolean flag3) {
         // Once the pool is full, the arguments are not looked at. A reused instance keeps whatever
         // fields earlier callers left on it.
-        if (Thought35.maxInstances.size() >= 10) {
+        if (Thought35.instances.size() >= 10) {
             ++Thought35.counter;
             Thought35.counter %= 10;
-            return Thought35.maxInstances.get(Thought35.counter);
+            return Thought35.instances.get(Thought35.counter);
         }
         final Thought35 instance = new Thought35(flag0, flag1, flag2, flag3);
-        Thought35.maxInstances.add(instance);
+        Thought35.instances.add(instance);
         return instance;
     }
     
     public static Thought35 getInstance(final double value0, final double value1, final double value2, final double value3) {
-        if (Thought35.maxInstances.size() >= 10) {
+        if (Thought35.instances.size() >= 10) {
             ++Thought35.counter;
             Thought35.counter %= 10;
-            return Thought35.maxInstances.get(Thought35.counter);
+            return Thought35.instances.get(Thought35.counter);
         }
         final Thought35 instance = new Thought35(value0, value1, value2, value3);
-        Thought35.maxInstances.add(instance);
+        Thought35.instances.add(instance);
         return instance;
     }
     
     public static Thought35 getInstance(final double value0, final double value1, final double value2, final double value3, final boolean flag0, final boolean flag1, final boolean flag2, final boolean flag3) {
-        if (Thought35.maxInstances.size() >= 10) {
+        if (Thought35.instances.size() >= 10) {
             ++Thought35.counter;
             Thought35.counter %= 10;
-            return Thought35.maxInstances.get(Thought35.counter);
+            return Thought35.instances.get(Thought35.counter);
         }
         final Thought35 instance = new Thought35(value0, value1, value2, value3, flag0, flag1, flag2, flag3);
-        Thought35.maxInstances.add(instance);
+        Thought35.instances.add(instance);
         return instance;
     }
     
     public static Thought35 getInstance(final Thought thought0, final Thought thought1, final Thought thought2, final Thought thought3) {
-        if (Thought35.maxInstances.size() >= 10) {
+        if (Thought35.instances.size() >= 10) {
             ++Thought35.counter;
             Thought35.counter %= 10;
-            return Thought35.maxInstances.get(Thought35.counter);
+            return Thought35.instances.get(Thought35.counter);
         }
         final Thought35 instance = new Thought35(thought0, thought1, thought2, thought3);
-        Thought35.maxInstances.add(instance);
+        Thought35.instances.add(instance);
         return instance;
     }
     
     public static Thought35 getInstance(final Thought thought0, final Thought thought1, final Thought thought2, final Thought thought3, final double value0, final double value1, final double value2, final double value3) {
-        if (Thought35.maxInstances.size() >= 10) {
+        if (Thought35.instances.size() >= 10) {
             ++Thought35.counter;
             Thought35.counter %= 10;
-            return Thought35.maxInstances.get(Thought35.counter);
+            return Thought35.instances.get(Thought35.counter);
         }
         final Thought35 instance = new Thought35(thought0, thought1, thought2, thought3, value0, value1, value2, value3);
-        Thought35.maxInstances.add(instance);
+        Thought35.instances.add(instance);
         return instance;
     }
     
     public static Thought35 getInstance(final Thought thought0, final Thought thought1, final Thought thought2, final Thought thought3, final boolean flag0, final boolean flag1, final boolean flag2, final boolean flag3) {
-        if (Thought35.maxInstances.size() >= 10) {
+        if (Thought35.instances.size() >= 10) {
             ++Thought35.counter;
             Thought35.counter %= 10;
-            return Thought35.maxInstances.get(Thought35.counter);
+            return Thought35.instances.get(Thought35.counter);
         }
         final Thought35 instance = new Thought35(thought0, thought1, thought2, thought3, flag0, flag1, flag2, flag3);
-        Thought35.maxInstances.add(instance);
+        Thought35.instances.add(instance);
         return instance;
     }
     
     public static Thought35 getInstance(final Thought thought0, final Thought thought1, final Thought thought2, final Thought thought3, final double value0, final double value1, final double value2, final double value3, final boolean flag0, final boolean flag1, final boolean flag2, final boolean flag3) {
-        if (Thought35.maxInstances.size() >= 10) {
+        if (Thought35.instances.size() >= 10) {
             ++Thought35.counter;
             Thought35.counter %= 10;
-            return Thought35.maxInstances.get(Thought35.counter);
+            return Thought35.instances.get(Thought35.counter);
         }
         final Thought35 instance = new Thought35(thought0, thought1, thought2, thought3, value0, value1, value2, value3, flag0, flag1, flag2, flag3);
-        Thought35.maxInstances.add(instance);
+        Thought35.instances.add(instance);
         return instance;
     }
     
@@ -2393,7 +2393,7 @@ class Thought35 extends Thought {
     static {
         // Runs once when the class is loaded, before any getInstance call can read the pool or the
         // counter.
-        Thought35.maxInstances = new ArrayList<Thought35>();
+        Thought35.instances = new ArrayList<Thought35>();
         Thought35.counter = 0;
     }
 }
