@@ -308,44 +308,44 @@ class Thought69 extends Thought {
         try {
             
             Output.points[(int) 8l][(int) 4l] -= this.valueA;
-            this.flagA = (boolean) !(this.flagB);
+            this.flagA = !(this.flagB);
             // q is always false here. flagA was just set to !flagB, and x && !x is false.
-            boolean q = (boolean) ((this.flagA) && (this.flagB));
-            Thought231.getInstance((double) this.valueB, (double) this.valueA, (double) this.valueB, (double) this.valueA, (boolean) q, (boolean) this.flagA, (boolean) this.flagB, (boolean) q);
-            this.flagA = (boolean) !(this.flagB);
+            boolean q = ((this.flagA) && (this.flagB));
+            Thought231.getInstance(this.valueB, this.valueA, this.valueB, this.valueA, q, this.flagA, this.flagB, q);
+            this.flagA = !(this.flagB);
             this.valueB *= -1.0;
             if (this.linkB != null) {
-                this.linkA = this.linkB.m4((Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (double) this.valueA, (double) this.valueB, (double) this.valueA, (double) this.valueB, (boolean) q, (boolean) this.flagA, (boolean) this.flagB, (boolean) q);
+                this.linkA = this.linkB.m4(this.linkA, this.linkB, this.linkA, this.linkB, this.valueA, this.valueB, this.valueA, this.valueB, q, this.flagA, this.flagB, q);
             }
             // These two steps together leave valueA = B - A and valueB = -A. For example, A = 2
             // and B = 5 become A = 3 and B = -2. No call runs between them.
             this.valueA = this.valueB - this.valueA;
-            this.flagA = (boolean) (this.valueB > this.valueA);
+            this.flagA = (this.valueB > this.valueA);
             this.valueB = this.valueA - this.valueB;
-            this.flagB = (boolean) (q && (this.flagA));
+            this.flagB = (q && (this.flagA));
             if (this.linkA != null) {
-                this.linkA.m2((boolean) this.flagB, (boolean) q, (boolean) this.flagA, (boolean) this.flagB);
+                this.linkA.m2(this.flagB, q, this.flagA, this.flagB);
             }
             boolean k = false;
             if (this.linkA != null) {
-                this.linkB = this.linkA.m4((double) this.valueA, (double) this.valueB, (double) this.valueA, (double) this.valueB);
+                this.linkB = this.linkA.m4(this.valueA, this.valueB, this.valueA, this.valueB);
             }
             k = (!(k));
             double m = 321.89864955284565;
-            double a = (double) (this.valueA - this.valueB);
+            double a = (this.valueA - this.valueB);
             if (this.linkB != null) {
-                this.flagA = this.linkB.m2((Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB);
+                this.flagA = this.linkB.m2(this.linkA, this.linkB, this.linkA, this.linkB);
             }
-            this.flagB = (boolean) (a < this.valueA);
+            this.flagB = (a < this.valueA);
             Output.points[(int) 8l][(int) 5l] -= this.valueB;
             a *= -1.0;
             this.valueA *= -1.0;
             if (this.linkB != null) {
                 this.linkA = this.linkB.m4();
             }
-            this.valueB = (double) (a + this.valueA);
+            this.valueB = (a + this.valueA);
             if (this.linkA != null) {
-                this.linkA.m1((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (double) this.valueB, (double) a, (double) this.valueA, (double) this.valueB);
+                this.linkA.m1(this.linkB, this.linkA, this.linkB, this.linkA, this.valueB, a, this.valueA, this.valueB);
             }
             
             // The unit taken on entry is returned only here, at the end of the try. Any exception
@@ -389,27 +389,27 @@ class Thought69 extends Thought {
         try {
             
             if (this.linkB != null) {
-                this.valueA = this.linkB.m3((Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (boolean) flagA, (boolean) flagB, (boolean) q, (boolean) w);
+                this.valueA = this.linkB.m3(this.linkA, this.linkB, this.linkA, this.linkB, flagA, flagB, q, w);
             }
-            Thought177.getInstance((double) this.valueB, (double) this.valueA, (double) this.valueB, (double) this.valueA, (boolean) this.flagA, (boolean) this.flagB, (boolean) flagA, (boolean) flagB);
+            Thought177.getInstance(this.valueB, this.valueA, this.valueB, this.valueA, this.flagA, this.flagB, flagA, flagB);
             boolean s = false;
             double a = 176.85994948487436;
             if (this.linkB != null) {
-                this.linkA = this.linkB.m4((Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (double) this.valueA, (double) this.valueB, (double) a, (double) this.valueA, (boolean) flagB, (boolean) q, (boolean) w, (boolean) (this.flagA));
+                this.linkA = this.linkB.m4(this.linkA, this.linkB, this.linkA, this.linkB, this.valueA, this.valueB, a, this.valueA, flagB, q, w, (this.flagA));
             }
             // s is false, so this line and the flagA line below both set their field to false.
-            this.flagB = (boolean) ((s) && (flagA));
-            boolean k = (boolean) ((q) && (w));
-            this.flagA = (boolean) ((this.flagB) && (s));
+            this.flagB = ((s) && (flagA));
+            boolean k = ((q) && (w));
+            this.flagA = ((this.flagB) && (s));
             if (this.linkB != null) {
-                this.linkA = this.linkB.m4((boolean) flagA, (boolean) (k), (boolean) q, (boolean) w);
+                this.linkA = this.linkB.m4(flagA, (k), q, w);
             }
             if (this.linkB != null) {
-                this.linkA = this.linkB.m4((double) this.valueB, (double) a, (double) this.valueA, (double) this.valueB);
+                this.linkA = this.linkB.m4(this.valueB, a, this.valueA, this.valueB);
             }
-            double r = (double) (this.valueA - this.valueB);
+            double r = (this.valueA - this.valueB);
             if (this.linkB != null) {
-                this.linkA = this.linkB.m4((Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB);
+                this.linkA = this.linkB.m4(this.linkA, this.linkB, this.linkA, this.linkB);
             }
             if (this.linkA != null) {
                 this.linkA.m1();
@@ -445,48 +445,48 @@ class Thought69 extends Thought {
         
         try {
             
-            Thought138.getInstance((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (double) n, (double) a, (double) b, (double) this.valueA);
+            Thought138.getInstance(this.linkB, this.linkA, this.linkB, this.linkA, n, a, b, this.valueA);
             if (this.linkA != null) {
-                this.linkB = this.linkA.m4((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (boolean) this.flagB, (boolean) this.flagA, (boolean) this.flagB, (boolean) this.flagA);
+                this.linkB = this.linkA.m4(this.linkB, this.linkA, this.linkB, this.linkA, this.flagB, this.flagA, this.flagB, this.flagA);
             }
-            this.flagB = (boolean) (this.valueB > m);
+            this.flagB = (this.valueB > m);
             if (this.linkA != null) {
-                this.linkB = this.linkA.m4((double) n, (double) a, (double) b, (double) this.valueA, (boolean) this.flagA, (boolean) this.flagB, (boolean) this.flagA, (boolean) this.flagB);
+                this.linkB = this.linkA.m4(n, a, b, this.valueA, this.flagA, this.flagB, this.flagA, this.flagB);
             }
             // valueB = m - n. For example, m = 10 and n = 4 give 6.
-            this.valueB = (double) (m - n);
-            double s = (double) (a * -1.0);
+            this.valueB = (m - n);
+            double s = (a * -1.0);
             if (this.linkA != null) {
-                this.linkB = this.linkA.m4((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (double) b, (double) this.valueA, (double) this.valueB, (double) m, (boolean) this.flagA, (boolean) this.flagB, (boolean) this.flagA, (boolean) this.flagB);
+                this.linkB = this.linkA.m4(this.linkB, this.linkA, this.linkB, this.linkA, b, this.valueA, this.valueB, m, this.flagA, this.flagB, this.flagA, this.flagB);
             }
             // s is -a, so flagA is true exactly when n > -a. For example, n = 1 and a = -3 give
             // false.
-            this.flagA = (boolean) (n > s);
-            Thought292.getInstance((boolean) this.flagB, (boolean) this.flagA, (boolean) this.flagB, (boolean) this.flagA);
-            this.flagB = (boolean) ((this.flagA) || (this.flagB));
-            double r = (double) (this.valueA + this.valueB);
+            this.flagA = (n > s);
+            Thought292.getInstance(this.flagB, this.flagA, this.flagB, this.flagA);
+            this.flagB = ((this.flagA) || (this.flagB));
+            double r = (this.valueA + this.valueB);
             if (this.linkA != null) {
-                this.linkB = this.linkA.m4((double) m, (double) n, (double) s, (double) r);
+                this.linkB = this.linkA.m4(m, n, s, r);
             }
             this.valueA *= -1.0;
             if (this.linkB != null) {
-                this.valueB = this.linkB.m3((Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB);
+                this.valueB = this.linkB.m3(this.linkA, this.linkB, this.linkA, this.linkB);
             }
-            this.flagA = (boolean) !(this.flagB);
+            this.flagA = !(this.flagB);
             if (this.linkB != null) {
                 this.linkA = this.linkB.m4();
             }
             if (this.linkA != null) {
-                this.linkA.m2((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (double) m, (double) n, (double) s, (double) r);
+                this.linkA.m2(this.linkB, this.linkA, this.linkB, this.linkA, m, n, s, r);
             }
             boolean a1 = false;
             if (this.linkA != null) {
-                this.linkB = this.linkA.m4((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (boolean) a1, (boolean) this.flagA, (boolean) this.flagB, (boolean) a1);
+                this.linkB = this.linkA.m4(this.linkB, this.linkA, this.linkB, this.linkA, a1, this.flagA, this.flagB, a1);
             }
             // This uses valueB as left by the linkB.m3 call above, when one was made.
-            this.valueA = (double) (this.valueB + m);
+            this.valueA = (this.valueB + m);
             if (this.linkB != null) {
-                this.linkB.m1((double) n, (double) s, (double) r, (double) this.valueA, (boolean) this.flagA, (boolean) this.flagB, (boolean) a1, (boolean) this.flagA);
+                this.linkB.m1(n, s, r, this.valueA, this.flagA, this.flagB, a1, this.flagA);
             }
             Output.points[(int) 8l][(int) 7l] += this.valueB;
             Output.points[(int) 8l][(int) 8l] -= m;
@@ -494,7 +494,7 @@ class Thought69 extends Thought {
             s += r;
             a1 = false;
             if (this.linkA != null) {
-                this.flagA = this.linkA.m2((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (double) this.valueA, (double) this.valueB, (double) m, (double) s, (boolean) this.flagB, (boolean) a1, (boolean) a1, (boolean) this.flagA);
+                this.flagA = this.linkA.m2(this.linkB, this.linkA, this.linkB, this.linkA, this.valueA, this.valueB, m, s, this.flagB, a1, a1, this.flagA);
             }
             
             Thought.STACK_COUNTER++;
@@ -529,62 +529,62 @@ class Thought69 extends Thought {
         try {
             
             if (this.linkB != null) {
-                this.linkB.m2((boolean) o, (boolean) p, (boolean) this.flagA, (boolean) this.flagB);
+                this.linkB.m2(o, p, this.flagA, this.flagB);
             }
             if (this.linkB != null) {
-                this.linkA = this.linkB.m4((double) m, (double) n, (double) a, (double) b);
+                this.linkA = this.linkB.m4(m, n, a, b);
             }
             if (this.linkA != null) {
-                this.linkA.m2((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA);
+                this.linkA.m2(this.linkB, this.linkA, this.linkB, this.linkA);
             }
-            boolean k = (boolean) ((o) || (p));
-            this.flagA = (boolean) !(this.flagB);
-            boolean s = (boolean) ((k) && (o));
+            boolean k = ((o) || (p));
+            this.flagA = !(this.flagB);
+            boolean s = ((k) && (o));
             if (this.linkA != null) {
                 this.linkB = this.linkA.m4();
             }
-            this.valueA = (double) (this.valueB + m);
+            this.valueA = (this.valueB + m);
             if (this.linkB != null) {
-                n = this.linkB.m3((Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (double) a, (double) b, (double) this.valueA, (double) this.valueB);
+                n = this.linkB.m3(this.linkA, this.linkB, this.linkA, this.linkB, a, b, this.valueA, this.valueB);
             }
             // r = -m is fixed here. The calls below cannot change it.
-            double r = (double) (m * -1.0);
+            double r = (m * -1.0);
             if (this.linkB != null) {
-                this.linkA = this.linkB.m4((Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (boolean) p, (boolean) this.flagA, (boolean) this.flagB, (boolean) s);
+                this.linkA = this.linkB.m4(this.linkA, this.linkB, this.linkA, this.linkB, p, this.flagA, this.flagB, s);
             }
             if (this.linkB != null) {
-                this.linkA = this.linkB.m4((double) n, (double) a, (double) b, (double) this.valueA, (boolean) k, (boolean) o, (boolean) p, (boolean) this.flagA);
+                this.linkA = this.linkB.m4(n, a, b, this.valueA, k, o, p, this.flagA);
             }
             if (this.linkB != null) {
-                this.linkA = this.linkB.m4((Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (double) this.valueB, (double) r, (double) n, (double) a, (boolean) this.flagB, (boolean) s, (boolean) k, (boolean) o);
+                this.linkA = this.linkB.m4(this.linkA, this.linkB, this.linkA, this.linkB, this.valueB, r, n, a, this.flagB, s, k, o);
             }
             if (this.linkB != null) {
-                this.linkA = this.linkB.m4((boolean) p, (boolean) this.flagA, (boolean) this.flagB, (boolean) s);
+                this.linkA = this.linkB.m4(p, this.flagA, this.flagB, s);
             }
             if (this.linkA != null) {
-                b = this.linkA.m3((double) this.valueA, (double) this.valueB, (double) r, (double) n);
+                b = this.linkA.m3(this.valueA, this.valueB, r, n);
             }
             if (this.linkA != null) {
-                this.linkB = this.linkA.m4((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA);
+                this.linkB = this.linkA.m4(this.linkB, this.linkA, this.linkB, this.linkA);
             }
             if (this.linkB != null) {
                 a = this.linkB.m3();
             }
             if (this.linkA != null) {
-                this.linkA.m3((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (double) b, (double) this.valueA, (double) this.valueB, (double) r);
+                this.linkA.m3(this.linkB, this.linkA, this.linkB, this.linkA, b, this.valueA, this.valueB, r);
             }
             if (this.linkB != null) {
-                this.linkB.m2((Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (boolean) k, (boolean) o, (boolean) p, (boolean) this.flagA);
+                this.linkB.m2(this.linkA, this.linkB, this.linkA, this.linkB, k, o, p, this.flagA);
             }
             if (this.linkB != null) {
-                this.linkA = this.linkB.m4((double) n, (double) a, (double) b, (double) this.valueA, (boolean) this.flagB, (boolean) s, (boolean) k, (boolean) o);
+                this.linkA = this.linkB.m4(n, a, b, this.valueA, this.flagB, s, k, o);
             }
             // This gives n - m, with n possibly replaced by linkB.m3 above.
-            this.valueB = (double) (r + n);
+            this.valueB = (r + n);
             if (this.linkA != null) {
-                p = this.linkA.m2((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (double) a, (double) b, (double) this.valueA, (double) this.valueB, (boolean) this.flagA, (boolean) this.flagB, (boolean) s, (boolean) k);
+                p = this.linkA.m2(this.linkB, this.linkA, this.linkB, this.linkA, a, b, this.valueA, this.valueB, this.flagA, this.flagB, s, k);
             }
-            Thought311.getInstance((boolean) o, (boolean) p, (boolean) this.flagA, (boolean) this.flagB);
+            Thought311.getInstance(o, p, this.flagA, this.flagB);
             
             Thought.STACK_COUNTER++;
 
@@ -618,41 +618,41 @@ class Thought69 extends Thought {
         try {
             
             if (e != null) {
-                d = e.m4((double) this.valueA, (double) this.valueB, (double) this.valueA, (double) this.valueB);
+                d = e.m4(this.valueA, this.valueB, this.valueA, this.valueB);
             }
             this.valueA += this.valueB;
-            Thought166.getInstance((Thought) f, (Thought) this.linkA, (Thought) this.linkB, (Thought) c);
+            Thought166.getInstance(f, this.linkA, this.linkB, c);
             if (d != null) {
                 this.flagA = d.m2();
             }
-            this.flagB = (boolean) (this.valueB < this.valueA);
+            this.flagB = (this.valueB < this.valueA);
             if (e != null) {
-                e.m2((Thought) f, (Thought) this.linkA, (Thought) this.linkB, (Thought) c, (double) this.valueB, (double) this.valueA, (double) this.valueB, (double) this.valueA);
+                e.m2(f, this.linkA, this.linkB, c, this.valueB, this.valueA, this.valueB, this.valueA);
             }
             Output.points[(int) 0l][(int) 0l] += this.valueB;
-            boolean k = (boolean) ((this.flagA) || (this.flagB));
+            boolean k = ((this.flagA) || (this.flagB));
             this.valueA += this.valueB;
             if (d != null) {
-                d.m2((Thought) e, (Thought) f, (Thought) this.linkA, (Thought) this.linkB, (boolean) k, (boolean) this.flagA, (boolean) this.flagB, (boolean) k);
+                d.m2(e, f, this.linkA, this.linkB, k, this.flagA, this.flagB, k);
             }
             this.valueB *= -1.0;
             this.valueA *= -1.0;
-            boolean l = (boolean) (true);
+            boolean l = (true);
             if (d != null) {
-                c = d.m4((double) this.valueB, (double) this.valueA, (double) this.valueB, (double) this.valueA, (boolean) l, (boolean) this.flagA, (boolean) this.flagB, (boolean) k);
+                c = d.m4(this.valueB, this.valueA, this.valueB, this.valueA, l, this.flagA, this.flagB, k);
             }
             this.valueB *= -1.0;
             if (f != null) {
-                f.m4((Thought) this.linkA, (Thought) this.linkB, (Thought) c, (Thought) d, (double) this.valueA, (double) this.valueB, (double) this.valueA, (double) this.valueB, (boolean) l, (boolean) this.flagA, (boolean) this.flagB, (boolean) k);
+                f.m4(this.linkA, this.linkB, c, d, this.valueA, this.valueB, this.valueA, this.valueB, l, this.flagA, this.flagB, k);
             }
             this.valueA *= -1.0;
             // These three steps leave valueA = -B and valueB = A - 2B, where A and B are the
             // values right after the negation above. For example, A = 3 and B = 1 give valueB 2,
             // then valueA -1, then valueB 1. No call runs between them.
-            this.valueB = (double) (this.valueA - this.valueB);
-            this.valueA = (double) (this.valueB - this.valueA);
-            this.valueB = (double) (this.valueA + this.valueB);
-            Thought287.getInstance((boolean) l, (boolean) this.flagA, (boolean) this.flagB, (boolean) k);
+            this.valueB = (this.valueA - this.valueB);
+            this.valueA = (this.valueB - this.valueA);
+            this.valueB = (this.valueA + this.valueB);
+            Thought287.getInstance(l, this.flagA, this.flagB, k);
             
             Thought.STACK_COUNTER++;
 
@@ -685,27 +685,27 @@ class Thought69 extends Thought {
         
         try {
             
-            this.flagB = (boolean) (m > n);
+            this.flagB = (m > n);
             if (b != null) {
-                a = b.m4((double) aa, (double) bb, (double) this.valueA, (double) this.valueB);
+                a = b.m4(aa, bb, this.valueA, this.valueB);
             }
-            this.flagA = (boolean) (m < n);
+            this.flagA = (m < n);
             double r = 664.5194540751795;
             boolean k = true;
-            this.flagA = (boolean) (n < aa);
+            this.flagA = (n < aa);
             if (d != null) {
-                c = d.m4((Thought) this.linkA, (Thought) this.linkB, (Thought) a, (Thought) b);
+                c = d.m4(this.linkA, this.linkB, a, b);
             }
-            double t = (double) (bb * -1.0);
+            double t = (bb * -1.0);
             if (c != null) {
                 c.m2();
             }
             double o = 505.07408467336046;
             Output.points[(int) 0l][(int) 1l] -= t;
             // k is true, so flagB is true here. Only d.m2 below can change it.
-            this.flagB = (boolean) (k || (this.flagA));
+            this.flagB = (k || (this.flagA));
             if (d != null) {
-                this.flagB = d.m2((Thought) this.linkA, (Thought) this.linkB, (Thought) a, (Thought) b, (double) this.valueA, (double) this.valueB, (double) r, (double) o);
+                this.flagB = d.m2(this.linkA, this.linkB, a, b, this.valueA, this.valueB, r, o);
             }
             
             Thought.STACK_COUNTER++;
@@ -735,24 +735,24 @@ class Thought69 extends Thought {
         
         try {
             
-            boolean k = (boolean) (this.valueA < this.valueB);
-            Thought302.getInstance((Thought) a, (Thought) b, (Thought) c, (Thought) d, (boolean) w, (boolean) o, (boolean) p, (boolean) this.flagA);
+            boolean k = (this.valueA < this.valueB);
+            Thought302.getInstance(a, b, c, d, w, o, p, this.flagA);
             if (this.linkB != null) {
-                this.linkA = this.linkB.m4((double) this.valueA, (double) this.valueB, (double) this.valueA, (double) this.valueB, (boolean) this.flagB, (boolean) k, (boolean) w, (boolean) o);
+                this.linkA = this.linkB.m4(this.valueA, this.valueB, this.valueA, this.valueB, this.flagB, k, w, o);
             }
             if (b != null) {
-                a = b.m4((Thought) c, (Thought) d, (Thought) this.linkA, (Thought) this.linkB, (double) this.valueA, (double) this.valueB, (double) this.valueA, (double) this.valueB, (boolean) p, (boolean) this.flagA, (boolean) this.flagB, (boolean) k);
+                a = b.m4(c, d, this.linkA, this.linkB, this.valueA, this.valueB, this.valueA, this.valueB, p, this.flagA, this.flagB, k);
             }
             // valueA = B - A. For example, A = 4 and B = 10 give 6.
-            this.valueA = (double) (this.valueB - this.valueA);
+            this.valueA = (this.valueB - this.valueA);
             if (a != null) {
-                a.m2((boolean) k, (boolean) w, (boolean) o, (boolean) p);
+                a.m2(k, w, o, p);
             }
             if (b != null) {
-                b.m2((double) this.valueB, (double) this.valueA, (double) this.valueB, (double) this.valueA);
+                b.m2(this.valueB, this.valueA, this.valueB, this.valueA);
             }
             double t = 536.8114760879411;
-            Thought307.getInstance((Thought) c, (Thought) d, (Thought) this.linkA, (Thought) this.linkB);
+            Thought307.getInstance(c, d, this.linkA, this.linkB);
             
             Thought.STACK_COUNTER++;
 
@@ -785,29 +785,29 @@ class Thought69 extends Thought {
         
         try {
             
-            boolean k = (boolean) (n > a);
+            boolean k = (n > a);
             if (c != null) {
                 b = c.m3();
             }
             double s = 14.16175895878191;
-            Thought197.getInstance((Thought) d, (Thought) e, (Thought) f, (Thought) this.linkA, (double) b, (double) this.valueA, (double) this.valueB, (double) s);
-            double l = (double) (m * -1.0);
+            Thought197.getInstance(d, e, f, this.linkA, b, this.valueA, this.valueB, s);
+            double l = (m * -1.0);
             if (this.linkB != null) {
-                this.linkB.m3((Thought) c, (Thought) d, (Thought) e, (Thought) f, (boolean) o, (boolean) p, (boolean) this.flagA, (boolean) this.flagB);
+                this.linkB.m3(c, d, e, f, o, p, this.flagA, this.flagB);
             }
             if (this.linkA != null) {
-                this.linkA.m2((double) n, (double) a, (double) b, (double) this.valueA, (boolean) q, (boolean) k, (boolean) o, (boolean) p);
+                this.linkA.m2(n, a, b, this.valueA, q, k, o, p);
             }
             double r = 908.3098365849145;
             if (c != null) {
-                this.linkB = c.m4((Thought) d, (Thought) e, (Thought) f, (Thought) this.linkA, (double) this.valueA, (double) this.valueB, (double) s, (double) r, (boolean) this.flagA, (boolean) this.flagB, (boolean) q, (boolean) k);
+                this.linkB = c.m4(d, e, f, this.linkA, this.valueA, this.valueB, s, r, this.flagA, this.flagB, q, k);
             }
             if (c != null) {
-                this.linkB = c.m4((boolean) o, (boolean) p, (boolean) this.flagA, (boolean) this.flagB);
+                this.linkB = c.m4(o, p, this.flagA, this.flagB);
             }
-            double t = (double) (l * -1.0);
+            double t = (l * -1.0);
             if (d != null) {
-                d.m2((double) n, (double) a, (double) b, (double) this.valueA);
+                d.m2(n, a, b, this.valueA);
             }
             
             Thought.STACK_COUNTER++;
@@ -841,50 +841,50 @@ class Thought69 extends Thought {
         
         try {
             
-            this.flagA = (boolean) (this.valueB < this.valueA);
-            Thought125.getInstance((Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB);
+            this.flagA = (this.valueB < this.valueA);
+            Thought125.getInstance(this.linkA, this.linkB, this.linkA, this.linkB);
             if (this.linkA != null) {
                 this.linkA.m3();
             }
-            this.flagB = (boolean) ((this.flagA) || (this.flagB));
-            this.flagA = (boolean) (this.valueB > this.valueA);
-            Thought71.getInstance((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (double) this.valueB, (double) this.valueA, (double) this.valueB, (double) this.valueA);
-            this.flagB = (boolean) ((this.flagA) || (this.flagB));
+            this.flagB = ((this.flagA) || (this.flagB));
+            this.flagA = (this.valueB > this.valueA);
+            Thought71.getInstance(this.linkB, this.linkA, this.linkB, this.linkA, this.valueB, this.valueA, this.valueB, this.valueA);
+            this.flagB = ((this.flagA) || (this.flagB));
             this.valueB *= -1.0;
-            this.flagA = (boolean) (this.valueA > this.valueB);
-            Thought188.getInstance((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (boolean) this.flagB, (boolean) this.flagA, (boolean) this.flagB, (boolean) this.flagA);
+            this.flagA = (this.valueA > this.valueB);
+            Thought188.getInstance(this.linkB, this.linkA, this.linkB, this.linkA, this.flagB, this.flagA, this.flagB, this.flagA);
             if (this.linkA != null) {
-                this.linkB = this.linkA.m4((double) this.valueA, (double) this.valueB, (double) this.valueA, (double) this.valueB, (boolean) this.flagB, (boolean) this.flagA, (boolean) this.flagB, (boolean) this.flagA);
+                this.linkB = this.linkA.m4(this.valueA, this.valueB, this.valueA, this.valueB, this.flagB, this.flagA, this.flagB, this.flagA);
             }
-            this.flagB = (boolean) ((this.flagA) && (this.flagB));
+            this.flagB = ((this.flagA) && (this.flagB));
             this.valueA *= -1.0;
             this.valueB *= -1.0;
             // With no call in between, these three lines always end with flagA false and flagB
             // true. flagB && !flagB is false, and !false is true.
-            this.flagA = (boolean) !(this.flagB);
-            this.flagA = (boolean) ((this.flagB) && (this.flagA));
-            this.flagB = (boolean) !(this.flagA);
+            this.flagA = !(this.flagB);
+            this.flagA = ((this.flagB) && (this.flagA));
+            this.flagB = !(this.flagA);
             if (this.linkA != null) {
-                this.linkB = this.linkA.m4((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (double) this.valueA, (double) this.valueB, (double) this.valueA, (double) this.valueB, (boolean) this.flagB, (boolean) this.flagA, (boolean) this.flagB, (boolean) this.flagA);
+                this.linkB = this.linkA.m4(this.linkB, this.linkA, this.linkB, this.linkA, this.valueA, this.valueB, this.valueA, this.valueB, this.flagB, this.flagA, this.flagB, this.flagA);
             }
             double k = 119.93761784789632;
-            this.flagB = (boolean) !(this.flagA);
+            this.flagB = !(this.flagA);
             if (this.linkB != null) {
-                this.flagB = this.linkB.m2((boolean) this.flagA, (boolean) this.flagB, (boolean) this.flagA, (boolean) this.flagB);
+                this.flagB = this.linkB.m2(this.flagA, this.flagB, this.flagA, this.flagB);
             }
-            this.flagA = (boolean) (k > this.valueA);
+            this.flagA = (k > this.valueA);
             if (this.linkA != null) {
-                this.linkA.m2((double) this.valueB, (double) k, (double) this.valueA, (double) this.valueB);
+                this.linkA.m2(this.valueB, k, this.valueA, this.valueB);
             }
             double m = 740.7424368427347;
             // The loop always runs ten times. 825.9157077272064 exceeds k, which stays
             // 119.93761784789632, so flagA is set true on every pass.
             for (int i = 0; i < 10; i++) {
                 if (this.linkB != null) {
-                    this.flagB = this.linkB.m2((Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB);
+                    this.flagB = this.linkB.m2(this.linkA, this.linkB, this.linkA, this.linkB);
                 }
-                this.flagA = (boolean) (825.9157077272064 > k);
-                double l = (double) (this.valueA - this.valueB);
+                this.flagA = (825.9157077272064 > k);
+                double l = (this.valueA - this.valueB);
             }
             
             Thought.STACK_COUNTER++;
@@ -923,60 +923,60 @@ class Thought69 extends Thought {
         
         try {
             
-            boolean o = (boolean) (this.valueA < this.valueB);
-            boolean p = (boolean) !(q);
-            boolean k = (boolean) ((this.flagB) || (this.flagA));
+            boolean o = (this.valueA < this.valueB);
+            boolean p = !(q);
+            boolean k = ((this.flagB) || (this.flagA));
             if (this.linkA != null) {
                 this.linkA.m1();
             }
             if (this.linkA != null) {
-                this.linkB = this.linkA.m4((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (double) this.valueA, (double) this.valueB, (double) this.valueA, (double) this.valueB);
+                this.linkB = this.linkA.m4(this.linkB, this.linkA, this.linkB, this.linkA, this.valueA, this.valueB, this.valueA, this.valueB);
             }
             if (this.linkA != null) {
-                this.linkB = this.linkA.m4((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (boolean) o, (boolean) p, (boolean) q, (boolean) k);
+                this.linkB = this.linkA.m4(this.linkB, this.linkA, this.linkB, this.linkA, o, p, q, k);
             }
-            this.valueA = (double) (this.valueB + this.valueA);
-            boolean s = (boolean) (false);
-            boolean l = (boolean) !(this.flagA);
+            this.valueA = (this.valueB + this.valueA);
+            boolean s = (false);
+            boolean l = !(this.flagA);
             this.valueB *= -1.0;
-            boolean t = (boolean) (false);
+            boolean t = (false);
             if (this.linkB != null) {
-                this.flagA = this.linkB.m2((double) this.valueA, (double) this.valueB, (double) this.valueA, (double) this.valueB, (boolean) this.flagB, (boolean) s, (boolean) t, (boolean) o);
+                this.flagA = this.linkB.m2(this.valueA, this.valueB, this.valueA, this.valueB, this.flagB, s, t, o);
             }
-            boolean r = (boolean) ((q) || (l));
+            boolean r = ((q) || (l));
             // If the linkB.m2 call above leaves the values alone, valueA ends as -2B - A from the
             // values at entry. For example, A = 1 and B = 2 give 3, then -2 for B, then -5.
-            this.valueA = (double) (this.valueB - this.valueA);
+            this.valueA = (this.valueB - this.valueA);
             if (this.linkA != null) {
-                this.linkA.m2((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (double) this.valueB, (double) this.valueA, (double) this.valueB, (double) this.valueA, (boolean) this.flagA, (boolean) this.flagB, (boolean) s, (boolean) t);
+                this.linkA.m2(this.linkB, this.linkA, this.linkB, this.linkA, this.valueB, this.valueA, this.valueB, this.valueA, this.flagA, this.flagB, s, t);
             }
             double n = 844.3006819536558;
             if (this.linkA != null) {
-                this.linkB = this.linkA.m4((boolean) o, (boolean) r, (boolean) q, (boolean) l);
+                this.linkB = this.linkA.m4(o, r, q, l);
             }
             if (this.linkB != null) {
-                this.linkB.m1((double) this.valueA, (double) this.valueB, (double) n, (double) this.valueA);
+                this.linkB.m1(this.valueA, this.valueB, n, this.valueA);
             }
             if (this.linkB != null) {
-                this.linkA = this.linkB.m4((Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB);
+                this.linkA = this.linkB.m4(this.linkA, this.linkB, this.linkA, this.linkB);
             }
             Thought282.getInstance();
             double a1 = 820.0389949149338;
             if (this.linkA != null) {
-                this.linkA.m2((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (double) this.valueA, (double) this.valueB, (double) n, (double) a1);
+                this.linkA.m2(this.linkB, this.linkA, this.linkB, this.linkA, this.valueA, this.valueB, n, a1);
             }
             if (this.linkB != null) {
-                this.flagA = this.linkB.m2((Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (boolean) this.flagB, (boolean) s, (boolean) t, (boolean) o);
+                this.flagA = this.linkB.m2(this.linkA, this.linkB, this.linkA, this.linkB, this.flagB, s, t, o);
             }
             if (this.linkB != null) {
-                this.linkA = this.linkB.m4((double) this.valueA, (double) this.valueB, (double) n, (double) a1, (boolean) r, (boolean) q, (boolean) l, (boolean) this.flagA);
+                this.linkA = this.linkB.m4(this.valueA, this.valueB, n, a1, r, q, l, this.flagA);
             }
             if (this.linkB != null) {
-                this.linkA = this.linkB.m4((Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (double) this.valueA, (double) this.valueB, (double) n, (double) a1, (boolean) this.flagB, (boolean) s, (boolean) t, (boolean) o);
+                this.linkA = this.linkB.m4(this.linkA, this.linkB, this.linkA, this.linkB, this.valueA, this.valueB, n, a1, this.flagB, s, t, o);
             }
-            boolean y = (boolean) (this.valueA > this.valueB);
+            boolean y = (this.valueA > this.valueB);
             if (this.linkB != null) {
-                this.linkA = this.linkB.m4((boolean) this.flagB, (boolean) s, (boolean) t, (boolean) o);
+                this.linkA = this.linkB.m4(this.flagB, s, t, o);
             }
             
             Thought.STACK_COUNTER++;
@@ -1014,33 +1014,33 @@ class Thought69 extends Thought {
         
         try {
             
-            this.flagA = (boolean) ((this.flagB) && (this.flagA));
+            this.flagA = ((this.flagB) && (this.flagA));
             if (this.linkB != null) {
-                this.linkA = this.linkB.m4((double) a, (double) b, (double) c, (double) d);
+                this.linkA = this.linkB.m4(a, b, c, d);
             }
-            this.flagB = (boolean) ((this.flagA) && (this.flagB));
+            this.flagB = ((this.flagA) && (this.flagB));
             if (this.linkA != null) {
-                this.flagA = this.linkA.m2((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA);
+                this.flagA = this.linkA.m2(this.linkB, this.linkA, this.linkB, this.linkA);
             }
             if (this.linkA != null) {
                 this.linkB = this.linkA.m4();
             }
-            boolean k = (boolean) (true);
+            boolean k = (true);
             if (this.linkA != null) {
-                this.linkB = this.linkA.m4((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (double) this.valueA, (double) this.valueB, (double) a, (double) b);
+                this.linkB = this.linkA.m4(this.linkB, this.linkA, this.linkB, this.linkA, this.valueA, this.valueB, a, b);
             }
             if (this.linkA != null) {
-                this.linkB = this.linkA.m4((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (boolean) this.flagA, (boolean) this.flagB, (boolean) k, (boolean) this.flagA);
+                this.linkB = this.linkA.m4(this.linkB, this.linkA, this.linkB, this.linkA, this.flagA, this.flagB, k, this.flagA);
             }
             // l = -c is taken from the argument. d may be replaced inside the branch.
-            double l = (double) (c * -1.0);
+            double l = (c * -1.0);
             if (this.flagB) {
-                k = (boolean) ((this.flagA) || (this.flagB));
+                k = ((this.flagA) || (this.flagB));
                 if (this.linkB != null) {
-                    d = this.linkB.m3((double) this.valueA, (double) this.valueB, (double) a, (double) b, (boolean) k, (boolean) this.flagA, (boolean) this.flagB, (boolean) k);
+                    d = this.linkB.m3(this.valueA, this.valueB, a, b, k, this.flagA, this.flagB, k);
                 }
                 if (this.linkA != null) {
-                    this.linkA.m1((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (double) l, (double) d, (double) this.valueA, (double) this.valueB, (boolean) this.flagA, (boolean) this.flagB, (boolean) k, (boolean) this.flagA);
+                    this.linkA.m1(this.linkB, this.linkA, this.linkB, this.linkA, l, d, this.valueA, this.valueB, this.flagA, this.flagB, k, this.flagA);
                 }
             }
             
@@ -1079,17 +1079,17 @@ class Thought69 extends Thought {
         
         try {
             
-            boolean k = (boolean) ((w) || (o));
+            boolean k = ((w) || (o));
             if (this.linkA != null) {
-                this.linkB = this.linkA.m4((boolean) p, (boolean) this.flagA, (boolean) this.flagB, (boolean) k);
+                this.linkB = this.linkA.m4(p, this.flagA, this.flagB, k);
             }
-            boolean s = (boolean) ((o) || (p));
+            boolean s = ((o) || (p));
             Output.points[(int) 0l][(int) 2l] -= m;
             if (this.linkB != null) {
-                this.flagA = this.linkB.m2((double) n, (double) a, (double) b, (double) this.valueA);
+                this.flagA = this.linkB.m2(n, a, b, this.valueA);
             }
             if (this.linkA != null) {
-                this.valueB = this.linkA.m3((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA);
+                this.valueB = this.linkA.m3(this.linkB, this.linkA, this.linkB, this.linkA);
             }
             // m is negated only after it was subtracted into Output.points, so the calls inside
             // the branch below receive -m.
@@ -1099,25 +1099,25 @@ class Thought69 extends Thought {
             }
             boolean z = true;
             if (this.linkB != null) {
-                this.linkA = this.linkB.m4((Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (double) a, (double) b, (double) this.valueA, (double) this.valueB);
+                this.linkA = this.linkB.m4(this.linkA, this.linkB, this.linkA, this.linkB, a, b, this.valueA, this.valueB);
             }
             if (this.flagA) {
                 if (this.linkA != null) {
-                    this.linkA.m1((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (boolean) this.flagB, (boolean) z, (boolean) k, (boolean) s);
+                    this.linkA.m1(this.linkB, this.linkA, this.linkB, this.linkA, this.flagB, z, k, s);
                 }
                 if (this.linkA != null) {
-                    this.linkB = this.linkA.m4((double) m, (double) n, (double) a, (double) b, (boolean) o, (boolean) p, (boolean) this.flagA, (boolean) this.flagB);
+                    this.linkB = this.linkA.m4(m, n, a, b, o, p, this.flagA, this.flagB);
                 }
-                boolean t = (boolean) (this.valueA < this.valueB);
+                boolean t = (this.valueA < this.valueB);
                 if (this.linkA != null) {
-                    this.linkB = this.linkA.m4((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (double) m, (double) n, (double) a, (double) b, (boolean) k, (boolean) s, (boolean) o, (boolean) p);
+                    this.linkB = this.linkA.m4(this.linkB, this.linkA, this.linkB, this.linkA, m, n, a, b, k, s, o, p);
                 }
                 this.valueA *= -1.0;
-                this.valueB = (double) (m + n);
+                this.valueB = (m + n);
                 if (this.linkA != null) {
-                    this.linkB = this.linkA.m4((boolean) this.flagA, (boolean) this.flagB, (boolean) t, (boolean) k);
+                    this.linkB = this.linkA.m4(this.flagA, this.flagB, t, k);
                 }
-                double b1 = (double) (b - this.valueA);
+                double b1 = (b - this.valueA);
             }
             
             Thought.STACK_COUNTER++;
@@ -1155,29 +1155,29 @@ class Thought69 extends Thought {
         try {
             
             // valueB = A - B. For example, A = 9 and B = 4 give 5.
-            this.valueB = (double) (this.valueA - this.valueB);
+            this.valueB = (this.valueA - this.valueB);
             if (b != null) {
-                this.flagB = b.m2((double) this.valueA, (double) this.valueB, (double) this.valueA, (double) this.valueB);
+                this.flagB = b.m2(this.valueA, this.valueB, this.valueA, this.valueB);
             }
             if (c != null) {
-                this.valueA = c.m3((Thought) d, (Thought) this.linkA, (Thought) this.linkB, (Thought) a);
+                this.valueA = c.m3(d, this.linkA, this.linkB, a);
             }
-            this.flagA = (boolean) ((this.flagB) && (this.flagA));
-            this.flagB = (boolean) ((this.flagA) || (this.flagB));
+            this.flagA = ((this.flagB) && (this.flagA));
+            this.flagB = ((this.flagA) || (this.flagB));
             double m = 457.59297679687353;
             // 457.59297679687353 is taken off the new valueB. For example, valueB = 500 gives
             // about 42.41.
-            this.valueA = (double) (this.valueB - m);
+            this.valueA = (this.valueB - m);
             if (c != null) {
                 b = c.m4();
             }
             if (this.linkA != null) {
-                this.linkA.m4((Thought) this.linkB, (Thought) a, (Thought) b, (Thought) c, (double) this.valueA, (double) this.valueB, (double) m, (double) this.valueA);
+                this.linkA.m4(this.linkB, a, b, c, this.valueA, this.valueB, m, this.valueA);
             }
             if (this.linkA != null) {
-                this.linkA.m4((Thought) this.linkB, (Thought) a, (Thought) b, (Thought) c, (boolean) this.flagA, (boolean) this.flagB, (boolean) this.flagA, (boolean) this.flagB);
+                this.linkA.m4(this.linkB, a, b, c, this.flagA, this.flagB, this.flagA, this.flagB);
             }
-            this.flagA = (boolean) (this.valueB > m);
+            this.flagA = (this.valueB > m);
             
             Thought.STACK_COUNTER++;
             
@@ -1214,31 +1214,31 @@ class Thought69 extends Thought {
         try {
             
             if (d != null) {
-                this.flagA = d.m2((double) n, (double) a, (double) b, (double) this.valueA, (boolean) this.flagB, (boolean) this.flagA, (boolean) this.flagB, (boolean) this.flagA);
+                this.flagA = d.m2(n, a, b, this.valueA, this.flagB, this.flagA, this.flagB, this.flagA);
             }
             Output.points[(int) 0l][(int) 3l] += this.valueB;
             boolean p = true;
             // p is true, so flagA is true for the calls that follow, up to its reassignment below.
-            this.flagA = (boolean) ((this.flagB) || (p));
+            this.flagA = ((this.flagB) || (p));
             Output.points[(int) 0l][(int) 4l] -= m;
-            Thought117.getInstance((Thought) e, (Thought) f, (Thought) this.linkA, (Thought) this.linkB, (double) n, (double) a, (double) b, (double) this.valueA, (boolean) this.flagA, (boolean) this.flagB, (boolean) p, (boolean) this.flagA);
-            boolean s = (boolean) (false);
+            Thought117.getInstance(e, f, this.linkA, this.linkB, n, a, b, this.valueA, this.flagA, this.flagB, p, this.flagA);
+            boolean s = (false);
             if (d != null) {
-                c = d.m4((boolean) this.flagA, (boolean) this.flagB, (boolean) p, (boolean) s);
+                c = d.m4(this.flagA, this.flagB, p, s);
             }
-            this.flagA = (boolean) (this.valueB < m);
-            double k = (double) (a - b);
-            this.flagB = (boolean) !(p);
+            this.flagA = (this.valueB < m);
+            double k = (a - b);
+            this.flagB = !(p);
             if (e != null) {
-                e.m2((double) this.valueA, (double) this.valueB, (double) m, (double) k);
+                e.m2(this.valueA, this.valueB, m, k);
             }
             if (f != null) {
-                f.m3((Thought) this.linkA, (Thought) this.linkB, (Thought) c, (Thought) d);
+                f.m3(this.linkA, this.linkB, c, d);
             }
             Thought212.getInstance();
-            double l = (double) (a * -1.0);
-            boolean a1 = (boolean) (b > this.valueA);
-            boolean a2 = (boolean) (this.valueB > m);
+            double l = (a * -1.0);
+            boolean a1 = (b > this.valueA);
+            boolean a2 = (this.valueB > m);
             for (int i = 0; i < 10; i++) {
             }
             
@@ -1277,50 +1277,50 @@ class Thought69 extends Thought {
         try {
             
             if (c != null) {
-                this.valueB = c.m3((Thought) d, (Thought) e, (Thought) f, (Thought) this.linkA, (double) this.valueA, (double) this.valueB, (double) this.valueA, (double) this.valueB);
+                this.valueB = c.m3(d, e, f, this.linkA, this.valueA, this.valueB, this.valueA, this.valueB);
             }
             double m = 267.15618449100975;
             double n = 43.81182001194755;
             if (this.linkB != null) {
-                this.linkB.m2((Thought) c, (Thought) d, (Thought) e, (Thought) f, (boolean) w, (boolean) o, (boolean) p, (boolean) this.flagA);
+                this.linkB.m2(c, d, e, f, w, o, p, this.flagA);
             }
-            Thought108.getInstance((double) m, (double) n, (double) this.valueA, (double) this.valueB, (boolean) this.flagB, (boolean) q, (boolean) w, (boolean) o);
+            Thought108.getInstance(m, n, this.valueA, this.valueB, this.flagB, q, w, o);
             if (this.linkA != null) {
-                this.linkA.m3((Thought) this.linkB, (Thought) c, (Thought) d, (Thought) e, (double) m, (double) n, (double) this.valueA, (double) this.valueB, (boolean) p, (boolean) this.flagA, (boolean) this.flagB, (boolean) q);
+                this.linkA.m3(this.linkB, c, d, e, m, n, this.valueA, this.valueB, p, this.flagA, this.flagB, q);
             }
-            Thought105.getInstance((boolean) w, (boolean) o, (boolean) p, (boolean) this.flagA);
+            Thought105.getInstance(w, o, p, this.flagA);
             if (f != null) {
-                m = f.m3((double) n, (double) this.valueA, (double) this.valueB, (double) m);
+                m = f.m3(n, this.valueA, this.valueB, m);
             }
             if (this.linkB != null) {
-                this.linkA = this.linkB.m4((Thought) c, (Thought) d, (Thought) e, (Thought) f);
+                this.linkA = this.linkB.m4(c, d, e, f);
             }
             if (this.linkA != null) {
                 this.linkA.m2();
             }
-            this.flagB = (boolean) ((q) || (w));
+            this.flagB = ((q) || (w));
             if (c != null) {
-                this.linkB = c.m4((Thought) d, (Thought) e, (Thought) f, (Thought) this.linkA, (double) n, (double) this.valueA, (double) this.valueB, (double) m);
+                this.linkB = c.m4(d, e, f, this.linkA, n, this.valueA, this.valueB, m);
             }
-            Thought214.getInstance((Thought) this.linkB, (Thought) c, (Thought) d, (Thought) e, (boolean) o, (boolean) p, (boolean) this.flagA, (boolean) this.flagB);
-            boolean k = (boolean) ((w) || (o));
+            Thought214.getInstance(this.linkB, c, d, e, o, p, this.flagA, this.flagB);
+            boolean k = ((w) || (o));
             if (this.linkA != null) {
-                f = this.linkA.m4((double) n, (double) this.valueA, (double) this.valueB, (double) m, (boolean) p, (boolean) this.flagA, (boolean) this.flagB, (boolean) k);
+                f = this.linkA.m4(n, this.valueA, this.valueB, m, p, this.flagA, this.flagB, k);
             }
             if (c != null) {
-                this.linkB = c.m4((Thought) d, (Thought) e, (Thought) f, (Thought) this.linkA, (double) n, (double) this.valueA, (double) this.valueB, (double) m, (boolean) w, (boolean) o, (boolean) p, (boolean) this.flagA);
+                this.linkB = c.m4(d, e, f, this.linkA, n, this.valueA, this.valueB, m, w, o, p, this.flagA);
             }
             n *= -1.0;
             if (this.linkB != null) {
-                this.flagB = this.linkB.m2((boolean) k, (boolean) w, (boolean) o, (boolean) p);
+                this.flagB = this.linkB.m2(k, w, o, p);
             }
             // flagA is true only when both the new flagB and w || o hold.
-            this.flagA = (boolean) ((this.flagB) && (k));
-            o = (boolean) !(o);
+            this.flagA = ((this.flagB) && (k));
+            o = !(o);
             if (d != null) {
-                d.m4((double) this.valueA, (double) this.valueB, (double) m, (double) n);
+                d.m4(this.valueA, this.valueB, m, n);
             }
-            this.valueA = (double) (this.valueB + m);
+            this.valueA = (this.valueB + m);
             
             Thought.STACK_COUNTER++;
             
@@ -1356,12 +1356,12 @@ class Thought69 extends Thought {
         
         try {
             
-            boolean k = (boolean) ((w) && (o));
+            boolean k = ((w) && (o));
             if (p) {
                 Output.points[(int) 0l][(int) 5l] -= n;
                 Output.points[(int) 0l][(int) 6l] -= a;
-                q = (boolean) (false);
-                Thought259.getInstance((Thought) c, (Thought) d, (Thought) e, (Thought) f);
+                q = (false);
+                Thought259.getInstance(c, d, e, f);
                 if (this.linkB != null) {
                     this.linkA = this.linkB.m4();
                 }
@@ -1369,7 +1369,7 @@ class Thought69 extends Thought {
                 this.valueA *= -1.0;
                 double r = 308.82767396621966;
                 if (c != null) {
-                    this.valueA = c.m3((Thought) d, (Thought) e, (Thought) f, (Thought) this.linkA, (double) this.valueB, (double) r, (double) m, (double) n);
+                    this.valueA = c.m3(d, e, f, this.linkA, this.valueB, r, m, n);
                 }
             }
             
@@ -1407,28 +1407,28 @@ class Thought69 extends Thought {
         
         try {
             
-            this.flagB = (boolean) (this.valueB > this.valueA);
-            this.flagA = (boolean) (this.valueB > this.valueA);
-            this.flagB = (boolean) ((this.flagA) || (this.flagB));
-            this.flagA = (boolean) ((this.flagB) && (this.flagA));
+            this.flagB = (this.valueB > this.valueA);
+            this.flagA = (this.valueB > this.valueA);
+            this.flagB = ((this.flagA) || (this.flagB));
+            this.flagA = ((this.flagB) && (this.flagA));
             Output.points[(int) 0l][(int) 8l] += this.valueB;
             boolean k = false;
-            this.flagA = (boolean) ((this.flagB) || (k));
+            this.flagA = ((this.flagB) || (k));
             this.valueA *= -1.0;
             if (this.linkA != null) {
-                this.linkB = this.linkA.m4((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (boolean) this.flagA, (boolean) this.flagB, (boolean) k, (boolean) this.flagA);
+                this.linkB = this.linkA.m4(this.linkB, this.linkA, this.linkB, this.linkA, this.flagA, this.flagB, k, this.flagA);
             }
-            this.flagB = (boolean) (this.valueB < this.valueA);
+            this.flagB = (this.valueB < this.valueA);
             // valueB = A - B, using valueA already negated above.
-            this.valueB = (double) (this.valueA - this.valueB);
+            this.valueB = (this.valueA - this.valueB);
             if (this.linkB != null) {
-                this.valueA = this.linkB.m3((double) this.valueB, (double) this.valueA, (double) this.valueB, (double) this.valueA, (boolean) k, (boolean) this.flagA, (boolean) this.flagB, (boolean) k);
+                this.valueA = this.linkB.m3(this.valueB, this.valueA, this.valueB, this.valueA, k, this.flagA, this.flagB, k);
             }
             if (this.linkA != null) {
-                this.linkA.m1((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (double) this.valueB, (double) this.valueA, (double) this.valueB, (double) this.valueA, (boolean) this.flagA, (boolean) this.flagB, (boolean) k, (boolean) this.flagA);
+                this.linkA.m1(this.linkB, this.linkA, this.linkB, this.linkA, this.valueB, this.valueA, this.valueB, this.valueA, this.flagA, this.flagB, k, this.flagA);
             }
             if (this.linkB != null) {
-                this.linkB.m1((boolean) this.flagB, (boolean) k, (boolean) this.flagA, (boolean) this.flagB);
+                this.linkB.m1(this.flagB, k, this.flagA, this.flagB);
             }
             
             Thought.STACK_COUNTER++;
@@ -1466,47 +1466,47 @@ class Thought69 extends Thought {
         try {
             
             if (this.linkA != null) {
-                this.linkA.m2((double) this.valueA, (double) this.valueB, (double) this.valueA, (double) this.valueB);
+                this.linkA.m2(this.valueA, this.valueB, this.valueA, this.valueB);
             }
-            boolean k = (boolean) ((w) || (o));
-            Thought258.getInstance((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA);
+            boolean k = ((w) || (o));
+            Thought258.getInstance(this.linkB, this.linkA, this.linkB, this.linkA);
             this.valueA *= -1.0;
             Output.points[(int) 1l][(int) 0l] -= this.valueB;
-            boolean s = (boolean) (this.valueA > this.valueB);
+            boolean s = (this.valueA > this.valueB);
             double m = 188.17804549202435;
             Thought299.getInstance();
-            double n = (double) (this.valueA + this.valueB);
+            double n = (this.valueA + this.valueB);
             if (this.linkA != null) {
-                this.linkB = this.linkA.m4((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (double) n, (double) this.valueA, (double) this.valueB, (double) n);
+                this.linkB = this.linkA.m4(this.linkB, this.linkA, this.linkB, this.linkA, n, this.valueA, this.valueB, n);
             }
             this.valueA *= -1.0;
             if (this.linkA != null) {
-                this.linkB = this.linkA.m4((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (boolean) this.flagA, (boolean) this.flagB, (boolean) k, (boolean) w);
+                this.linkB = this.linkA.m4(this.linkB, this.linkA, this.linkB, this.linkA, this.flagA, this.flagB, k, w);
             }
             // If the call above leaves valueA alone, valueB becomes B - 2A. For example, A = 1 and
             // B = 5 give n = 4 and valueB = 3.
-            this.valueB = (double) (n - this.valueA);
+            this.valueB = (n - this.valueA);
             if (this.linkA != null) {
-                this.linkB = this.linkA.m4((double) this.valueB, (double) n, (double) this.valueA, (double) this.valueB, (boolean) o, (boolean) s, (boolean) this.flagA, (boolean) this.flagB);
+                this.linkB = this.linkA.m4(this.valueB, n, this.valueA, this.valueB, o, s, this.flagA, this.flagB);
             }
             boolean t = true;
             double a = 147.752076769722;
             if (this.linkB != null) {
-                this.linkB.m3((Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (double) n, (double) a, (double) this.valueA, (double) this.valueB, (boolean) t, (boolean) k, (boolean) w, (boolean) o);
+                this.linkB.m3(this.linkA, this.linkB, this.linkA, this.linkB, n, a, this.valueA, this.valueB, t, k, w, o);
             }
-            double b = (double) (n * -1.0);
+            double b = (n * -1.0);
             if (this.linkA != null) {
-                a = this.linkA.m3((boolean) s, (boolean) this.flagA, (boolean) this.flagB, (boolean) t);
+                a = this.linkA.m3(s, this.flagA, this.flagB, t);
             }
             if (this.linkA != null) {
-                this.linkB = this.linkA.m4((double) this.valueA, (double) this.valueB, (double) b, (double) a);
+                this.linkB = this.linkA.m4(this.valueA, this.valueB, b, a);
             }
             double l = 886.0429367574609;
-            double r = (double) (this.valueA - this.valueB);
+            double r = (this.valueA - this.valueB);
             if (this.linkA != null) {
-                this.linkB = this.linkA.m4((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA);
+                this.linkB = this.linkA.m4(this.linkB, this.linkA, this.linkB, this.linkA);
             }
-            double y = (double) (r * -1.0);
+            double y = (r * -1.0);
             
             Thought.STACK_COUNTER++;
             
@@ -1542,34 +1542,34 @@ class Thought69 extends Thought {
         try {
             
             Output.points[(int) 1l][(int) 1l] += m;
-            this.flagA = (boolean) (n > a);
-            double k = (double) (this.valueA + this.valueB);
-            double l = (double) (n + a);
+            this.flagA = (n > a);
+            double k = (this.valueA + this.valueB);
+            double l = (n + a);
             boolean q = true;
             Thought312.getInstance();
             Output.points[(int) 1l][(int) 2l] += k;
             // valueA = valueB - (n + a). For example, valueB = 10, n = 1 and a = 2 give 7.
-            this.valueA = (double) (this.valueB - l);
+            this.valueA = (this.valueB - l);
             if (this.linkB != null) {
-                this.linkB.m2((Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (double) n, (double) a, (double) k, (double) this.valueA);
+                this.linkB.m2(this.linkA, this.linkB, this.linkA, this.linkB, n, a, k, this.valueA);
             }
-            this.flagA = (boolean) (this.valueB < l);
+            this.flagA = (this.valueB < l);
             // q is true, so flagB copies flagA.
-            this.flagB = (boolean) ((q) && (this.flagA));
+            this.flagB = ((q) && (this.flagA));
             if (this.linkA != null) {
-                this.linkA.m2((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (boolean) this.flagB, (boolean) q, (boolean) this.flagA, (boolean) this.flagB);
+                this.linkA.m2(this.linkB, this.linkA, this.linkB, this.linkA, this.flagB, q, this.flagA, this.flagB);
             }
             boolean w = false;
-            double r = (double) (n * -1.0);
-            double s = (double) (k - this.valueA);
+            double r = (n * -1.0);
+            double s = (k - this.valueA);
             if (this.linkA != null) {
-                this.linkB = this.linkA.m4((double) this.valueB, (double) l, (double) r, (double) s, (boolean) q, (boolean) w, (boolean) this.flagA, (boolean) this.flagB);
+                this.linkB = this.linkA.m4(this.valueB, l, r, s, q, w, this.flagA, this.flagB);
             }
             // l - r equals 2n + a. For example, n = 1 and a = 2 give 4.
-            this.valueB = (double) (l - r);
-            double t = (double) (k - this.valueA);
-            this.valueB = (double) (l - r);
-            double y = (double) (t * -1.0);
+            this.valueB = (l - r);
+            double t = (k - this.valueA);
+            this.valueB = (l - r);
+            double y = (t * -1.0);
             
             Thought.STACK_COUNTER++;
             
@@ -1606,34 +1606,34 @@ class Thought69 extends Thought {
         try {
             
             if (this.linkB != null) {
-                this.linkB.m2((Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (double) a, (double) b, (double) this.valueA, (double) this.valueB, (boolean) p, (boolean) this.flagA, (boolean) this.flagB, (boolean) q);
+                this.linkB.m2(this.linkA, this.linkB, this.linkA, this.linkB, a, b, this.valueA, this.valueB, p, this.flagA, this.flagB, q);
             }
             double l = 742.3176803102782;
             // k is true when m is below 742.3176803102782.
-            boolean k = (boolean) (l > m);
-            boolean s = (boolean) ((p) || (this.flagA));
+            boolean k = (l > m);
+            boolean s = ((p) || (this.flagA));
             if (this.linkA != null) {
-                this.linkA.m1((boolean) this.flagB, (boolean) q, (boolean) k, (boolean) s);
+                this.linkA.m1(this.flagB, q, k, s);
             }
-            boolean t = (boolean) !(this.flagA);
+            boolean t = !(this.flagA);
             // flagB = !q, with q taken straight from the argument.
-            this.flagB = (boolean) !(q);
-            boolean y = (boolean) ((s) || (t));
+            this.flagB = !(q);
+            boolean y = ((s) || (t));
             if (this.linkA != null) {
-                this.linkB = this.linkA.m4((double) n, (double) a, (double) b, (double) this.valueA);
+                this.linkB = this.linkA.m4(n, a, b, this.valueA);
             }
-            Thought143.getInstance((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA);
+            Thought143.getInstance(this.linkB, this.linkA, this.linkB, this.linkA);
             if (this.linkA != null) {
                 this.linkB = this.linkA.m4();
             }
             boolean z = true;
-            Thought396.getInstance((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (double) this.valueB, (double) l, (double) m, (double) n);
-            double r = (double) (a * -1.0);
+            Thought396.getInstance(this.linkB, this.linkA, this.linkB, this.linkA, this.valueB, l, m, n);
+            double r = (a * -1.0);
             if (this.linkA != null) {
-                this.linkB = this.linkA.m4((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (boolean) t, (boolean) this.flagA, (boolean) this.flagB, (boolean) z);
+                this.linkB = this.linkA.m4(this.linkB, this.linkA, this.linkB, this.linkA, t, this.flagA, this.flagB, z);
             }
             if (this.linkB != null) {
-                this.linkB.m2((double) b, (double) this.valueA, (double) this.valueB, (double) l, (boolean) q, (boolean) y, (boolean) s, (boolean) t);
+                this.linkB.m2(b, this.valueA, this.valueB, l, q, y, s, t);
             }
             double x = 589.1213889213308;
             
@@ -1673,19 +1673,19 @@ class Thought69 extends Thought {
             
             boolean z = false;
             if (d != null) {
-                c = d.m4((Thought) e, (Thought) f, (Thought) this.linkA, (Thought) this.linkB, (double) this.valueA, (double) this.valueB, (double) this.valueA, (double) this.valueB, (boolean) this.flagA, (boolean) this.flagB, (boolean) z, (boolean) this.flagA);
+                c = d.m4(e, f, this.linkA, this.linkB, this.valueA, this.valueB, this.valueA, this.valueB, this.flagA, this.flagB, z, this.flagA);
             }
             double m = 399.8897128320223;
             boolean k = false;
-            double n = (double) (this.valueA + this.valueB);
+            double n = (this.valueA + this.valueB);
             if (d != null) {
-                c = d.m4((boolean) k, (boolean) this.flagA, (boolean) this.flagB, (boolean) z);
+                c = d.m4(k, this.flagA, this.flagB, z);
             }
             for (int i = 0; i < 10; i++) {
                 if (f != null) {
-                    f.m4((double) n, (double) this.valueA, (double) this.valueB, (double) n);
+                    f.m4(n, this.valueA, this.valueB, n);
                 }
-                Thought252.getInstance((Thought) this.linkA, (Thought) this.linkB, (Thought) c, (Thought) d);
+                Thought252.getInstance(this.linkA, this.linkB, c, d);
             }
             
             Thought.STACK_COUNTER++;
@@ -1725,37 +1725,37 @@ class Thought69 extends Thought {
             if (c != null) {
                 c.m3();
             }
-            this.flagB = (boolean) (m < n);
+            this.flagB = (m < n);
             if (e != null) {
-                d = e.m4((Thought) f, (Thought) this.linkA, (Thought) this.linkB, (Thought) c, (double) a, (double) b, (double) this.valueA, (double) this.valueB);
+                d = e.m4(f, this.linkA, this.linkB, c, a, b, this.valueA, this.valueB);
             }
-            double k = (double) (m * -1.0);
-            this.flagA = (boolean) !(this.flagB);
-            this.flagA = (boolean) !(this.flagB);
-            double l = (double) (a - b);
+            double k = (m * -1.0);
+            this.flagA = !(this.flagB);
+            this.flagA = !(this.flagB);
+            double l = (a - b);
             if (e != null) {
-                d = e.m4((Thought) f, (Thought) this.linkA, (Thought) this.linkB, (Thought) c, (boolean) this.flagA, (boolean) this.flagB, (boolean) this.flagA, (boolean) this.flagB);
+                d = e.m4(f, this.linkA, this.linkB, c, this.flagA, this.flagB, this.flagA, this.flagB);
             }
             double r = 790.4248501627007;
             double s = 523.9177594366927;
-            this.flagA = (boolean) (a > b);
+            this.flagA = (a > b);
             // flagB was last assigned from m < n above.
             if (this.flagB) {
                 boolean z = true;
                 if (d != null) {
-                    this.valueA = d.m3((double) this.valueB, (double) r, (double) s, (double) k, (boolean) z, (boolean) this.flagA, (boolean) this.flagB, (boolean) z);
+                    this.valueA = d.m3(this.valueB, r, s, k, z, this.flagA, this.flagB, z);
                 }
                 for (int i = 0; i < 10; i++) {
                     if (e != null) {
-                        e.m1((Thought) f, (Thought) this.linkA, (Thought) this.linkB, (Thought) c, (double) l, (double) a, (double) b, (double) this.valueA, (boolean) this.flagA, (boolean) this.flagB, (boolean) z, (boolean) this.flagA);
+                        e.m1(f, this.linkA, this.linkB, c, l, a, b, this.valueA, this.flagA, this.flagB, z, this.flagA);
                     }
                     // r + s is constant, about 1314.3426.
-                    this.valueB = (double) (r + s);
-                    this.flagB = (boolean) ((z) && (this.flagA));
+                    this.valueB = (r + s);
+                    this.flagB = ((z) && (this.flagA));
                     k *= -1.0;
-                    this.flagB = (boolean) ((z) && (this.flagA));
+                    this.flagB = ((z) && (this.flagA));
                     // z is true, so every pass ends with flagB true.
-                    this.flagB = (boolean) ((z) || (this.flagA));
+                    this.flagB = ((z) || (this.flagA));
                 }
             }
             
@@ -1789,41 +1789,41 @@ class Thought69 extends Thought {
         
         try {
             
-            Thought309.getInstance((boolean) q, (boolean) w, (boolean) o, (boolean) p);
-            this.flagA = (boolean) (this.valueA > this.valueB);
-            this.flagB = (boolean) ((q) && (w));
+            Thought309.getInstance(q, w, o, p);
+            this.flagA = (this.valueA > this.valueB);
+            this.flagB = ((q) && (w));
             if (e != null) {
-                d = e.m4((double) this.valueA, (double) this.valueB, (double) this.valueA, (double) this.valueB);
+                d = e.m4(this.valueA, this.valueB, this.valueA, this.valueB);
             }
             // These three steps leave valueA = B - A and negate valueB. For example, A = 2 and B =
             // 7 give valueA 5 and valueB -7, with 7 added to Output.points in between.
             this.valueA *= -1.0;
             Output.points[(int) 1l][(int) 3l] += this.valueB;
-            this.valueA = (double) (this.valueB + this.valueA);
+            this.valueA = (this.valueB + this.valueA);
             this.valueB *= -1.0;
             if (this.linkA != null) {
-                f = this.linkA.m4((Thought) this.linkB, (Thought) c, (Thought) d, (Thought) e);
+                f = this.linkA.m4(this.linkB, c, d, e);
             }
             if (f != null) {
                 f.m3();
             }
-            boolean k = (boolean) ((p) && (this.flagA));
+            boolean k = ((p) && (this.flagA));
             if (this.linkB != null) {
-                this.linkA = this.linkB.m4((Thought) c, (Thought) d, (Thought) e, (Thought) f, (double) this.valueA, (double) this.valueB, (double) this.valueA, (double) this.valueB);
+                this.linkA = this.linkB.m4(c, d, e, f, this.valueA, this.valueB, this.valueA, this.valueB);
             }
             Output.points[(int) 1l][(int) 4l] -= this.valueA;
-            Thought243.getInstance((Thought) this.linkA, (Thought) this.linkB, (Thought) c, (Thought) d, (boolean) this.flagB, (boolean) q, (boolean) w, (boolean) k);
-            boolean s = (boolean) (this.valueB > this.valueA);
+            Thought243.getInstance(this.linkA, this.linkB, c, d, this.flagB, q, w, k);
+            boolean s = (this.valueB > this.valueA);
             Output.points[(int) 1l][(int) 5l] += this.valueB;
             if (e != null) {
-                e.m3((double) this.valueA, (double) this.valueB, (double) this.valueA, (double) this.valueB, (boolean) this.flagA, (boolean) this.flagB, (boolean) q, (boolean) w);
+                e.m3(this.valueA, this.valueB, this.valueA, this.valueB, this.flagA, this.flagB, q, w);
             }
             boolean t = true;
             if (f != null) {
-                this.valueA = f.m3((Thought) this.linkA, (Thought) this.linkB, (Thought) c, (Thought) d, (double) this.valueB, (double) this.valueA, (double) this.valueB, (double) this.valueA, (boolean) w, (boolean) k, (boolean) s, (boolean) this.flagA);
+                this.valueA = f.m3(this.linkA, this.linkB, c, d, this.valueB, this.valueA, this.valueB, this.valueA, w, k, s, this.flagA);
             }
             this.valueB *= -1.0;
-            Thought380.getInstance((boolean) this.flagB, (boolean) t, (boolean) q, (boolean) w);
+            Thought380.getInstance(this.flagB, t, q, w);
             
             Thought.STACK_COUNTER++;
             
@@ -1859,29 +1859,29 @@ class Thought69 extends Thought {
         
         try {
             
-            Thought70.getInstance((double) n, (double) a, (double) b, (double) this.valueA);
+            Thought70.getInstance(n, a, b, this.valueA);
             double k = 38.189208391488734;
             Output.points[(int) 1l][(int) 6l] -= this.valueA;
             this.valueB *= -1.0;
             if (d != null) {
-                c = d.m4((Thought) e, (Thought) f, (Thought) this.linkA, (Thought) this.linkB);
+                c = d.m4(e, f, this.linkA, this.linkB);
             }
             if (d != null) {
                 c = d.m4();
             }
-            boolean l = (boolean) (k > m);
-            boolean s = (boolean) ((p) || (this.flagA));
+            boolean l = (k > m);
+            boolean s = ((p) || (this.flagA));
             boolean t = false;
             boolean y = false;
-            double r = (double) (a - b);
+            double r = (a - b);
             if (f != null) {
-                e = f.m4((Thought) this.linkA, (Thought) this.linkB, (Thought) c, (Thought) d, (double) this.valueA, (double) this.valueB, (double) k, (double) m);
+                e = f.m4(this.linkA, this.linkB, c, d, this.valueA, this.valueB, k, m);
             }
             if (f != null) {
-                e = f.m4((Thought) this.linkA, (Thought) this.linkB, (Thought) c, (Thought) d, (boolean) p, (boolean) this.flagA, (boolean) this.flagB, (boolean) t);
+                e = f.m4(this.linkA, this.linkB, c, d, p, this.flagA, this.flagB, t);
             }
             if (e != null) {
-                e.m3((double) a, (double) b, (double) this.valueA, (double) this.valueB, (boolean) y, (boolean) q, (boolean) l, (boolean) s);
+                e.m3(a, b, this.valueA, this.valueB, y, q, l, s);
             }
             
             Thought.STACK_COUNTER++;
@@ -1918,35 +1918,35 @@ class Thought69 extends Thought {
         try {
             
             if (this.linkB != null) {
-                this.flagB = this.linkB.m2((Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (double) this.valueB, (double) this.valueA, (double) this.valueB, (double) this.valueA, (boolean) this.flagA, (boolean) this.flagB, (boolean) this.flagA, (boolean) this.flagB);
+                this.flagB = this.linkB.m2(this.linkA, this.linkB, this.linkA, this.linkB, this.valueB, this.valueA, this.valueB, this.valueA, this.flagA, this.flagB, this.flagA, this.flagB);
             }
             if (this.linkB != null) {
-                this.linkA = this.linkB.m4((boolean) this.flagA, (boolean) this.flagB, (boolean) this.flagA, (boolean) this.flagB);
+                this.linkA = this.linkB.m4(this.flagA, this.flagB, this.flagA, this.flagB);
             }
             if (this.linkA != null) {
-                this.linkA.m3((double) this.valueB, (double) this.valueA, (double) this.valueB, (double) this.valueA);
+                this.linkA.m3(this.valueB, this.valueA, this.valueB, this.valueA);
             }
-            this.flagA = (boolean) (this.valueB < this.valueA);
+            this.flagA = (this.valueB < this.valueA);
             double l = 135.39933123637556;
             boolean q = false;
             boolean w = false;
-            this.valueA = (double) (this.valueB + l);
+            this.valueA = (this.valueB + l);
             boolean o = false;
             boolean p = false;
             if (this.linkB != null) {
-                this.linkB.m2((Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB);
+                this.linkB.m2(this.linkA, this.linkB, this.linkA, this.linkB);
             }
             boolean k = false;
             // valueA = valueB - 135.39933123637556, replacing the + l result set above.
-            this.valueA = (double) (this.valueB - l);
+            this.valueA = (this.valueB - l);
             if (this.linkA != null) {
                 this.linkA.m2();
             }
             k = (!(false));
             if (this.linkA != null) {
-                this.linkB = this.linkA.m4((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (double) this.valueA, (double) this.valueB, (double) l, (double) this.valueA);
+                this.linkB = this.linkA.m4(this.linkB, this.linkA, this.linkB, this.linkA, this.valueA, this.valueB, l, this.valueA);
             }
-            this.flagA = (boolean) ((this.flagB) && (q));
+            this.flagA = ((this.flagB) && (q));
             
             Thought.STACK_COUNTER++;
             
@@ -1982,37 +1982,37 @@ class Thought69 extends Thought {
         
         try {
             
-            boolean p = (boolean) (this.valueA > this.valueB);
-            Thought242.getInstance((Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (boolean) q, (boolean) w, (boolean) this.flagA, (boolean) this.flagB);
+            boolean p = (this.valueA > this.valueB);
+            Thought242.getInstance(this.linkA, this.linkB, this.linkA, this.linkB, q, w, this.flagA, this.flagB);
             if (this.linkB != null) {
-                this.linkA = this.linkB.m4((double) this.valueA, (double) this.valueB, (double) this.valueA, (double) this.valueB, (boolean) flagA, (boolean) p, (boolean) q, (boolean) w);
+                this.linkA = this.linkB.m4(this.valueA, this.valueB, this.valueA, this.valueB, flagA, p, q, w);
             }
             if (this.linkA != null) {
-                this.flagA = this.linkA.m2((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (double) this.valueA, (double) this.valueB, (double) this.valueA, (double) this.valueB, (boolean) this.flagB, (boolean) flagA, (boolean) p, (boolean) q);
+                this.flagA = this.linkA.m2(this.linkB, this.linkA, this.linkB, this.linkA, this.valueA, this.valueB, this.valueA, this.valueB, this.flagB, flagA, p, q);
             }
-            boolean k = (boolean) (this.valueA > this.valueB);
-            this.flagA = (boolean) ((this.flagB) && (flagA));
+            boolean k = (this.valueA > this.valueB);
+            this.flagA = ((this.flagB) && (flagA));
             if (this.linkA != null) {
-                this.linkB = this.linkA.m4((boolean) p, (boolean) q, (boolean) k, (boolean) this.flagA);
+                this.linkB = this.linkA.m4(p, q, k, this.flagA);
             }
             Output.points[(int) 1l][(int) 7l] -= this.valueA;
-            Thought102.getInstance((double) this.valueB, (double) this.valueA, (double) this.valueB, (double) this.valueA);
-            this.flagB = (boolean) (this.valueB < this.valueA);
+            Thought102.getInstance(this.valueB, this.valueA, this.valueB, this.valueA);
+            this.flagB = (this.valueB < this.valueA);
             Output.points[(int) 1l][(int) 8l] -= this.valueB;
             // valueA = B + A. For example, A = 3 and B = 4 give 7.
-            this.valueA = (double) (this.valueB + this.valueA);
+            this.valueA = (this.valueB + this.valueA);
             if (this.linkB != null) {
-                this.valueB = this.linkB.m3((Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB);
+                this.valueB = this.linkB.m3(this.linkA, this.linkB, this.linkA, this.linkB);
             }
             if (this.linkA != null) {
                 this.valueA = this.linkA.m3();
             }
-            boolean s = (boolean) (true);
+            boolean s = (true);
             Output.points[(int) 2l][(int) 0l] -= this.valueB;
             if (this.linkA != null) {
-                this.linkB = this.linkA.m4((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (double) this.valueA, (double) this.valueB, (double) this.valueA, (double) this.valueB);
+                this.linkB = this.linkA.m4(this.linkB, this.linkA, this.linkB, this.linkA, this.valueA, this.valueB, this.valueA, this.valueB);
             }
-            this.flagA = (boolean) ((this.flagB) || (s));
+            this.flagA = ((this.flagB) || (s));
             
             Thought.STACK_COUNTER++;
             
@@ -2048,27 +2048,27 @@ class Thought69 extends Thought {
         try {
             
             double l = 658.0187208051319;
-            double k = (double) (m + n);
+            double k = (m + n);
             if (this.linkA != null) {
-                this.flagB = this.linkA.m2((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (boolean) this.flagA, (boolean) this.flagB, (boolean) this.flagA, (boolean) this.flagB);
+                this.flagB = this.linkA.m2(this.linkB, this.linkA, this.linkB, this.linkA, this.flagA, this.flagB, this.flagA, this.flagB);
             }
             Output.points[(int) 2l][(int) 1l] -= a;
-            l = (double) (978.7597745188522);
-            this.flagA = (boolean) (this.flagB || this.flagA);
+            l = (978.7597745188522);
+            this.flagA = (this.flagB || this.flagA);
             if (this.linkA != null) {
-                this.linkB = this.linkA.m4((double) a, (double) b, (double) this.valueA, (double) this.valueB, (boolean) this.flagB, (boolean) this.flagA, (boolean) this.flagB, (boolean) this.flagA);
+                this.linkB = this.linkA.m4(a, b, this.valueA, this.valueB, this.flagB, this.flagA, this.flagB, this.flagA);
             }
             if (this.linkB != null) {
-                this.linkB.m2((Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (double) k, (double) l, (double) m, (double) n, (boolean) this.flagB, (boolean) this.flagA, (boolean) this.flagB, (boolean) this.flagA);
+                this.linkB.m2(this.linkA, this.linkB, this.linkA, this.linkB, k, l, m, n, this.flagB, this.flagA, this.flagB, this.flagA);
             }
-            Thought93.getInstance((boolean) this.flagB, (boolean) this.flagA, (boolean) this.flagB, (boolean) this.flagA);
+            Thought93.getInstance(this.flagB, this.flagA, this.flagB, this.flagA);
             if (this.linkB != null) {
-                this.linkA = this.linkB.m4((double) a, (double) b, (double) this.valueA, (double) this.valueB);
+                this.linkA = this.linkB.m4(a, b, this.valueA, this.valueB);
             }
-            this.flagB = (boolean) ((this.flagA) && (this.flagB));
+            this.flagB = ((this.flagA) && (this.flagB));
             // flagA is true when m + n < 978.7597745188522. For example, m = 500 and n = 400 give
             // 900, which is true.
-            this.flagA = (boolean) (k < l);
+            this.flagA = (k < l);
             
             Thought.STACK_COUNTER++;
             
@@ -2104,40 +2104,40 @@ class Thought69 extends Thought {
         
         try {
             
-            boolean k = (boolean) !(o);
+            boolean k = !(o);
             double l = 280.11654695294834;
             if (this.linkB != null) {
-                l = this.linkB.m3((Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB);
+                l = this.linkB.m3(this.linkA, this.linkB, this.linkA, this.linkB);
             }
             if (this.linkA != null) {
                 this.linkA.m1();
             }
             if (this.linkB != null) {
-                this.linkB.m2((Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (double) m, (double) n, (double) a, (double) b);
+                this.linkB.m2(this.linkA, this.linkB, this.linkA, this.linkB, m, n, a, b);
             }
             if (this.linkA != null) {
-                this.flagA = this.linkA.m2((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (boolean) this.flagB, (boolean) q, (boolean) k, (boolean) o);
+                this.flagA = this.linkA.m2(this.linkB, this.linkA, this.linkB, this.linkA, this.flagB, q, k, o);
             }
-            this.valueA = (double) (this.valueB - l);
+            this.valueA = (this.valueB - l);
             double v = 759.1005802020736;
-            boolean s = (boolean) (v < m);
+            boolean s = (v < m);
             // flagA = !flagB. Only the linkA.m2 calls below can change it again.
-            this.flagA = (boolean) !(this.flagB);
-            boolean y = (boolean) ((k) && (o));
+            this.flagA = !(this.flagB);
+            boolean y = ((k) && (o));
             if (this.linkB != null) {
-                n = this.linkB.m3((double) a, (double) b, (double) this.valueA, (double) this.valueB, (boolean) s, (boolean) this.flagA, (boolean) this.flagB, (boolean) y);
+                n = this.linkB.m3(a, b, this.valueA, this.valueB, s, this.flagA, this.flagB, y);
             }
-            double r = (double) (l * -1.0);
+            double r = (l * -1.0);
             if (this.linkA != null) {
-                k = this.linkA.m2((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (double) v, (double) m, (double) n, (double) a, (boolean) o, (boolean) s, (boolean) this.flagA, (boolean) this.flagB);
+                k = this.linkA.m2(this.linkB, this.linkA, this.linkB, this.linkA, v, m, n, a, o, s, this.flagA, this.flagB);
             }
             if (this.linkB != null) {
-                this.linkB.m1((boolean) y, (boolean) k, (boolean) o, (boolean) s);
+                this.linkB.m1(y, k, o, s);
             }
-            double t = (double) (this.valueB + this.valueA);
-            Thought352.getInstance((double) r, (double) v, (double) m, (double) n);
+            double t = (this.valueB + this.valueA);
+            Thought352.getInstance(r, v, m, n);
             if (this.linkA != null) {
-                this.flagA = this.linkA.m2((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA);
+                this.flagA = this.linkA.m2(this.linkB, this.linkA, this.linkB, this.linkA);
             }
             
             Thought.STACK_COUNTER++;
@@ -2174,24 +2174,24 @@ class Thought69 extends Thought {
         
         try {
             
-            this.valueA = (double) (this.valueB - this.valueA);
+            this.valueA = (this.valueB - this.valueA);
             double m = 253.99003864881195;
             this.valueA *= -1.0;
             Thought52.getInstance();
             if (this.flagB) {
                 double n = 148.75533314861082;
                 if (b != null) {
-                    a = b.m4((Thought) c, (Thought) d, (Thought) this.linkA, (Thought) this.linkB, (double) this.valueA, (double) this.valueB, (double) n, (double) m);
+                    a = b.m4(c, d, this.linkA, this.linkB, this.valueA, this.valueB, n, m);
                 }
                 // Together with the negation below, valueA becomes -(valueB + 148.75533314861082).
-                this.valueA = (double) (this.valueB + n);
-                double l = (double) (m * -1.0);
+                this.valueA = (this.valueB + n);
+                double l = (m * -1.0);
                 this.valueA *= -1.0;
                 Output.points[(int) 2l][(int) 2l] += this.valueB;
                 if (a != null) {
-                    a.m1((Thought) b, (Thought) c, (Thought) d, (Thought) this.linkA, (boolean) this.flagA, (boolean) this.flagB, (boolean) this.flagA, (boolean) this.flagB);
+                    a.m1(b, c, d, this.linkA, this.flagA, this.flagB, this.flagA, this.flagB);
                 }
-                Thought105.getInstance((double) n, (double) l, (double) this.valueA, (double) this.valueB, (boolean) this.flagA, (boolean) this.flagB, (boolean) this.flagA, (boolean) this.flagB);
+                Thought105.getInstance(n, l, this.valueA, this.valueB, this.flagA, this.flagB, this.flagA, this.flagB);
             }
             
             Thought.STACK_COUNTER++;
@@ -2227,48 +2227,48 @@ class Thought69 extends Thought {
         
         try {
             
-            this.flagA = (boolean) (this.flagB || this.flagA);
+            this.flagA = (this.flagB || this.flagA);
             if (a != null) {
-                a.m2((Thought) b, (Thought) c, (Thought) d, (Thought) this.linkA, (double) m, (double) n, (double) aa, (double) bb, (boolean) this.flagB, (boolean) this.flagA, (boolean) this.flagB, (boolean) this.flagA);
+                a.m2(b, c, d, this.linkA, m, n, aa, bb, this.flagB, this.flagA, this.flagB, this.flagA);
             }
             boolean k = true;
             this.valueA *= -1.0;
             if (this.linkB != null) {
-                this.valueB = this.linkB.m3((boolean) this.flagA, (boolean) this.flagB, (boolean) k, (boolean) this.flagA);
+                this.valueB = this.linkB.m3(this.flagA, this.flagB, k, this.flagA);
             }
             if (b != null) {
-                a = b.m4((double) m, (double) n, (double) aa, (double) bb);
+                a = b.m4(m, n, aa, bb);
             }
-            this.valueA = (double) (this.valueB + m);
-            double l = (double) (n * -1.0);
+            this.valueA = (this.valueB + m);
+            double l = (n * -1.0);
             int k1 = 1;
             Output.points[(int) 2l][(int) 3l] += aa;
             if (d != null) {
-                d.m4((Thought) this.linkA, (Thought) this.linkB, (Thought) a, (Thought) b);
+                d.m4(this.linkA, this.linkB, a, b);
             }
-            this.flagA = (boolean) ((this.flagB) || (k));
+            this.flagA = ((this.flagB) || (k));
             Output.points[(int) 2l][(int) 4l] -= bb;
             // flagA is true here, so z equals flagB.
-            boolean z = (boolean) ((this.flagA) && (this.flagB));
-            this.valueA = (double) (this.valueB + m);
+            boolean z = ((this.flagA) && (this.flagB));
+            this.valueA = (this.valueB + m);
             // Both lines leave flagB true, because flagA is true.
-            this.flagB = (boolean) (((z) || (this.flagA)));
-            this.flagB = (boolean) (((z) || (this.flagB)));
-            k = (boolean) (true);
+            this.flagB = (((z) || (this.flagA)));
+            this.flagB = (((z) || (this.flagB)));
+            k = (true);
             if (d != null) {
                 d.m4();
             }
             k1 = 1;
-            boolean s = (boolean) ((this.flagA) && (this.flagB));
-            boolean t = (boolean) (l > aa);
+            boolean s = ((this.flagA) && (this.flagB));
+            boolean t = (l > aa);
             boolean q = false;
             if (z) {
-                q = (boolean) !(this.flagA);
-                double r = (double) (bb * -1.0);
+                q = !(this.flagA);
+                double r = (bb * -1.0);
                 // t is -n > aa. For example, n = 3 and aa = -5 give true.
-                this.flagB = (boolean) ((t) && (z));
+                this.flagB = ((t) && (z));
             } else {
-                q = (boolean) ((this.valueA > this.valueB));
+                q = ((this.valueA > this.valueB));
             }
             
             Thought.STACK_COUNTER++;
@@ -2305,48 +2305,48 @@ class Thought69 extends Thought {
         
         try {
             
-            boolean k = (boolean) ((o) && (p));
+            boolean k = ((o) && (p));
             Output.points[(int) 2l][(int) 5l] += this.valueA;
             // These two steps give valueB = A - B and valueA = 2A - B. For example, A = 3 and B =
             // 1 give 2 and 5.
-            this.valueB = (double) (this.valueA - this.valueB);
+            this.valueB = (this.valueA - this.valueB);
             double m = 0;
-            this.valueA = (double) (this.valueB + this.valueA);
-            boolean s = (boolean) ((this.flagA) || (this.flagB));
-            boolean t = (boolean) (true);
-            boolean u = (boolean) (false);
-            boolean v = (boolean) (false);
-            boolean r = (boolean) (this.valueB > this.valueA);
+            this.valueA = (this.valueB + this.valueA);
+            boolean s = ((this.flagA) || (this.flagB));
+            boolean t = (true);
+            boolean u = (false);
+            boolean v = (false);
+            boolean r = (this.valueB > this.valueA);
             double l = 475.4331904578067;
             Output.points[(int) 2l][(int) 6l] += this.valueA;
             if (c != null) {
-                b = c.m4((Thought) d, (Thought) this.linkA, (Thought) this.linkB, (Thought) a, (double) this.valueB, (double) l, (double) this.valueA, (double) this.valueB);
+                b = c.m4(d, this.linkA, this.linkB, a, this.valueB, l, this.valueA, this.valueB);
             }
             if (b != null) {
-                t = b.m2((Thought) c, (Thought) d, (Thought) this.linkA, (Thought) this.linkB, (boolean) u, (boolean) v, (boolean) q, (boolean) k);
+                t = b.m2(c, d, this.linkA, this.linkB, u, v, q, k);
             }
-            Thought87.getInstance((double) l, (double) this.valueA, (double) this.valueB, (double) l, (boolean) o, (boolean) s, (boolean) this.flagA, (boolean) this.flagB);
+            Thought87.getInstance(l, this.valueA, this.valueB, l, o, s, this.flagA, this.flagB);
             if (a != null) {
-                a.m1((Thought) b, (Thought) c, (Thought) d, (Thought) this.linkA, (double) this.valueA, (double) this.valueB, (double) l, (double) this.valueA, (boolean) r, (boolean) t, (boolean) u, (boolean) v);
+                a.m1(b, c, d, this.linkA, this.valueA, this.valueB, l, this.valueA, r, t, u, v);
             }
             if (this.linkB != null) {
-                this.valueB = this.linkB.m3((boolean) q, (boolean) k, (boolean) o, (boolean) s);
+                this.valueB = this.linkB.m3(q, k, o, s);
             }
-            m = (double) (391.47873157967774);
+            m = (391.47873157967774);
             if (a != null) {
-                a.m2((double) l, (double) m, (double) this.valueA, (double) this.valueB);
+                a.m2(l, m, this.valueA, this.valueB);
             }
             int q1 = 1;
             if (c != null) {
-                b = c.m4((Thought) d, (Thought) this.linkA, (Thought) this.linkB, (Thought) a);
+                b = c.m4(d, this.linkA, this.linkB, a);
             }
             // valueA is negated ten times, an even count, so the loop leaves it as it was. The
             // other statements only set locals.
             for (int i = 0; i < 10; i++) {
-                boolean x = (boolean) (l < m);
+                boolean x = (l < m);
                 q1 = 1;
                 this.valueA *= -1.0;
-                boolean y = (boolean) ((this.flagA) || (this.flagB));
+                boolean y = ((this.flagA) || (this.flagB));
             }
             
             Thought.STACK_COUNTER++;
@@ -2388,27 +2388,27 @@ class Thought69 extends Thought {
             }
             double k = 1.0;
             if (d != null) {
-                a = d.m3((Thought) e, (Thought) f, (Thought) this.linkA, (Thought) this.linkB, (double) b, (double) this.valueA, (double) this.valueB, (double) m);
+                a = d.m3(e, f, this.linkA, this.linkB, b, this.valueA, this.valueB, m);
             }
             boolean l = !(q);
-            boolean z = (boolean) ((o) || (p));
-            this.flagA = (boolean) (n < a);
+            boolean z = ((o) || (p));
+            this.flagA = (n < a);
             boolean s = false;
             double r = 443.01646462499474;
-            this.flagA = (boolean) !(this.flagB);
+            this.flagA = !(this.flagB);
             if (c != null) {
-                c.m3((Thought) d, (Thought) e, (Thought) f, (Thought) this.linkA, (boolean) l, (boolean) s, (boolean) q, (boolean) z);
+                c.m3(d, e, f, this.linkA, l, s, q, z);
             }
-            double t = (double) (b + this.valueA);
+            double t = (b + this.valueA);
             if (this.linkB != null) {
-                this.linkB.m3((double) this.valueB, (double) r, (double) m, (double) n, (boolean) o, (boolean) p, (boolean) this.flagA, (boolean) this.flagB);
+                this.linkB.m3(this.valueB, r, m, n, o, p, this.flagA, this.flagB);
             }
-            double y = (double) (b + this.valueA);
+            double y = (b + this.valueA);
             if (d != null) {
-                c = d.m4((Thought) e, (Thought) f, (Thought) this.linkA, (Thought) this.linkB, (double) this.valueB, (double) r, (double) m, (double) n, (boolean) l, (boolean) s, (boolean) q, (boolean) z);
+                c = d.m4(e, f, this.linkA, this.linkB, this.valueB, r, m, n, l, s, q, z);
             }
             if (c != null) {
-                c.m2((boolean) o, (boolean) p, (boolean) this.flagA, (boolean) this.flagB);
+                c.m2(o, p, this.flagA, this.flagB);
             }
             
             Thought.STACK_COUNTER++;
@@ -2433,13 +2433,13 @@ class Thought69 extends Thought {
 
     /**
      * Only "e", "own" and "other" are accepted. Any other string throws RuntimeException, and a
-     * null msg throws NullPointerException from the String switch. accept spends no budget itself,
+     * null color throws NullPointerException from the String switch. accept spends no budget itself,
      * but each of the three targets does.
      */
     @Override
-    void accept(String msg) throws CountDownExc {
+    void accept(String color) throws CountDownExc {
         
-        switch (msg) {
+        switch (color) {
             case "e": {
                 empty();
                 break;
@@ -2468,34 +2468,34 @@ class Thought69 extends Thought {
         
         try {
             
-            Thought149.getInstance((double) this.valueB, (double) this.valueA, (double) this.valueB, (double) this.valueA);
-            this.flagA = (boolean) !(this.flagB);
+            Thought149.getInstance(this.valueB, this.valueA, this.valueB, this.valueA);
+            this.flagA = !(this.flagB);
             double m = 389.64310083993155;
-            Thought341.getInstance((Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB);
+            Thought341.getInstance(this.linkA, this.linkB, this.linkA, this.linkB);
             if (this.linkA != null) {
                 this.linkA.m3();
             }
             if (this.linkB != null) {
-                this.linkB.m3((Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (double) this.valueA, (double) this.valueB, (double) m, (double) this.valueA);
+                this.linkB.m3(this.linkA, this.linkB, this.linkA, this.linkB, this.valueA, this.valueB, m, this.valueA);
             }
             if (this.linkA != null) {
-                this.flagA = this.linkA.m2((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (boolean) this.flagB, (boolean) this.flagA, (boolean) this.flagB, (boolean) this.flagA);
+                this.flagA = this.linkA.m2(this.linkB, this.linkA, this.linkB, this.linkA, this.flagB, this.flagA, this.flagB, this.flagA);
             }
             double k = 578.9053648119716;
             if (this.linkB != null) {
-                this.flagB = this.linkB.m2((double) this.valueA, (double) this.valueB, (double) m, (double) k, (boolean) this.flagA, (boolean) this.flagB, (boolean) this.flagA, (boolean) this.flagB);
+                this.flagB = this.linkB.m2(this.valueA, this.valueB, m, k, this.flagA, this.flagB, this.flagA, this.flagB);
             }
-            this.flagA = (boolean) (this.valueA < this.valueB);
+            this.flagA = (this.valueA < this.valueB);
             if (this.linkA != null) {
-                m = this.linkA.m3((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (double) k, (double) this.valueA, (double) this.valueB, (double) m, (boolean) this.flagB, (boolean) this.flagA, (boolean) this.flagB, (boolean) this.flagA);
+                m = this.linkA.m3(this.linkB, this.linkA, this.linkB, this.linkA, k, this.valueA, this.valueB, m, this.flagB, this.flagA, this.flagB, this.flagA);
             }
-            Thought112.getInstance((boolean) this.flagB, (boolean) this.flagA, (boolean) this.flagB, (boolean) this.flagA);
+            Thought112.getInstance(this.flagB, this.flagA, this.flagB, this.flagA);
             // m may have been replaced by linkA.m3 above. flagB is true when m is larger than
             // valueA + valueB.
-            this.flagB = (boolean) (m > this.valueA + this.valueB);
-            this.flagA = (boolean) ((this.flagB) && (this.flagA));
+            this.flagB = (m > this.valueA + this.valueB);
+            this.flagA = ((this.flagB) && (this.flagA));
             // This ends with flagB = valueA > valueB, computed after all nested calls.
-            this.flagB = (boolean) (this.valueA > this.valueB);
+            this.flagB = (this.valueA > this.valueB);
             
             Thought.STACK_COUNTER++;
             
@@ -2523,39 +2523,39 @@ class Thought69 extends Thought {
         
         try {
             
-            this.flagA = (boolean) ((this.flagB) || (this.flagA));
+            this.flagA = ((this.flagB) || (this.flagA));
             this.valueA *= -1.0;
             boolean k = true;
-            Thought251.getInstance((double) this.valueB, (double) this.valueA, (double) this.valueB, (double) this.valueA);
+            Thought251.getInstance(this.valueB, this.valueA, this.valueB, this.valueA);
             // k is true, so flagA becomes a copy of flagB.
-            this.flagA = (boolean) ((this.flagB) && (k));
-            Thought181.getInstance((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA);
-            boolean s = (boolean) (this.valueB > this.valueA);
+            this.flagA = ((this.flagB) && (k));
+            Thought181.getInstance(this.linkB, this.linkA, this.linkB, this.linkA);
+            boolean s = (this.valueB > this.valueA);
             this.valueB *= -1.0;
             Thought149.getInstance();
             if (this.linkB != null) {
-                this.valueA = this.linkB.m3((Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (double) this.valueB, (double) this.valueA, (double) this.valueB, (double) this.valueA);
+                this.valueA = this.linkB.m3(this.linkA, this.linkB, this.linkA, this.linkB, this.valueB, this.valueA, this.valueB, this.valueA);
             }
-            boolean a = (boolean) ((this.flagA) && (this.flagB));
+            boolean a = ((this.flagA) && (this.flagB));
             Output.points[(int) 2l][(int) 7l] += this.valueB;
             if (this.linkA != null) {
-                this.linkA.m3((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (boolean) k, (boolean) s, (boolean) a, (boolean) this.flagA);
+                this.linkA.m3(this.linkB, this.linkA, this.linkB, this.linkA, k, s, a, this.flagA);
             }
             if (this.linkA != null) {
-                this.linkB = this.linkA.m4((double) this.valueA, (double) this.valueB, (double) this.valueA, (double) this.valueB, (boolean) this.flagB, (boolean) k, (boolean) s, (boolean) a);
+                this.linkB = this.linkA.m4(this.valueA, this.valueB, this.valueA, this.valueB, this.flagB, k, s, a);
             }
-            this.valueA = (double) (this.valueB - this.valueA);
+            this.valueA = (this.valueB - this.valueA);
             boolean l = false;
-            Thought91.getInstance((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (double) this.valueB, (double) this.valueA, (double) this.valueB, (double) this.valueA, (boolean) l, (boolean) this.flagA, (boolean) this.flagB, (boolean) k);
+            Thought91.getInstance(this.linkB, this.linkA, this.linkB, this.linkA, this.valueB, this.valueA, this.valueB, this.valueA, l, this.flagA, this.flagB, k);
             if (this.linkA != null) {
-                this.linkB = this.linkA.m4((boolean) s, (boolean) a, (boolean) l, (boolean) this.flagA);
+                this.linkB = this.linkA.m4(s, a, l, this.flagA);
             }
             // k is true, so flagB is always true from here.
-            this.flagB = (boolean) ((k) || (s));
+            this.flagB = ((k) || (s));
             if (this.linkB != null) {
-                this.linkB.m3((double) this.valueB, (double) this.valueA, (double) this.valueB, (double) this.valueA);
+                this.linkB.m3(this.valueB, this.valueA, this.valueB, this.valueA);
             }
-            boolean o = (boolean) ((l) && (this.flagA));
+            boolean o = ((l) && (this.flagA));
             
             Thought.STACK_COUNTER++;
             
@@ -2585,35 +2585,35 @@ class Thought69 extends Thought {
             
             // These two steps give valueB = A + B and valueA = 2A + B. For example, A = 1 and B =
             // 2 give 3 and 4.
-            this.valueB = (double) (this.valueA + this.valueB);
-            this.valueA = (double) (this.valueB + this.valueA);
+            this.valueB = (this.valueA + this.valueB);
+            this.valueA = (this.valueB + this.valueA);
             if (this.linkB != null) {
-                this.linkA = this.linkB.m4((Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB);
+                this.linkA = this.linkB.m4(this.linkA, this.linkB, this.linkA, this.linkB);
             }
             if (this.linkA != null) {
                 this.flagB = this.linkA.m2();
             }
             this.valueB *= -1.0;
-            this.flagA = (boolean) (this.valueA < this.valueB);
-            this.flagB = (boolean) ((this.flagA) && (this.flagB));
+            this.flagA = (this.valueA < this.valueB);
+            this.flagB = ((this.flagA) && (this.flagB));
             boolean k = false;
             double s = 431.14121573933693;
-            k = (boolean) ((this.flagA) || (this.flagB));
-            boolean t = (boolean) (true);
+            k = ((this.flagA) || (this.flagB));
+            boolean t = (true);
             double m = 844.406217455416;
             if (this.linkA != null) {
-                this.linkB = this.linkA.m4((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (double) s, (double) m, (double) this.valueA, (double) this.valueB);
+                this.linkB = this.linkA.m4(this.linkB, this.linkA, this.linkB, this.linkA, s, m, this.valueA, this.valueB);
             }
             if (this.linkB != null) {
-                s = this.linkB.m3((Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (boolean) k, (boolean) t, (boolean) this.flagA, (boolean) this.flagB);
+                s = this.linkB.m3(this.linkA, this.linkB, this.linkA, this.linkB, k, t, this.flagA, this.flagB);
             }
-            boolean o = (boolean) ((t) && (this.flagA));
-            this.flagB = (boolean) (m > this.valueA);
+            boolean o = ((t) && (this.flagA));
+            this.flagB = (m > this.valueA);
             if (this.linkA != null) {
-                this.linkA.m1((double) this.valueB, (double) s, (double) m, (double) this.valueA, (boolean) o, (boolean) t, (boolean) this.flagA, (boolean) this.flagB);
+                this.linkA.m1(this.valueB, s, m, this.valueA, o, t, this.flagA, this.flagB);
             }
             if (this.linkA != null) {
-                this.linkB = this.linkA.m4((Thought) this.linkB, (Thought) this.linkA, (Thought) this.linkB, (Thought) this.linkA, (double) this.valueB, (double) s, (double) m, (double) this.valueA, (boolean) o, (boolean) t, (boolean) this.flagA, (boolean) this.flagB);
+                this.linkB = this.linkA.m4(this.linkB, this.linkA, this.linkB, this.linkA, this.valueB, s, m, this.valueA, o, t, this.flagA, this.flagB);
             }
             // t is true, so flagB ends as !flagA.
             this.flagB = (!((t) && (this.flagA)));
