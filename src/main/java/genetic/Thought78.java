@@ -60,90 +60,90 @@ class Thought78 extends Thought {
      * Uses the same depth guard as the no-argument constructor. The constructors differ only in
      * which fields they overwrite.
      */
-    Thought78(boolean flgAo, boolean flgBo, boolean flgAt, boolean flgBt) {
+    Thought78(boolean flgA, boolean flgB, boolean flgC, boolean flgD) {
         super();
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
         }
-        this.flagZero = flgAo;
-        this.flagOne = flgBo;
+        this.flagZero = flgA;
+        this.flagOne = flgB;
         STACK_COUNTER++;
     }
 
-    Thought78(double valOfA, double valOfB, double valAt, double valBt) {
+    Thought78(double valA, double valB, double valC, double valD) {
         super();
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
         }
-        this.valueZero = valOfA;
-        this.valueOne = valOfB;
+        this.valueZero = valA;
+        this.valueOne = valB;
         STACK_COUNTER++;
     }
 
-    Thought78(double valOfA, double valOfB, double valAt, double valBt, boolean flgAo, boolean flgBo, boolean flgAt, boolean flgBt) {
+    Thought78(double valA, double valB, double valC, double valD, boolean flgA, boolean flgB, boolean flgC, boolean flgD) {
         super();
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
         }
-        this.flagZero = flgAo;
-        this.flagOne = flgBo;
-        this.valueZero = valOfA;
-        this.valueOne = valOfB;
+        this.flagZero = flgA;
+        this.flagOne = flgB;
+        this.valueZero = valA;
+        this.valueOne = valB;
         STACK_COUNTER++;
     }
 
-    Thought78(Thought npow, Thought npeur, Thought ngour, Thought ntout) {
+    Thought78(Thought nodeA, Thought nodeB, Thought nodeC, Thought nodeD) {
         super();
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
         }
-        this.nodeZero = npow;
-        this.nodeOne = npeur;
+        this.nodeZero = nodeA;
+        this.nodeOne = nodeB;
         STACK_COUNTER++;
     }
 
-    Thought78(Thought npow, Thought npeur, Thought ngour, Thought ntout, double valOfA, double valOfB, double valAt, double valBt) {
+    Thought78(Thought nodeA, Thought nodeB, Thought nodeC, Thought nodeD, double valA, double valB, double valC, double valD) {
         super();
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
         }
-        this.valueZero = valOfA;
-        this.valueOne = valOfB;
-        this.nodeZero = npow;
-        this.nodeOne = npeur;
+        this.valueZero = valA;
+        this.valueOne = valB;
+        this.nodeZero = nodeA;
+        this.nodeOne = nodeB;
         STACK_COUNTER++;
     }
 
-    Thought78(Thought npow, Thought npeur, Thought ngour, Thought ntout, boolean flgAo, boolean flgBo, boolean flgAt, boolean flgBt) {
+    Thought78(Thought nodeA, Thought nodeB, Thought nodeC, Thought nodeD, boolean flgA, boolean flgB, boolean flgC, boolean flgD) {
         super();
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
         }
-        this.flagZero = flgAo;
-        this.flagOne = flgBo;
-        this.nodeZero = npow;
-        this.nodeOne = npeur;
+        this.flagZero = flgA;
+        this.flagOne = flgB;
+        this.nodeZero = nodeA;
+        this.nodeOne = nodeB;
         STACK_COUNTER++;
     }
 
-    Thought78(Thought npow, Thought npeur, Thought ngour, Thought ntout, double valOfA, double valOfB, double valAt, double valBt, boolean flgAo, boolean flgBo, boolean flgAt, boolean flgBt) {
+    Thought78(Thought nodeA, Thought nodeB, Thought nodeC, Thought nodeD, double valA, double valB, double valC, double valD, boolean flgA, boolean flgB, boolean flgC, boolean flgD) {
         super();
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
         }
-        this.flagZero = flgAo;
-        this.flagOne = flgBo;
-        this.valueZero = valOfA;
-        this.valueOne = valOfB;
-        this.nodeZero = npow;
-        this.nodeOne = npeur;
+        this.flagZero = flgA;
+        this.flagOne = flgB;
+        this.valueZero = valA;
+        this.valueOne = valB;
+        this.nodeZero = nodeA;
+        this.nodeOne = nodeB;
         STACK_COUNTER++;
     }
 
@@ -169,85 +169,85 @@ class Thought78 extends Thought {
      * Every overload below follows the same pool rule, so arguments matter only for the first 10
      * objects built through any overload.
      */
-    public static Thought78 getInstance(boolean flgAo, boolean flgBo, boolean flgAt, boolean flgBt) {
+    public static Thought78 getInstance(boolean flgA, boolean flgB, boolean flgC, boolean flgD) {
         if (instances.size() >= 10) {
             instanceCounter += 1;
             instanceCounter %= 10;
             return instances.get(instanceCounter);
         } else {
-            Thought78 result = new Thought78(flgAo, flgBo, flgAt, flgBt);
+            Thought78 result = new Thought78(flgA, flgB, flgC, flgD);
             instances.add(result);
             return result;
         }
     }
 
-    public static Thought78 getInstance(double valOfA, double valOfB, double valAt, double valBt) {
+    public static Thought78 getInstance(double valA, double valB, double valC, double valD) {
         if (instances.size() >= 10) {
             instanceCounter += 1;
             instanceCounter %= 10;
             return instances.get(instanceCounter);
         } else {
-            Thought78 result = new Thought78(valOfA, valOfB, valAt, valBt);
+            Thought78 result = new Thought78(valA, valB, valC, valD);
             instances.add(result);
             return result;
         }
     }
 
-    public static Thought78 getInstance(double valOfA, double valOfB, double valAt, double valBt, boolean flgAo, boolean flgBo, boolean flgAt, boolean flgBt) {
+    public static Thought78 getInstance(double valA, double valB, double valC, double valD, boolean flgA, boolean flgB, boolean flgC, boolean flgD) {
         if (instances.size() >= 10) {
             instanceCounter += 1;
             instanceCounter %= 10;
             return instances.get(instanceCounter);
         } else {
-            Thought78 result = new Thought78(valOfA, valOfB, valAt, valBt, flgAo, flgBo, flgAt, flgBt);
+            Thought78 result = new Thought78(valA, valB, valC, valD, flgA, flgB, flgC, flgD);
             instances.add(result);
             return result;
         }
     }
 
-    public static Thought78 getInstance(Thought npow, Thought npeur, Thought ngour, Thought ntout) {
+    public static Thought78 getInstance(Thought nodeA, Thought nodeB, Thought nodeC, Thought nodeD) {
         if (instances.size() >= 10) {
             instanceCounter += 1;
             instanceCounter %= 10;
             return instances.get(instanceCounter);
         } else {
-            Thought78 result = new Thought78(npow, npeur, ngour, ntout);
+            Thought78 result = new Thought78(nodeA, nodeB, nodeC, nodeD);
             instances.add(result);
             return result;
         }
     }
 
-    public static Thought78 getInstance(Thought npow, Thought npeur, Thought ngour, Thought ntout, double valOfA, double valOfB, double valAt, double valBt) {
+    public static Thought78 getInstance(Thought nodeA, Thought nodeB, Thought nodeC, Thought nodeD, double valA, double valB, double valC, double valD) {
         if (instances.size() >= 10) {
             instanceCounter += 1;
             instanceCounter %= 10;
             return instances.get(instanceCounter);
         } else {
-            Thought78 result = new Thought78(npow, npeur, ngour, ntout, valOfA, valOfB, valAt, valBt);
+            Thought78 result = new Thought78(nodeA, nodeB, nodeC, nodeD, valA, valB, valC, valD);
             instances.add(result);
             return result;
         }
     }
 
-    public static Thought78 getInstance(Thought npow, Thought npeur, Thought ngour, Thought ntout, boolean flgAo, boolean flgBo, boolean flgAt, boolean flgBt) {
+    public static Thought78 getInstance(Thought nodeA, Thought nodeB, Thought nodeC, Thought nodeD, boolean flgA, boolean flgB, boolean flgC, boolean flgD) {
         if (instances.size() >= 10) {
             instanceCounter += 1;
             instanceCounter %= 10;
             return instances.get(instanceCounter);
         } else {
-            Thought78 result = new Thought78(npow, npeur, ngour, ntout, flgAo, flgBo, flgAt, flgBt);
+            Thought78 result = new Thought78(nodeA, nodeB, nodeC, nodeD, flgA, flgB, flgC, flgD);
             instances.add(result);
             return result;
         }
     }
 
-    public static Thought78 getInstance(Thought npow, Thought npeur, Thought ngour, Thought ntout, double valOfA, double valOfB, double valAt, double valBt, boolean flgAo, boolean flgBo, boolean flgAt, boolean flgBt) {
+    public static Thought78 getInstance(Thought nodeA, Thought nodeB, Thought nodeC, Thought nodeD, double valA, double valB, double valC, double valD, boolean flgA, boolean flgB, boolean flgC, boolean flgD) {
         if (instances.size() >= 10) {
             instanceCounter += 1;
             instanceCounter %= 10;
             return instances.get(instanceCounter);
         } else {
-            Thought78 result = new Thought78(npow, npeur, ngour, ntout, valOfA, valOfB, valAt, valBt, flgAo, flgBo, flgAt, flgBt);
+            Thought78 result = new Thought78(nodeA, nodeB, nodeC, nodeD, valA, valB, valC, valD, flgA, flgB, flgC, flgD);
             instances.add(result);
             return result;
         }
@@ -276,44 +276,44 @@ class Thought78 extends Thought {
             this.nodeZero = this.nodeOne.m4(this.nodeZero, this.nodeOne, this.nodeZero, this.nodeOne, this.valueZero, this.valueOne, this.valueZero, this.valueOne);
         }
         this.flagOne = (this.valueZero > this.valueOne);
-        boolean flgAt = false;
+        boolean flgFalse = false;
         Output.points[4][4] -= this.valueZero;
         Thought368.getInstance(this.nodeZero, this.nodeOne, this.nodeZero, this.nodeOne);
         Output.points[4][5] -= this.valueOne;
         if (this.nodeOne != null) {
-            // flgAt is false, so the first and last flags passed here are always false.
-            this.nodeZero = this.nodeOne.m4(this.valueZero, this.valueOne, this.valueZero, this.valueOne, flgAt, this.flagZero, this.flagOne, flgAt);
+            // flgFalse is false, so the first and last flags passed here are always false.
+            this.nodeZero = this.nodeOne.m4(this.valueZero, this.valueOne, this.valueZero, this.valueOne, flgFalse, this.flagZero, this.flagOne, flgFalse);
         }
-        // flgAt is false, so this copies flagOne.
-        this.flagZero = (this.flagOne || flgAt);
+        // flgFalse is false, so this copies flagOne.
+        this.flagZero = (this.flagOne || flgFalse);
         // Order matters here. 239 reads the valueZero just written, so valueOne becomes 2 ×
         // valueOne − old valueZero. From the defaults, valueZero becomes 149.67 and valueOne
         // becomes 637.32.
         this.valueZero = this.valueOne - this.valueZero;
         this.valueOne = (this.valueZero + this.valueOne);
         if (this.nodeZero != null) {
-            this.nodeZero.m3(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, this.flagZero, this.flagOne, flgAt, this.flagZero);
+            this.nodeZero.m3(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, this.flagZero, this.flagOne, flgFalse, this.flagZero);
         }
         if (this.nodeZero != null) {
-            this.nodeOne = this.nodeZero.m4(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, this.valueZero, this.valueOne, this.valueZero, this.valueOne, this.flagOne, flgAt, this.flagZero, this.flagOne);
+            this.nodeOne = this.nodeZero.m4(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, this.valueZero, this.valueOne, this.valueZero, this.valueOne, this.flagOne, flgFalse, this.flagZero, this.flagOne);
         }
-        int intAt = 1;
+        int intOne = 1;
         if (this.nodeZero != null) {
             this.nodeOne = this.nodeZero.m4();
         }
         STACK_COUNTER++;
-        } catch (StackOverflowExc | NoClassDefFoundError significateCrCaemDe) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             // A depth overrun and a missing class both become CountDownExc(50). Because it is
             // thrown from a catch clause, it skips the sibling catch below and goes straight to
             // the caller.
             throw new CountDownExc(50);
-        } catch (CountDownExc viertoreie) {
+        } catch (CountDownExc cde) {
             // A CountDownExc from a nested call is passed on after dec() while surfaced() is
             // false. Once surfaced() reports true, the exception stops here and this void method
             // returns normally.
-            if (!viertoreie.surfaced()) {
-                viertoreie.dec();
-                throw viertoreie;
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
     }
@@ -328,8 +328,8 @@ class Thought78 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-        boolean flagAAt = !flgB;
-        boolean flgCCt = flgD || this.flagZero;
+        boolean flgNotB = !flgB;
+        boolean flgDOrZero = flgD || this.flagZero;
         // From the defaults valueZero becomes 149.67, so 271 sets flagOne true.
         this.valueZero = this.valueOne - this.valueZero;
         this.flagOne = (this.valueOne > this.valueZero);
@@ -337,147 +337,145 @@ class Thought78 extends Thought {
             this.nodeOne.m3(this.valueOne, this.valueZero, this.valueOne, this.valueZero);
         }
         if (this.nodeOne != null) {
-            this.nodeZero = this.nodeOne.m4(flagAAt, flgB, flgCCt, flgD);
+            this.nodeZero = this.nodeOne.m4(flgNotB, flgB, flgDOrZero, flgD);
         }
         // flagOne != true is the same as !flagOne.
         this.flagZero = (this.flagOne != true);
-        // From here on the local int valueZero hides the field name. Later reads are written
-        // this.valueZero, so they still get the field.
-        int valueZero = (this.valueOne > this.valueZero) ? 1 : 0;
+        int intOneGreater = (this.valueOne > this.valueZero) ? 1 : 0;
         if (this.nodeOne != null) {
             this.nodeZero = this.nodeOne.m4(this.nodeZero, this.nodeOne, this.nodeZero, this.nodeOne, this.valueOne, this.valueZero, this.valueOne, this.valueZero);
         }
-        double valAAt = 288.13345021364813;
-        int value0t = (this.valueZero > this.valueOne)? 1 : 0;
-        double valBOt = (this.valueZero + this.valueOne);
+        double valFixed = 288.13345021364813;
+        int intZeroGreater = (this.valueZero > this.valueOne)? 1 : 0;
+        double valSum = (this.valueZero + this.valueOne);
         if (this.nodeOne != null) {
             this.nodeZero = this.nodeOne.m4(this.nodeZero, this.nodeOne, this.nodeZero, this.nodeOne);
         }
-        double valBt = (this.valueZero + this.valueOne);
-        boolean flgBt = true;
+        double valSumAfter = (this.valueZero + this.valueOne);
+        boolean flgTrue = true;
         STACK_COUNTER++;
-        } catch (StackOverflowExc | NoClassDefFoundError significateCrCaemDe) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc viertoreie) {
-            if (!viertoreie.surfaced()) {
-                viertoreie.dec();
-                throw viertoreie;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
     }
 
     /**
-     * valueAt replaces the old valueZero at 313. The other three doubles only feed comparisons and
+     * valA replaces the old valueZero at 313. The other three doubles only feed comparisons and
      * calls.
      */
     @Override
-    void m1(double valueAt, double valBEt, double valCAt, double valBt) throws CountDownExc {
+    void m1(double valA, double valB, double valC, double valD) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
         }
         try {
         if (this.nodeOne != null) {
-            this.nodeZero = this.nodeOne.m4(valueAt, valBEt, valCAt, valBt, this.flagZero, this.flagOne, this.flagZero, this.flagOne);
+            this.nodeZero = this.nodeOne.m4(valA, valB, valC, valD, this.flagZero, this.flagOne, this.flagZero, this.flagOne);
         }
         Thought64.getInstance(this.nodeZero, this.nodeOne, this.nodeZero, this.nodeOne, this.flagZero, this.flagOne, this.flagZero, this.flagOne);
-        // valueZero now depends only on valueOne and valueAt. valueOne 487.65 and valueAt 100 give
+        // valueZero now depends only on valueOne and valA. valueOne 487.65 and valA 100 give
         // 387.65.
-        this.valueZero = this.valueOne - valueAt;
-        this.flagZero = (valBEt < valCAt);
-        // valDOt is fixed here and passed at 316 and 329, even if later calls change the fields.
-        double valDOt = (this.valueZero + this.valueOne);
-        Thought381.getInstance(this.nodeZero, this.nodeOne, this.nodeZero, this.nodeOne, valueAt, valBEt, valCAt, valDOt, this.flagOne, this.flagZero, this.flagOne, this.flagZero);
+        this.valueZero = this.valueOne - valA;
+        this.flagZero = (valB < valC);
+        // valSum is fixed here and passed at 316 and 329, even if later calls change the fields.
+        double valSum = (this.valueZero + this.valueOne);
+        Thought381.getInstance(this.nodeZero, this.nodeOne, this.nodeZero, this.nodeOne, valA, valB, valC, valSum, this.flagOne, this.flagZero, this.flagOne, this.flagZero);
         if (this.nodeOne != null) {
             this.nodeZero = this.nodeOne.m4();
         }
         // Adds the valueZero set at 313, before the link calls below run.
         Output.points[4][6] += this.valueZero;
         if (this.nodeZero != null) {
-            this.nodeZero.m1(this.valueOne, valueAt, valBEt, valCAt);
+            this.nodeZero.m1(this.valueOne, valA, valB, valC);
         }
         if (this.nodeOne != null) {
             this.flagOne = this.nodeOne.m2(this.flagZero, this.flagOne, this.flagZero, this.flagOne);
         }
-        boolean flagCt = false;
+        boolean flgFalse = false;
         if (this.nodeZero != null) {
-            this.nodeZero.m2(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, valDOt, this.valueZero, this.valueOne, valueAt);
+            this.nodeZero.m2(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, valSum, this.valueZero, this.valueOne, valA);
         }
         STACK_COUNTER++;
-        } catch (StackOverflowExc | NoClassDefFoundError significateCrCaemDe) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc viertoreie) {
-            if (!viertoreie.surfaced()) {
-                viertoreie.dec();
-                throw viertoreie;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
     }
 
     @Override
-    void m1(double valToCopy, double valCoEry, double valLur, double valSelEel, boolean flgImgPost, boolean flgGay, boolean flgCanVas, boolean flgMities) throws CountDownExc {
+    void m1(double valA, double valB, double valC, double valD, boolean flgA, boolean flgB, boolean flgC, boolean flgD) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
         }
         try {
-        boolean flgSt = flgCanVas || flgMities;
-        this.flagZero = (valCoEry > valLur);
-        this.flagOne = (valSelEel > this.valueZero);
-        // valueOne 10 - 4: with valToCopy 10 and valCoEry 4, valueOne becomes 6, and 363 then
+        boolean flgAnyCD = flgC || flgD;
+        this.flagZero = (valB > valC);
+        this.flagOne = (valD > this.valueZero);
+        // valueOne 10 - 4: with valA 10 and valB 4, valueOne becomes 6, and 363 then
         // tests 6 > 10, which is false.
-        this.valueOne = valToCopy - valCoEry;
-        // (flgCanVas || flgMities) && flgCanVas is just flgCanVas. flgDeux copies it at 358
-        // because flgUn is true, so the flgDeux passed at 366 and 375 always equals flgCanVas.
-        boolean flgPartWhipple = flgSt && flgCanVas;
+        this.valueOne = valA - valB;
+        // (flgC || flgD) && flgC is just flgC. flgCopyC copies it at 358
+        // because flgTrue is true, so the flgCopyC passed at 366 and 375 always equals flgC.
+        boolean flgSameAsC = flgAnyCD && flgC;
         // Uses valueZero as it was on entry. This method never assigns valueZero directly.
-        double valUlt = valSelEel - this.valueZero;
-        boolean flgPtriseUn = this.flagZero && this.flagOne;
-        boolean flgNul = false;
-        boolean flgUn = true;
-        boolean flgDeux = flgUn && flgPartWhipple;
+        double valDiff = valD - this.valueZero;
+        boolean flgBoth = this.flagZero && this.flagOne;
+        boolean flgFalse = false;
+        boolean flgTrue = true;
+        boolean flgCopyC = flgTrue && flgSameAsC;
         if (this.nodeZero != null) {
             this.nodeOne = this.nodeZero.m4(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero);
         }
-        boolean flgBingBoum = true;
-        boolean flgTrois = this.valueOne > valToCopy;
-        boolean flgNeg = flgCanVas || flgPtriseUn;
+        boolean flgTrue2 = true;
+        boolean flgOneAboveA = this.valueOne > valA;
+        boolean flgCOrBoth = flgC || flgBoth;
         if (this.nodeOne != null) {
-            this.nodeOne.m1(valCoEry, valUlt, valSelEel, this.valueZero, this.flagZero, this.flagOne, flgDeux, flgUn);
+            this.nodeOne.m1(valB, valDiff, valD, this.valueZero, this.flagZero, this.flagOne, flgCopyC, flgTrue);
         }
         if (this.nodeZero != null) {
-            this.nodeZero.m1(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, flgBingBoum, flgTrois, flgNeg, flgCanVas);
+            this.nodeZero.m1(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, flgTrue2, flgOneAboveA, flgCOrBoth, flgC);
         }
-        boolean flgFaux = false;
-        boolean flgNonTroisNeg = flgPtriseUn == false;
+        boolean flgFalse2 = false;
+        boolean flgNotBoth = flgBoth == false;
         Output.points[4][7] += this.valueOne;
         if (this.nodeOne != null) {
-            this.nodeOne.m3(this.nodeZero, this.nodeOne, this.nodeZero, this.nodeOne, valToCopy, valCoEry, valUlt, valSelEel, this.flagZero, this.flagOne, flgDeux, flgUn);
+            this.nodeOne.m3(this.nodeZero, this.nodeOne, this.nodeZero, this.nodeOne, valA, valB, valDiff, valD, this.flagZero, this.flagOne, flgCopyC, flgTrue);
         }
-        boolean flgZa = true;
-        boolean flgZaZoum = true;
-        boolean flgTuringMachine = true;
+        boolean flgTrue3 = true;
+        boolean flgTrue4 = true;
+        boolean flgTrue5 = true;
         // Each of these four calls replaces nodeZero. All of them run for their effects, and the
         // field keeps the result of the last one.
         if (this.nodeOne != null) {
             this.nodeZero = this.nodeOne.m4();
         }
         if (this.nodeOne != null) {
-            this.nodeZero = this.nodeOne.m4(this.valueZero, this.valueOne, valToCopy, valCoEry);
+            this.nodeZero = this.nodeOne.m4(this.valueZero, this.valueOne, valA, valB);
         }
         if (this.nodeOne != null) {
-            this.nodeZero = this.nodeOne.m4(flgBingBoum, flgFaux, flgZa, flgZaZoum);
+            this.nodeZero = this.nodeOne.m4(flgTrue2, flgFalse2, flgTrue3, flgTrue4);
         }
         if (this.nodeOne != null) {
-            this.nodeZero = this.nodeOne.m4(this.nodeZero, this.nodeOne, this.nodeZero, this.nodeOne, valUlt, valSelEel, this.valueZero, this.valueOne);
+            this.nodeZero = this.nodeOne.m4(this.nodeZero, this.nodeOne, this.nodeZero, this.nodeOne, valDiff, valD, this.valueZero, this.valueOne);
         }
         STACK_COUNTER++;
-        } catch (StackOverflowExc | NoClassDefFoundError significateCrCaemDe) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc viertoreie) {
-            if (!viertoreie.surfaced()) {
-                viertoreie.dec();
-                throw viertoreie;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
     }
@@ -487,7 +485,7 @@ class Thought78 extends Thought {
      * and links are rewritten.
      */
     @Override
-    void m1(Thought npow, Thought npeur, Thought ngour, Thought ntout) throws CountDownExc {
+    void m1(Thought nodeA, Thought nodeB, Thought nodeC, Thought nodeD) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
@@ -496,14 +494,14 @@ class Thought78 extends Thought {
         // Line 414 can only turn flagZero on, never off. So whenever valueZero < valueOne here,
         // the branch at 420 is taken.
         this.flagZero = (this.valueZero < this.valueOne);
-        if (npow != null) {
-            // A null npow leaves flagOne as it was.
-            this.flagOne = npow.m2(npeur, ngour, ntout, this.nodeZero);
+        if (nodeA != null) {
+            // A null nodeA leaves flagOne as it was.
+            this.flagOne = nodeA.m2(nodeB, nodeC, nodeD, this.nodeZero);
         }
         this.flagZero = (this.flagOne || this.flagZero);
         Thought303.getInstance(this.valueZero, this.valueOne, this.valueZero, this.valueOne, this.flagOne, this.flagZero, this.flagOne, this.flagZero);
         if (this.nodeOne != null) {
-            this.nodeOne.m3(npow, npeur, ngour, ntout, this.flagOne, this.flagZero, this.flagOne, this.flagZero);
+            this.nodeOne.m3(nodeA, nodeB, nodeC, nodeD, this.flagOne, this.flagZero, this.flagOne, this.flagZero);
         }
         // Reads flagZero as set at 414.
         this.flagOne = this.flagZero && this.flagOne;
@@ -512,7 +510,7 @@ class Thought78 extends Thought {
             // is subtracted from points at 423 and negated to −487.65 at 427, so valueZero gains
             // the old valueOne twice.
             this.valueZero = this.valueOne + this.valueZero;
-            Thought372.getInstance(this.nodeZero, this.nodeOne, npow, npeur, this.valueOne, this.valueZero, this.valueOne, this.valueZero, this.flagOne, this.flagZero, this.flagOne, this.flagZero);
+            Thought372.getInstance(this.nodeZero, this.nodeOne, nodeA, nodeB, this.valueOne, this.valueZero, this.valueOne, this.valueZero, this.flagOne, this.flagZero, this.flagOne, this.flagZero);
             Output.points[4][8] -= this.valueOne;
             this.flagOne = (this.valueZero > this.valueOne);
             this.flagZero = (this.flagOne || this.flagZero);
@@ -520,79 +518,79 @@ class Thought78 extends Thought {
             this.valueOne *= -1;
         }
         STACK_COUNTER++;
-        } catch (StackOverflowExc | NoClassDefFoundError significateCrCaemDe) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc viertoreie) {
-            if (!viertoreie.surfaced()) {
-                viertoreie.dec();
-                throw viertoreie;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
     }
 
     @Override
-    void m1(Thought npow, Thought npeur, Thought ngour, Thought ntout, double valToCopy, double valCoEry, double valLur, double valSelEel) throws CountDownExc {
+    void m1(Thought nodeA, Thought nodeB, Thought nodeC, Thought nodeD, double valA, double valB, double valC, double valD) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
         }
         try {
-        // If npow is null, valSt stays valCoEry − valLur and 460 gives valueOne = −valLur. For
-        // example, valCoEry 5 and valLur 2 give valSt 3 and valueOne −2.
-        double valSt = valCoEry - valLur;
+        // If nodeA is null, valDiff stays valB − valC and 460 gives valueOne = −valC. For
+        // example, valB 5 and valC 2 give valDiff 3 and valueOne −2.
+        double valDiff = valB - valC;
         this.flagOne = (this.flagZero || this.flagOne);
-        double valZa = this.valueZero + this.valueOne;
-        if (npow != null) {
-            valSt = npow.m3();
+        double valSum = this.valueZero + this.valueOne;
+        if (nodeA != null) {
+            valDiff = nodeA.m3();
         }
-        boolean flgPour = false;
-        if (ngour != null) {
-            // npeur and ntout are parameters, so assigning them changes only this method's copies.
+        boolean flgFalse = false;
+        if (nodeC != null) {
+            // nodeB and nodeD are parameters, so assigning them changes only this method's copies.
             // The new values feed the call at 463, while the caller's references stay as they
             // were.
-            npeur = ngour.m4(valCoEry, valLur, valZa, this.valueZero);
+            nodeB = nodeC.m4(valB, valC, valSum, this.valueZero);
         }
         if (this.nodeZero != null) {
-            ntout = this.nodeZero.m4(flgPour, this.flagZero, this.flagOne, flgPour);
+            nodeD = this.nodeZero.m4(flgFalse, this.flagZero, this.flagOne, flgFalse);
         }
-        this.valueOne = valSt - valCoEry;
-        boolean flgZaZoum = false;
-        if (npow != null) {
-            this.nodeOne = npow.m4(npeur, ngour, ntout, this.nodeZero, valLur, valZa, this.valueZero, this.valueOne);
+        this.valueOne = valDiff - valB;
+        boolean flgFalse2 = false;
+        if (nodeA != null) {
+            this.nodeOne = nodeA.m4(nodeB, nodeC, nodeD, this.nodeZero, valC, valSum, this.valueZero, this.valueOne);
         }
         STACK_COUNTER++;
-        } catch (StackOverflowExc | NoClassDefFoundError significateCrCaemDe) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc viertoreie) {
-            if (!viertoreie.surfaced()) {
-                viertoreie.dec();
-                throw viertoreie;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
     }
 
     @Override
-    void m1(Thought npow, Thought npeur, Thought ngour, Thought ntout, boolean flgAt, boolean flgBt, boolean flgCt, boolean flgDt) throws CountDownExc {
+    void m1(Thought nodeA, Thought nodeB, Thought nodeC, Thought nodeD, boolean flgA, boolean flgB, boolean flgC, boolean flgD) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
         }
         try {
-        if (npeur != null) {
-            // When npeur is non-null, flgBt is overwritten, so later uses see npeur.m2's result
+        if (nodeB != null) {
+            // When nodeB is non-null, flgB is overwritten, so later uses see nodeB.m2's result
             // instead of the argument.
-            flgBt = npeur.m2(ngour, ntout, this.nodeZero, this.nodeOne);
+            flgB = nodeB.m2(nodeC, nodeD, this.nodeZero, this.nodeOne);
         }
-        if (npeur != null) {
-            // npow is reassigned from npeur several times below. Each time only the local copy
+        if (nodeB != null) {
+            // nodeA is reassigned from nodeB several times below. Each time only the local copy
             // changes.
-            npow = npeur.m4(this.valueZero, this.valueOne, this.valueZero, this.valueOne, flgCt, flgDt, this.flagZero, this.flagOne);
+            nodeA = nodeB.m4(this.valueZero, this.valueOne, this.valueZero, this.valueOne, flgC, flgD, this.flagZero, this.flagOne);
         }
-        if (ngour != null) {
-            this.valueZero = ngour.m3(ntout, this.nodeZero, this.nodeOne, npow, flgAt, flgBt, flgCt, flgDt);
+        if (nodeC != null) {
+            this.valueZero = nodeC.m3(nodeD, this.nodeZero, this.nodeOne, nodeA, flgA, flgB, flgC, flgD);
         }
-        Thought266.getInstance(npeur, ngour, ntout, this.nodeZero, this.valueOne, this.valueZero, this.valueOne, this.valueZero, this.flagZero, this.flagOne, flgAt, flgBt);
-        boolean flgOt = flgDt || this.flagZero;
+        Thought266.getInstance(nodeB, nodeC, nodeD, this.nodeZero, this.valueOne, this.valueZero, this.valueOne, this.valueZero, this.flagZero, this.flagOne, flgA, flgB);
+        boolean flgDOrZero = flgD || this.flagZero;
         if (this.nodeOne != null) {
             this.nodeOne.m3();
         }
@@ -600,111 +598,111 @@ class Thought78 extends Thought {
         // flipped value.
         this.valueOne *= -1;
         Thought350.getInstance(this.valueZero, this.valueOne, this.valueZero, this.valueOne);
-        if (npeur != null) {
-            npow = npeur.m4(this.flagOne, flgAt, flgBt, flgOt);
+        if (nodeB != null) {
+            nodeA = nodeB.m4(this.flagOne, flgA, flgB, flgDOrZero);
         }
-        // This branch runs only when the caller passes flgDt true.
-        if (flgDt) {
-            Thought50.getInstance(ngour, ntout, this.nodeZero, this.nodeOne, this.valueZero, this.valueOne, this.valueZero, this.valueOne);
-            this.flagZero = this.flagOne && flgAt;
-            if (npeur != null) {
-                npow = npeur.m4(ngour, ntout, this.nodeZero, this.nodeOne);
+        // This branch runs only when the caller passes flgD true.
+        if (flgD) {
+            Thought50.getInstance(nodeC, nodeD, this.nodeZero, this.nodeOne, this.valueZero, this.valueOne, this.valueZero, this.valueOne);
+            this.flagZero = this.flagOne && flgA;
+            if (nodeB != null) {
+                nodeA = nodeB.m4(nodeC, nodeD, this.nodeZero, this.nodeOne);
             }
-            if (npow != null) {
-                npow.m3(this.valueZero, this.valueOne, this.valueZero, this.valueOne, flgBt, flgOt, flgDt, this.flagZero);
+            if (nodeA != null) {
+                nodeA.m3(this.valueZero, this.valueOne, this.valueZero, this.valueOne, flgB, flgDOrZero, flgD, this.flagZero);
             }
-            Thought45.getInstance(npeur, ngour, ntout, this.nodeZero, this.flagOne, flgAt, flgBt, flgOt);
-            boolean flgPetPeterAlterAgt = this.flagZero || this.flagOne;
-            if (npow != null) {
-                this.nodeOne = npow.m4(npeur, ngour, ntout, this.nodeZero, this.valueZero, this.valueOne, this.valueZero, this.valueOne, flgAt, flgBt, flgOt, flgPetPeterAlterAgt);
+            Thought45.getInstance(nodeB, nodeC, nodeD, this.nodeZero, this.flagOne, flgA, flgB, flgDOrZero);
+            boolean flgEither = this.flagZero || this.flagOne;
+            if (nodeA != null) {
+                this.nodeOne = nodeA.m4(nodeB, nodeC, nodeD, this.nodeZero, this.valueZero, this.valueOne, this.valueZero, this.valueOne, flgA, flgB, flgDOrZero, flgEither);
             }
-            // Worked with npeur null, valueZero 3 and valueOne 5 here: valueZero becomes 2 and
+            // Worked with nodeB null, valueZero 3 and valueOne 5 here: valueZero becomes 2 and
             // valueOne −5. At 526 valueOne becomes −3, and after the two negations valueZero is −2
             // and valueOne is 3.
             this.valueZero = this.valueOne - this.valueZero;
-            if (npow != null) {
-                this.nodeOne = npow.m4();
+            if (nodeA != null) {
+                this.nodeOne = nodeA.m4();
             }
             this.valueOne *= -1;
-            boolean flgPlusGrand = true;
-            if (npeur != null) {
-                this.valueZero = npeur.m3(this.valueOne, this.valueZero, this.valueOne, this.valueZero);
+            boolean flgTrue = true;
+            if (nodeB != null) {
+                this.valueZero = nodeB.m3(this.valueOne, this.valueZero, this.valueOne, this.valueZero);
             }
-            // flgMoins is read before 526 changes valueOne.
-            boolean flgMoins = this.valueOne < this.valueZero;
+            // flgLess is read before 526 changes valueOne.
+            boolean flgLess = this.valueOne < this.valueZero;
             this.valueOne = this.valueZero + this.valueOne;
             this.valueZero *= -1;
             this.valueOne *= -1;
-            if (ntout != null) {
-                ngour = ntout.m4(this.flagZero, this.flagOne, flgPlusGrand, flgAt);
+            if (nodeD != null) {
+                nodeC = nodeD.m4(this.flagZero, this.flagOne, flgTrue, flgA);
             }
             if (this.nodeZero != null) {
-                this.valueZero = this.nodeZero.m3(this.nodeOne, npow, npeur, ngour, this.valueOne, this.valueZero, this.valueOne, this.valueZero);
+                this.valueZero = this.nodeZero.m3(this.nodeOne, nodeA, nodeB, nodeC, this.valueOne, this.valueZero, this.valueOne, this.valueZero);
             }
         }
         STACK_COUNTER++;
-        } catch (StackOverflowExc | NoClassDefFoundError significateCrCaemDe) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc viertoreie) {
-            if (!viertoreie.surfaced()) {
-                viertoreie.dec();
-                throw viertoreie;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
     }
 
     @Override
-    void m1(Thought npow, Thought npeur, Thought ngour, Thought ntout, double valToCopy, double valCoEry, double valLur, double valSelEel, boolean flgGay, boolean flgNerdy, boolean flgloud, boolean flgHide) throws CountDownExc {
+    void m1(Thought nodeA, Thought nodeB, Thought nodeC, Thought nodeD, double valA, double valB, double valC, double valD, boolean flgA, boolean flgB, boolean flgC, boolean flgD) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
         }
         try {
-        if (npeur != null) {
-            // When npeur and npow are present, valCoEry and valLur are replaced by their results.
+        if (nodeB != null) {
+            // When nodeB and nodeA are present, valB and valC are replaced by their results.
             // Lines 569 and 573 use the replaced values.
-            valCoEry = npeur.m3(ngour, ntout, this.nodeZero, this.nodeOne);
+            valB = nodeB.m3(nodeC, nodeD, this.nodeZero, this.nodeOne);
         }
-        if (npow != null) {
-            valLur = npow.m3(valSelEel, this.valueZero, this.valueOne, valToCopy, flgGay, flgNerdy, flgloud, flgHide);
+        if (nodeA != null) {
+            valC = nodeA.m3(valD, this.valueZero, this.valueOne, valA, flgA, flgB, flgC, flgD);
         }
-        Thought93.getInstance(npeur, ngour, ntout, this.nodeZero, this.flagZero, this.flagOne, flgGay, flgNerdy);
+        Thought93.getInstance(nodeB, nodeC, nodeD, this.nodeZero, this.flagZero, this.flagOne, flgA, flgB);
         if (this.nodeOne != null) {
-            this.nodeOne.m3(npow, npeur, ngour, ntout, valCoEry, valLur, valSelEel, this.valueZero, flgloud, flgHide, this.flagZero, this.flagOne);
+            this.nodeOne.m3(nodeA, nodeB, nodeC, nodeD, valB, valC, valD, this.valueZero, flgC, flgD, this.flagZero, this.flagOne);
         }
-        boolean flgCanVas = flgNerdy && flgloud;
+        boolean flgBC = flgB && flgC;
         if (this.nodeZero != null) {
             this.valueOne = this.nodeZero.m3();
         }
-        if (npow != null) {
-            this.nodeOne = npow.m4(valToCopy, valCoEry, valLur, valSelEel);
+        if (nodeA != null) {
+            this.nodeOne = nodeA.m4(valA, valB, valC, valD);
         }
-        // When npeur is non-null, 575 overwrites valueZero again, so 580 compares against npeur's
+        // When nodeB is non-null, 575 overwrites valueZero again, so 580 compares against nodeB's
         // result.
-        this.valueZero = this.valueOne - valToCopy;
-        boolean flgPasSilent = !this.flagZero;
-        double valUlt = valLur - valSelEel;
-        if (npeur != null) {
-            this.valueZero = npeur.m3(this.flagOne, flgCanVas, flgNerdy, flgloud);
+        this.valueZero = this.valueOne - valA;
+        boolean flgNotZero = !this.flagZero;
+        double valDiff = valC - valD;
+        if (nodeB != null) {
+            this.valueZero = nodeB.m3(this.flagOne, flgBC, flgB, flgC);
         }
-        if (ngour != null) {
-            ngour.m2(ntout, this.nodeZero, this.nodeOne, npow, this.valueOne, valToCopy, valUlt, valLur);
+        if (nodeC != null) {
+            nodeC.m2(nodeD, this.nodeZero, this.nodeOne, nodeA, this.valueOne, valA, valDiff, valC);
         }
-        this.flagZero = valSelEel > this.valueZero;
-        Thought204.getInstance(npeur, ngour, ntout, this.nodeZero);
+        this.flagZero = valD > this.valueZero;
+        Thought204.getInstance(nodeB, nodeC, nodeD, this.nodeZero);
         STACK_COUNTER++;
-        } catch (StackOverflowExc | NoClassDefFoundError significateCrCaemDe) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc viertoreie) {
-            if (!viertoreie.surfaced()) {
-                viertoreie.dec();
-                throw viertoreie;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
     }
 
     /**
-     * Always returns false, because flgActa is never reassigned and the catch path also returns
+     * Always returns false, because flgFalse is never reassigned and the catch path also returns
      * false.
      */
     @Override
@@ -716,49 +714,49 @@ class Thought78 extends Thought {
         try {
         // From the defaults, valueOne becomes 337.98 − 487.65 = −149.67.
         this.valueOne = this.valueZero - this.valueOne;
-        boolean flgPr = true;
+        boolean flgTrue = true;
         this.flagZero = !this.flagOne;
-        boolean flgActa = false;
-        double valIl = 397.8287835361003;
-        boolean flgOn = flgActa || this.flagZero;
-        this.flagOne = (valIl < this.valueZero);
-        boolean flgEst = flgActa || this.flagZero;
-        // flgActa is false, so flagOne is false here and again at 611. Line 613 then makes
+        boolean flgFalse = false;
+        double valFixed = 397.8287835361003;
+        boolean flgZeroCopy = flgFalse || this.flagZero;
+        this.flagOne = (valFixed < this.valueZero);
+        boolean flgZeroCopy2 = flgFalse || this.flagZero;
+        // flgFalse is false, so flagOne is false here and again at 611. Line 613 then makes
         // flagZero false too, so the calls at 618 and 621 always receive both flags false.
-        this.flagOne = flgEst && flgActa;
-        this.flagZero = (this.valueOne < valIl);
-        Thought47.getInstance(this.valueZero, this.valueOne, valIl, this.valueZero, this.flagOne, flgEst, flgActa, this.flagZero);
-        this.flagOne = flgEst && flgActa;
-        double valLa = 253.35990489311203;
-        this.flagZero = this.flagOne && flgEst;
+        this.flagOne = flgZeroCopy2 && flgFalse;
+        this.flagZero = (this.valueOne < valFixed);
+        Thought47.getInstance(this.valueZero, this.valueOne, valFixed, this.valueZero, this.flagOne, flgZeroCopy2, flgFalse, this.flagZero);
+        this.flagOne = flgZeroCopy2 && flgFalse;
+        double valFixed2 = 253.35990489311203;
+        this.flagZero = this.flagOne && flgZeroCopy2;
         for (int i = 0; i < 10; i++) {
         }
         double valTemp = 791.1362510345558;
         if (this.nodeZero != null) {
-            this.nodeOne = this.nodeZero.m4(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, flgActa, this.flagZero, this.flagOne, flgEst);
+            this.nodeOne = this.nodeZero.m4(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, flgFalse, this.flagZero, this.flagOne, flgZeroCopy2);
         }
         if (this.nodeOne != null) {
-            this.nodeOne.m3(this.nodeZero, this.nodeOne, this.nodeZero, this.nodeOne, valTemp, this.valueZero, this.valueOne, valIl, flgActa, this.flagZero, this.flagOne, flgEst);
+            this.nodeOne.m3(this.nodeZero, this.nodeOne, this.nodeZero, this.nodeOne, valTemp, this.valueZero, this.valueOne, valFixed, flgFalse, this.flagZero, this.flagOne, flgZeroCopy2);
         }
         Thought58.getInstance();
-        double valJsuis = valTemp - this.valueZero;
-        double valReste = 750.1230473074255;
-        double valLa2 = 59.97208793629307;
+        double valDiff = valTemp - this.valueZero;
+        double valRest = 750.1230473074255;
+        double valFixed3 = 59.97208793629307;
         STACK_COUNTER++;
-        return flgActa;
-        } catch (StackOverflowExc | NoClassDefFoundError significateCrCaemDe) {
+        return flgFalse;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc viertoreie) {
-            if (!viertoreie.surfaced()) {
-                viertoreie.dec();
-                throw viertoreie;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
             return false;
         }
     }
 
     @Override
-    boolean m2(boolean flgAt, boolean flgBuvette, boolean flgStrad, boolean flgperU) throws CountDownExc {
+    boolean m2(boolean flgA, boolean flgB, boolean flgC, boolean flgD) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
@@ -769,7 +767,7 @@ class Thought78 extends Thought {
         }
         this.valueZero *= -1;
         if (this.nodeOne != null) {
-            this.nodeZero = this.nodeOne.m4(flgAt, flgBuvette, flgStrad, flgperU);
+            this.nodeZero = this.nodeOne.m4(flgA, flgB, flgC, flgD);
         }
         Thought291.getInstance(this.nodeZero, this.nodeOne, this.nodeZero, this.nodeOne, this.valueOne, this.valueZero, this.valueOne, this.valueZero);
         // The innermost body runs 10 × 10 × 10 = 1000 times per call, and each pass makes several
@@ -779,47 +777,47 @@ class Thought78 extends Thought {
             // Ten flips is an even number, so this line alone leaves valueOne with its entry sign.
             this.valueOne *= -1;
             for (int j = 0; j < 10; j++) {
-                this.flagZero = this.flagOne || flgAt;
+                this.flagZero = this.flagOne || flgA;
                 if (this.nodeZero != null) {
                     this.nodeZero.m3(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero);
                 }
                 if (this.nodeOne != null) {
-                    this.nodeOne.m1(this.valueZero, this.valueOne, this.valueZero, this.valueOne, flgBuvette, flgStrad, flgperU, this.flagZero);
+                    this.nodeOne.m1(this.valueZero, this.valueOne, this.valueZero, this.valueOne, flgB, flgC, flgD, this.flagZero);
                 }
                 if (this.nodeZero != null) {
-                    this.valueZero = this.nodeZero.m3(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, this.flagOne, flgAt, flgBuvette, flgStrad);
+                    this.valueZero = this.nodeZero.m3(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, this.flagOne, flgA, flgB, flgC);
                 }
-                // flgperU, flgStrad, flgBuvette and flgAt are parameters rewritten inside the
+                // flgD, flgC, flgB and flgA are parameters rewritten inside the
                 // loop. Later passes see these new values, not the caller's.
-                flgperU = this.valueOne < this.valueZero;
+                flgD = this.valueOne < this.valueZero;
                 if (this.nodeOne != null) {
-                    this.nodeOne.m1(this.nodeZero, this.nodeOne, this.nodeZero, this.nodeOne, this.valueOne, this.valueZero, this.valueOne, this.valueZero, this.flagZero, this.flagOne, flgAt, flgBuvette);
+                    this.nodeOne.m1(this.nodeZero, this.nodeOne, this.nodeZero, this.nodeOne, this.valueOne, this.valueZero, this.valueOne, this.valueZero, this.flagZero, this.flagOne, flgA, flgB);
                 }
-                flgStrad = flgperU || this.flagZero;
-                this.flagOne = flgAt || flgBuvette;
+                flgC = flgD || this.flagZero;
+                this.flagOne = flgA || flgB;
                 if (this.nodeZero != null) {
-                    flgStrad = this.nodeZero.m2();
+                    flgC = this.nodeZero.m2();
                 }
                 if (this.nodeZero != null) {
                     this.nodeOne = this.nodeZero.m4(this.valueOne, this.valueZero, this.valueOne, this.valueZero);
                 }
-                boolean flgStat = false;
+                boolean flgFalse = false;
                 for (int k = 0; k < 10; k++) {
                     if (this.nodeOne != null) {
-                        flgStrad = this.nodeOne.m2(flgperU, this.flagZero, this.flagOne, flgStat);
+                        flgC = this.nodeOne.m2(flgD, this.flagZero, this.flagOne, flgFalse);
                     }
                     if (this.nodeZero != null) {
                         this.nodeZero.m2(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, this.valueOne, this.valueZero, this.valueOne, this.valueZero);
                     }
-                    double valCode = 121.89675381272022;
+                    double valFixed = 121.89675381272022;
                     Thought339.getInstance(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero);
-                    flgBuvette = flgStrad || flgperU;
+                    flgB = flgC || flgD;
                     this.flagZero = (this.valueZero > this.valueOne);
-                    boolean flgIllegal = false;
+                    boolean flgFalse2 = false;
                     if (this.nodeOne != null) {
-                        this.nodeOne.m3(valCode, this.valueZero, this.valueOne, valCode, this.flagZero, this.flagOne, flgIllegal, flgStat);
+                        this.nodeOne.m3(valFixed, this.valueZero, this.valueOne, valFixed, this.flagZero, this.flagOne, flgFalse2, flgFalse);
                     }
-                    flgAt = flgBuvette == false;
+                    flgA = flgB == false;
                     // Added once per innermost pass, 1000 times per call.
                     Output.points[5][0] += this.valueZero;
                 }
@@ -828,19 +826,19 @@ class Thought78 extends Thought {
         STACK_COUNTER++;
         // Returns flagZero as last set at 691, in the final innermost pass.
         return this.flagZero;
-        } catch (StackOverflowExc | NoClassDefFoundError significateCrCaemDe) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc viertoreie) {
-            if (!viertoreie.surfaced()) {
-                viertoreie.dec();
-                throw viertoreie;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
             return false;
         }
     }
 
     @Override
-    boolean m2(double valIlTre, double vallLaQuatre, double valSeNul1, double valanep1) throws CountDownExc {
+    boolean m2(double valA, double valB, double valC, double valD) throws CountDownExc {
     	STACK_COUNTER--;
     	if (STACK_COUNTER <= 0) {
     		throw new StackOverflowExc();
@@ -848,292 +846,292 @@ class Thought78 extends Thought {
     	try {
         this.flagOne = !this.flagZero;
         // flagOne depends only on the first two arguments. For example, 1.0 and 2.0 give true.
-        this.flagOne = (valIlTre < vallLaQuatre);
-        boolean IDontKnowHowToCallThisVariable = true;
-        double suce = valSeNul1 * -1;
+        this.flagOne = (valA < valB);
+        boolean flgTrue = true;
+        double valNegC = valC * -1;
         // Subtracts the fourth argument as passed.
-        Output.points[5][1] -= valanep1;
-        boolean AAAAAAAAAA = this.valueZero < this.valueOne;
+        Output.points[5][1] -= valD;
+        boolean flgLess = this.valueZero < this.valueOne;
         if (this.nodeZero != null) {
-            this.flagZero = this.nodeZero.m2(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, this.flagOne, AAAAAAAAAA, this.flagZero, this.flagOne);
+            this.flagZero = this.nodeZero.m2(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, this.flagOne, flgLess, this.flagZero, this.flagOne);
         }
-        boolean flgAt = (this.flagZero || this.flagOne);
-        Thought122.getInstance(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, 873.4838664958622, valIlTre, vallLaQuatre, suce, flgAt, this.flagZero, this.flagOne, flgAt);
+        boolean flgEither = (this.flagZero || this.flagOne);
+        Thought122.getInstance(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, 873.4838664958622, valA, valB, valNegC, flgEither, this.flagZero, this.flagOne, flgEither);
         if (this.nodeOne != null) {
             this.nodeOne.m3();
         }
         STACK_COUNTER++;
         // flagZero keeps its entry value unless nodeZero is non-null.
         return this.flagZero;
-        } catch (StackOverflowExc | NoClassDefFoundError significateCrCaemDe) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc viertoreie) {
-            if (!viertoreie.surfaced()) {
-                viertoreie.dec();
-                throw viertoreie;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
             return false;
         }
     }
 
     @Override
-    boolean m2(double ValE1, double ValTuVeux, double valAtvalValAt, double valLaValLa, boolean flgimg, boolean FlGtartOfANeW, boolean flTuLeRegreT, boolean FlAbY) throws CountDownExc {
+    boolean m2(double valA, double valB, double valC, double valD, boolean flgA, boolean flgB, boolean flgC, boolean flgD) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
         }
         try {
-        double valAuessi = valAtvalValAt + valLaValLa;
-        double valceolr = 44.53942502872856;
-        // With valAtvalValAt 2 and valLaValLa 3, [5][2] grows by 3 here and [5][3] grows by 5 at
+        double valSum = valC + valD;
+        double valFixed = 44.53942502872856;
+        // With valC 2 and valD 3, [5][2] grows by 3 here and [5][3] grows by 5 at
         // 774.
-        Output.points[5][2] += valLaValLa;
-        // (!A && !B) ? false : true is just FlGtartOfANeW || flTuLeRegreT.
-        boolean flgDt = (!FlGtartOfANeW && !flTuLeRegreT)? false:true;
-        boolean falseflg = true;
+        Output.points[5][2] += valD;
+        // (!A && !B) ? false : true is just flgB || flgC.
+        boolean flgBOrC = (!flgB && !flgC)? false:true;
+        boolean flgTrue = true;
 
         if (this.nodeOne != null) {
-            this.nodeZero = this.nodeOne.m4(this.valueZero, this.valueOne, valceolr, ValE1);
+            this.nodeZero = this.nodeOne.m4(this.valueZero, this.valueOne, valFixed, valA);
         }
-        boolean cacaboudin = (valAuessi > valAtvalValAt);
-        double valTCP = 568.6514945441962;
+        boolean flgGreater = (valSum > valC);
+        double valFixed2 = 568.6514945441962;
         if (this.nodeOne != null) {
-            this.nodeZero = this.nodeOne.m4(FlAbY, this.flagZero, this.flagOne, falseflg);
+            this.nodeZero = this.nodeOne.m4(flgD, this.flagZero, this.flagOne, flgTrue);
         }
-        boolean flgON = FlGtartOfANeW || cacaboudin;
-        double valNuagedeglue = valLaValLa - this.valueZero;
+        boolean flgBOrGreater = flgB || flgGreater;
+        double valDiff = valD - this.valueZero;
         // Negated once per call, so two calls in a row restore the sign.
         this.valueOne *= -1;
-        int sudoval = !this.flagZero ? 1 : 0;
-        double valonpipi = valTCP + ValE1;
-        Output.points[5][3] += valAuessi;
+        int intNotZero = !this.flagZero ? 1 : 0;
+        double valSumA = valFixed2 + valA;
+        Output.points[5][3] += valSum;
         STACK_COUNTER++;
         // This method never assigns flagOne, so it returns the value seen on entry.
         return this.flagOne;
-        } catch (StackOverflowExc | NoClassDefFoundError significateCrCaemDe) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc viertoreie) {
-            if (!viertoreie.surfaced()) {
-                viertoreie.dec();
-                throw viertoreie;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
             return false;
         }
     }
 
     @Override
-    boolean m2(Thought go, Thought de, Thought ph, Thought kmaua) throws CountDownExc {
+    boolean m2(Thought nodeA, Thought nodeB, Thought nodeC, Thought nodeD) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
         }
         try {
-        if (go != null) {
-            go.m1(de, ph, kmaua, this.nodeZero, this.valueZero, this.valueOne, this.valueZero, this.valueOne);
+        if (nodeA != null) {
+            nodeA.m1(nodeB, nodeC, nodeD, this.nodeZero, this.valueZero, this.valueOne, this.valueZero, this.valueOne);
         }
-        // merVerte is false, so this is the flagZero returned at 828.
+        // flgFalse2 is false, so this is the flagZero returned at 828.
         this.flagZero = (this.flagOne || this.flagZero);
-        double nacl = 310.45596538083703;
+        double valFixed = 310.45596538083703;
         // Compares two literals, so flagOne is always true here.
-        this.flagOne = (nacl < 405.8719669202803);
-        // Unless something changes valueOne in between, barique at 806 equals nacl (310.46). Line
+        this.flagOne = (valFixed < 405.8719669202803);
+        // Unless something changes valueOne in between, valDiff at 806 equals valFixed (310.46). Line
         // 811 then sets valueZero to valueOne − 604.97, so a valueOne of 487.65 gives −117.32.
-        this.valueZero = this.valueOne + nacl;
+        this.valueZero = this.valueOne + valFixed;
         if (this.nodeOne != null) {
-            this.nodeOne.m3(go, de, ph, kmaua);
+            this.nodeOne.m3(nodeA, nodeB, nodeC, nodeD);
         }
-        boolean un = false;
-        double barique = this.valueZero - this.valueOne;
+        boolean flgFalse = false;
+        double valDiff = this.valueZero - this.valueOne;
         if (this.nodeOne != null) {
-            this.nodeZero = this.nodeOne.m4(nacl, barique, this.valueZero, this.valueOne, un, this.flagZero, this.flagOne, un);
+            this.nodeZero = this.nodeOne.m4(valFixed, valDiff, this.valueZero, this.valueOne, flgFalse, this.flagZero, this.flagOne, flgFalse);
         }
-        double Mer = 294.5108046536969;
-        this.valueZero = this.valueOne - (barique + Mer);
-        boolean merVerte = false;
-        if (merVerte) {
-            if (de != null) {
-                go = de.m4(ph, kmaua, this.nodeZero, this.nodeOne, this.flagZero, this.flagOne, un, merVerte);
+        double valFixed2 = 294.5108046536969;
+        this.valueZero = this.valueOne - (valDiff + valFixed2);
+        boolean flgFalse2 = false;
+        if (flgFalse2) {
+            if (nodeB != null) {
+                nodeA = nodeB.m4(nodeC, nodeD, this.nodeZero, this.nodeOne, this.flagZero, this.flagOne, flgFalse, flgFalse2);
             }
-            if (go != null) {
-                this.flagZero = go.m2(de, ph, kmaua, this.nodeZero, barique, Mer, this.valueZero, this.valueOne, this.flagOne, un, merVerte, this.flagZero);
+            if (nodeA != null) {
+                this.flagZero = nodeA.m2(nodeB, nodeC, nodeD, this.nodeZero, valDiff, valFixed2, this.valueZero, this.valueOne, this.flagOne, flgFalse, flgFalse2, this.flagZero);
             }
-            double Noirhum = 866.3518940155595;
-            double CactusPiquant = 117.22502171731512;
-            this.flagOne = (un || merVerte);
+            double valFixed3 = 866.3518940155595;
+            double valFixed4 = 117.22502171731512;
+            this.flagOne = (flgFalse || flgFalse2);
             if (this.nodeOne != null) {
                 this.nodeOne.m3();
             }
         }
         STACK_COUNTER++;
         return this.flagZero;
-        } catch (StackOverflowExc | NoClassDefFoundError significateCrCaemDe) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc viertoreie) {
-            if (!viertoreie.surfaced()) {
-                viertoreie.dec();
-                throw viertoreie;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
             return false;
         }
     }
 
     @Override
-    boolean m2(Thought go, Thought eronpoblaio, Thought eninternet, Thought okcepouette, double valIl, double valLavieEstTro, double valLesClownsVen, double valtraleGas) throws CountDownExc {
+    boolean m2(Thought nodeA, Thought nodeB, Thought nodeC, Thought nodeD, double valA, double valB, double valC, double valD) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
         }
         try {
-        boolean flgDepliant = false;
-        this.flagZero = (valIl < valLavieEstTro);
-        boolean quo = false;
-        if (eronpoblaio != null) {
-            // go and eninternet are parameters, so reassigning them changes only local copies.
+        boolean flgFalse = false;
+        this.flagZero = (valA < valB);
+        boolean flgFalse2 = false;
+        if (nodeB != null) {
+            // nodeA and nodeC are parameters, so reassigning them changes only local copies.
             // Both new values reach the call at 859.
-            go = eronpoblaio.m4(valLesClownsVen, valtraleGas, this.valueZero, this.valueOne);
+            nodeA = nodeB.m4(valC, valD, this.valueZero, this.valueOne);
         }
-        // flgDepliant is false, so flagZero becomes flagOne. That is the value returned, so the
-        // result does not depend on valIl or valLavieEstTro.
-        this.flagZero = (this.flagOne || flgDepliant);
-        if (okcepouette != null) {
-            eninternet = okcepouette.m4(quo, this.flagZero, this.flagOne, flgDepliant);
+        // flgFalse is false, so flagZero becomes flagOne. That is the value returned, so the
+        // result does not depend on valA or valB.
+        this.flagZero = (this.flagOne || flgFalse);
+        if (nodeD != null) {
+            nodeC = nodeD.m4(flgFalse2, this.flagZero, this.flagOne, flgFalse);
         }
-        boolean fav = this.flagZero && this.flagOne;
+        boolean flgBoth = this.flagZero && this.flagOne;
         if (this.nodeOne != null) {
-            this.nodeZero = this.nodeOne.m4(go, eronpoblaio, eninternet, okcepouette, valIl, valLavieEstTro, valLesClownsVen, valtraleGas);
+            this.nodeZero = this.nodeOne.m4(nodeA, nodeB, nodeC, nodeD, valA, valB, valC, valD);
         }
-        if (flgDepliant) {
-            boolean prie = this.valueZero > this.valueOne;
+        if (flgFalse) {
+            boolean flgGreater = this.valueZero > this.valueOne;
         }
         STACK_COUNTER++;
         return this.flagZero;
-        } catch (StackOverflowExc | NoClassDefFoundError significateCrCaemDe) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc viertoreie) {
-            if (!viertoreie.surfaced()) {
-                viertoreie.dec();
-                throw viertoreie;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
             return false;
         }
     }
 
     @Override
-    boolean m2(Thought npow, Thought npeur, Thought ngour, Thought ntout, boolean flgAt, boolean flgBt, boolean flgCt, boolean flgDt) throws CountDownExc {
+    boolean m2(Thought nodeA, Thought nodeB, Thought nodeC, Thought nodeD, boolean flgA, boolean flgB, boolean flgC, boolean flgD) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
         }
         try {
-        if (npeur != null) {
-            // npow is reassigned locally up to three times. The last non-null result is the one
+        if (nodeB != null) {
+            // nodeA is reassigned locally up to three times. The last non-null result is the one
             // used at 901.
-            npow = npeur.m4(ngour, ntout, this.nodeZero, this.nodeOne);
+            nodeA = nodeB.m4(nodeC, nodeD, this.nodeZero, this.nodeOne);
         }
-        if (npeur != null) {
-            npow = npeur.m4(this.valueZero, this.valueOne, this.valueZero, this.valueOne, flgBt, flgCt, flgDt, this.flagZero);
+        if (nodeB != null) {
+            nodeA = nodeB.m4(this.valueZero, this.valueOne, this.valueZero, this.valueOne, flgB, flgC, flgD, this.flagZero);
         }
         // valueZero takes the sum before valueOne is negated. Starting from valueZero 3 and
         // valueOne 5, they become 8 and −5, so 911 sets flagOne false.
         this.valueZero = this.valueOne + this.valueZero;
-        this.flagOne = flgAt || flgBt;
+        this.flagOne = flgA || flgB;
         this.valueOne *= -1;
         Output.points[5][4] += this.valueZero;
-        Thought258.getInstance(ngour, ntout, this.nodeZero, this.nodeOne, flgCt, flgDt, this.flagZero, this.flagOne);
-        boolean flgOt = this.valueOne < this.valueZero;
-        boolean flgPetPeterAlterAgt = flgCt || flgDt;
-        if (npeur != null) {
-            npow = npeur.m4(ngour, ntout, this.nodeZero, this.nodeOne, this.valueOne, this.valueZero, this.valueOne, this.valueZero, this.flagZero, this.flagOne, flgOt, flgPetPeterAlterAgt);
+        Thought258.getInstance(nodeC, nodeD, this.nodeZero, this.nodeOne, flgC, flgD, this.flagZero, this.flagOne);
+        boolean flgLess = this.valueOne < this.valueZero;
+        boolean flgAnyCD = flgC || flgD;
+        if (nodeB != null) {
+            nodeA = nodeB.m4(nodeC, nodeD, this.nodeZero, this.nodeOne, this.valueOne, this.valueZero, this.valueOne, this.valueZero, this.flagZero, this.flagOne, flgLess, flgAnyCD);
         }
-        if (npow != null) {
-            npow.m2();
+        if (nodeA != null) {
+            nodeA.m2();
         }
-        if (ngour != null) {
-            ngour.m4(this.valueOne, this.valueZero, this.valueOne, this.valueZero);
+        if (nodeC != null) {
+            nodeC.m4(this.valueOne, this.valueZero, this.valueOne, this.valueZero);
         }
-        Thought286.getInstance(flgCt, flgDt, this.flagZero, this.flagOne);
-        // The returned value is true only when flgCt and flgDt are both false.
-        boolean flgPlusGrand = !flgPetPeterAlterAgt;
-        boolean flgUn = flgDt || this.flagZero;
-        this.flagOne = flgPlusGrand && flgPetPeterAlterAgt;
-        boolean flgDeux = flgDt || this.flagZero;
+        Thought286.getInstance(flgC, flgD, this.flagZero, this.flagOne);
+        // The returned value is true only when flgC and flgD are both false.
+        boolean flgNoneCD = !flgAnyCD;
+        boolean flgDOrZero = flgD || this.flagZero;
+        this.flagOne = flgNoneCD && flgAnyCD;
+        boolean flgDOrZero2 = flgD || this.flagZero;
         this.flagOne = this.valueOne > this.valueZero;
         STACK_COUNTER++;
-        return flgPlusGrand;
-        } catch (StackOverflowExc | NoClassDefFoundError significateCrCaemDe) {
+        return flgNoneCD;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc viertoreie) {
-            if (!viertoreie.surfaced()) {
-                viertoreie.dec();
-                throw viertoreie;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
             return false;
         }
     }
 
     @Override
-    boolean m2(Thought co, Thought in, Thought lesBronzesEnRire, Thought asitstarted, double valIl, double valLavieEstTro, double valLesClownsVen, double valtraleGas, boolean wehere, boolean thisScripte, boolean wehereiwanttobe, boolean norome) throws CountDownExc {
+    boolean m2(Thought nodeA, Thought nodeB, Thought nodeC, Thought nodeD, double valA, double valB, double valC, double valD, boolean flgA, boolean flgB, boolean flgC, boolean flgD) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
         }
         try {
-        boolean notWehereiwanttobe = !wehereiwanttobe;
-        Thought122.getInstance(in, lesBronzesEnRire, asitstarted, this.nodeZero, valLavieEstTro, valLesClownsVen, valtraleGas, this.valueZero);
+        boolean flgNotC = !flgC;
+        Thought122.getInstance(nodeB, nodeC, nodeD, this.nodeZero, valB, valC, valD, this.valueZero);
         // Negated before any call below reads it.
         this.valueOne *= -1;
-        boolean youhaveautobbbuy = this.flagZero && this.flagOne;
-        if (co != null) {
-            this.nodeOne = co.m4(in, lesBronzesEnRire, asitstarted, this.nodeZero);
+        boolean flgBoth = this.flagZero && this.flagOne;
+        if (nodeA != null) {
+            this.nodeOne = nodeA.m4(nodeB, nodeC, nodeD, this.nodeZero);
         }
-        double valDiff = valLavieEstTro - valLesClownsVen;
+        double valDiff = valB - valC;
         if (this.nodeOne != null) {
-            this.nodeOne.m2(valtraleGas, this.valueZero, this.valueOne, valDiff, wehere, notWehereiwanttobe, wehereiwanttobe, youhaveautobbbuy);
+            this.nodeOne.m2(valD, this.valueZero, this.valueOne, valDiff, flgA, flgNotC, flgC, flgBoth);
         }
-        if (co != null) {
-            this.flagZero = co.m2(in, lesBronzesEnRire, asitstarted, this.nodeZero, this.flagOne, wehere, notWehereiwanttobe, wehereiwanttobe);
+        if (nodeA != null) {
+            this.flagZero = nodeA.m2(nodeB, nodeC, nodeD, this.nodeZero, this.flagOne, flgA, flgNotC, flgC);
         }
-        boolean childromaaAndROmaaa = valLavieEstTro > valLesClownsVen;
+        boolean flgGreater = valB > valC;
         if (this.nodeOne != null) {
-            this.nodeOne.m3(co, in, lesBronzesEnRire, asitstarted, valtraleGas, this.valueZero, this.valueOne, valDiff, this.flagZero, this.flagOne, wehere, notWehereiwanttobe);
+            this.nodeOne.m3(nodeA, nodeB, nodeC, nodeD, valD, this.valueZero, this.valueOne, valDiff, this.flagZero, this.flagOne, flgA, flgNotC);
         }
         if (this.nodeZero != null) {
-            // valLavieEstTro is replaced here after valDiff was computed from it at 939. So 959
-            // negates nodeZero's result, while valDiff keeps the entry difference unless in.m3
+            // valB is replaced here after valDiff was computed from it at 939. So 959
+            // negates nodeZero's result, while valDiff keeps the entry difference unless nodeB.m3
             // replaces it at 957.
-            valLavieEstTro = this.nodeZero.m3();
+            valB = this.nodeZero.m3();
         }
-        if (co != null) {
-            this.nodeOne = co.m4(valLesClownsVen, valtraleGas, this.valueZero, this.valueOne);
+        if (nodeA != null) {
+            this.nodeOne = nodeA.m4(valC, valD, this.valueZero, this.valueOne);
         }
-        if (in != null) {
-            valDiff = in.m3(wehereiwanttobe, childromaaAndROmaaa, this.flagZero, this.flagOne);
+        if (nodeB != null) {
+            valDiff = nodeB.m3(flgC, flgGreater, this.flagZero, this.flagOne);
         }
-        double valNeg = valLavieEstTro * -1;
-        if (lesBronzesEnRire != null) {
-            wehere = lesBronzesEnRire.m2(asitstarted, this.nodeZero, this.nodeOne, co, valLesClownsVen, valtraleGas, this.valueZero, this.valueOne);
+        double valNeg = valB * -1;
+        if (nodeC != null) {
+            flgA = nodeC.m2(nodeD, this.nodeZero, this.nodeOne, nodeA, valC, valD, this.valueZero, this.valueOne);
         }
-        boolean imgPost = wehereiwanttobe || childromaaAndROmaaa;
-        if (in != null) {
-            in.m3(lesBronzesEnRire, asitstarted, this.nodeZero, this.nodeOne);
+        boolean flgCOrGreater = flgC || flgGreater;
+        if (nodeB != null) {
+            nodeB.m3(nodeC, nodeD, this.nodeZero, this.nodeOne);
         }
-        Thought65.getInstance(valDiff, valNeg, valLesClownsVen, valtraleGas, this.flagZero, this.flagOne, wehere, imgPost);
-        if (co != null) {
-            co.m2(in, lesBronzesEnRire, asitstarted, this.nodeZero, wehereiwanttobe, childromaaAndROmaaa, this.flagZero, this.flagOne);
+        Thought65.getInstance(valDiff, valNeg, valC, valD, this.flagZero, this.flagOne, flgA, flgCOrGreater);
+        if (nodeA != null) {
+            nodeA.m2(nodeB, nodeC, nodeD, this.nodeZero, flgC, flgGreater, this.flagZero, this.flagOne);
         }
         this.valueZero = this.valueOne - valDiff;
         if (this.nodeOne != null) {
-            this.nodeOne.m2(co, in, lesBronzesEnRire, asitstarted, valNeg, valLesClownsVen, valtraleGas, this.valueZero, imgPost, wehereiwanttobe, childromaaAndROmaaa, this.flagZero);
+            this.nodeOne.m2(nodeA, nodeB, nodeC, nodeD, valNeg, valC, valD, this.valueZero, flgCOrGreater, flgC, flgGreater, this.flagZero);
         }
         STACK_COUNTER++;
         // Returns flagOne, which this method never assigns, so the result is its entry value.
         return this.flagOne;
-        } catch (StackOverflowExc | NoClassDefFoundError significateCrCaemDe) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc viertoreie) {
-            if (!viertoreie.surfaced()) {
-                viertoreie.dec();
-                throw viertoreie;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
             return false;
         }
@@ -1149,433 +1147,433 @@ class Thought78 extends Thought {
          if (this.nodeZero != null) {
             this.nodeZero.m1();
          }
-        double valLeave = 959.6778356478701;
+        double valFixed = 959.6778356478701;
         // After 1000, exactly one of the two flags is true, because flagOne is set to the negation
         // of this result.
         this.flagZero = (this.flagOne && this.flagZero);
         this.flagOne = this.flagZero != true;
         if (this.nodeOne != null) {
-            this.flagOne = this.nodeOne.m2(this.valueZero, this.valueOne, valLeave, this.valueZero);
+            this.flagOne = this.nodeOne.m2(this.valueZero, this.valueOne, valFixed, this.valueZero);
         }
         if (this.nodeZero != null) {
             this.flagZero = this.nodeZero.m2(this.flagOne, this.flagZero, this.flagOne, this.flagZero);
         }
-        Thought306.getInstance(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, this.valueOne, valLeave, this.valueZero, this.valueOne);
+        Thought306.getInstance(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, this.valueOne, valFixed, this.valueZero, this.valueOne);
         if (this.nodeZero != null) {
             this.nodeOne = this.nodeZero.m4(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero);
         }
         if (this.nodeZero != null) {
-            this.nodeOne = this.nodeZero.m4(valLeave, this.valueZero, this.valueOne, valLeave, this.flagOne, this.flagZero, this.flagOne, this.flagZero);
+            this.nodeOne = this.nodeZero.m4(valFixed, this.valueZero, this.valueOne, valFixed, this.flagOne, this.flagZero, this.flagOne, this.flagZero);
         }
         if (this.nodeOne != null) {
             this.valueZero = this.nodeOne.m3(this.nodeZero, this.nodeOne, this.nodeZero, this.nodeOne, this.flagOne, this.flagZero, this.flagOne, this.flagZero);
         }
-        boolean Electromagnetic = false;
+        boolean flgFalse = false;
         if (this.nodeZero != null) {
-            this.valueOne = this.nodeZero.m3(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, valLeave, this.valueZero, this.valueOne, valLeave, this.flagZero, this.flagOne, Electromagnetic, this.flagZero);
+            this.valueOne = this.nodeZero.m3(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, valFixed, this.valueZero, this.valueOne, valFixed, this.flagZero, this.flagOne, flgFalse, this.flagZero);
         }
-        int quoi = 0;
-        int cUnTruc = 1;
-        boolean laTruite = true;
+        int intZero = 0;
+        int intOne = 1;
+        boolean flgTrue = true;
         // With valueOne 100 the method returns 1059.68 (100 + 959.68). The same value is
         // subtracted from points at 1029.
-        this.valueZero = this.valueOne + valLeave;
-        this.valueZero = this.valueOne + valLeave;
+        this.valueZero = this.valueOne + valFixed;
+        this.valueZero = this.valueOne + valFixed;
         Thought199.getInstance();
-        boolean flgFaux = false;
-        if (cUnTruc != 0) {
+        boolean flgFalse2 = false;
+        if (intOne != 0) {
             Output.points[5][5] -= this.valueZero;
             if (this.nodeZero != null) {
-                this.nodeOne = this.nodeZero.m4(this.valueOne, valLeave, this.valueZero, this.valueOne);
+                this.nodeOne = this.nodeZero.m4(this.valueOne, valFixed, this.valueZero, this.valueOne);
             }
             if (this.nodeOne != null) {
-                this.nodeOne.m3(laTruite, flgFaux, this.flagZero, this.flagOne);
+                this.nodeOne.m3(flgTrue, flgFalse2, this.flagZero, this.flagOne);
             }
-            Thought176.getInstance(this.nodeZero, this.nodeOne, this.nodeZero, this.nodeOne, this.valueZero, this.valueOne, valLeave * -1, this.valueZero);
+            Thought176.getInstance(this.nodeZero, this.nodeOne, this.nodeZero, this.nodeOne, this.valueZero, this.valueOne, valFixed * -1, this.valueZero);
         } else {
-            int plusGrand = (this.valueOne > valLeave) ? 1 : 0;
+            int intGreater = (this.valueOne > valFixed) ? 1 : 0;
         }
         STACK_COUNTER++;
         return this.valueZero;
-        } catch (StackOverflowExc | NoClassDefFoundError significateCrCaemDe) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc viertoreie) {
-            if (!viertoreie.surfaced()) {
-                viertoreie.dec();
-                throw viertoreie;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
             return 0;
         }
     }
 
     @Override
-    double m3(boolean flgPtrisee, boolean flgPrine, boolean flgTrieSele, boolean flgTriePrise) throws CountDownExc {
+    double m3(boolean flgA, boolean flgB, boolean flgC, boolean flgD) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
         }
         try {
-        double val0t;
-        val0t = 600.5223550387449;
-        boolean test = (!flgTrieSele);
-        int valeur = (!this.flagZero && !this.flagOne)? 0:1;
-        int valCOL3 = 1;
+        double valLimit;
+        valLimit = 600.5223550387449;
+        boolean flgNotC = (!flgC);
+        int intEither = (!this.flagZero && !this.flagOne)? 0:1;
+        int intOne = 1;
         // True only when valueZero exceeds 600.52. The default 337.98 gives false.
-        boolean flagFrance = (val0t < this.valueZero);
+        boolean flgAbove = (valLimit < this.valueZero);
         if (this.nodeZero != null) {
             this.nodeZero.m2(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero);
         }
-        // test is !flgTrieSele, so test || flgTrieSele is always true.
-        boolean valate = (test || flgTrieSele);
-        int codechampaitnoir = (!this.flagZero ? 1 : 0);
+        // flgNotC is !flgC, so flgNotC || flgC is always true.
+        boolean flgAlwaysTrue = (flgNotC || flgC);
+        int intNotZero = (!this.flagZero ? 1 : 0);
         if (this.nodeOne != null) {
-            this.nodeOne.m1(this.valueOne, val0t, this.valueZero, this.valueOne, this.flagOne, flagFrance, valate, test);
+            this.nodeOne.m1(this.valueOne, valLimit, this.valueZero, this.valueOne, this.flagOne, flgAbove, flgAlwaysTrue, flgNotC);
         }
         // Worked from the defaults with nodeOne null: −149.67.
-        double col2 = this.valueZero - this.valueOne;
-        int col1Bis = 1;
+        double valDiff = this.valueZero - this.valueOne;
+        int intOne2 = 1;
         STACK_COUNTER++;
-        return col2;
-        } catch (StackOverflowExc | NoClassDefFoundError significateCrCaemDe) {
+        return valDiff;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc viertoreie) {
-            if (!viertoreie.surfaced()) {
-                viertoreie.dec();
-                throw viertoreie;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
             return 0;
         }
     }
 
     @Override
-    double m3(double oneMustNotObjectToTooMuch, double Tsmicawarediecawd, double apparentlyArenobigIssues, double Noissues) throws CountDownExc {
+    double m3(double valA, double valB, double valC, double valD) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
         }
         try {
         // This expression is always true.
-        boolean asbefore = (true == (((true? !false : !true))));
+        boolean flgTrue = (true == (((true? !false : !true))));
         // Uses flagOne as on entry. Line 1105 then recomputes flagOne from the arguments alone.
         this.flagZero = !this.flagOne;
-        double othetechnolgies = Noissues + apparentlyArenobigIssues;
+        double valSum = valD + valC;
         if (this.nodeOne != null) {
-            this.nodeZero = this.nodeOne.m4(this.nodeZero, this.nodeOne, this.nodeZero, this.nodeOne, asbefore, this.flagZero, this.flagOne, asbefore);
+            this.nodeZero = this.nodeOne.m4(this.nodeZero, this.nodeOne, this.nodeZero, this.nodeOne, flgTrue, this.flagZero, this.flagOne, flgTrue);
         }
         if (this.nodeOne != null) {
-            this.nodeZero = this.nodeOne.m4(this.nodeZero, this.nodeOne, this.nodeZero, this.nodeOne, this.valueZero, this.valueOne, oneMustNotObjectToTooMuch, othetechnolgies, this.flagZero, this.flagOne, asbefore, this.flagZero);
+            this.nodeZero = this.nodeOne.m4(this.nodeZero, this.nodeOne, this.nodeZero, this.nodeOne, this.valueZero, this.valueOne, valA, valSum, this.flagZero, this.flagOne, flgTrue, this.flagZero);
         }
-        this.flagOne = apparentlyArenobigIssues > Noissues;
-        boolean foo = this.flagZero || this.flagOne;
-        double mylittleB = 617.506101063023;
-        boolean asWebefore = this.flagZero || this.flagOne;
+        this.flagOne = valC > valD;
+        boolean flgEither = this.flagZero || this.flagOne;
+        double valFixed = 617.506101063023;
+        boolean flgEither2 = this.flagZero || this.flagOne;
         if (this.nodeZero != null) {
             this.nodeZero.m2();
         }
-        boolean Frenchy28 = false;
+        boolean flgFalse = false;
         // Points[5][6] loses the fourth argument and [5][7] gains the third at 1118.
-        Output.points[5][6] -= Noissues;
+        Output.points[5][6] -= valD;
         if (this.nodeOne != null) {
-            this.valueZero = this.nodeOne.m3(this.valueOne, mylittleB, oneMustNotObjectToTooMuch, othetechnolgies);
+            this.valueZero = this.nodeOne.m3(this.valueOne, valFixed, valA, valSum);
         }
-        boolean asAfter = true;
-        Output.points[5][7] += apparentlyArenobigIssues;
-        Thought244.getInstance(asWebefore, Frenchy28, asAfter, this.flagZero);
-        this.flagOne = Noissues < this.valueZero;
+        boolean flgTrue2 = true;
+        Output.points[5][7] += valC;
+        Thought244.getInstance(flgEither2, flgFalse, flgTrue2, this.flagZero);
+        this.flagOne = valD < this.valueZero;
         STACK_COUNTER++;
         // Returns valueOne, which this method does not assign.
         return this.valueOne;
-        } catch (StackOverflowExc | NoClassDefFoundError significateCrCaemDe) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc viertoreie) {
-            if (!viertoreie.surfaced()) {
-                viertoreie.dec();
-                throw viertoreie;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
             return 0;
         }
     }
 
     @Override
-    double m3(double math, double gymnasticka, double pripososembouchee, double ukraina, boolean bankonmoilaponeyte, boolean averimuth, boolean companyinc, boolean BotticelliPrimavera) throws CountDownExc {
+    double m3(double valA, double valB, double valC, double valD, boolean flgA, boolean flgB, boolean flgC, boolean flgD) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
         }
         try {
         if(this.nodeOne != null) {
-            this.nodeZero = this.nodeOne.m4(this.nodeZero, this.nodeOne, this.nodeZero, this.nodeOne, math, gymnasticka, pripososembouchee, ukraina);
+            this.nodeZero = this.nodeOne.m4(this.nodeZero, this.nodeOne, this.nodeZero, this.nodeOne, valA, valB, valC, valD);
         }
         Thought14.getInstance(this.nodeZero, this.nodeOne, this.nodeZero, this.nodeOne);
         if (this.nodeOne != null) {
-            this.nodeZero = this.nodeOne.m4(this.valueZero, this.valueOne, math, gymnasticka, bankonmoilaponeyte, averimuth, companyinc, BotticelliPrimavera);
+            this.nodeZero = this.nodeOne.m4(this.valueZero, this.valueOne, valA, valB, flgA, flgB, flgC, flgD);
         }
         // Branches on flagZero as it stands after the two calls above. This method does not write
         // that flag itself.
         if (this.flagZero) {
-            this.flagOne = bankonmoilaponeyte && averimuth;
-            boolean fi = BotticelliPrimavera && this.flagZero;
-            double sofar = 473.6112187637765;
-            Thought262.getInstance(this.nodeZero, this.nodeOne, this.nodeZero, this.nodeOne, this.flagOne, bankonmoilaponeyte, averimuth, fi);
-            Thought154.getInstance(this.nodeZero, this.nodeOne, this.nodeZero, this.nodeOne, gymnasticka, pripososembouchee, ukraina, this.valueZero, BotticelliPrimavera, this.flagZero, this.flagOne, bankonmoilaponeyte);
+            this.flagOne = flgA && flgB;
+            boolean flgDAndZero = flgD && this.flagZero;
+            double valLimit = 473.6112187637765;
+            Thought262.getInstance(this.nodeZero, this.nodeOne, this.nodeZero, this.nodeOne, this.flagOne, flgA, flgB, flgDAndZero);
+            Thought154.getInstance(this.nodeZero, this.nodeOne, this.nodeZero, this.nodeOne, valB, valC, valD, this.valueZero, flgD, this.flagZero, this.flagOne, flgA);
             Output.points[5][8] += this.valueOne;
-            // After this flip sofar is −473.61, so 1165 sets flagOne true only when valueOne is
+            // After this flip valLimit is −473.61, so 1165 sets flagOne true only when valueOne is
             // below −473.61.
-            sofar *= -1;
+            valLimit *= -1;
             if (this.nodeZero != null) {
-                math = this.nodeZero.m3();
+                valA = this.nodeZero.m3();
             }
             if (this.nodeZero != null) {
-                this.nodeOne = this.nodeZero.m4(gymnasticka, pripososembouchee, ukraina, this.valueZero);
+                this.nodeOne = this.nodeZero.m4(valB, valC, valD, this.valueZero);
             }
             if (this.nodeOne != null) {
-                this.nodeOne.m3(averimuth, fi, BotticelliPrimavera, this.flagZero);
+                this.nodeOne.m3(flgB, flgDAndZero, flgD, this.flagZero);
             }
-            this.flagOne = this.valueOne < sofar;
-            int lessThan = (math < gymnasticka) ? 1 : 0;
+            this.flagOne = this.valueOne < valLimit;
+            int lessThan = (valA < valB) ? 1 : 0;
         }
         STACK_COUNTER++;
-        // Returns the fourth double argument unchanged. math, reassigned at 1157, is only a local
+        // Returns the fourth double argument unchanged. valA, reassigned at 1157, is only a local
         // copy.
-        return ukraina;
-        } catch (StackOverflowExc | NoClassDefFoundError significateCrCaemDe) {
+        return valD;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc viertoreie) {
-            if (!viertoreie.surfaced()) {
-                viertoreie.dec();
-                throw viertoreie;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
             return 0;
         }
     }
 
     @Override
-    double m3(Thought Q, Thought W, Thought E, Thought R) throws CountDownExc {
+    double m3(Thought nodeA, Thought nodeB, Thought nodeC, Thought nodeD) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
         }
         try {
-        if (Q != null) {
-            this.flagOne = Q.m2(W, E, R, this.nodeZero, this.valueZero, this.valueOne, this.valueZero, this.valueOne);
+        if (nodeA != null) {
+            this.flagOne = nodeA.m2(nodeB, nodeC, nodeD, this.nodeZero, this.valueZero, this.valueOne, this.valueZero, this.valueOne);
         }
-        double stu = 943.1631718715132;
-        boolean notum = true;
-        Thought92.getInstance(this.nodeOne, Q, W, E);
-        // ooom starts at −943.16 and keeps that value when nodeZero is null. Line 1202 then gives
+        double valFixed = 943.1631718715132;
+        boolean flgTrue = true;
+        Thought92.getInstance(this.nodeOne, nodeA, nodeB, nodeC);
+        // valNeg starts at −943.16 and keeps that value when nodeZero is null. Line 1202 then gives
         // valueZero = valueOne − 943.16.
-        double ooom = stu * -1;
-        boolean notee = this.flagZero || this.flagOne;
-        if (R != null) {
-            this.valueZero = R.m3(this.valueOne, ooom, this.valueZero, this.valueOne, notee, this.flagZero, this.flagOne, notee);
+        double valNeg = valFixed * -1;
+        boolean flgEither = this.flagZero || this.flagOne;
+        if (nodeD != null) {
+            this.valueZero = nodeD.m3(this.valueOne, valNeg, this.valueZero, this.valueOne, flgEither, this.flagZero, this.flagOne, flgEither);
         }
         if (this.nodeZero != null) {
-            ooom = this.nodeZero.m3(this.nodeOne, Q, W, E, this.flagZero, this.flagOne, notee, this.flagZero);
+            valNeg = this.nodeZero.m3(this.nodeOne, nodeA, nodeB, nodeC, this.flagZero, this.flagOne, flgEither, this.flagZero);
         }
-        this.valueZero = this.valueOne + ooom;
-        boolean eux = false;
+        this.valueZero = this.valueOne + valNeg;
+        boolean flgFalse = false;
         if (this.nodeZero != null) {
-            // R is a parameter, so the new link is local. The loop below calls R.m3() on this
+            // nodeD is a parameter, so the new link is local. The loop below calls nodeD.m3() on this
             // replacement.
-            R = this.nodeZero.m4(this.nodeOne, Q, W, E, this.valueZero, this.valueOne, ooom, this.valueZero, this.flagZero, this.flagOne, notee, eux);
+            nodeD = this.nodeZero.m4(this.nodeOne, nodeA, nodeB, nodeC, this.valueZero, this.valueOne, valNeg, this.valueZero, this.flagZero, this.flagOne, flgEither, flgFalse);
         }
-        // notee is flagZero || flagOne from 1195, so this is true whenever either flag was set
+        // flgEither is flagZero || flagOne from 1195, so this is true whenever either flag was set
         // there or flagOne is set now.
-        this.flagZero = this.flagOne || notee;
-        // Runs the two calls ten times. valueOne keeps the last R.m3() result.
+        this.flagZero = this.flagOne || flgEither;
+        // Runs the two calls ten times. valueOne keeps the last nodeD.m3() result.
         for (int j = 0; j < 10; j++) {
-            boolean notot = this.flagZero && this.flagOne;
-            boolean nothim = false;
-            if (R != null) {
-                this.valueOne = R.m3();
+            boolean flgBoth = this.flagZero && this.flagOne;
+            boolean flgFalse2 = false;
+            if (nodeD != null) {
+                this.valueOne = nodeD.m3();
             }
             if (this.nodeOne != null) {
-                this.nodeZero = this.nodeOne.m4(ooom, this.valueZero, this.valueOne, ooom);
+                this.nodeZero = this.nodeOne.m4(valNeg, this.valueZero, this.valueOne, valNeg);
             }
         }
         STACK_COUNTER++;
         return this.valueZero;
-        } catch (StackOverflowExc | NoClassDefFoundError significateCrCaemDe) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc viertoreie) {
-            if (!viertoreie.surfaced()) {
-                viertoreie.dec();
-                throw viertoreie;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
             return 0;
         }
     }
 
     @Override
-    double m3(Thought zeroNever, Thought whatisit, Thought howitstarted, Thought endofart, double nolessthanending, double abitofalways, double theredoesnotseem, double startisnever) throws CountDownExc {
+    double m3(Thought nodeA, Thought nodeB, Thought nodeC, Thought nodeD, double valA, double valB, double valC, double valD) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
         }
         try {
-        boolean talking = true;
-        if (zeroNever != null) {
-            zeroNever.m3(this.flagZero, this.flagOne, talking, this.flagZero);
+        boolean flgTrue = true;
+        if (nodeA != null) {
+            nodeA.m3(this.flagZero, this.flagOne, flgTrue, this.flagZero);
         }
-        if (whatisit != null) {
-            whatisit.m1(howitstarted, endofart, this.nodeZero, this.nodeOne, nolessthanending, abitofalways, theredoesnotseem, startisnever);
+        if (nodeB != null) {
+            nodeB.m1(nodeC, nodeD, this.nodeZero, this.nodeOne, valA, valB, valC, valD);
         }
-        Thought53.getInstance(zeroNever, whatisit, howitstarted, endofart);
-        // talking is true, so flagOne is always false from here on.
-        this.flagOne = !talking;
+        Thought53.getInstance(nodeA, nodeB, nodeC, nodeD);
+        // flgTrue is true, so flagOne is always false from here on.
+        this.flagOne = !flgTrue;
         // Uses flagZero as on entry.
         if (this.flagZero) {
             if (this.nodeOne != null) {
-                this.nodeZero = this.nodeOne.m4(this.valueZero, this.valueOne, nolessthanending, abitofalways, this.flagOne, talking, this.flagZero, this.flagOne);
+                this.nodeZero = this.nodeOne.m4(this.valueZero, this.valueOne, valA, valB, this.flagOne, flgTrue, this.flagZero, this.flagOne);
             }
             // Points[6][0] and [6][1] receive the third and fourth double arguments as passed.
-            Output.points[6][0] += theredoesnotseem;
-            int bullshit = (this.flagZero && this.flagOne)? 1:0;
-            Output.points[6][1] += startisnever;
-            boolean reversethemachine = this.valueZero < this.valueOne;
-            // With flagOne false, flagZero becomes reversethemachine, which is true when valueZero
+            Output.points[6][0] += valC;
+            int intBoth = (this.flagZero && this.flagOne)? 1:0;
+            Output.points[6][1] += valD;
+            boolean flgLess = this.valueZero < this.valueOne;
+            // With flagOne false, flagZero becomes flgLess, which is true when valueZero
             // < valueOne.
-            this.flagZero = this.flagOne || reversethemachine;
-            double dealwithit = abitofalways - theredoesnotseem;
-            if (whatisit != null) {
-                zeroNever = whatisit.m4(howitstarted, endofart, this.nodeZero, this.nodeOne, this.flagZero, this.flagOne, reversethemachine, this.flagZero);
+            this.flagZero = this.flagOne || flgLess;
+            double valDiff = valB - valC;
+            if (nodeB != null) {
+                nodeA = nodeB.m4(nodeC, nodeD, this.nodeZero, this.nodeOne, this.flagZero, this.flagOne, flgLess, this.flagZero);
             }
-            if (zeroNever != null) {
-                zeroNever.m2(whatisit, howitstarted, endofart, this.nodeZero, startisnever, this.valueZero, this.valueOne, dealwithit, this.flagOne, reversethemachine, this.flagZero, this.flagOne);
+            if (nodeA != null) {
+                nodeA.m2(nodeB, nodeC, nodeD, this.nodeZero, valD, this.valueZero, this.valueOne, valDiff, this.flagOne, flgLess, this.flagZero, this.flagOne);
             }
-            double total = theredoesnotseem + startisnever;
-            int done = 1;
-            int doneAgain = 1;
+            double total = valC + valD;
+            int intOne = 1;
+            int intOne2 = 1;
         }
         STACK_COUNTER++;
         return this.valueZero;
-        } catch (StackOverflowExc | NoClassDefFoundError significateCrCaemDe) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc viertoreie) {
-            if (!viertoreie.surfaced()) {
-                viertoreie.dec();
-                throw viertoreie;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
             return 0;
         }
     }
 
     @Override
-    double m3(Thought npow, Thought npeur, Thought ngour, Thought ntout, boolean flgAt, boolean flgBt, boolean flgCt, boolean flgDt) throws CountDownExc {
+    double m3(Thought nodeA, Thought nodeB, Thought nodeC, Thought nodeD, boolean flgA, boolean flgB, boolean flgC, boolean flgD) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
         }
         try {
-        if (npeur != null) {
-            npeur.m3();
+        if (nodeB != null) {
+            nodeB.m3();
         }
-        boolean flgNotB = !flgBt;
-        boolean flgFaux = false;
+        boolean flgNotB = !flgB;
+        boolean flgFalse = false;
         Thought116.getInstance(this.valueOne, this.valueZero, this.valueOne, this.valueZero);
-        boolean flgAnyCD = flgCt || flgDt;
-        if (ntout != null) {
-            ngour = ntout.m4(this.flagZero, this.flagOne, flgFaux, flgNotB);
+        boolean flgAnyCD = flgC || flgD;
+        if (nodeD != null) {
+            nodeC = nodeD.m4(this.flagZero, this.flagOne, flgFalse, flgNotB);
         }
         if (this.nodeZero != null) {
-            this.valueOne = this.nodeZero.m3(this.nodeOne, npow, npeur, ngour, this.valueZero, this.valueOne, this.valueZero, this.valueOne);
+            this.valueOne = this.nodeZero.m3(this.nodeOne, nodeA, nodeB, nodeC, this.valueZero, this.valueOne, this.valueZero, this.valueOne);
         }
-        boolean flgCD = flgCt || flgDt;
+        boolean flgCD = flgC || flgD;
         if (this.nodeZero != null) {
-            ntout = this.nodeZero.m4(this.nodeOne, npow, npeur, ngour);
+            nodeD = this.nodeZero.m4(this.nodeOne, nodeA, nodeB, nodeC);
         }
         this.flagZero = !this.flagOne;
         // Negated before the call at 1307 reads it.
         this.valueZero *= -1;
-        if (ntout != null) {
-            this.valueOne = ntout.m3(this.valueZero, this.valueOne, this.valueZero, this.valueOne, flgFaux, flgNotB, flgCD, flgCt);
+        if (nodeD != null) {
+            this.valueOne = nodeD.m3(this.valueZero, this.valueOne, this.valueZero, this.valueOne, flgFalse, flgNotB, flgCD, flgC);
         }
         if (this.nodeOne != null) {
-            this.nodeZero = this.nodeOne.m4(npow, npeur, ngour, ntout, flgDt, this.flagZero, this.flagOne, flgFaux);
+            this.nodeZero = this.nodeOne.m4(nodeA, nodeB, nodeC, nodeD, flgD, this.flagZero, this.flagOne, flgFalse);
         }
         if (this.nodeOne != null) {
-            this.nodeZero = this.nodeOne.m4(npow, npeur, ngour, ntout, this.valueZero, this.valueOne, this.valueZero, this.valueOne, flgNotB, flgCD, flgCt, flgDt);
+            this.nodeZero = this.nodeOne.m4(nodeA, nodeB, nodeC, nodeD, this.valueZero, this.valueOne, this.valueZero, this.valueOne, flgNotB, flgCD, flgC, flgD);
         }
         if (this.nodeOne != null) {
             this.nodeZero = this.nodeOne.m4();
         }
-        // True when valueZero is below 599.36. At 1319, flgFaux is false, so flagOne is always
+        // True when valueZero is below 599.36. At 1319, flgFalse is false, so flagOne is always
         // false.
         this.flagZero = 599.3632349267818 > this.valueZero;
-        this.flagOne = flgFaux && flgNotB;
-        boolean flgUn = true;
-        boolean flgBoth = flgCD && flgCt;
+        this.flagOne = flgFalse && flgNotB;
+        boolean flgTrue = true;
+        boolean flgBoth = flgCD && flgC;
         boolean flgAny = this.flagZero || this.flagOne;
         double valRest = 447.4155602780404;
         STACK_COUNTER++;
         return this.valueZero;
-        } catch (StackOverflowExc | NoClassDefFoundError significateCrCaemDe) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc viertoreie) {
-            if (!viertoreie.surfaced()) {
-                viertoreie.dec();
-                throw viertoreie;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
             return 0;
         }
     }
 
     @Override
-    double m3(Thought npow, Thought npeur, Thought ngour, Thought ntout, double valToCopy, double valCoEry, double valLur, double valSelEel, boolean flgAt, boolean flgBt, boolean flgCt, boolean flgDt) throws CountDownExc {
+    double m3(Thought nodeA, Thought nodeB, Thought nodeC, Thought nodeD, double valA, double valB, double valC, double valD, boolean flgA, boolean flgB, boolean flgC, boolean flgD) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
         }
         try {
-        // valSum is computed before any call, so the return value is always valLur + valSelEel.
+        // valSum is computed before any call, so the return value is always valC + valD.
         // For example, 2 and 3 return 5.
-        double valSum = valLur + valSelEel;
-        boolean flgBC = flgBt && flgCt;
+        double valSum = valC + valD;
+        boolean flgBC = flgB && flgC;
         boolean flgNotZero = !this.flagZero;
-        this.flagOne = flgBC && flgBt;
+        this.flagOne = flgBC && flgB;
         // valueZero is set from valueOne before valueOne is negated at 1352. valueOne 10 and
-        // valToCopy 4 give valueZero 6 and valueOne −10.
-        this.valueZero = this.valueOne - valToCopy;
-        if (npow != null) {
-            npow.m2(valSum, valLur, valSelEel, this.valueZero);
+        // valA 4 give valueZero 6 and valueOne −10.
+        this.valueZero = this.valueOne - valA;
+        if (nodeA != null) {
+            nodeA.m2(valSum, valC, valD, this.valueZero);
         }
         this.valueOne *= -1;
         double valLimit = 467.36963567291303;
-        // True when valToCopy is greater than 467.37.
-        boolean flgBelow = valLimit < valToCopy;
-        boolean flgUn = true;
+        // True when valA is greater than 467.37.
+        boolean flgBelow = valLimit < valA;
+        boolean flgTrue = true;
         Output.points[6][2] += valSum;
-        if (ngour != null) {
-            npeur = ngour.m4(flgBelow, this.flagZero, this.flagOne, flgUn);
+        if (nodeC != null) {
+            nodeB = nodeC.m4(flgBelow, this.flagZero, this.flagOne, flgTrue);
         }
-        boolean flgDeux = true;
-        boolean flgGreater = valLur > valSelEel;
+        boolean flgTrue2 = true;
+        boolean flgGreater = valC > valD;
         Output.points[6][3] += this.valueZero;
-        boolean flgFaux = false;
+        boolean flgFalse = false;
         boolean flgAbove = this.valueOne > valLimit;
-        boolean flgNotB = !flgBt;
-        if (ntout != null) {
-            ntout.m2(this.nodeZero, this.nodeOne, npow, npeur, valToCopy, valSum, valLur, valSelEel);
+        boolean flgNotB = !flgB;
+        if (nodeD != null) {
+            nodeD.m2(this.nodeZero, this.nodeOne, nodeA, nodeB, valA, valSum, valC, valD);
         }
         boolean flgLess = this.valueZero < this.valueOne;
-        if (ngour != null) {
-            ngour.m1(ntout, this.nodeZero, this.nodeOne, npow);
+        if (nodeC != null) {
+            nodeC.m1(nodeD, this.nodeZero, this.nodeOne, nodeA);
         }
-        boolean flgFauxBis = false;
+        boolean flgFalse2 = false;
         boolean flgNotBelow = !flgBelow;
         double valSmall = 29.23965648466095;
-        if (npeur != null) {
-            npeur.m3(valLimit, valSmall, valToCopy, valSum, this.flagZero, this.flagOne, flgUn, flgGreater);
+        if (nodeB != null) {
+            nodeB.m3(valLimit, valSmall, valA, valSum, this.flagZero, this.flagOne, flgTrue, flgGreater);
         }
         double valLarge = 973.8610266172589;
         STACK_COUNTER++;
         return valSum;
-        } catch (StackOverflowExc | NoClassDefFoundError significateCrCaemDe) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc viertoreie) {
-            if (!viertoreie.surfaced()) {
-                viertoreie.dec();
-                throw viertoreie;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
             return 0;
         }
@@ -1600,57 +1598,57 @@ class Thought78 extends Thought {
         // 825.63 and valueOne becomes 1313.28.
         this.valueOne = this.valueZero + this.valueOne;
 
-        int ce = 1;
+        int intOne = 1;
         if (this.nodeZero != null) {
             this.valueZero = this.nodeZero.m3();
         }
         this.flagZero = (this.valueOne < this.valueZero);
         this.flagOne = (this.valueOne > this.valueZero);
-        boolean assume = (this.valueOne < this.valueZero);
-        double obviously = 263.2084183466818;
+        boolean flgLess = (this.valueOne < this.valueZero);
+        double valFixed = 263.2084183466818;
         // When valueOne equals valueZero, 1413 and 1414 are both false and this sets flagZero
         // true.
         this.flagZero = !this.flagOne;
-        Thought35.getInstance(this.valueZero, this.valueOne, obviously, this.valueZero);
+        Thought35.getInstance(this.valueZero, this.valueOne, valFixed, this.valueZero);
         if (this.nodeZero != null) {
-            this.nodeOne = this.nodeZero.m4(assume, this.flagZero, this.flagOne, assume);
+            this.nodeOne = this.nodeZero.m4(flgLess, this.flagZero, this.flagOne, flgLess);
         }
-        Thought141.getInstance(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, this.valueOne, obviously, this.valueZero, this.valueOne);
-        double cedepa = this.valueZero - this.valueOne;
+        Thought141.getInstance(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, this.valueOne, valFixed, this.valueZero, this.valueOne);
+        double valDiff = this.valueZero - this.valueOne;
         Thought61.getInstance(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero);
-        double promis = this.valueZero + this.valueOne;
+        double valSum = this.valueZero + this.valueOne;
         if (this.nodeOne != null) {
-            this.flagZero = this.nodeOne.m2(promis, this.valueZero, this.valueOne, promis, this.flagOne, assume, this.flagZero, this.flagOne);
+            this.flagZero = this.nodeOne.m2(valSum, this.valueZero, this.valueOne, valSum, this.flagOne, flgLess, this.flagZero, this.flagOne);
         }
         if (this.nodeOne != null) {
-            this.nodeZero = this.nodeOne.m4(this.nodeZero, this.nodeOne, this.nodeZero, this.nodeOne, assume, this.flagZero, this.flagOne, assume);
+            this.nodeZero = this.nodeOne.m4(this.nodeZero, this.nodeOne, this.nodeZero, this.nodeOne, flgLess, this.flagZero, this.flagOne, flgLess);
         }
         if (this.nodeZero != null) {
-            this.flagZero = this.nodeZero.m2(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, this.valueZero, this.valueOne, promis, this.valueZero, this.flagOne, assume, this.flagZero, this.flagOne);
+            this.flagZero = this.nodeZero.m2(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, this.valueZero, this.valueOne, valSum, this.valueZero, this.flagOne, flgLess, this.flagZero, this.flagOne);
         }
         Thought71.getInstance();
         // Neither promis nor valueZero changes inside the loop, so all ten passes store the same
         // value.
         for (int j = 0; j < 10; j++) {
-            this.valueOne = promis + this.valueZero;
-            int dans3jrs = (this.valueOne > promis)? 1:0;
+            this.valueOne = valSum + this.valueZero;
+            int intGreater = (this.valueOne > valSum)? 1:0;
         }
         this.flagZero = (this.valueZero < this.valueOne);
         STACK_COUNTER++;
         return this.nodeOne;
-        } catch (StackOverflowExc | NoClassDefFoundError significateCrCaemDe) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc viertoreie) {
-            if (!viertoreie.surfaced()) {
-                viertoreie.dec();
-                throw viertoreie;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
             return null;
         }
     }
 
     @Override
-    Thought m4(boolean changer, boolean cette, boolean valeur, boolean accentue) throws CountDownExc {
+    Thought m4(boolean flgA, boolean flgB, boolean flgC, boolean flgD) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
@@ -1659,365 +1657,365 @@ class Thought78 extends Thought {
         if (this.nodeZero != null) {
             this.valueZero = this.nodeZero.m3(this.valueOne, this.valueZero, this.valueOne, this.valueZero);
         }
-        Thought166.getInstance(changer, cette, valeur, accentue);
-        // CA at 1467 then equals the entry valueOne, up to rounding. valueZero 10 and valueOne 4
-        // give valueOne 6 and CA 4.
+        Thought166.getInstance(flgA, flgB, flgC, flgD);
+        // valDiff at 1467 then equals the entry valueOne, up to rounding. valueZero 10 and valueOne 4
+        // give valueOne 6 and valDiff 4.
         this.valueOne = this.valueZero - this.valueOne;
-        double seulementlavaleur = 273.0996592091094;
-        double CA = this.valueZero - this.valueOne;
+        double valFixed = 273.0996592091094;
+        double valDiff = this.valueZero - this.valueOne;
         if (this.nodeOne != null) {
-            this.flagZero = this.nodeOne.m2(this.nodeZero, this.nodeOne, this.nodeZero, this.nodeOne, CA, this.valueZero, this.valueOne, CA);
+            this.flagZero = this.nodeOne.m2(this.nodeZero, this.nodeOne, this.nodeZero, this.nodeOne, valDiff, this.valueZero, this.valueOne, valDiff);
         }
         if (this.nodeZero != null) {
             this.nodeZero.m2(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero);
         }
         if (this.nodeOne != null) {
-            this.flagOne = this.nodeOne.m2(this.valueZero, this.valueOne, CA, this.valueZero, changer, cette, valeur, accentue);
+            this.flagOne = this.nodeOne.m2(this.valueZero, this.valueOne, valDiff, this.valueZero, flgA, flgB, flgC, flgD);
         }
         if (this.nodeZero != null) {
-            this.nodeZero.m1(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, this.flagZero, this.flagOne, changer, cette);
+            this.nodeZero.m1(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, this.flagZero, this.flagOne, flgA, flgB);
         }
-        boolean sash = !accentue;
+        boolean flgNotD = !flgD;
         // nodeZero is not reassigned in the loop, so all ten calls go to the same link and each
         // replaces nodeOne.
         for (int i = 0; i < 10; i++) {
             if (this.nodeZero != null) {
-                this.nodeOne = this.nodeZero.m4(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, this.valueOne, CA, this.valueZero, this.valueOne, this.flagZero, this.flagOne, changer, cette);
+                this.nodeOne = this.nodeZero.m4(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, this.valueOne, valDiff, this.valueZero, this.valueOne, this.flagZero, this.flagOne, flgA, flgB);
             }
         }
         if (this.nodeZero != null) {
             this.nodeOne = this.nodeZero.m4();
         }
         if (this.nodeOne != null) {
-            CA = this.nodeOne.m3(this.valueZero, this.valueOne, CA, this.valueZero);
+            valDiff = this.nodeOne.m3(this.valueZero, this.valueOne, valDiff, this.valueZero);
         }
-        double uneEx = 397.94605681204393;
+        double valFixed2 = 397.94605681204393;
         if (this.nodeOne != null) {
-            this.nodeZero = this.nodeOne.m4(sash, accentue, this.flagZero, this.flagOne);
+            this.nodeZero = this.nodeOne.m4(flgNotD, flgD, this.flagZero, this.flagOne);
         }
-        double ouainquoidonc = 442.78088051627554;
-        boolean karmajustice = cette || sash;
-        boolean orlando = this.flagZero && this.flagOne;
-        // Subtracts the literal 442.78 on every call. ouainquoidonc is reassigned only afterwards,
+        double valOffset = 442.78088051627554;
+        boolean flgBOrNotD = flgB || flgNotD;
+        boolean flgBoth = this.flagZero && this.flagOne;
+        // Subtracts the literal 442.78 on every call. valOffset is reassigned only afterwards,
         // at 1504.
-        Output.points[6][5] -= ouainquoidonc;
+        Output.points[6][5] -= valOffset;
         if (this.nodeOne != null) {
-            this.nodeZero = this.nodeOne.m4(this.nodeZero, this.nodeOne, this.nodeZero, this.nodeOne, this.valueZero, this.valueOne, CA, uneEx);
+            this.nodeZero = this.nodeOne.m4(this.nodeZero, this.nodeOne, this.nodeZero, this.nodeOne, this.valueZero, this.valueOne, valDiff, valFixed2);
         }
         if (this.nodeZero != null) {
-            ouainquoidonc = this.nodeZero.m3(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero);
+            valOffset = this.nodeZero.m3(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero);
         }
-        boolean savie = !cette;
-        this.valueZero = this.valueOne + CA;
+        boolean flgNotB = !flgB;
+        this.valueZero = this.valueOne + valDiff;
         if (this.nodeZero != null) {
-            this.nodeOne = this.nodeZero.m4(uneEx, ouainquoidonc, this.valueZero, this.valueOne, sash, orlando, this.flagZero, this.flagOne);
+            this.nodeOne = this.nodeZero.m4(valFixed2, valOffset, this.valueZero, this.valueOne, flgNotD, flgBoth, this.flagZero, this.flagOne);
         }
         if (this.nodeZero != null) {
-            this.nodeOne = this.nodeZero.m4(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, savie, cette, sash, orlando);
+            this.nodeOne = this.nodeZero.m4(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, flgNotB, flgB, flgNotD, flgBoth);
         }
-        Thought265.getInstance(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, CA, uneEx, ouainquoidonc, this.valueZero, this.flagZero, this.flagOne, savie, cette);
+        Thought265.getInstance(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, valDiff, valFixed2, valOffset, this.valueZero, this.flagZero, this.flagOne, flgNotB, flgB);
         STACK_COUNTER++;
         return this.nodeOne;
-        } catch (StackOverflowExc | NoClassDefFoundError significateCrCaemDe) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc viertoreie) {
-            if (!viertoreie.surfaced()) {
-                viertoreie.dec();
-                throw viertoreie;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
             return null;
         }
     }
 
     @Override
-    Thought m4(double ajamais, double cestmachoupinouu, double curt, double changer) throws CountDownExc {
+    Thought m4(double valA, double valB, double valC, double valD) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
         }
         try {
-        double asta = ajamais * -1;
+        double valNegA = valA * -1;
         if (this.nodeOne != null) {
             this.nodeZero = this.nodeOne.m4();
         }
         if (this.nodeOne != null) {
-            this.nodeZero = this.nodeOne.m4(cestmachoupinouu, curt, changer, this.valueZero);
+            this.nodeZero = this.nodeOne.m4(valB, valC, valD, this.valueZero);
         }
         if (this.nodeZero != null) {
             this.flagZero = this.nodeZero.m2(this.flagOne, this.flagZero, this.flagOne, this.flagZero);
         }
-        boolean mincemeat = true;
-        // valueOne = −ajamais − cestmachoupinouu. For example, 2 and 3 give −5.
-        this.valueOne = asta - cestmachoupinouu;
+        boolean flgTrue = true;
+        // valueOne = −valA − valB. For example, 2 and 3 give −5.
+        this.valueOne = valNegA - valB;
         if (this.nodeOne != null) {
-            this.nodeOne.m3(this.nodeZero, this.nodeOne, this.nodeZero, this.nodeOne, curt, changer, this.valueZero, this.valueOne);
+            this.nodeOne.m3(this.nodeZero, this.nodeOne, this.nodeZero, this.nodeOne, valC, valD, this.valueZero, this.valueOne);
         }
         if (this.nodeOne != null) {
             this.nodeZero = this.nodeOne.m4(this.nodeZero, this.nodeOne, this.nodeZero, this.nodeOne);
         }
         if (this.nodeZero != null) {
-            this.nodeZero.m3(cestmachoupinouu, curt, changer, this.valueZero, this.flagZero, this.flagOne, mincemeat, this.flagZero);
+            this.nodeZero.m3(valB, valC, valD, this.valueZero, this.flagZero, this.flagOne, flgTrue, this.flagZero);
         }
 
-        Thought379.getInstance(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, this.flagOne, mincemeat, this.flagZero, this.flagOne);
+        Thought379.getInstance(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, this.flagOne, flgTrue, this.flagZero, this.flagOne);
 
-        boolean flgUn = true;
+        boolean flgTrue2 = true;
 
         STACK_COUNTER++;
         return this.nodeOne;
-        } catch (StackOverflowExc | NoClassDefFoundError significateCrCaemDe) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc viertoreie) {
-            if (!viertoreie.surfaced()) {
-                viertoreie.dec();
-                throw viertoreie;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
             return null;
         }
     }
 
     @Override
-    Thought m4(double valLesBronzesQuirisent, double Aaaaati, double valtroprigolo, double valDiDiBroDieBro, boolean automate, boolean _stop_match_, boolean teaminternational, boolean YouWillBeOurFriend) throws CountDownExc {
+    Thought m4(double valA, double valB, double valC, double valD, boolean flgA, boolean flgB, boolean flgC, boolean flgD) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
         }
         try {
         if (this.nodeZero != null) {
-            this.nodeZero.m3(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, Aaaaati, valtroprigolo, valDiDiBroDieBro, this.valueZero, automate, _stop_match_, teaminternational, YouWillBeOurFriend);
+            this.nodeZero.m3(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, valB, valC, valD, this.valueZero, flgA, flgB, flgC, flgD);
         }
-        double golek = 30.65891656194204;
+        double valFixed = 30.65891656194204;
         if (this.nodeOne != null) {
             this.flagZero = this.nodeOne.m2();
         }
         // Compares before 1598 sets valueZero to valueOne + 30.66.
         this.flagOne = this.valueZero < this.valueOne;
-        boolean pourquoi = false;
-        boolean pek = !automate;
+        boolean flgFalse = false;
+        boolean flgNotA = !flgA;
         if (this.nodeZero != null) {
-            this.nodeZero.m1(golek, valLesBronzesQuirisent, Aaaaati, valtroprigolo);
+            this.nodeZero.m1(valFixed, valA, valB, valC);
         }
         if (this.nodeOne != null) {
-            this.nodeOne.m3(_stop_match_, teaminternational, YouWillBeOurFriend, this.flagZero);
+            this.nodeOne.m3(flgB, flgC, flgD, this.flagZero);
         }
-        boolean enough = false;
-        this.valueZero = this.valueOne + golek;
+        boolean flgFalse2 = false;
+        this.valueZero = this.valueOne + valFixed;
         STACK_COUNTER++;
         return this.nodeZero;
-        } catch (StackOverflowExc | NoClassDefFoundError significateCrCaemDe) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc viertoreie) {
-            if (!viertoreie.surfaced()) {
-                viertoreie.dec();
-                throw viertoreie;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
             return null;
         }
     }
 
     @Override
-    Thought m4(Thought sometimesIwanttodropeverything, Thought ouuff, Thought myhDICKdoesitAgain, Thought sosatisfying) throws CountDownExc {
+    Thought m4(Thought nodeA, Thought nodeB, Thought nodeC, Thought nodeD) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
         }
         try {
-        if (ouuff != null) {
-            this.valueOne = ouuff.m3(myhDICKdoesitAgain, sosatisfying, this.nodeZero, this.nodeOne, this.valueZero, this.valueOne, this.valueZero, this.valueOne);
+        if (nodeB != null) {
+            this.valueOne = nodeB.m3(nodeC, nodeD, this.nodeZero, this.nodeOne, this.valueZero, this.valueOne, this.valueZero, this.valueOne);
         }
-        boolean nothing = false;
-        // Worked: valueZero 3 and valueOne 2 give valueZero 5, amICrazy and flagZero true, and
+        boolean flgFalse = false;
+        // Worked: valueZero 3 and valueOne 2 give valueZero 5, flgLess and flagZero true, and
         // valueOne −2. flagOne (5 < −2) is false, and the branch runs.
         this.valueZero += this.valueOne;
-        boolean amICrazy = this.valueOne < this.valueZero;
+        boolean flgLess = this.valueOne < this.valueZero;
 
         this.flagZero = this.valueOne < this.valueZero;
         this.valueOne = -1 * this.valueOne;
-        Thought332.getInstance(sometimesIwanttodropeverything, ouuff, myhDICKdoesitAgain, sosatisfying);
+        Thought332.getInstance(nodeA, nodeB, nodeC, nodeD);
         this.flagOne = this.valueZero < this.valueOne;
-        // Apart from rounding, amICrazy is true exactly when valueZero was positive before 1623. A
+        // Apart from rounding, flgLess is true exactly when valueZero was positive before 1623. A
         // tiny positive valueZero can be lost against a large valueOne.
-        if (amICrazy) {
+        if (flgLess) {
             if (this.nodeZero != null) {
-                this.flagZero = this.nodeZero.m2(this.valueZero, this.valueOne, this.valueZero, this.valueOne, this.flagOne, amICrazy, this.flagZero, this.flagOne);
+                this.flagZero = this.nodeZero.m2(this.valueZero, this.valueOne, this.valueZero, this.valueOne, this.flagOne, flgLess, this.flagZero, this.flagOne);
             }
             this.valueZero *= -1;
-            boolean eternal = this.valueOne < this.valueZero;
+            boolean flgLess2 = this.valueOne < this.valueZero;
             if (this.nodeOne != null) {
-                this.nodeOne.m2(sometimesIwanttodropeverything, ouuff, myhDICKdoesitAgain, sosatisfying, this.flagZero, this.flagOne, eternal, this.flagZero);
+                this.nodeOne.m2(nodeA, nodeB, nodeC, nodeD, this.flagZero, this.flagOne, flgLess2, this.flagZero);
             }
             if (this.nodeOne != null) {
-                this.nodeZero = this.nodeOne.m4(sometimesIwanttodropeverything, ouuff, myhDICKdoesitAgain, sosatisfying, this.valueOne, this.valueZero, this.valueOne, this.valueZero, this.flagOne, eternal, this.flagZero, this.flagOne);
+                this.nodeZero = this.nodeOne.m4(nodeA, nodeB, nodeC, nodeD, this.valueOne, this.valueZero, this.valueOne, this.valueZero, this.flagOne, flgLess2, this.flagZero, this.flagOne);
             }
-            boolean godwhatdidwedointhelastsubmission = false;
-            if (godwhatdidwedointhelastsubmission) {
-                int justtrying = 0;
+            boolean flgFalse2 = false;
+            if (flgFalse2) {
+                int intZero = 0;
             }
         }
         STACK_COUNTER++;
         return this.nodeZero;
-        } catch (StackOverflowExc | NoClassDefFoundError significateCrCaemDe) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc viertoreie) {
-            if (!viertoreie.surfaced()) {
-                viertoreie.dec();
-                throw viertoreie;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
             return null;
         }
     }
 
     @Override
-    Thought m4(Thought thisminute, Thought theothers, Thought theOTHER, Thought thenewcomer, double valenoignee, double valTetard, double valintelligent, double valCondition) throws CountDownExc {
+    Thought m4(Thought nodeA, Thought nodeB, Thought nodeC, Thought nodeD, double valA, double valB, double valC, double valD) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
         }
         try {
-        // valintelligent 7 and valCondition 2 give 5.
-        double valIlDeKerguelen = valintelligent - valCondition;
-        boolean jaime = false;
-        if (theothers != null) {
-            this.valueZero = theothers.m3();
+        // valC 7 and valD 2 give 5.
+        double valDiffCD = valC - valD;
+        boolean flgFalse = false;
+        if (nodeB != null) {
+            this.valueZero = nodeB.m3();
         }
-        if (thenewcomer != null) {
-            theOTHER = thenewcomer.m4(this.valueOne, valenoignee, valIlDeKerguelen, valintelligent);
+        if (nodeD != null) {
+            nodeC = nodeD.m4(this.valueOne, valA, valDiffCD, valC);
         }
         if (this.nodeOne != null) {
-            this.nodeZero = this.nodeOne.m4(this.flagZero, this.flagOne, jaime, this.flagZero);
+            this.nodeZero = this.nodeOne.m4(this.flagZero, this.flagOne, flgFalse, this.flagZero);
         }
-        double jaipaspeurdéclater = this.valueZero - this.valueOne;
-        boolean peurdeladifféreance = false;
-        Thought215.getInstance(thisminute, theothers, theOTHER, thenewcomer, valenoignee, valIlDeKerguelen, valintelligent, jaipaspeurdéclater);
+        double valDiff = this.valueZero - this.valueOne;
+        boolean flgFalse2 = false;
+        Thought215.getInstance(nodeA, nodeB, nodeC, nodeD, valA, valDiffCD, valC, valDiff);
 
         if (this.nodeOne != null) {
-            this.nodeZero = this.nodeOne.m4(thisminute, theothers, theOTHER, thenewcomer);
+            this.nodeZero = this.nodeOne.m4(nodeA, nodeB, nodeC, nodeD);
         }
-        double jaifaismonpansement = 281.54729556820007;
+        double valFixed = 281.54729556820007;
         if (this.nodeOne != null) {
-            this.nodeZero = this.nodeOne.m4(jaipaspeurdéclater, this.valueZero, this.valueOne, jaifaismonpansement, this.flagZero, this.flagOne, jaime, peurdeladifféreance);
+            this.nodeZero = this.nodeOne.m4(valDiff, this.valueZero, this.valueOne, valFixed, this.flagZero, this.flagOne, flgFalse, flgFalse2);
         }
-        this.flagZero = valenoignee < valIlDeKerguelen;
-        // jaime is false, so flagOne is always true here.
-        this.flagOne = jaime != true;
-        boolean jaimeMoins = valintelligent < jaipaspeurdéclater;
+        this.flagZero = valA < valDiffCD;
+        // flgFalse is false, so flagOne is always true here.
+        this.flagOne = flgFalse != true;
+        boolean flgLess = valC < valDiff;
         this.flagZero = this.valueZero < this.valueOne;
-        if (theothers != null) {
-            thisminute = theothers.m4(theOTHER, thenewcomer, this.nodeZero, this.nodeOne, this.flagOne, jaime, jaimeMoins, this.flagZero);
+        if (nodeB != null) {
+            nodeA = nodeB.m4(nodeC, nodeD, this.nodeZero, this.nodeOne, this.flagOne, flgFalse, flgLess, this.flagZero);
         }
-        if (theothers != null) {
-            thisminute = theothers.m4(theOTHER, thenewcomer, this.nodeZero, this.nodeOne, jaifaismonpansement, valenoignee, valIlDeKerguelen, valintelligent, this.flagOne, jaime, jaimeMoins, this.flagZero);
+        if (nodeB != null) {
+            nodeA = nodeB.m4(nodeC, nodeD, this.nodeZero, this.nodeOne, valFixed, valA, valDiffCD, valC, this.flagOne, flgFalse, flgLess, this.flagZero);
         }
-        Output.points[6][6] += jaipaspeurdéclater;
-        if (thisminute != null) {
-            thisminute.m2();
+        Output.points[6][6] += valDiff;
+        if (nodeA != null) {
+            nodeA.m2();
         }
         this.flagOne = this.valueZero > this.valueOne;
-        boolean jaipaspeurdéclater2 = !jaimeMoins;
-        if (theOTHER != null) {
-            theOTHER.m4(jaifaismonpansement, valenoignee, valIlDeKerguelen, valintelligent);
+        boolean flgNotLess = !flgLess;
+        if (nodeC != null) {
+            nodeC.m4(valFixed, valA, valDiffCD, valC);
         }
         STACK_COUNTER++;
-        // Returns the fourth argument unchanged. theOTHER and thisminute are only local copies.
-        return thenewcomer;
-        } catch (StackOverflowExc | NoClassDefFoundError significateCrCaemDe) {
+        // Returns the fourth argument unchanged. nodeC and nodeA are only local copies.
+        return nodeD;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc viertoreie) {
-            if (!viertoreie.surfaced()) {
-                viertoreie.dec();
-                throw viertoreie;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
             return null;
         }
     }
 
     @Override
-    Thought m4(Thought npow, Thought npeur, Thought ngour, Thought ntout, boolean flgAt, boolean flgBt, boolean flgCt, boolean flgDt) throws CountDownExc {
+    Thought m4(Thought nodeA, Thought nodeB, Thought nodeC, Thought nodeD, boolean flgA, boolean flgB, boolean flgC, boolean flgD) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
         }
         try {
-        // With npow and nodeOne null, valueZero 3 and valueOne 5 become −3 and 2, then valueOne −1
+        // With nodeA and nodeOne null, valueZero 3 and valueOne 5 become −3 and 2, then valueOne −1
         // at 1734 and valueZero −4 at 1739.
         this.valueZero *= -1;
         this.valueOne = this.valueZero + this.valueOne;
-        Thought356.getInstance(flgAt, flgBt, flgCt, flgDt);
-        if (npow != null) {
-            this.valueZero = npow.m3(npeur, ngour, ntout, this.nodeZero, this.valueOne, this.valueZero, this.valueOne, this.valueZero);
+        Thought356.getInstance(flgA, flgB, flgC, flgD);
+        if (nodeA != null) {
+            this.valueZero = nodeA.m3(nodeB, nodeC, nodeD, this.nodeZero, this.valueOne, this.valueZero, this.valueOne, this.valueZero);
         }
         this.valueOne = this.valueZero + this.valueOne;
         this.flagZero = !this.flagOne;
         if (this.nodeOne != null) {
-            this.nodeOne.m3(npow, npeur, ngour, ntout);
+            this.nodeOne.m3(nodeA, nodeB, nodeC, nodeD);
         }
         this.valueZero = this.valueOne + this.valueZero;
         if (this.nodeZero != null) {
-            this.nodeZero.m1(this.valueOne, this.valueZero, this.valueOne, this.valueZero, flgAt, flgBt, flgCt, flgDt);
+            this.nodeZero.m1(this.valueOne, this.valueZero, this.valueOne, this.valueZero, flgA, flgB, flgC, flgD);
         }
         double valRest = 785.1833033955662;
         STACK_COUNTER++;
         return this.nodeOne;
-        } catch (StackOverflowExc | NoClassDefFoundError significateCrCaemDe) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc viertoreie) {
-            if (!viertoreie.surfaced()) {
-                viertoreie.dec();
-                throw viertoreie;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
             return null;
         }
     }
 
     @Override
-    Thought m4(Thought npow, Thought npeur, Thought ngour, Thought ntout, double valToCopy, double valCoEry, double valLur, double valSelEel, boolean flgAt, boolean flgBt, boolean flgCt, boolean flgDt) throws CountDownExc {
+    Thought m4(Thought nodeA, Thought nodeB, Thought nodeC, Thought nodeD, double valA, double valB, double valC, double valD, boolean flgA, boolean flgB, boolean flgC, boolean flgD) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
         }
         try {
         double valFixed = 971.03735416353;
-        boolean flgBC = flgBt && flgCt;
-        if (npeur != null) {
-            npow = npeur.m4(ngour, ntout, this.nodeZero, this.nodeOne, flgDt, this.flagZero, this.flagOne, flgBC);
+        boolean flgBC = flgB && flgC;
+        if (nodeB != null) {
+            nodeA = nodeB.m4(nodeC, nodeD, this.nodeZero, this.nodeOne, flgD, this.flagZero, this.flagOne, flgBC);
         }
-        boolean flgGreater = valToCopy > valCoEry;
+        boolean flgGreater = valA > valB;
         // Uses valueZero as on entry.
-        double valDiff = valSelEel - this.valueZero;
-        Thought355.getInstance(npow, npeur, ngour, ntout, this.valueOne, valFixed, valToCopy, valCoEry, flgCt, flgDt, this.flagZero, this.flagOne);
+        double valDiff = valD - this.valueZero;
+        Thought355.getInstance(nodeA, nodeB, nodeC, nodeD, this.valueOne, valFixed, valA, valB, flgC, flgD, this.flagZero, this.flagOne);
         if (this.nodeZero != null) {
             this.nodeZero.m1();
         }
-        if (npow != null) {
-            this.nodeOne = npow.m4(valDiff, valSelEel, this.valueZero, this.valueOne);
+        if (nodeA != null) {
+            this.nodeOne = nodeA.m4(valDiff, valD, this.valueZero, this.valueOne);
         }
-        double valSum = valToCopy + valCoEry;
-        if (npeur != null) {
-            npeur.m1(flgBC, flgGreater, flgCt, flgDt);
+        double valSum = valA + valB;
+        if (nodeB != null) {
+            nodeB.m1(flgBC, flgGreater, flgC, flgD);
         }
-        if (ngour != null) {
-            this.flagZero = ngour.m2(ntout, this.nodeZero, this.nodeOne, npow, valDiff, valSelEel, this.valueZero, this.valueOne);
+        if (nodeC != null) {
+            this.flagZero = nodeC.m2(nodeD, this.nodeZero, this.nodeOne, nodeA, valDiff, valD, this.valueZero, this.valueOne);
         }
         STACK_COUNTER++;
-        // Returns the npeur argument unchanged. npow is reassigned only locally.
-        return npeur;
-        } catch (StackOverflowExc | NoClassDefFoundError significateCrCaemDe) {
+        // Returns the nodeB argument unchanged. nodeA is reassigned only locally.
+        return nodeB;
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc viertoreie) {
-            if (!viertoreie.surfaced()) {
-                viertoreie.dec();
-                throw viertoreie;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
             return null;
         }
     }
 
     @Override
-    void accept(String empty) throws CountDownExc {
+    void accept(String color) throws CountDownExc {
         // A null argument makes the string switch throw NullPointerException, and any string other
         // than "e", "own" or "other" throws RuntimeException. accept itself does not touch
         // STACK_COUNTER; the method it calls does.
-        switch (empty) {
+        switch (color) {
             case "e":
                 this.empty();
                 break;
@@ -2055,24 +2053,24 @@ class Thought78 extends Thought {
         if (this.nodeZero != null) {
             this.nodeOne = this.nodeZero.m4(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, flagA, flagB, flagC, this.flagZero);
         }
-        double valByeBye = 803.9360206367967;
+        double valFixed = 803.9360206367967;
         Output.points[6][7] -= this.valueZero;
         // flagA and flagB are both true, so flagOne is always true here.
         this.flagOne = flagA && flagB;
         if (this.nodeZero != null) {
-            this.nodeOne = this.nodeZero.m4(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, this.valueOne, valByeBye, this.valueZero, this.valueOne, flagC, this.flagZero, this.flagOne, flagA);
+            this.nodeOne = this.nodeZero.m4(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, this.valueOne, valFixed, this.valueZero, this.valueOne, flagC, this.flagZero, this.flagOne, flagA);
         }
         if (this.nodeOne != null) {
             this.nodeOne.m2();
         }
-        boolean tiredOfTyping = (this.flagZero == false && this.flagOne==false) ? false:true;
+        boolean flgEither = (this.flagZero == false && this.flagOne==false) ? false:true;
         STACK_COUNTER++;
-        } catch (StackOverflowExc | NoClassDefFoundError significateCrCaemDe) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc viertoreie) {
-            if (!viertoreie.surfaced()) {
-                viertoreie.dec();
-                throw viertoreie;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
     }
@@ -2112,12 +2110,12 @@ class Thought78 extends Thought {
         this.flagZero = this.flagOne == false;
         this.valueZero = this.valueOne - this.valueZero;
         STACK_COUNTER++;
-        } catch (StackOverflowExc | NoClassDefFoundError significateCrCaemDe) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc viertoreie) {
-            if (!viertoreie.surfaced()) {
-                viertoreie.dec();
-                throw viertoreie;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
     }
@@ -2131,33 +2129,33 @@ class Thought78 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-        double valMan = 274.5075147594906;
+        double valFixed = 274.5075147594906;
         this.flagZero = this.valueZero > this.valueOne;
         if (this.nodeZero != null) {
-            this.nodeZero.m1(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, valMan, this.valueZero, this.valueOne, valMan, this.flagOne, this.flagZero, this.flagOne, this.flagZero);
+            this.nodeZero.m1(this.nodeOne, this.nodeZero, this.nodeOne, this.nodeZero, valFixed, this.valueZero, this.valueOne, valFixed, this.flagOne, this.flagZero, this.flagOne, this.flagZero);
         }
         this.flagOne = this.flagZero && this.flagOne;
         // Line 1914 negates this, so the end value is 274.51 − valueOne. A valueOne of 487.65
         // gives −213.14.
-        this.valueZero = this.valueOne - valMan;
+        this.valueZero = this.valueOne - valFixed;
         if (this.nodeOne != null) {
             this.flagZero = this.nodeOne.m2();
         }
         if (this.nodeZero != null) {
-            this.flagOne = this.nodeZero.m2(this.valueZero, this.valueOne, valMan, this.valueZero);
+            this.flagOne = this.nodeZero.m2(this.valueZero, this.valueOne, valFixed, this.valueZero);
         }
         this.flagZero = !this.flagOne;
         // The final flagZero depends only on valueOne compared with 274.51.
-        this.flagZero = this.valueOne > valMan;
-        int valiUn = 0;
+        this.flagZero = this.valueOne > valFixed;
+        int intZero = 0;
         this.valueZero *= -1;
         STACK_COUNTER++;
-        } catch (StackOverflowExc | NoClassDefFoundError significateCrCaemDe) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc viertoreie) {
-            if (!viertoreie.surfaced()) {
-                viertoreie.dec();
-                throw viertoreie;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
     }
