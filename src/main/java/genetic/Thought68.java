@@ -1319,8 +1319,8 @@ class Thought68 extends Thought {
             Output.points[8][0] += value1;
             if (link3!=null) {link2=link3.m4(link4,link5,link0,link1,flag0,flag1,flag2,cond3);}
             if (link2!=null) {value6=link2.m3(value0,value1,value6,value0,cond4,flag5,flag0,flag1);}
-            double value6a = 136.05924722638179;
-            int cond3a = 1;
+            double value7 = 136.05924722638179;
+            int cond6 = 1;
             value0 = (value1 + value6);
             int cond5 = !flag2 ? 1 : 0;
             STACK_COUNTER++;
