@@ -2481,12 +2481,12 @@ return t;
                          }
 
                 /**
-                 * A null picture makes the String switch throw NullPointerException. Any string
+                 * A null color makes the String switch throw NullPointerException. Any string
                  * other than the three cases below throws RuntimeException.
                  */
                 @Override
-                void accept(String picture) throws CountDownExc {
-                    switch (picture) {
+                void accept(String color) throws CountDownExc {
+                    switch (color) {
                         case "e": empty(); break;
                         case "own": own(); break;
                         case "other": other(); break;
@@ -2497,7 +2497,7 @@ return t;
 
 
                 /**
-                 * Runs for picture "e". This overload has no parameters, so bare names are fields.
+                 * Runs for color "e". This overload has no parameters, so bare names are fields.
                  */
                 void empty() throws CountDownExc {
 
@@ -2562,7 +2562,7 @@ return t;
 
 
                 /**
-                 * Runs for picture "own".
+                 * Runs for color "own".
                  */
                 void own() throws CountDownExc {
 
@@ -2630,7 +2630,7 @@ return t;
 
 
                 /**
-                 * Runs for picture "other".
+                 * Runs for color "other".
                  */
                 void other() throws CountDownExc {
 
