@@ -2851,12 +2851,12 @@ class Thought72 extends Thought {
     }
 
     @Override
-    void accept(String accepting) throws CountDownExc
+    void accept(String color) throws CountDownExc
     {
         // A null argument makes this switch throw NullPointerException. Any string other than "e",
         // "own" or "other" throws RuntimeException. accept leaves STACK_COUNTER to the method it
         // calls.
-        switch (accepting) {
+        switch (color) {
             case "e":
                 empty();
                 break;
