@@ -1391,23 +1391,23 @@ class Thought74 extends Thought {
         if(STACK_COUNTER <= 0) throw new StackOverflowExc();
         try{
             flag0 = flag1 || flag0;
-            boolean foo0 = true;
+            boolean temp3 = true;
             int i = 0;
             int j = 0;
             boolean temp0 = false;
             Output.points[1][5] -= value0;
             Thought91.getInstance();
             if(child0 != null) child0.m3(value1, value0, value1, value0);
-            // j is 0 and temp0 is false, so temp1 and foo1 are both false whenever they are passed
+            // j is 0 and temp0 is false, so temp1 and temp4 are both false whenever they are passed
             // on.
             boolean temp1 = (j != 0) && temp0;
-            if(child0 != null) child1 = child0.m4(flag0, flag1, foo0, temp1);
-            boolean foo1 = temp0 && flag0;
+            if(child0 != null) child1 = child0.m4(flag0, flag1, temp3, temp1);
+            boolean temp4 = temp0 && flag0;
             Thought201.getInstance(child1, child0, child1, child0, value1, value0, value1, value0);
             if(child1 != null) flag1 = child1.m2(child0, child1, child0, child1);
             int temp2 = (value1 < value0) ? 1 : 0;
             Output.points[1][6] -= value1;
-            Thought285.getInstance(value0, value1, value0, value1, temp1, foo1, temp0, flag0);
+            Thought285.getInstance(value0, value1, value0, value1, temp1, temp4, temp0, flag0);
             STACK_COUNTER++;
         } catch(StackOverflowExc|NoClassDefFoundError e) {
             throw new CountDownExc(50);
