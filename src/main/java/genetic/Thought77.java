@@ -2395,8 +2395,8 @@ class Thought77 extends Thought {
      * does not touch STACK_COUNTER; the three targets do.
      */
     @Override
-    void accept(String visitor) throws CountDownExc {
-        switch(visitor) {
+    void accept(String color) throws CountDownExc {
+        switch(color) {
             case "e" -> empty();
             case "own" -> own();
             case "other" -> other();
