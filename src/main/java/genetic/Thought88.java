@@ -77,9 +77,9 @@ class Thought88 extends Thought {
     }
 
     /**
-     * Stores the first two doubles and the first two flags. c, d, fflagA and fflagB are not read.
+     * Stores the first two doubles and the first two flags. c, d, flagC and flagD are not read.
      */
-    Thought88(double a, double b, double c, double d, boolean flagA, boolean flagB, boolean fflagA, boolean fflagB) {
+    Thought88(double a, double b, double c, double d, boolean flagA, boolean flagB, boolean flagC, boolean flagD) {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
@@ -123,7 +123,7 @@ class Thought88 extends Thought {
      * The flagA and flagB parameters shadow the fields, so the this. prefix is what reaches the
      * fields.
      */
-    Thought88(Thought t, Thought t1, Thought t2, Thought t3, boolean flagA, boolean flagB, boolean fflagA, boolean xflagB) {
+    Thought88(Thought t, Thought t1, Thought t2, Thought t3, boolean flagA, boolean flagB, boolean flagC, boolean flagD) {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
@@ -138,7 +138,7 @@ class Thought88 extends Thought {
     /**
      * Stores the first two of each kind. The remaining parameters are not read.
      */
-    Thought88(Thought t, Thought t1, Thought t2, Thought t3, double a, double b, double c, double d, boolean flagA, boolean flagB, boolean fflagA, boolean xflagB) {
+    Thought88(Thought t, Thought t1, Thought t2, Thought t3, double a, double b, double c, double d, boolean flagA, boolean flagB, boolean flagC, boolean flagD) {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
@@ -202,13 +202,13 @@ class Thought88 extends Thought {
     /**
      * Same pooling rule. The arguments shape only a newly created object.
      */
-    public static Thought88 getInstance(double a, double b, double c, double d, boolean flagA, boolean flagB, boolean fflagA, boolean xflagB) {
+    public static Thought88 getInstance(double a, double b, double c, double d, boolean flagA, boolean flagB, boolean flagC, boolean flagD) {
         if (instances.size() >= 10) {
             counter++;
             counter %= 10;
             return instances.get(counter);
         }
-        Thought88 tmp = new Thought88(a, b, c, d, flagA, flagB, fflagA, xflagB);
+        Thought88 tmp = new Thought88(a, b, c, d, flagA, flagB, flagC, flagD);
         instances.add(tmp);
         return tmp;
     }
@@ -244,13 +244,13 @@ class Thought88 extends Thought {
     /**
      * Same pooling rule as the other overloads.
      */
-    public static Thought88 getInstance(Thought t, Thought t1, Thought t2, Thought t3, boolean flagA, boolean flagB, boolean fflagA, boolean xflagB) {
+    public static Thought88 getInstance(Thought t, Thought t1, Thought t2, Thought t3, boolean flagA, boolean flagB, boolean flagC, boolean flagD) {
         if (instances.size() >= 10) {
             counter++;
             counter %= 10;
             return instances.get(counter);
         }
-        Thought88 tmp = new Thought88(t, t1, t2, t3, flagA, flagB, fflagA, xflagB);
+        Thought88 tmp = new Thought88(t, t1, t2, t3, flagA, flagB, flagC, flagD);
         instances.add(tmp);
         return tmp;
     }
@@ -258,13 +258,13 @@ class Thought88 extends Thought {
     /**
      * Same pooling rule. Once the pool is full, no argument affects the returned object.
      */
-    public static Thought88 getInstance(Thought t, Thought t1, Thought t2, Thought t3, double a, double b, double c, double d, boolean flagA, boolean flagB, boolean fflagA, boolean xflagB) {
+    public static Thought88 getInstance(Thought t, Thought t1, Thought t2, Thought t3, double a, double b, double c, double d, boolean flagA, boolean flagB, boolean flagC, boolean flagD) {
         if (instances.size() >= 10) {
             counter++;
             counter %= 10;
             return instances.get(counter);
         }
-        Thought88 tmp = new Thought88(t, t1, t2, t3, a, b, c, d, flagA, flagB, fflagA, xflagB);
+        Thought88 tmp = new Thought88(t, t1, t2, t3, a, b, c, d, flagA, flagB, flagC, flagD);
         instances.add(tmp);
         return tmp;
     }
