@@ -72,9 +72,9 @@ class Thought94 extends Thought {
 	}
 	
 	/**
-	 * left2, right2, value20 and value21 are accepted but not stored.
+	 * left2, right2, value2 and value3 are accepted but not stored.
 	 */
-	Thought94(Thought left, Thought right, Thought left2, Thought right2, double value0, double value1, double value20, double value21) {
+	Thought94(Thought left, Thought right, Thought left2, Thought right2, double value0, double value1, double value2, double value3) {
 		super();
 		STACK_COUNTER--;if(STACK_COUNTER <= 0) {throw new StackOverflowExc();}
 		this.value0 = value0;
@@ -84,7 +84,7 @@ class Thought94 extends Thought {
 		STACK_COUNTER++;
 	}
 	
-	Thought94(Thought left, Thought right, Thought left2, Thought right2, double value0, double value1, double value20, double value21, boolean flag0, boolean flag1, boolean flag2, boolean flag3) {
+	Thought94(Thought left, Thought right, Thought left2, Thought right2, double value0, double value1, double value2, double value3, boolean flag0, boolean flag1, boolean flag2, boolean flag3) {
 		super();
 		STACK_COUNTER--;if(STACK_COUNTER <= 0) {throw new StackOverflowExc();}
 		this.flag0 = flag0;
@@ -193,14 +193,14 @@ class Thought94 extends Thought {
 		}
 	}
 	
-	public static Thought94 getInstance(Thought left, Thought right, Thought left2, Thought right2, double value0, double value1, double value20, double value21) {
+	public static Thought94 getInstance(Thought left, Thought right, Thought left2, Thought right2, double value0, double value1, double value2, double value3) {
 		if(instances.size()>=10){
 			if(++instanceCounter >= 10){
 				instanceCounter = 0;
 			}
 			return instances.get(instanceCounter);
 		} else {
-			Thought94 ret = new Thought94(left, right, left2, right2, value0, value1, value20, value21);
+			Thought94 ret = new Thought94(left, right, left2, right2, value0, value1, value2, value3);
 			instances.add(ret);
 			return ret;
 		}
@@ -222,14 +222,14 @@ class Thought94 extends Thought {
 	/**
 	 * Arguments reach the constructor only while the shared pool has fewer than 10 entries.
 	 */
-	public static Thought94 getInstance(Thought left, Thought right, Thought left2, Thought right2, double value0, double value1, double value20, double value21, boolean flag0, boolean flag1, boolean flag2, boolean flag3) {
+	public static Thought94 getInstance(Thought left, Thought right, Thought left2, Thought right2, double value0, double value1, double value2, double value3, boolean flag0, boolean flag1, boolean flag2, boolean flag3) {
 		if(instances.size()>=10){
 			if(++instanceCounter >= 10){
 				instanceCounter = 0;
 			}
 			return instances.get(instanceCounter);
 		} else {
-			Thought94 ret = new Thought94(left, right, left2, right2, value0, value1, value20, value21, flag0, flag1, flag2, flag3);
+			Thought94 ret = new Thought94(left, right, left2, right2, value0, value1, value2, value3, flag0, flag1, flag2, flag3);
 			instances.add(ret);
 			return ret;
 		}
@@ -1498,8 +1498,8 @@ class Thought94 extends Thought {
 	}
 	
 	@Override
-	void accept(String opponent2) throws CountDownExc {
-		switch(opponent2) {
+	void accept(String color) throws CountDownExc {
+		switch(color) {
 		case "e":
 			empty();
 			break;
