@@ -365,9 +365,7 @@ class Thought95 extends Thought {
 			this.flag0 = (this.flag1 && boolean6);
 			// Output.points is static, so sums in each cell build up across all instances and
 			// calls. This method always writes cell [8][5]; other methods write their own cells.
-			final double[] array = Output.points[8];
-			final int n4 = 5;
-			array[n4] += this.num0;
+			Output.points[8][5] += this.num0;
 			// Ten passes. n3 is fixed, so with child1 null every pass computes the same num1 and
 			// num0. When child1 is set, its m3 result replaces n2 for the following pass.
 			for (int j = 0; j < 10; ++j) {
@@ -456,10 +454,8 @@ class Thought95 extends Thought {
 				this.num1 = this.child1.m3(this.child0, this.child1, this.child0, this.child1, boolean2, boolean3, boolean4, this.flag0);
 			}
 			final double n = num1 - num2;
-			final double[] array = Output.points[8];
-			final int n2 = 6;
 			// Adds the num3 argument, not a field, into cell [8][6].
-			array[n2] += num3;
+			Output.points[8][6] += num3;
 			Thought2.getInstance(this.num0, this.num1, n, num1, this.flag1, boolean1, boolean2, boolean3);
 			final boolean b = num2 > num3;
 			this.num0 = this.num1 - n;
@@ -498,12 +494,8 @@ class Thought95 extends Thought {
 		try {
 			// Both subtractions use the field values on entry, before num1 and num0 are rewritten
 			// below.
-			final double[] array = Output.points[8];
-			final int n = 7;
-			array[n] -= this.num1;
-			final double[] array2 = Output.points[8];
-			final int n2 = 8;
-			array2[n2] -= this.num0;
+			Output.points[8][7] -= this.num1;
+			Output.points[8][8] -= this.num0;
 			if (thought2 != null) {
 				thought = thought2.m4(this.num1, this.num0, this.num1, this.num0);
 			}
@@ -569,9 +561,7 @@ class Thought95 extends Thought {
 			}
 			// Cells [0][0] and [0][1] both receive num0, but child3.m3 can replace num0 between
 			// the two additions.
-			final double[] array = Output.points[0];
-			final int n3 = 0;
-			array[n3] += this.num0;
+			Output.points[0][0] += this.num0;
 			this.flag1 = !this.flag0;
 			this.num1 *= -1.0;
 			if (this.child1 != null) {
@@ -593,9 +583,7 @@ class Thought95 extends Thought {
 			}
 			boolean flag = true;
 			final boolean flag3 = n > n4;
-			final double[] array2 = Output.points[0];
-			final int n5 = 1;
-			array2[n5] += this.num0;
+			Output.points[0][1] += this.num0;
 			++Thought.STACK_COUNTER;
 		}
 		catch (final StackOverflowExc | NoClassDefFoundError exc) {
@@ -622,9 +610,7 @@ class Thought95 extends Thought {
 			final boolean b = this.num1 > this.num0;
 			final double n = 735.0127275772255;
 			final boolean b2 = boolean4 && this.flag0;
-			final double[] array = Output.points[0];
-			final int n2 = 2;
-			array[n2] += this.num0;
+			Output.points[0][2] += this.num0;
 			this.flag1 = (boolean1 || b);
 			Thought22.getInstance(thought, thought2, thought3, thought4);
 			final double n3 = 414.8126960269492;
@@ -697,9 +683,7 @@ class Thought95 extends Thought {
 			if (thought3 != null) {
 				num2 = thought3.m3(thought4, this.child0, this.child1, thought, this.flag1, b, boolean1, boolean2);
 			}
-			final double[] array = Output.points[0];
-			final int n5 = 3;
-			array[n5] -= num3;
+			Output.points[0][3] -= num3;
 			if (thought2 != null) {
 				this.num0 = thought2.m3(this.num1, n3, n4, n, boolean3, boolean4, this.flag0, this.flag1);
 			}
@@ -828,9 +812,7 @@ class Thought95 extends Thought {
 			}
 			// Cell [0][4] receives num0 and cell [0][5] later receives num1. The numbers change in
 			// between, so the two additions use different values.
-			final double[] array = Output.points[0];
-			final int n = 4;
-			array[n] += this.num0;
+			Output.points[0][4] += this.num0;
 			if (this.child0 != null) {
 				this.child1 = this.child0.m4(b5, b4, b, flag);
 			}
@@ -850,9 +832,7 @@ class Thought95 extends Thought {
 			if (this.child1 != null) {
 				this.child0 = this.child1.m4(this.child0, this.child1, this.child0, this.child1, this.num1, this.num0, this.num1, this.num0, this.flag0, this.flag1, b6, b4);
 			}
-			final double[] array2 = Output.points[0];
-			final int n2 = 5;
-			array2[n2] += this.num1;
+			Output.points[0][5] += this.num1;
 			Thought272.getInstance(b, flag, b2, b3);
 			if (this.flag0) {
 				this.flag1 = (this.num0 > this.num1);
@@ -1017,9 +997,7 @@ class Thought95 extends Thought {
 			if (thought != null) {
 				n = thought.m3(thought2, thought3, thought4, this.child0, n2, this.num0, this.num1, n);
 			}
-			final double[] array = Output.points[0];
-			final int n4 = 6;
-			array[n4] += n2;
+			Output.points[0][6] += n2;
 			this.num0 *= -1.0;
 			if (thought != null) {
 				this.child1 = thought.m4(thought2, thought3, thought4, this.child0, this.flag1, this.flag0, this.flag1, this.flag0);
@@ -1136,9 +1114,7 @@ class Thought95 extends Thought {
 				n = thought3.m3(thought4, this.child0, this.child1, thought, n2, this.num0, this.num1, n);
 			}
 			final double n3 = this.num0 + this.num1;
-			final double[] array = Output.points[0];
-			final int n4 = 7;
-			array[n4] -= n;
+			Output.points[0][7] -= n;
 			final double n5 = n3 * -1.0;
 			final boolean b = !boolean3;
 			final boolean flag = this.flag0 && this.flag1;
@@ -1234,9 +1210,7 @@ class Thought95 extends Thought {
 			}
 			// Cell [0][8] receives num0 after num1 has been rewritten but before any child result
 			// replaces num0.
-			final double[] array = Output.points[0];
-			final int n = 8;
-			array[n] += this.num0;
+			Output.points[0][8] += this.num0;
 			this.flag0 = (this.num1 > this.num0);
 			if (this.child0 != null) {
 				this.child1 = this.child0.m4(this.num1, this.num0, this.num1, this.num0, this.flag1, this.flag0, this.flag1, this.flag0);
@@ -1399,9 +1373,7 @@ class Thought95 extends Thought {
 			final boolean b4 = false;
 			final boolean b5 = false;
 			final boolean b6 = false;
-			final double[] array = Output.points[1];
-			final int n3 = 0;
-			array[n3] -= n;
+			Output.points[1][0] -= n;
 			final double a = n2 - num1;
 			if (this.child1 != null) {
 				this.child1.m2(this.num0, this.num1, n, a);
@@ -1414,9 +1386,7 @@ class Thought95 extends Thought {
 				this.child0 = this.child1.m4(this.child0, this.child1, this.child0, this.child1);
 			}
 			final boolean b8 = b6 && b;
-			final double[] array2 = Output.points[1];
-			final int n7 = 1;
-			array2[n7] += num1;
+			Output.points[1][1] += num1;
 			final boolean b9 = this.num0 > this.num1;
 			++Thought.STACK_COUNTER;
 			return n5;
@@ -1462,9 +1432,7 @@ class Thought95 extends Thought {
 			int i = 0;
 			while (i < 10) {
 				this.num1 = this.num0 + this.num1;
-				final double[] array = Output.points[1];
-				final int n2 = 2;
-				array[n2] += this.num0;
+				Output.points[1][2] += this.num0;
 				Thought281.getInstance(thought3, thought4, this.child0, this.child1, this.num1, this.num0, this.num1, this.num0, this.flag0, this.flag1, this.flag0, this.flag1);
 				this.flag0 = (this.flag1 || this.flag0);
 				if (thought2 != null) {
@@ -1515,15 +1483,11 @@ class Thought95 extends Thought {
 		}
 		try {
 			final double n = num1 * -1.0;
-			final double[] array = Output.points[1];
-			final int n2 = 3;
-			array[n2] += num2;
+			Output.points[1][3] += num2;
 			if (thought2 != null) {
 				thought = thought2.m4();
 			}
-			final double[] array2 = Output.points[1];
-			final int n3 = 4;
-			array2[n3] += num3;
+			Output.points[1][4] += num3;
 			this.flag1 = (this.num0 > this.num1);
 			if (thought3 != null) {
 				num0 = thought3.m3(thought4, this.child0, this.child1, thought, n, num2, num3, this.num0);
@@ -1824,9 +1788,7 @@ class Thought95 extends Thought {
 				this.child1.m1(this.child0, this.child1, this.child0, this.child1);
 			}
 			final boolean flag = true;
-			final double[] array = Output.points[1];
-			final int n4 = 5;
-			array[n4] -= a;
+			Output.points[1][5] -= a;
 			if (this.child0 != null) {
 				this.child0.m3();
 			}
@@ -1910,9 +1872,7 @@ class Thought95 extends Thought {
 			throw new StackOverflowExc();
 		}
 		try {
-			final double[] array = Output.points[1];
-			final int n = 6;
-			array[n] += this.num1;
+			Output.points[1][6] += this.num1;
 			this.flag0 = (this.flag1 || this.flag0);
 			this.num0 *= -1.0;
 			if (thought2 != null) {
@@ -2012,9 +1972,7 @@ class Thought95 extends Thought {
 			}
 			// Cell [1][7] is reduced by the same fixed amount on each normal call.
 			final double n7 = 265.2318086185695;
-			final double[] array = Output.points[1];
-			final int n8 = 7;
-			array[n8] -= n3;
+			Output.points[1][7] -= n3;
 			++Thought.STACK_COUNTER;
 			return this.child0;
 		}
@@ -2134,8 +2092,8 @@ class Thought95 extends Thought {
 	 * This method does no STACK_COUNTER bookkeeping; each target does its own.
 	 */
 	@Override
-	void accept(final String anObject) throws CountDownExc {
-		switch (anObject) {
+	void accept(final String color) throws CountDownExc {
+		switch (color) {
 			case "e": {
 				this.empty();
 				break;
@@ -2268,9 +2226,7 @@ class Thought95 extends Thought {
 			final double n4 = 553.840545265539;
 			final boolean b2 = !this.flag0;
 			// Subtracts a fixed amount from cell [1][8] on every call that reaches this point.
-			final double[] array = Output.points[1];
-			final int n5 = 8;
-			array[n5] -= n4;
+			Output.points[1][8] -= n4;
 			if (this.child1 != null) {
 				this.child1.m3(this.child0, this.child1, this.child0, this.child1, this.num0, this.num1, n, n3, this.flag1, b2, this.flag0, this.flag1);
 			}
