@@ -327,7 +327,7 @@ class Thought98 extends Thought {
                 link1 = link0.m4(link1, link0, link1, link0, this.flag1, flag4, flag5, flag0);
             }
             final boolean flag6 = check && flag3;
-            final Thought170 thought4 = Thought170.getInstance(dnum0, num0, num1, dnum0, this.flag0, this.flag1, flag4, flag5);
+            final Thought170 thought170 = Thought170.getInstance(dnum0, num0, num1, dnum0, this.flag0, this.flag1, flag4, flag5);
             if (link0 != null) {
                 link1 = link0.m4(link1, link0, link1, link0, num0, num1, dnum0, num0, flag0, flag6, check, flag3);
             }
@@ -692,7 +692,7 @@ class Thought98 extends Thought {
             // down keeps flag0 at that value.
             this.flag0 = this.flag1 || this.flag0;
             this.flag1 = this.flag0 || this.flag1;
-            final Thought261 thought9 = Thought261.getInstance(this.num0, this.num1, this.num0, this.num1, this.flag0, this.flag1, this.flag0, this.flag1);
+            final Thought261 thought261 = Thought261.getInstance(this.num0, this.num1, this.num0, this.num1, this.flag0, this.flag1, this.flag0, this.flag1);
             this.flag0 = this.flag1 && this.flag0;
             // Example: num0 = 2 and num1 = 5 give num0 = -2, then num1 = -7, then num0 = -9 when
             // the sums below run, if the calls in between leave the fields alone.
@@ -1995,13 +1995,13 @@ class Thought98 extends Thought {
         }
     }
     /**
-     * Matches the three strings exactly and case-sensitively. A null postfix makes the switch
+     * Matches the three strings exactly and case-sensitively. A null color makes the switch
      * throw NullPointerException, and any other string throws RuntimeException. The dispatch
      * itself does not touch STACK_COUNTER; each target does.
      */
     @Override
-    void accept(String postfix) throws CountDownExc {
-        switch (postfix) {
+    void accept(String color) throws CountDownExc {
+        switch (color) {
             case "e":
                 empty();
                 break;
