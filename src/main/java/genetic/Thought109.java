@@ -261,16 +261,16 @@ class Thought109 extends Thought {
 			if(link0 != null)
 				link1 = link0.m4(this.link1, this.link0, this.link1, this.link0, this.flag1, receive1, this.flag0, this.flag1);
 
-			boolean output93 = value1 > value0;
+			boolean receive93 = value1 > value0;
 
 			if(link0 != null)
-				link1 = link0.m4(this.link1, this.link0, this.link1, this.link0, this.value1, this.value0, this.value1, this.value0, this.flag0, this.flag1, output93, this.flag0);
+				link1 = link0.m4(this.link1, this.link0, this.link1, this.link0, this.value1, this.value0, this.value1, this.value0, this.flag0, this.flag1, receive93, this.flag0);
 
-			this.flag1 = !output93;
+			this.flag1 = !receive93;
 
 			// Runs only when flag0, as left by the calls above, is true.
 			if(this.flag0) {
-				this.flag1 = !output93;
+				this.flag1 = !receive93;
 
 				// Both values are negated, compared and negated back. The first comparison
 				// therefore equals value0 < value1 on the unnegated values, and the second, after
@@ -284,7 +284,7 @@ class Thought109 extends Thought {
 				this.flag0 = this.value1 < this.value0;
 
 				this.value1 *= -1;
-				this.flag1 = !output93;
+				this.flag1 = !receive93;
 				this.value0 *= -1;
 
 				this.flag0 = this.value1 < this.value0;
@@ -293,7 +293,7 @@ class Thought109 extends Thought {
 					link1 = link0.m4(this.value1, this.value0, this.value1, this.value0);
 
 				if(link1 != null)
-					this.flag1 = link1.m2(output93, this.flag0, this.flag1, output93);
+					this.flag1 = link1.m2(receive93, this.flag0, this.flag1, receive93);
 
 				// These three steps swap value0 and value1 and negate both. value0 = 2 and value1
 				// = 5 go through value1 = -3, value0 = -5, value1 = -2. Any other order gives a
@@ -316,14 +316,14 @@ class Thought109 extends Thought {
 			// referenced class cannot be loaded, becomes the same exception.
 			throw new CountDownExc(50);
 		}
-		catch(CountDownExc excuse) {
+		catch(CountDownExc cde) {
 			// Each enclosing frame that receives a CountDownExc calls dec() and rethrows it while
 			// surfaced() is false. The first frame that sees surfaced() true swallows it and
 			// returns normally, so the unwinding stops at that frame.
-			if(!excuse.surfaced()) {
-				excuse.dec();
+			if(!cde.surfaced()) {
+				cde.dec();
 
-				throw excuse;
+				throw cde;
 			}
 		}
 	}
@@ -369,11 +369,11 @@ class Thought109 extends Thought {
 		catch(StackOverflowExc | NoClassDefFoundError error) {
 			throw new CountDownExc(50);
 		}
-		catch(CountDownExc excuse) {
-			if(!excuse.surfaced()) {
-				excuse.dec();
+		catch(CountDownExc cde) {
+			if(!cde.surfaced()) {
+				cde.dec();
 
-				throw excuse;
+				throw cde;
 			}
 		}
 	}
@@ -429,11 +429,11 @@ class Thought109 extends Thought {
 		catch(StackOverflowExc | NoClassDefFoundError error) {
 			throw new CountDownExc(50);
 		}
-		catch(CountDownExc excuse) {
-			if(!excuse.surfaced()) {
-				excuse.dec();
+		catch(CountDownExc cde) {
+			if(!cde.surfaced()) {
+				cde.dec();
 
-				throw excuse;
+				throw cde;
 			}
 		}
 	}
@@ -486,11 +486,11 @@ class Thought109 extends Thought {
 		catch(StackOverflowExc | NoClassDefFoundError error) {
 			throw new CountDownExc(50);
 		}
-		catch(CountDownExc excuse) {
-			if(!excuse.surfaced()) {
-				excuse.dec();
+		catch(CountDownExc cde) {
+			if(!cde.surfaced()) {
+				cde.dec();
 
-				throw excuse;
+				throw cde;
 			}
 		}
 	}
@@ -559,11 +559,11 @@ class Thought109 extends Thought {
 		catch(StackOverflowExc | NoClassDefFoundError error) {
 			throw new CountDownExc(50);
 		}
-		catch(CountDownExc excuse) {
-			if(!excuse.surfaced()) {
-				excuse.dec();
+		catch(CountDownExc cde) {
+			if(!cde.surfaced()) {
+				cde.dec();
 
-				throw excuse;
+				throw cde;
 			}
 		}
 	}
@@ -648,11 +648,11 @@ class Thought109 extends Thought {
 		catch(StackOverflowExc | NoClassDefFoundError error) {
 			throw new CountDownExc(50);
 		}
-		catch(CountDownExc excuse) {
-			if(!excuse.surfaced()) {
-				excuse.dec();
+		catch(CountDownExc cde) {
+			if(!cde.surfaced()) {
+				cde.dec();
 
-				throw excuse;
+				throw cde;
 			}
 		}
 	}
@@ -705,11 +705,11 @@ class Thought109 extends Thought {
 		catch(StackOverflowExc | NoClassDefFoundError error) {
 			throw new CountDownExc(50);
 		}
-		catch(CountDownExc excuse) {
-			if(!excuse.surfaced()) {
-				excuse.dec();
+		catch(CountDownExc cde) {
+			if(!cde.surfaced()) {
+				cde.dec();
 
-				throw excuse;
+				throw cde;
 			}
 		}
 	}
@@ -779,11 +779,11 @@ class Thought109 extends Thought {
 		catch(StackOverflowExc | NoClassDefFoundError error) {
 			throw new CountDownExc(50);
 		}
-		catch(CountDownExc excuse) {
-			if(!excuse.surfaced()) {
-				excuse.dec();
+		catch(CountDownExc cde) {
+			if(!cde.surfaced()) {
+				cde.dec();
 
-				throw excuse;
+				throw cde;
 			}
 		}
 	}
@@ -873,11 +873,11 @@ class Thought109 extends Thought {
 		catch(StackOverflowExc | NoClassDefFoundError error) {
 			throw new CountDownExc(50);
 		}
-		catch(CountDownExc excuse) {
-			if(!excuse.surfaced()) {
-				excuse.dec();
+		catch(CountDownExc cde) {
+			if(!cde.surfaced()) {
+				cde.dec();
 
-				throw excuse;
+				throw cde;
 			}
 		}
 
@@ -940,11 +940,11 @@ class Thought109 extends Thought {
 		catch(StackOverflowExc | NoClassDefFoundError error) {
 			throw new CountDownExc(50);
 		}
-		catch(CountDownExc excuse) {
-			if(!excuse.surfaced()) {
-				excuse.dec();
+		catch(CountDownExc cde) {
+			if(!cde.surfaced()) {
+				cde.dec();
 
-				throw excuse;
+				throw cde;
 			}
 		}
 
@@ -1027,11 +1027,11 @@ class Thought109 extends Thought {
 		catch(StackOverflowExc | NoClassDefFoundError error) {
 			throw new CountDownExc(50);
 		}
-		catch(CountDownExc excuse) {
-			if(!excuse.surfaced()) {
-				excuse.dec();
+		catch(CountDownExc cde) {
+			if(!cde.surfaced()) {
+				cde.dec();
 
-				throw excuse;
+				throw cde;
 			}
 		}
 
@@ -1102,11 +1102,11 @@ class Thought109 extends Thought {
 		catch(StackOverflowExc | NoClassDefFoundError error) {
 			throw new CountDownExc(50);
 		}
-		catch(CountDownExc excuse) {
-			if(!excuse.surfaced()) {
-				excuse.dec();
+		catch(CountDownExc cde) {
+			if(!cde.surfaced()) {
+				cde.dec();
 
-				throw excuse;
+				throw cde;
 			}
 		}
 
@@ -1168,11 +1168,11 @@ class Thought109 extends Thought {
 		catch(StackOverflowExc | NoClassDefFoundError error) {
 			throw new CountDownExc(50);
 		}
-		catch(CountDownExc excuse) {
-			if(!excuse.surfaced()) {
-				excuse.dec();
+		catch(CountDownExc cde) {
+			if(!cde.surfaced()) {
+				cde.dec();
 
-				throw excuse;
+				throw cde;
 			}
 		}
 
@@ -1233,11 +1233,11 @@ class Thought109 extends Thought {
 		catch(StackOverflowExc | NoClassDefFoundError error) {
 			throw new CountDownExc(50);
 		}
-		catch(CountDownExc excuse) {
-			if(!excuse.surfaced()) {
-				excuse.dec();
+		catch(CountDownExc cde) {
+			if(!cde.surfaced()) {
+				cde.dec();
 
-				throw excuse;
+				throw cde;
 			}
 		}
 
@@ -1295,11 +1295,11 @@ class Thought109 extends Thought {
 		catch(StackOverflowExc | NoClassDefFoundError error) {
 			throw new CountDownExc(50);
 		}
-		catch(CountDownExc excuse) {
-			if(!excuse.surfaced()) {
-				excuse.dec();
+		catch(CountDownExc cde) {
+			if(!cde.surfaced()) {
+				cde.dec();
 
-				throw excuse;
+				throw cde;
 			}
 		}
 
@@ -1371,11 +1371,11 @@ class Thought109 extends Thought {
 		catch(StackOverflowExc | NoClassDefFoundError error) {
 			throw new CountDownExc(50);
 		}
-		catch(CountDownExc excuse) {
-			if(!excuse.surfaced()) {
-				excuse.dec();
+		catch(CountDownExc cde) {
+			if(!cde.surfaced()) {
+				cde.dec();
 
-				throw excuse;
+				throw cde;
 			}
 		}
 
@@ -1441,11 +1441,11 @@ class Thought109 extends Thought {
 		catch(StackOverflowExc | NoClassDefFoundError error) {
 			throw new CountDownExc(50);
 		}
-		catch(CountDownExc excuse) {
-			if(!excuse.surfaced()) {
-				excuse.dec();
+		catch(CountDownExc cde) {
+			if(!cde.surfaced()) {
+				cde.dec();
 
-				throw excuse;
+				throw cde;
 			}
 		}
 
@@ -1509,11 +1509,11 @@ class Thought109 extends Thought {
 		catch(StackOverflowExc | NoClassDefFoundError error) {
 			throw new CountDownExc(50);
 		}
-		catch(CountDownExc excuse) {
-			if(!excuse.surfaced()) {
-				excuse.dec();
+		catch(CountDownExc cde) {
+			if(!cde.surfaced()) {
+				cde.dec();
 
-				throw excuse;
+				throw cde;
 			}
 		}
 
@@ -1561,11 +1561,11 @@ class Thought109 extends Thought {
 		catch(StackOverflowExc | NoClassDefFoundError error) {
 			throw new CountDownExc(50);
 		}
-		catch(CountDownExc excuse) {
-			if(!excuse.surfaced()) {
-				excuse.dec();
+		catch(CountDownExc cde) {
+			if(!cde.surfaced()) {
+				cde.dec();
 
-				throw excuse;
+				throw cde;
 			}
 		}
 
@@ -1615,11 +1615,11 @@ class Thought109 extends Thought {
 		catch(StackOverflowExc | NoClassDefFoundError error) {
 			throw new CountDownExc(50);
 		}
-		catch(CountDownExc excuse) {
-			if(!excuse.surfaced()) {
-				excuse.dec();
+		catch(CountDownExc cde) {
+			if(!cde.surfaced()) {
+				cde.dec();
 
-				throw excuse;
+				throw cde;
 			}
 		}
 
@@ -1706,11 +1706,11 @@ class Thought109 extends Thought {
 		catch(StackOverflowExc | NoClassDefFoundError error) {
 			throw new CountDownExc(50);
 		}
-		catch(CountDownExc excuse) {
-			if(!excuse.surfaced()) {
-				excuse.dec();
+		catch(CountDownExc cde) {
+			if(!cde.surfaced()) {
+				cde.dec();
 
-				throw excuse;
+				throw cde;
 			}
 		}
 
@@ -1798,11 +1798,11 @@ class Thought109 extends Thought {
 		catch(StackOverflowExc | NoClassDefFoundError error) {
 			throw new CountDownExc(50);
 		}
-		catch(CountDownExc excuse) {
-			if(!excuse.surfaced()) {
-				excuse.dec();
+		catch(CountDownExc cde) {
+			if(!cde.surfaced()) {
+				cde.dec();
 
-				throw excuse;
+				throw cde;
 			}
 		}
 
@@ -1890,11 +1890,11 @@ class Thought109 extends Thought {
 		catch(StackOverflowExc | NoClassDefFoundError error) {
 			throw new CountDownExc(50);
 		}
-		catch(CountDownExc excuse) {
-			if(!excuse.surfaced()) {
-				excuse.dec();
+		catch(CountDownExc cde) {
+			if(!cde.surfaced()) {
+				cde.dec();
 
-				throw excuse;
+				throw cde;
 			}
 		}
 
@@ -1972,11 +1972,11 @@ class Thought109 extends Thought {
 		catch(StackOverflowExc | NoClassDefFoundError error) {
 			throw new CountDownExc(50);
 		}
-		catch(CountDownExc excuse) {
-			if(!excuse.surfaced()) {
-				excuse.dec();
+		catch(CountDownExc cde) {
+			if(!cde.surfaced()) {
+				cde.dec();
 
-				throw excuse;
+				throw cde;
 			}
 		}
 
@@ -2058,11 +2058,11 @@ class Thought109 extends Thought {
 		catch(StackOverflowExc | NoClassDefFoundError error) {
 			throw new CountDownExc(50);
 		}
-		catch(CountDownExc excuse) {
-			if(!excuse.surfaced()) {
-				excuse.dec();
+		catch(CountDownExc cde) {
+			if(!cde.surfaced()) {
+				cde.dec();
 
-				throw excuse;
+				throw cde;
 			}
 		}
 
@@ -2142,11 +2142,11 @@ class Thought109 extends Thought {
 		catch(StackOverflowExc | NoClassDefFoundError error) {
 			throw new CountDownExc(50);
 		}
-		catch(CountDownExc excuse) {
-			if(!excuse.surfaced()) {
-				excuse.dec();
+		catch(CountDownExc cde) {
+			if(!cde.surfaced()) {
+				cde.dec();
 
-				throw excuse;
+				throw cde;
 			}
 		}
 
@@ -2224,11 +2224,11 @@ class Thought109 extends Thought {
 		catch(StackOverflowExc | NoClassDefFoundError error) {
 			throw new CountDownExc(50);
 		}
-		catch(CountDownExc excuse) {
-			if(!excuse.surfaced()) {
-				excuse.dec();
+		catch(CountDownExc cde) {
+			if(!cde.surfaced()) {
+				cde.dec();
 
-				throw excuse;
+				throw cde;
 			}
 		}
 
@@ -2304,11 +2304,11 @@ class Thought109 extends Thought {
 		catch(StackOverflowExc | NoClassDefFoundError error) {
 			throw new CountDownExc(50);
 		}
-		catch(CountDownExc excuse) {
-			if(!excuse.surfaced()) {
-				excuse.dec();
+		catch(CountDownExc cde) {
+			if(!cde.surfaced()) {
+				cde.dec();
 
-				throw excuse;
+				throw cde;
 			}
 		}
 
@@ -2388,11 +2388,11 @@ class Thought109 extends Thought {
 		catch(StackOverflowExc | NoClassDefFoundError error) {
 			throw new CountDownExc(50);
 		}
-		catch(CountDownExc excuse) {
-			if(!excuse.surfaced()) {
-				excuse.dec();
+		catch(CountDownExc cde) {
+			if(!cde.surfaced()) {
+				cde.dec();
 
-				throw excuse;
+				throw cde;
 			}
 		}
 
@@ -2446,11 +2446,11 @@ class Thought109 extends Thought {
 		catch(StackOverflowExc | NoClassDefFoundError error) {
 			throw new CountDownExc(50);
 		}
-		catch(CountDownExc excuse) {
-			if(!excuse.surfaced()) {
-				excuse.dec();
+		catch(CountDownExc cde) {
+			if(!cde.surfaced()) {
+				cde.dec();
 
-				throw excuse;
+				throw cde;
 			}
 		}
 
@@ -2509,11 +2509,11 @@ class Thought109 extends Thought {
 		catch(StackOverflowExc | NoClassDefFoundError error) {
 			throw new CountDownExc(50);
 		}
-		catch(CountDownExc excuse) {
-			if(!excuse.surfaced()) {
-				excuse.dec();
+		catch(CountDownExc cde) {
+			if(!cde.surfaced()) {
+				cde.dec();
 
-				throw excuse;
+				throw cde;
 			}
 		}
 
@@ -2582,11 +2582,11 @@ class Thought109 extends Thought {
 		catch(StackOverflowExc | NoClassDefFoundError error) {
 			throw new CountDownExc(50);
 		}
-		catch(CountDownExc excuse) {
-			if(!excuse.surfaced()) {
-				excuse.dec();
+		catch(CountDownExc cde) {
+			if(!cde.surfaced()) {
+				cde.dec();
 
-				throw excuse;
+				throw cde;
 			}
 		}
 
@@ -2595,11 +2595,11 @@ class Thought109 extends Thought {
 
 	// Dispatches to the handler for the given color
 	@Override
-	void accept(String motif) throws CountDownExc {
-		// Switching on a null motif throws NullPointerException, and any string other than the
+	void accept(String color) throws CountDownExc {
+		// Switching on a null color throws NullPointerException, and any string other than the
 		// three cases throws RuntimeException. Neither is caught here, and this method itself does
 		// not touch STACK_COUNTER.
-		switch (motif) {
+		switch (color) {
 			case "e":
 				empty();
 				break;
@@ -2615,7 +2615,7 @@ class Thought109 extends Thought {
 	}
 
 	/**
-	 * Handler for the "e" motif. Like the overrides, it must keep the decrement before the body
+	 * Handler for the "e" color. Like the overrides, it must keep the decrement before the body
 	 * and the restore after it paired.
 	 */
 	void empty() throws CountDownExc {
@@ -2696,17 +2696,17 @@ class Thought109 extends Thought {
 		catch(StackOverflowExc | NoClassDefFoundError error) {
 			throw new CountDownExc(50);
 		}
-		catch(CountDownExc excuse) {
-			if(!excuse.surfaced()) {
-				excuse.dec();
+		catch(CountDownExc cde) {
+			if(!cde.surfaced()) {
+				cde.dec();
 
-				throw excuse;
+				throw cde;
 			}
 		}
 	}
 
 	/**
-	 * Handler for the "own" motif. It negates value0 once before reading it into the later link
+	 * Handler for the "own" color. It negates value0 once before reading it into the later link
 	 * calls and getInstance arguments.
 	 */
 	void own() throws CountDownExc {
@@ -2771,17 +2771,17 @@ class Thought109 extends Thought {
 		catch(StackOverflowExc | NoClassDefFoundError error) {
 			throw new CountDownExc(50);
 		}
-		catch(CountDownExc excuse) {
-			if(!excuse.surfaced()) {
-				excuse.dec();
+		catch(CountDownExc cde) {
+			if(!cde.surfaced()) {
+				cde.dec();
 
-				throw excuse;
+				throw cde;
 			}
 		}
 	}
 
 	/**
-	 * Handler for the "other" motif. It works only on this instance's fields and links, with the
+	 * Handler for the "other" color. It works only on this instance's fields and links, with the
 	 * same guard and exception handling as the overrides.
 	 */
 	void other() throws CountDownExc {
@@ -2830,11 +2830,11 @@ class Thought109 extends Thought {
 		catch(StackOverflowExc | NoClassDefFoundError error) {
 			throw new CountDownExc(50);
 		}
-		catch(CountDownExc excuse) {
-			if(!excuse.surfaced()) {
-				excuse.dec();
+		catch(CountDownExc cde) {
+			if(!cde.surfaced()) {
+				cde.dec();
 
-				throw excuse;
+				throw cde;
 			}
 		}
 	}
