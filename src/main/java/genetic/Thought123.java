@@ -268,24 +268,24 @@ class Thought123 extends Thought {
             double doubleVar = 970.222361145632;
             if(nodeOne != null)
                 nodeTwo = nodeOne.m4(nodeTwo, nodeOne, nodeTwo, nodeOne, doubleVar, valueOne, valueTwo, doubleVar);
-            boolean boolVarTwo1 = true;
+            boolean boolVarTwo = true;
             valueOne *= -1;
-            Thought66.getInstance(nodeTwo, nodeOne, nodeTwo, nodeOne, boolVarTwo1, flagOne, flagTwo, boolVar);
+            Thought66.getInstance(nodeTwo, nodeOne, nodeTwo, nodeOne, boolVarTwo, flagOne, flagTwo, boolVar);
             if(nodeTwo != null)
-                nodeTwo.m3(valueTwo, doubleVar, valueOne, valueTwo, boolVarTwo1, flagOne, flagTwo, boolVar);
+                nodeTwo.m3(valueTwo, doubleVar, valueOne, valueTwo, boolVarTwo, flagOne, flagTwo, boolVar);
             if(nodeOne != null)
-                doubleVar = nodeOne.m3(nodeTwo, nodeOne, nodeTwo, nodeOne, valueOne, valueTwo, doubleVar, valueOne, boolVarTwo1, flagOne, flagTwo, boolVar);
+                doubleVar = nodeOne.m3(nodeTwo, nodeOne, nodeTwo, nodeOne, valueOne, valueTwo, doubleVar, valueOne, boolVarTwo, flagOne, flagTwo, boolVar);
             int intVar = 0;
             valueTwo = doubleVar - valueOne;
             boolean boolVarThree = valueTwo > doubleVar;
             boolean boolVarFour = 453.5778997449025 > valueOne;
             flagOne = valueTwo > doubleVar;
-            boolean boolVarTwo5 = false;
+            boolean boolVarFive = false;
             double doubleVarTwo = valueOne - valueTwo;
-            double doubleVarTwo2 = 737.6245627220416;
+            double doubleVarFour = 737.6245627220416;
             flagOne = !flagTwo;
             if(nodeOne != null)
-                nodeTwo = nodeOne.m4(boolVar, boolVarThree, boolVarFour, boolVarTwo5);
+                nodeTwo = nodeOne.m4(boolVar, boolVarThree, boolVarFour, boolVarFive);
             int intVarTwo = 0;
             double doubleVarThree = 337.2116178587543;
             // This matches the decrement at the top, but it runs only when the body completes. If
@@ -322,13 +322,13 @@ class Thought123 extends Thought {
             if(nodeTwo != null)
                 nodeTwo.m1();
             valueOne = valueTwo + valueOne;
-            boolean boolVarTwo3 = valueTwo > valueOne;
+            boolean boolVarTwo = valueTwo > valueOne;
             Output.points[5][8] += valueTwo;
             if(nodeOne != null)
                 valueOne = nodeOne.m3(nodeTwo, nodeOne, nodeTwo, nodeOne, valueTwo, valueOne, valueTwo, valueOne);
             Thought212.getInstance(nodeTwo, nodeOne, nodeTwo, nodeOne, flagB, flagC, flagD, flagOne);
             if(nodeOne != null)
-                nodeTwo = nodeOne.m4(valueTwo, valueOne, valueTwo, valueOne, flagTwo, boolVar, boolVarTwo3, flagB);
+                nodeTwo = nodeOne.m4(valueTwo, valueOne, valueTwo, valueOne, flagTwo, boolVar, boolVarTwo, flagB);
             if(nodeOne != null)
                 nodeTwo = nodeOne.m4(nodeTwo, nodeOne, nodeTwo, nodeOne, valueTwo, valueOne, valueTwo, valueOne, flagC, flagD, flagOne, flagTwo);
             valueTwo *= -1;
@@ -336,8 +336,8 @@ class Thought123 extends Thought {
             // deep chain can therefore reach the limit partway through the loop.
             for(int i = 0; i < 10; i++) {
                 if(nodeTwo != null)
-                    nodeTwo.m1(boolVar, boolVarTwo3, flagB, flagC);
-                int intVar2 = valueOne < valueTwo ? 1 : 0;
+                    nodeTwo.m1(boolVar, boolVarTwo, flagB, flagC);
+                int intVar = valueOne < valueTwo ? 1 : 0;
             }
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError exc) {
@@ -654,39 +654,39 @@ class Thought123 extends Thought {
             flagTwo = valueTwo > valueOne;
             flagOne = !flagTwo;
             int intVar = 1;
-            boolean nonSeedVal = valueTwo > valueOne;
+            boolean boolVar = valueTwo > valueOne;
             Thought47.getInstance(valueTwo, valueOne, valueTwo, valueOne);
             int intVarTwo = 0;
             Output.points[6][7] -= valueTwo;
-            boolean nonSeedBoolVar = flagOne && flagTwo;
+            boolean boolVarFour = flagOne && flagTwo;
             for(int i = 0; i < 10; i++) {
             }
             if(nodeOne != null)
                 nodeTwo = nodeOne.m4(nodeTwo, nodeOne, nodeTwo, nodeOne);
             if(nodeTwo != null)
-                nonSeedVal = nodeTwo.m2();
+                boolVar = nodeTwo.m2();
             valueOne = valueTwo + valueOne;
             if(nodeOne != null)
                 nodeOne.m2(nodeTwo, nodeOne, nodeTwo, nodeOne, valueTwo, valueOne, valueTwo, valueOne);
-            boolean boolVarTwo1 = true;
+            boolean boolVarTwo = true;
             boolean boolVarThree = false;
             if(nodeTwo != null)
-                nodeTwo.m3(nodeOne, nodeTwo, nodeOne, nodeTwo, nonSeedBoolVar, boolVarTwo1, boolVarThree, flagOne);
+                nodeTwo.m3(nodeOne, nodeTwo, nodeOne, nodeTwo, boolVarFour, boolVarTwo, boolVarThree, flagOne);
             valueTwo *= -1;
             if(nodeTwo != null)
-                nodeOne = nodeTwo.m4(valueOne, valueTwo, valueOne, valueTwo, flagTwo, nonSeedVal, nonSeedBoolVar, boolVarTwo1);
+                nodeOne = nodeTwo.m4(valueOne, valueTwo, valueOne, valueTwo, flagTwo, boolVar, boolVarFour, boolVarTwo);
             if(nodeOne != null)
-                boolVarThree = nodeOne.m2(nodeTwo, nodeOne, nodeTwo, nodeOne, valueOne, valueTwo, valueOne, valueTwo, flagOne, flagTwo, nonSeedVal, nonSeedBoolVar);
-            Thought56.getInstance(boolVarTwo1, boolVarThree, flagOne, flagTwo);
+                boolVarThree = nodeOne.m2(nodeTwo, nodeOne, nodeTwo, nodeOne, valueOne, valueTwo, valueOne, valueTwo, flagOne, flagTwo, boolVar, boolVarFour);
+            Thought56.getInstance(boolVarTwo, boolVarThree, flagOne, flagTwo);
             if(nodeTwo != null)
-                nonSeedVal = nodeTwo.m2(valueOne, valueTwo, valueOne, valueTwo);
-            int intVarThree = boolVarTwo1 && boolVarThree ? 1 : 0;
+                boolVar = nodeTwo.m2(valueOne, valueTwo, valueOne, valueTwo);
+            int intVarThree = boolVarTwo && boolVarThree ? 1 : 0;
             Thought309.getInstance(nodeOne, nodeTwo, nodeOne, nodeTwo);
             flagOne = !flagTwo;
             Thought210.getInstance();
-            double doubleVar2 = 295.3380583096671 * -1;
+            double doubleVar = 295.3380583096671 * -1;
             STACK_COUNTER++;
-            return nonSeedVal;
+            return boolVar;
         } catch (StackOverflowExc | NoClassDefFoundError exc) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
@@ -721,14 +721,14 @@ class Thought123 extends Thought {
                 nodeOne = nodeTwo.m4(nodeOne, nodeTwo, nodeOne, nodeTwo, boolVarFour, flagC, flagD, flagOne);
             if(nodeOne != null)
                 nodeOne.m2(valueTwo, doubleVarTwo, valueOne, valueTwo, flagTwo, boolVarTwo, flagFive, flagSix);
-            boolean nonSeedVariable2 = doubleVarTwo < valueOne;
+            boolean boolVarThree = doubleVarTwo < valueOne;
             valueTwo = doubleVarTwo - valueOne;
             int intVarFive = valueTwo < doubleVarTwo ? 1 : 0;
             valueOne *= -1;
             int intVar = flagD && flagOne ? 1 : 0;
             Thought375.getInstance(nodeTwo, nodeOne, nodeTwo, nodeOne, valueTwo, doubleVarTwo, valueOne, valueTwo, flagTwo, boolVarTwo, flagFive, flagSix);
             STACK_COUNTER++;
-            return nonSeedVariable2;
+            return boolVarThree;
         } catch (StackOverflowExc | NoClassDefFoundError exc) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
@@ -769,11 +769,11 @@ class Thought123 extends Thought {
             if(nodeTwo != null)
                 nodeOne = nodeTwo.m4(nodeOne, nodeTwo, nodeOne, nodeTwo, boolVar, flagOne, flagTwo, boolVar);
             Thought12.getInstance(doubleVarTwo, valueOne, valueTwo, doubleVar, flagOne, flagTwo, boolVar, flagOne);
-            boolean boolVar2 = false;
-            Thought150.getInstance(nodeOne, nodeTwo, nodeOne, nodeTwo, valueB, doubleVarFour, doubleVarTwo, valueOne, flagOne, flagTwo, boolVar, boolVar2);
+            boolean boolVarTwo = false;
+            Thought150.getInstance(nodeOne, nodeTwo, nodeOne, nodeTwo, valueB, doubleVarFour, doubleVarTwo, valueOne, flagOne, flagTwo, boolVar, boolVarTwo);
             Output.points[7][1] -= valueTwo;
             double doubleVarThree = valueB - doubleVarFour;
-            Thought156.getInstance(flagOne, flagTwo, boolVar, boolVar2);
+            Thought156.getInstance(flagOne, flagTwo, boolVar, boolVarTwo);
             STACK_COUNTER++;
             return flagOne;
         } catch (StackOverflowExc | NoClassDefFoundError exc) {
@@ -885,7 +885,7 @@ class Thought123 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            double doubleVariable = 793.7765262678365;
+            double doubleVarTwo = 793.7765262678365;
             if(nodeC != null)
                 nodeB = nodeC.m4(nodeD, nodeOne, nodeTwo, nodeA);
             flagTwo = valueA > valueB;
@@ -899,15 +899,15 @@ class Thought123 extends Thought {
             for(int i = 0; i < 10; i++) {
                 if(nodeD != null)
                     nodeC = nodeD.m4(nodeOne, nodeTwo, nodeA, nodeB, valueC, valueD, valueOne, valueTwo);
-                double nonSeedDouble = 119.96803275670788;
+                double doubleVarThree = 119.96803275670788;
                 if(nodeC != null)
-                    nonSeedDouble = nodeC.m3(nodeD, nodeOne, nodeTwo, nodeA, flagOne, flagTwo, boolVarTwo, flagOne);
-                flagTwo = doubleVariable < valueA;
+                    doubleVarThree = nodeC.m3(nodeD, nodeOne, nodeTwo, nodeA, flagOne, flagTwo, boolVarTwo, flagOne);
+                flagTwo = doubleVarTwo < valueA;
                 boolVarTwo = flagOne || flagTwo;
                 if(nodeC != null)
                     nodeB = nodeC.m4(valueB, valueC, valueD, valueOne, boolVarTwo, flagOne, flagTwo, boolVarTwo);
                 if(nodeOne != null)
-                    nodeD = nodeOne.m4(nodeTwo, nodeA, nodeB, nodeC, valueTwo, nonSeedDouble, doubleVariable, valueA, flagOne, flagTwo, boolVarTwo, flagOne);
+                    nodeD = nodeOne.m4(nodeTwo, nodeA, nodeB, nodeC, valueTwo, doubleVarThree, doubleVarTwo, valueA, flagOne, flagTwo, boolVarTwo, flagOne);
                 valueB *= -1;
                 int intVar = 0;
                 valueC = valueD - valueOne;
@@ -989,21 +989,21 @@ class Thought123 extends Thought {
             if(nodeB != null)
                 nodeA = nodeB.m4(nodeC, nodeD, nodeOne, nodeTwo, flagA, flagB, flagC, flagD);
             flagOne = flagTwo && flagA;
-            double doubleAndDouble = 750.2321052641385;
-            int intVar37783 = 0;
+            double doubleVarFive = 750.2321052641385;
+            int intVar = 0;
             double doubleVarTwo = valueC + valueD;
             // boolVar is never reassigned, so this overload returns false on every path.
             boolean boolVar = false;
-            Thought179.getInstance(valueOne, valueTwo, doubleAndDouble, valueA, boolVar, flagA, flagB, flagC);
+            Thought179.getInstance(valueOne, valueTwo, doubleVarFive, valueA, boolVar, flagA, flagB, flagC);
             boolean boolVarTwo = flagOne && flagTwo;
             boolean boolVarThree = !boolVar;
             if(nodeB != null)
                 nodeA = nodeB.m4(nodeC, nodeD, nodeOne, nodeTwo, doubleVarTwo, valueC, valueD, valueOne, flagA, flagB, flagC, boolVarTwo);
-            flagOne = valueTwo < doubleAndDouble;
+            flagOne = valueTwo < doubleVarFive;
             if(nodeB != null)
                 nodeA = nodeB.m4(flagTwo, boolVarThree, boolVar, flagA);
             double doubleVarThree = doubleVarTwo - valueC;
-            Thought330.getInstance(valueD, valueOne, valueTwo, doubleAndDouble);
+            Thought330.getInstance(valueD, valueOne, valueTwo, doubleVarFive);
             double doubleVarFour = doubleVarTwo + valueC;
             if(nodeC != null)
                 nodeC.m2(nodeD, nodeOne, nodeTwo, nodeA);
@@ -1280,12 +1280,12 @@ class Thought123 extends Thought {
             Thought345.getInstance(nodeA, nodeB, nodeC, nodeD, flagOne, flagTwo, flagOne, flagTwo);
             Output.points[8][3] += valueA;
             int intVar = 1;
-            boolean boolVal = valueB < valueC;
+            boolean boolVar = valueB < valueC;
             if(nodeTwo != null)
-                nodeOne = nodeTwo.m4(valueD, valueOne, valueTwo, valueA, flagOne, flagTwo, boolVal, flagOne);
-            flagTwo = !boolVal;
-            Thought66.getInstance(nodeA, nodeB, nodeC, nodeD, valueB, valueC, valueD, valueOne, flagOne, flagTwo, boolVal, flagOne);
-            Thought23.getInstance(flagTwo, boolVal, flagOne, flagTwo);
+                nodeOne = nodeTwo.m4(valueD, valueOne, valueTwo, valueA, flagOne, flagTwo, boolVar, flagOne);
+            flagTwo = !boolVar;
+            Thought66.getInstance(nodeA, nodeB, nodeC, nodeD, valueB, valueC, valueD, valueOne, flagOne, flagTwo, boolVar, flagOne);
+            Thought23.getInstance(flagTwo, boolVar, flagOne, flagTwo);
             if(nodeTwo != null)
                 nodeOne = nodeTwo.m4(valueTwo, valueA, valueB, valueC);
             Thought145.getInstance(nodeA, nodeB, nodeC, nodeD);
@@ -1438,31 +1438,31 @@ class Thought123 extends Thought {
         }
         try {
             // With valueOne 3 and valueTwo 5, this gives valueOne 8 and valueTwo -5, and
-            // flagCurFour then compares those two.
+            // boolVar then compares those two.
             valueOne = valueTwo + valueOne;
             valueTwo *= -1;
             int intVar = 1;
-            boolean flagCurFour = valueOne < valueTwo;
+            boolean boolVar = valueOne < valueTwo;
             if(nodeOne != null)
                 valueOne = nodeOne.m3(nodeTwo, nodeOne, nodeTwo, nodeOne, valueTwo, valueOne, valueTwo, valueOne);
             int intVarTwo = !flagB && !flagC ? 0 : 1;
             if(nodeTwo != null)
-                valueTwo = nodeTwo.m3(nodeOne, nodeTwo, nodeOne, nodeTwo, flagD, flagOne, flagTwo, flagCurFour);
-            boolean nonSeedSix = 900.2263961466857 > valueOne;
+                valueTwo = nodeTwo.m3(nodeOne, nodeTwo, nodeOne, nodeTwo, flagD, flagOne, flagTwo, boolVar);
+            boolean boolVarTwo = 900.2263961466857 > valueOne;
             double doubleVar = 905.3675011086102;
-            boolean nonSeedSeven = valueOne < valueTwo;
-            double nonSeedEight = doubleVar + valueOne;
+            boolean boolVarThree = valueOne < valueTwo;
+            double doubleVarTwo = doubleVar + valueOne;
             if(nodeTwo != null)
-                nodeOne = nodeTwo.m4(valueTwo, nonSeedEight, doubleVar, valueOne, flagC, flagD, flagOne, flagTwo);
-            // nonSeedEight added the constant to valueOne, and this subtracts it again. So
+                nodeOne = nodeTwo.m4(valueTwo, doubleVarTwo, doubleVar, valueOne, flagC, flagD, flagOne, flagTwo);
+            // doubleVarTwo added the constant to valueOne, and this subtracts it again. So
             // valueTwo ends equal to that earlier valueOne, up to double rounding.
-            valueTwo = nonSeedEight - doubleVar;
-            boolean nonSeedNine = !nonSeedSix;
+            valueTwo = doubleVarTwo - doubleVar;
+            boolean boolVarFour = !boolVarTwo;
             if(nodeOne != null)
-                nodeOne.m3(nodeTwo, nodeOne, nodeTwo, nodeOne, valueOne, valueTwo, nonSeedEight, doubleVar, nonSeedSeven, flagC, flagD, flagOne);
+                nodeOne.m3(nodeTwo, nodeOne, nodeTwo, nodeOne, valueOne, valueTwo, doubleVarTwo, doubleVar, boolVarThree, flagC, flagD, flagOne);
             if(nodeTwo != null)
-                flagTwo = nodeTwo.m2(nonSeedNine, nonSeedSix, nonSeedSeven, flagC);
-            valueOne = valueTwo + nonSeedEight;
+                flagTwo = nodeTwo.m2(boolVarFour, boolVarTwo, boolVarThree, flagC);
+            valueOne = valueTwo + doubleVarTwo;
             STACK_COUNTER++;
             return nodeOne;
         } catch (StackOverflowExc | NoClassDefFoundError exc) {
@@ -1492,26 +1492,26 @@ class Thought123 extends Thought {
             // 2 with valueB -1 gives true, and with valueB -3 gives false.
             flagOne = valueA > doubleVar;
             flagTwo = flagOne && flagTwo;
-            double valueFour5 = valueD - valueOne;
+            double doubleVarTwo = valueD - valueOne;
             // flagTwo already includes flagOne, so this leaves flagOne equal to flagTwo.
             flagOne = flagTwo && flagOne;
             if(nodeTwo != null)
-                flagTwo = nodeTwo.m2(valueTwo, valueA, doubleVar, valueFour5);
+                flagTwo = nodeTwo.m2(valueTwo, valueA, doubleVar, doubleVarTwo);
             if(nodeTwo != null)
                 nodeOne = nodeTwo.m4(nodeOne, nodeTwo, nodeOne, nodeTwo);
             flagOne = flagTwo && flagOne;
-            double valueFour6 = valueOne - valueTwo;
+            double doubleVarThree = valueOne - valueTwo;
             int intVar = 0;
             if(nodeTwo != null)
                 nodeOne = nodeTwo.m4();
-            int intVar2 = 0;
-            boolean nonSeedFour = flagOne && flagTwo;
+            int intVarTwo = 0;
+            boolean boolVar = flagOne && flagTwo;
             if(nodeOne != null)
-                nodeOne.m2(nodeTwo, nodeOne, nodeTwo, nodeOne, valueA, doubleVar, valueFour5, valueFour6);
+                nodeOne.m2(nodeTwo, nodeOne, nodeTwo, nodeOne, valueA, doubleVar, doubleVarTwo, doubleVarThree);
             valueOne *= -1;
-            boolean nonSeedSix = false;
+            boolean boolVarTwo = false;
             if(nodeTwo != null)
-                nodeTwo.m1(nodeOne, nodeTwo, nodeOne, nodeTwo, nonSeedFour, nonSeedSix, flagOne, flagTwo);
+                nodeTwo.m1(nodeOne, nodeTwo, nodeOne, nodeTwo, boolVar, boolVarTwo, flagOne, flagTwo);
             STACK_COUNTER++;
             return nodeOne;
         } catch (StackOverflowExc | NoClassDefFoundError exc) {
@@ -1548,10 +1548,10 @@ class Thought123 extends Thought {
             valueOne = valueTwo + doubleVarThree;
             if(nodeTwo != null)
                 nodeOne = nodeTwo.m4(flagB, flagC, flagD, flagOne);
-            double doubleCurVar = doubleVar * -1;
+            double doubleVarSix = doubleVar * -1;
             double doubleVarFour = valueC + doubleVarTwo;
             if(nodeTwo != null)
-                nodeOne = nodeTwo.m4(valueOne, valueTwo, doubleVarThree, doubleCurVar);
+                nodeOne = nodeTwo.m4(valueOne, valueTwo, doubleVarThree, doubleVarSix);
             double doubleVarFive = valueC + doubleVarTwo;
             flagTwo = valueOne < valueTwo;
             if(nodeOne != null)
@@ -1585,14 +1585,14 @@ class Thought123 extends Thought {
             if(nodeA != null)
                 valueTwo = nodeA.m3(nodeB, nodeC, nodeD, nodeOne, valueOne, valueTwo, valueOne, valueTwo);
             flagOne = flagTwo && flagOne;
-            boolean nonSeedSix = true;
+            boolean boolVarTwo = true;
             // With valueOne 3 and valueTwo 5 after the nodeA call, this gives valueOne 8 and then
             // valueTwo 13.
             valueOne = valueTwo + valueOne;
             valueTwo = valueOne + valueTwo;
-            Thought282.getInstance(nodeTwo, nodeA, nodeB, nodeC, flagOne, flagTwo, nonSeedSix, flagOne);
+            Thought282.getInstance(nodeTwo, nodeA, nodeB, nodeC, flagOne, flagTwo, boolVarTwo, flagOne);
             if(nodeOne != null)
-                nodeD = nodeOne.m4(valueOne, valueTwo, valueOne, valueTwo, flagTwo, nonSeedSix, flagOne, flagTwo);
+                nodeD = nodeOne.m4(valueOne, valueTwo, valueOne, valueTwo, flagTwo, boolVarTwo, flagOne, flagTwo);
             boolean boolVar = !flagOne;
             if(nodeA != null)
                 nodeTwo = nodeA.m4(nodeB, nodeC, nodeD, nodeOne, valueOne, valueTwo, valueOne, valueTwo, flagTwo, boolVar, flagOne, flagTwo);
