@@ -286,13 +286,13 @@ class Thought115 extends Thought {
                 if (!(nodeA == null)) {
                     valueA = nodeA.m3(tmpFlag32, tmpFlag, tmpFlag2, condA);
                 }
-                double smallerValue = 189.35248917445534;
+                double constant = 189.35248917445534;
                 // This overwrites the valueA just taken from nodeA.m3, so that call carries
                 // forward only through what it does to other objects.
                 valueA = valueB + tmpVal3;
 
                 if (!(nodeA == null)) {
-                    nodeB = nodeA.m4(smallerValue, valueA, valueB, tmpVal3);
+                    nodeB = nodeA.m4(constant, valueA, valueB, tmpVal3);
                 }
                 if (!(nodeA == null)) {
                     nodeB = nodeA.m4(nodeB, nodeA, nodeB, nodeA);
@@ -353,7 +353,7 @@ class Thought115 extends Thought {
 
             double tmpVal7 = tmpVal5 * -1;
             double val9 = numD + valueA;
-            double smallerValue = 641.3397104790052;
+            double constant = 641.3397104790052;
             flagB = ((tmpFlag4) && (flagA));
             // tmpFlag4 stays false throughout, so flagB becomes flagA here unless nodeA.m2()
             // replaces it just below.
@@ -367,7 +367,7 @@ class Thought115 extends Thought {
             Output.points[6][4] -= numD;
 
             if (!(nodeB == null)) {
-                valueA = nodeB.m3(nodeA, nodeB, nodeA, nodeB, valueB, tmpVal6, smallerValue, tmpVal2);
+                valueA = nodeB.m3(nodeA, nodeB, nodeA, nodeB, valueB, tmpVal6, constant, tmpVal2);
             }
 
             Output.points[6][5] += numA;
@@ -676,13 +676,13 @@ class Thought115 extends Thought {
                 thoughtD.m3(nodeA, nodeB, thoughtA, thoughtB);
             }
             int tmpInt = 1;
-            double bigger = numC + numD;
+            double sum = numC + numD;
 
             int tmpInt3 = ((condC) && (condD)) ? 1 : 0;
 
             flagA = valueA < valueB;
 
-            double bigger2 = bigger - numC;
+            double diff = sum - numC;
 
             if (!(thoughtC == null)) {
                 // Only the Thought17 call below sees this replaced numD. The earlier steps used
@@ -695,7 +695,7 @@ class Thought115 extends Thought {
 
             Thought17.getInstance(thoughtD, nodeA, nodeB, thoughtA,
                     numD, valueA, valueB, 153.98347596510794);
-            int tmpInt5 = bigger2 > bigger ? 1 : 0;
+            int tmpInt5 = diff > sum ? 1 : 0;
 
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -853,7 +853,7 @@ class Thought115 extends Thought {
                     nodeB.m2();
                 }
 
-                double smallerValue = 673.5926173138116;
+                double constant = 673.5926173138116;
                 int tmpInt2 = 0;
             }
 
@@ -901,7 +901,7 @@ class Thought115 extends Thought {
                     nodeB.m3(valueB, tmpVal5, numA, tmpVal2, tmpFlag6, tmpFlag3, flagA, flagB);
                 }
                 boolean tmpFlag = true;
-                double bigger = numD - valueA;
+                double diff = numD - valueA;
 
                 if (!(nodeB == null)) {
                     nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, valueB, tmpVal5, numA, tmpVal2,
@@ -991,7 +991,7 @@ class Thought115 extends Thought {
             if (!(nodeB == null)) {
                 nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB);
             }
-            double bigger = tmpVal99 + tmpVal11;
+            double sum = tmpVal99 + tmpVal11;
             Output.points[8][4] += tmpVal10;
 
             if (!(nodeB == null)) {
@@ -999,7 +999,7 @@ class Thought115 extends Thought {
             }
 
             if (!(nodeB == null)) {
-                nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, tmpVal20, valueA, valueB, bigger);
+                nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, tmpVal20, valueA, valueB, sum);
             }
             flagB = !(tmpFlag18);
             int tmpInt9 = ((tmpVal99) > (tmpVal11)) ? 1 : 0;
@@ -1072,14 +1072,14 @@ class Thought115 extends Thought {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
-            double smallerValue = 952.737763471824;
+            double constant = 952.737763471824;
 
             if (!(thoughtC == null)) {
                 thoughtB = thoughtC.m4(flagA, flagB, flagA, flagB);
             }
 
             if (!(nodeA == null)) {
-                thoughtD = nodeA.m4(smallerValue, numA, numB, numC);
+                thoughtD = nodeA.m4(constant, numA, numB, numC);
             }
 
             if (!(thoughtA == null)) {
@@ -1091,7 +1091,7 @@ class Thought115 extends Thought {
             }
 
             if (!(thoughtA == null)) {
-                numD = thoughtA.m3(thoughtB, thoughtC, thoughtD, nodeA, valueA, valueB, smallerValue, numA);
+                numD = thoughtA.m3(thoughtB, thoughtC, thoughtD, nodeA, valueA, valueB, constant, numA);
             }
 
             if (!(thoughtA == null)) {
@@ -1103,7 +1103,7 @@ class Thought115 extends Thought {
             }
 
             if (!(thoughtA == null)) {
-                flagB = thoughtA.m2(thoughtB, thoughtC, thoughtD, nodeA, valueB, smallerValue, numA, numB,
+                flagB = thoughtA.m2(thoughtB, thoughtC, thoughtD, nodeA, valueB, constant, numA, numB,
                         flagA, flagB, flagA, flagB);
             }
 
@@ -1121,7 +1121,7 @@ class Thought115 extends Thought {
             if (!(thoughtB == null)) {
                 numC = thoughtB.m3(thoughtC, thoughtD, nodeA, nodeB);
             }
-            double bigger = valueA - valueB;
+            double diff = valueA - valueB;
 
             if (!(thoughtA == null)) {
                 thoughtA.m3();
@@ -1230,13 +1230,13 @@ class Thought115 extends Thought {
             if (!(thoughtA == null)) {
                 nodeB = thoughtA.m4(valueA, valueB, tmpVal, numA, flagA, flagB, tmpFlag, condA);
             }
-            double bigger = numC - numD;
+            double diff = numC - numD;
 
             if (!(thoughtC == null)) {
                 thoughtC.m4(thoughtD, nodeA, nodeB, thoughtA, valueA, valueB, tmpVal, numA,
                         condB, condC, condD, flagA);
             }
-            double bigger2 = numC - numD;
+            double diff2 = numC - numD;
             boolean tmpFlag2 = true;
 
             if (!(thoughtC == null)) {
@@ -1293,19 +1293,19 @@ class Thought115 extends Thought {
                 nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, valueA, valueB, valueA, valueB);
             }
 
-            double smallerValue = 264.36164370066683;
-            double bigger = valueA + valueB;
-            flagA = ((bigger) < (valueA));
+            double constant = 264.36164370066683;
+            double sum = valueA + valueB;
+            flagA = ((sum) < (valueA));
 
             if (!(nodeA == null)) {
                 nodeA.m2(nodeB, nodeA, nodeB, nodeA, flagB, tmpFlag, flagA, flagB);
             }
 
             if (!(nodeB == null)) {
-                nodeB.m2(valueB, bigger, valueA, valueB, flagA, flagB, tmpFlag, flagA);
+                nodeB.m2(valueB, sum, valueA, valueB, flagA, flagB, tmpFlag, flagA);
             }
 
-            Output.points[0][0] += bigger;
+            Output.points[0][0] += sum;
             Output.points[0][1] += valueA;
 
             STACK_COUNTER++;
@@ -1341,18 +1341,18 @@ class Thought115 extends Thought {
             }
             int tmpInt2 = 0;
 
-            // Each pass sets bigger to valueA − valueB and then valueA to 2 × valueB − valueA,
+            // Each pass sets diff to valueA − valueB and then valueA to 2 × valueB − valueA,
             // reflecting valueA about valueB. Unless a call inside the loop changes either field,
             // two passes restore valueA, so ten passes leave it where it started. For example,
             // 138.76 and 419.63 alternate with 700.49.
             while (tmpInt2 < 10) {
-                double smallerValue = 959.1636254563214;
-                double bigger = valueA - valueB;
+                double constant = 959.1636254563214;
+                double diff = valueA - valueB;
 
                 if (!(nodeA == null)) {
-                    nodeB = nodeA.m4(bigger, valueA, valueB, bigger);
+                    nodeB = nodeA.m4(diff, valueA, valueB, diff);
                 }
-                valueA = valueB - bigger;
+                valueA = valueB - diff;
                 // flagB keeps only the comparison from the last pass.
                 flagB = ((valueA) < (valueB));
                 tmpInt2 = tmpInt2 + 1;
@@ -1421,7 +1421,7 @@ class Thought115 extends Thought {
             }
 
             Output.points[0][5] -= numB;
-            double bigger = numD + valueA;
+            double sum = numD + valueA;
 
             STACK_COUNTER++;
             // valueB was set to numA + numB and is not reassigned afterwards in this method, so
@@ -1460,9 +1460,9 @@ class Thought115 extends Thought {
             }
 
             Output.points[0][6] -= numC;
-            double bigger = valueA - valueB;
+            double diff = valueA - valueB;
 
-            Thought109.getInstance(numA, tmpVal, numC, bigger, flagB, condA, condB, condC);
+            Thought109.getInstance(numA, tmpVal, numC, diff, flagB, condA, condB, condC);
             boolean tmpFlag = true;
 
             if (!(nodeB == null)) {
@@ -1474,7 +1474,7 @@ class Thought115 extends Thought {
             }
             Output.points[0][7] += numC;
             int tmpInt = 1;
-            int tmpInt2 = ((bigger) < (valueA)) ? 1 : 0;
+            int tmpInt2 = ((diff) < (valueA)) ? 1 : 0;
 
             if (!(nodeA == null)) {
                 nodeB = nodeA.m4(valueB, numA, tmpVal, numC);
@@ -1489,7 +1489,7 @@ class Thought115 extends Thought {
                 nodeB.m2();
             }
             int tmpInt3 = !(condB) ? 1 : 0;
-            Output.points[0][8] -= bigger;
+            Output.points[0][8] -= diff;
             int tmpInt4 = ((valueA) < (valueB)) ? 1 : 0;
             Output.points[1][0] -= numA;
 
@@ -1539,14 +1539,14 @@ class Thought115 extends Thought {
                     thoughtB = thoughtC.m4(thoughtD, nodeA, nodeB, thoughtA, valueA, valueB, valueA, valueB,
                             flagA, flagB, flagA, flagB);
                 }
-                double smallerValue = 736.8984838176269;
+                double constant = 736.8984838176269;
 
                 if (!(thoughtB == null)) {
                     thoughtB.m1(flagA, flagB, flagA, flagB);
                 }
 
                 if (!(thoughtD == null)) {
-                    thoughtC = thoughtD.m4(smallerValue, valueA, valueB, smallerValue);
+                    thoughtC = thoughtD.m4(constant, valueA, valueB, constant);
                 }
                 int tmpInt = 0;
                 valueA *= -1;
@@ -1555,9 +1555,9 @@ class Thought115 extends Thought {
                 if (!(nodeA == null)) {
                     valueB = nodeA.m3(nodeB, thoughtA, thoughtB, thoughtC);
                 }
-                double smallerValue1 = 145.30830353365164;
+                double constant2 = 145.30830353365164;
 
-                Output.points[1][1] += smallerValue;
+                Output.points[1][1] += constant;
                 int tmpInt3 = ((flagA) || (flagB)) ? 1 : 0;
 
                 boolean tmpFlag = ((flagA) && (flagB));
@@ -1570,16 +1570,16 @@ class Thought115 extends Thought {
                 while (tmpInt6 < 10) {
 
                     if (!(nodeA == null)) {
-                        nodeA.m4(nodeB, thoughtA, thoughtB, thoughtC, smallerValue1, valueA, valueB, smallerValue);
+                        nodeA.m4(nodeB, thoughtA, thoughtB, thoughtC, constant2, valueA, valueB, constant);
                     }
 
                     if (!(nodeA == null)) {
                         nodeA.m4(nodeB, thoughtA, thoughtB, thoughtC, tmpFlag, flagA, flagB, tmpFlag);
                     }
-                    flagA = ((smallerValue1) > (valueA));
+                    flagA = ((constant2) > (valueA));
 
                     if (!(nodeA == null)) {
-                        nodeA.m4(valueB, smallerValue, smallerValue1, valueA, flagB, tmpFlag, flagA, flagB);
+                        nodeA.m4(valueB, constant, constant2, valueA, flagB, tmpFlag, flagA, flagB);
                     }
                     valueB *= -1;
                     tmpInt6 = tmpInt6 + 1;
@@ -1767,14 +1767,14 @@ class Thought115 extends Thought {
             if (!(nodeA == null)) {
                 thoughtD = nodeA.m4(valueA, valueB, numA, numB, condA, condB, condC, condD);
             }
-            double bigger = numC * -1;
+            double negated = numC * -1;
             double tmpVal2 = numD * -1;
 
             if (!(thoughtA == null)) {
                 nodeB = thoughtA.m4(thoughtB, thoughtC, thoughtD, nodeA, valueA, valueB, numA, numB,
                         flagA, flagB, tmpFlag, condA);
             }
-            int tmpInt = ((bigger) > (tmpVal2)) ? 1 : 0;
+            int tmpInt = ((negated) > (tmpVal2)) ? 1 : 0;
 
             // This block runs only when both condC and condD are true.
             if (condC && condD) {
@@ -1784,7 +1784,7 @@ class Thought115 extends Thought {
 
                 int tmpInt9 = ((valueA) > (valueB)) ? 1 : 0;
                 if (!(thoughtC == null)) {
-                    thoughtB = thoughtC.m4(numA, numB, bigger, tmpVal2);
+                    thoughtB = thoughtC.m4(numA, numB, negated, tmpVal2);
                 }
 
                 if (!(thoughtD == null)) {
@@ -1796,7 +1796,7 @@ class Thought115 extends Thought {
 
             STACK_COUNTER++;
             // Returns −numC, for example −3.5 for numC 3.5.
-            return bigger;
+            return negated;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc decrementExc) {
@@ -1932,12 +1932,12 @@ class Thought115 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
             double tmpVal5 = numA * -1;
-            // bigger uses the caller's numC. numC is replaced by nodeB.m3() later, and the new
+            // diff uses the caller's numC. numC is replaced by nodeB.m3() later, and the new
             // value is what gets passed on.
-            double bigger = numC - numD;
+            double diff = numC - numD;
 
             if (!(nodeA == null)) {
-                flagA = nodeA.m2(valueA, valueB, tmpVal5, bigger);
+                flagA = nodeA.m2(valueA, valueB, tmpVal5, diff);
             }
 
             if (!(nodeA == null)) {
@@ -1951,7 +1951,7 @@ class Thought115 extends Thought {
             flagA = ((numD) > (valueA));
 
             if (!(nodeB == null)) {
-                nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, valueB, tmpVal5, bigger, numC);
+                nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, valueB, tmpVal5, diff, numC);
             }
 
             Thought197.getInstance(nodeA, nodeB, nodeA, nodeB,
@@ -1995,7 +1995,7 @@ class Thought115 extends Thought {
             int tmpInt = 1;
             int tmpInt4 = 0;
             int tmpInt2 = ((numA) > (numB)) ? 1 : 0;
-            double smallerValue = 620.0908298636043;
+            double constant = 620.0908298636043;
 
             if (!(nodeB == null)) {
                 nodeB.m3(nodeA, nodeB, nodeA, nodeB);
@@ -2043,19 +2043,19 @@ class Thought115 extends Thought {
             }
 
             Thought153.getInstance(flagA, flagB, tmpFlag, flagA);
-            double smallerValue = 68.34185104179727;
+            double constant = 68.34185104179727;
             flagB = ((tmpFlag) && (flagA));
-            // bigger starts at −68.34, so valueA is valueB − 68.34 until thoughtC may replace
-            // bigger.
-            double bigger = smallerValue * -1;
-            valueA = valueB + bigger;
-            valueA = valueB + bigger;
+            // negated starts at −68.34, so valueA is valueB − 68.34 until thoughtC may replace
+            // negated.
+            double negated = constant * -1;
+            valueA = valueB + negated;
+            valueA = valueB + negated;
             // tmpFlag is always true, so flagB is false from here and flagA becomes false two
             // steps later.
             flagB = !(tmpFlag);
 
             if (!(thoughtA == null)) {
-                thoughtA.m2(valueA, valueB, bigger, valueA);
+                thoughtA.m2(valueA, valueB, negated, valueA);
             }
             flagA = ((flagB) && (tmpFlag));
 
@@ -2069,7 +2069,7 @@ class Thought115 extends Thought {
             valueB *= -1;
 
             if (!(thoughtC == null)) {
-                bigger = thoughtC.m3(thoughtD, nodeA, nodeB, thoughtA, valueA, valueB, bigger, valueA);
+                negated = thoughtC.m3(thoughtD, nodeA, nodeB, thoughtA, valueA, valueB, negated, valueA);
             }
 
             if (!(thoughtB == null)) {
@@ -2077,15 +2077,15 @@ class Thought115 extends Thought {
             }
 
             if (!(thoughtB == null)) {
-                thoughtA = thoughtB.m4(bigger, valueA, valueB, bigger, flagB, tmpFlag, flagA, flagB);
+                thoughtA = thoughtB.m4(negated, valueA, valueB, negated, flagB, tmpFlag, flagA, flagB);
             }
-            valueA = valueB + bigger;
+            valueA = valueB + negated;
 
             if (!(thoughtD == null)) {
-                thoughtC = thoughtD.m4(nodeA, nodeB, thoughtA, thoughtB, valueA, valueB, bigger, valueA,
+                thoughtC = thoughtD.m4(nodeA, nodeB, thoughtA, thoughtB, valueA, valueB, negated, valueA,
                         tmpFlag, flagA, flagB, tmpFlag);
             }
-            valueB = bigger + valueA;
+            valueB = negated + valueA;
 
             Thought255.getInstance(flagA, flagB, tmpFlag, flagA);
 
@@ -2132,7 +2132,7 @@ class Thought115 extends Thought {
                                    numD, valueA, valueB, tmpVal5);
             flagB = ((numB) > (numC));
             boolean tmpFlag = (tmpInt3 != 0) || (flagA);
-            double bigger = valueA + valueB;
+            double sum = valueA + valueB;
             // tmpInt3 is 1, so tmpFlag is true and flagB is false here.
             flagB = !(tmpFlag);
             boolean tmpFlag2 = tmpVal5 > numB;
@@ -2142,11 +2142,11 @@ class Thought115 extends Thought {
             }
 
             if (!(thoughtA == null)) {
-                nodeB = thoughtA.m4(numC, bigger, valueA, valueB, flagB, tmpFlag, tmpFlag2, flagA);
+                nodeB = thoughtA.m4(numC, sum, valueA, valueB, flagB, tmpFlag, tmpFlag2, flagA);
             }
             double tmpVal6 = tmpVal5 * -1;
 
-            Thought185.getInstance(thoughtB, thoughtC, thoughtD, nodeA, numB, numC, bigger, valueA,
+            Thought185.getInstance(thoughtB, thoughtC, thoughtD, nodeA, numB, numC, sum, valueA,
                                    flagB, tmpFlag, tmpFlag2, flagA);
 
             if (!(thoughtA == null)) {
@@ -2173,17 +2173,17 @@ class Thought115 extends Thought {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
-            double smallerValue = 659.0286205266373;
+            double constant = 659.0286205266373;
             valueA *= -1;
             int tmpInt = !(condC) && !(condD) ? 0 : 1;
             int tmpInt2 = 1;
 
             if (!(thoughtA == null)) {
-                valueB = thoughtA.m3(smallerValue, valueA, valueB, smallerValue);
+                valueB = thoughtA.m3(constant, valueA, valueB, constant);
             }
             // valueB may be thoughtA's m3 answer at this point. With thoughtA null and valueB
             // 419.63, valueA becomes about −239.40.
-            valueA = valueB - smallerValue;
+            valueA = valueB - constant;
             int tmpInt4 = ((flagA) || (flagB)) ? 1 : 0;
 
             if (!(thoughtC == null)) {
@@ -2199,7 +2199,7 @@ class Thought115 extends Thought {
             int tmpInt6 = ((condA) || (tmpInt != 0)) ? 1 : 0;
 
             if (!(nodeA == null)) {
-                thoughtD = nodeA.m4(nodeB, thoughtA, thoughtB, thoughtC, valueA, valueB, smallerValue, valueA);
+                thoughtD = nodeA.m4(nodeB, thoughtA, thoughtB, thoughtC, valueA, valueB, constant, valueA);
             }
             int tmpInt8 = 1;
 
@@ -2262,7 +2262,7 @@ class Thought115 extends Thought {
             double val3 = numD - valueA;
 
             Thought93.getInstance(valueB, val20, numA, tmpVal4);
-            double smallerValue = 497.4568020004221;
+            double constant = 497.4568020004221;
 
             if (!(thoughtA == null)) {
                 thoughtA.m2(thoughtB, thoughtC, thoughtD, nodeA);
@@ -2280,7 +2280,7 @@ class Thought115 extends Thought {
                 }
 
                 if (!(thoughtA == null)) {
-                    thoughtA.m1(thoughtB, thoughtC, thoughtD, nodeA, valueA, valueB, val20, smallerValue);
+                    thoughtA.m1(thoughtB, thoughtC, thoughtD, nodeA, valueA, valueB, val20, constant);
                 }
 
                 if (!(nodeB == null)) {
@@ -2350,15 +2350,15 @@ class Thought115 extends Thought {
             valueA = valueB - valueA;
             flagB = !(flagA);
             valueB = valueA + valueB;
-            double smallerValue = 79.47140056293772;
+            double constant = 79.47140056293772;
             flagB = ((flagA) && (flagB));
             int tmpInt = 1;
             int tmpInt2 = 0;
-            double smallerValue2 = 892.9937866232323;
-            double tmpVal5 = smallerValue * -1;
+            double tmpVal6 = 892.9937866232323;
+            double tmpVal5 = constant * -1;
 
             if (!(nodeB == null)) {
-                smallerValue2 = nodeB.m3(valueA, valueB, tmpVal5, smallerValue2);
+                tmpVal6 = nodeB.m3(valueA, valueB, tmpVal5, tmpVal6);
             }
 
             Thought347.getInstance(nodeA, nodeB, nodeA, nodeB);
@@ -2368,10 +2368,10 @@ class Thought115 extends Thought {
             }
 
             if (!(nodeB == null)) {
-                nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, valueA, valueB, tmpVal5, smallerValue2);
+                nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, valueA, valueB, tmpVal5, tmpVal6);
             }
             boolean tmpFlag = ((valueA) < (valueB));
-            boolean tmpFlag2 = ((tmpVal5) > (smallerValue2));
+            boolean tmpFlag2 = ((tmpVal5) > (tmpVal6));
             // tmpVal5 is −79.47, so valueA becomes valueB + 79.47, for example −700.49 to −621.02
             // when nodeB is null.
             valueA = valueB - tmpVal5;
@@ -2379,7 +2379,7 @@ class Thought115 extends Thought {
             if (!(nodeB == null)) {
                 nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, flagA, flagB, tmpFlag, tmpFlag2);
             }
-            double bigger = valueA + valueB;
+            double sum = valueA + valueB;
 
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
