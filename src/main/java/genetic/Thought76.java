@@ -46,7 +46,7 @@ class Thought76 extends Thought {
      * Fields not set from the arguments keep their declared defaults: both flags true, the two
      * value constants, and null refs.
      */
-    Thought76(boolean flag0, boolean flag1, boolean m, boolean f) {
+    Thought76(boolean flag0, boolean flag1, boolean flag2, boolean flag3) {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0)
             throw new StackOverflowExc();
@@ -55,7 +55,7 @@ class Thought76 extends Thought {
         STACK_COUNTER++;
     }
 
-    Thought76(double value0, double value1, double m, double f) {
+    Thought76(double value0, double value1, double value2, double value3) {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0)
             throw new StackOverflowExc();
@@ -64,7 +64,7 @@ class Thought76 extends Thought {
         STACK_COUNTER++;
     }
 
-    Thought76(double value0, double value1, double m, double f, boolean flag0, boolean flag1, boolean m1, boolean m2) {
+    Thought76(double value0, double value1, double value2, double value3, boolean flag0, boolean flag1, boolean flag2, boolean flag3) {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0)
             throw new StackOverflowExc();
@@ -75,7 +75,7 @@ class Thought76 extends Thought {
         STACK_COUNTER++;
     }
 
-    Thought76(Thought ref0, Thought ref1, Thought m, Thought mm) {
+    Thought76(Thought ref0, Thought ref1, Thought ref2, Thought ref3) {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0)
             throw new StackOverflowExc();
@@ -84,7 +84,7 @@ class Thought76 extends Thought {
         STACK_COUNTER++;
     }
 
-    Thought76(Thought ref0, Thought ref1, Thought m, Thought mm, double value0, double value1, double m1, double m2) {
+    Thought76(Thought ref0, Thought ref1, Thought ref2, Thought ref3, double value0, double value1, double value2, double value3) {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0)
             throw new StackOverflowExc();
@@ -95,7 +95,7 @@ class Thought76 extends Thought {
         STACK_COUNTER++;
     }
 
-    Thought76(Thought ref0, Thought ref1, Thought m, Thought mm, boolean flag0, boolean flag1, boolean m1, boolean m2) {
+    Thought76(Thought ref0, Thought ref1, Thought ref2, Thought ref3, boolean flag0, boolean flag1, boolean flag2, boolean flag3) {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0)
             throw new StackOverflowExc();
@@ -106,7 +106,7 @@ class Thought76 extends Thought {
         STACK_COUNTER++;
     }
 
-    Thought76(Thought ref0, Thought ref1, Thought m, Thought mm, double value0, double value1, double m1, double m2, boolean flag0, boolean flag1, boolean m3, boolean m4) {
+    Thought76(Thought ref0, Thought ref1, Thought ref2, Thought ref3, double value0, double value1, double value2, double value3, boolean flag0, boolean flag1, boolean flag2, boolean flag3) {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0)
             throw new StackOverflowExc();
@@ -142,92 +142,92 @@ class Thought76 extends Thought {
      * returned instance may have been built by any overload, so its fields need not match these
      * values.
      */
-    public static Thought76 getInstance(boolean flag0, boolean flag1, boolean m, boolean f) {
+    public static Thought76 getInstance(boolean flag0, boolean flag1, boolean flag2, boolean flag3) {
         if (instances.size() >= 10) {
             instanceCounter++;
             instanceCounter %= 10;
             return instances.get(instanceCounter);
         }
         else {
-            Thought76 instance = new Thought76(flag0, flag1, m, f);
+            Thought76 instance = new Thought76(flag0, flag1, flag2, flag3);
             instances.add(instance);
             return instance;
         }
     }
 
-    public static Thought76 getInstance(double value0, double value1, double m, double f) {
+    public static Thought76 getInstance(double value0, double value1, double value2, double value3) {
         if (instances.size() >= 10) {
             instanceCounter++;
             instanceCounter %= 10;
             return instances.get(instanceCounter);
         }
         else {
-            Thought76 instance = new Thought76(value0, value1, m, f);
+            Thought76 instance = new Thought76(value0, value1, value2, value3);
             instances.add(instance);
             return instance;
         }
     }
 
-    public static Thought76 getInstance(double value0, double value1, double m, double f, boolean flag0, boolean flag1, boolean m1, boolean m2) {
+    public static Thought76 getInstance(double value0, double value1, double value2, double value3, boolean flag0, boolean flag1, boolean flag2, boolean flag3) {
         if (instances.size() >= 10) {
             instanceCounter++;
             instanceCounter %= 10;
             return instances.get(instanceCounter);
         }
         else {
-            Thought76 instance = new Thought76(value0, value1, m, f, flag0, flag1, m1, m2);
+            Thought76 instance = new Thought76(value0, value1, value2, value3, flag0, flag1, flag2, flag3);
             instances.add(instance);
             return instance;
         }
     }
 
-    public static Thought76 getInstance(Thought ref0, Thought ref1, Thought m, Thought  mm) {
+    public static Thought76 getInstance(Thought ref0, Thought ref1, Thought ref2, Thought  ref3) {
         if (instances.size() >= 10) {
             instanceCounter++;
             instanceCounter %= 10;
             return instances.get(instanceCounter);
         }
         else {
-            Thought76 instance = new Thought76(ref0, ref1, m, mm);
+            Thought76 instance = new Thought76(ref0, ref1, ref2, ref3);
             instances.add(instance);
             return instance;
         }
     }
 
-    public static Thought76 getInstance(Thought ref0, Thought ref1, Thought m, Thought mm, double value0, double value1, double m1, double m2) {
+    public static Thought76 getInstance(Thought ref0, Thought ref1, Thought ref2, Thought ref3, double value0, double value1, double value2, double value3) {
         if (instances.size() >= 10) {
             instanceCounter++;
             instanceCounter %= 10;
             return instances.get(instanceCounter);
         }
         else {
-            Thought76 instance = new Thought76(ref0, ref1, m, mm, value0, value1, m1, m2);
+            Thought76 instance = new Thought76(ref0, ref1, ref2, ref3, value0, value1, value2, value3);
             instances.add(instance);
             return instance;
         }
     }
 
-    public static Thought76 getInstance(Thought ref0, Thought ref1, Thought m, Thought mm, boolean flag0, boolean flag1, boolean m1, boolean m2) {
+    public static Thought76 getInstance(Thought ref0, Thought ref1, Thought ref2, Thought ref3, boolean flag0, boolean flag1, boolean flag2, boolean flag3) {
         if (instances.size() >= 10) {
             instanceCounter++;
             instanceCounter %= 10;
             return instances.get(instanceCounter);
         }
         else {
-            Thought76 instance = new Thought76(ref0, ref1, m, mm, flag0, flag1, m1, m2);
+            Thought76 instance = new Thought76(ref0, ref1, ref2, ref3, flag0, flag1, flag2, flag3);
             instances.add(instance);
             return instance;
         }
     }
 
-    public static Thought76 getInstance(Thought ref0, Thought ref1, Thought m, Thought mm, double value0, double value1, double m1, double m2, boolean flag0, boolean flag1, boolean m3, boolean m4) {
+    public static Thought76 getInstance(Thought ref0, Thought ref1, Thought ref2, Thought ref3, double value0, double value1, double value2, double value3, boolean flag0, boolean flag1, boolean flag2, boolean flag3) {
         if (instances.size() >= 10) {
             instanceCounter++;
             instanceCounter %= 10;
             return instances.get(instanceCounter);
         }
         else {
-            Thought76 instance = new Thought76(ref0, ref1, m, mm, value0, value1, m1, m2, flag0, flag1, m3, m4);
+            Thought76 instance = new Thought76(ref0, ref1, ref2, ref3, value0, value1, value2, value3, flag0, flag1, flag2, flag3);
             instances.add(instance);
             return instance;
         }
@@ -781,20 +781,20 @@ class Thought76 extends Thought {
      * selects the fields.
      */
     @Override
-    boolean m2(Thought ref0, Thought ref1, Thought m, Thought mm) throws CountDownExc {
+    boolean m2(Thought ref0, Thought ref1, Thought ref2, Thought ref3) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0)
             throw new StackOverflowExc();
         try {
             if (ref0 != null)
                 ref0.m3(value1, value0, value1, value0, flag1, flag0, flag1, flag0);
-            Thought394.getInstance(ref1, m, mm, this.ref0, flag1, flag0, flag1, flag0);
+            Thought394.getInstance(ref1, ref2, ref3, this.ref0, flag1, flag0, flag1, flag0);
             flag1 = !flag0;
             Output.points[7][4] -= value1;
             value0 = value0 * -1.0;
             flag1 = !flag0;
             if (this.ref1 != null)
-                flag1 = this.ref1.m2(ref0, ref1, m, mm, value1, value0, value1, value0, flag0, flag1, flag0, flag1);
+                flag1 = this.ref1.m2(ref0, ref1, ref2, ref3, value1, value0, value1, value0, flag0, flag1, flag0, flag1);
             Output.points[7][5] += value1;
             if (this.ref0 != null)
                 this.ref0.m3();
@@ -1160,19 +1160,19 @@ class Thought76 extends Thought {
      * references, and the assignments at 1096 and 1106 are the ones that change them.
      */
     @Override
-    double m3(Thought ref0, Thought ref1, Thought m, Thought mm) throws CountDownExc {
+    double m3(Thought ref0, Thought ref1, Thought ref2, Thought ref3) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0)
             throw new StackOverflowExc();
         try {
-            Thought322.getInstance(ref1, m, mm, this.ref0, value0, value1, value0, value1);
+            Thought322.getInstance(ref1, ref2, ref3, this.ref0, value0, value1, value0, value1);
             boolean flag = true;
             // value0 is negated first. Lines 1086 and 1090 then set value0 to the entry value1,
             // and 1092 sets value1 to entry value0 − entry value1. For example, 2 and 5 give
             // value0 = 5 and value1 = −3, before this.ref0.m3() may replace value0.
             value0 = value0 * -1.0;
             if (this.ref1 != null)
-                flag0 = this.ref1.m2(ref0, ref1, m, mm);
+                flag0 = this.ref1.m2(ref0, ref1, ref2, ref3);
             flag1 = value1 < value0;
             value1 = value0 + value1;
             if (this.ref0 != null)
@@ -1184,9 +1184,9 @@ class Thought76 extends Thought {
             boolean f1 = true;
             value1 = value1 * -1.0;
             if (this.ref1 != null)
-                this.ref1.m2(ref0, ref1, m, mm, m1, f1, flag0, flag1);
+                this.ref1.m2(ref0, ref1, ref2, ref3, m1, f1, flag0, flag1);
             if (this.ref1 != null)
-                this.ref0 = this.ref1.m4(ref0, ref1, m, mm, value0, value1, value0, value1, flag, m1, f1, flag0);
+                this.ref0 = this.ref1.m4(ref0, ref1, ref2, ref3, value0, value1, value0, value1, flag, m1, f1, flag0);
             Output.points[8][1] -= value0;
             double value2 = 444.98027059624616;
             if (this.ref0 != null)
@@ -1197,10 +1197,10 @@ class Thought76 extends Thought {
             double value4 = value2 * -1.0;
             if (ref0 != null)
                 this.ref1 = ref0.m4(value3, value0, value1, value4);
-            if (m != null)
-                ref1 = m.m4(f1, flag0, flag1, flag);
+            if (ref2 != null)
+                ref1 = ref2.m4(f1, flag0, flag1, flag);
             if (this.ref0 != null)
-                this.ref0.m4(this.ref1, ref0, ref1, m, value3, value0, value1, value4);
+                this.ref0.m4(this.ref1, ref0, ref1, ref2, value3, value0, value1, value4);
             int n1 = f1 ? 1 : 0;
             flag0 = value3 > value0;
             value1 = value4 - value3;
