@@ -167,8 +167,7 @@ class Thought108 extends Thought {
 		if (previousInstances.size() >= 10) {
 			currentInstance++;
 			currentInstance %= 10;
-			Thought108 curr = previousInstances.get(currentInstance);
-			return curr;
+			return previousInstances.get(currentInstance);
 		}
 		// If the constructor throws, nothing is added and the pool size is unchanged.
 		Thought108 curr = new Thought108();
@@ -188,8 +187,7 @@ class Thought108 extends Thought {
 		if (previousInstances.size() >= 10) {
 			currentInstance++;
 			currentInstance %= 10;
-			Thought108 curr = previousInstances.get(currentInstance);
-			return curr;
+			return previousInstances.get(currentInstance);
 		}
 		Thought108 curr = new Thought108(arg_0,arg_1,arg_2,arg_3);
 		previousInstances.add(curr);
@@ -204,8 +202,7 @@ class Thought108 extends Thought {
 		if (previousInstances.size() >= 10) {
 			currentInstance++;
 			currentInstance %= 10;
-			Thought108 curr = previousInstances.get(currentInstance);
-			return curr;
+			return previousInstances.get(currentInstance);
 		}
 		Thought108 curr = new Thought108(arg_2,arg_3,arg_4,arg_5);
 		previousInstances.add(curr);
@@ -224,8 +221,7 @@ class Thought108 extends Thought {
 		if (previousInstances.size() >= 10) {
 			currentInstance++;
 			currentInstance %= 10;
-			Thought108 curr = previousInstances.get(currentInstance);
-			return curr;
+			return previousInstances.get(currentInstance);
 		}
 		Thought108 curr = new Thought108(arg_2,arg_3,arg_4,arg_5,arg_0,arg_1,arg_6,arg_7);
 		previousInstances.add(curr);
@@ -244,8 +240,7 @@ class Thought108 extends Thought {
 		if (previousInstances.size() >= 10) {
 			currentInstance++;
 			currentInstance %= 10;
-			Thought108 curr = previousInstances.get(currentInstance);
-			return curr;
+			return previousInstances.get(currentInstance);
 		}
 		Thought108 curr = new Thought108(arg_4,arg_5,arg_6,arg_7);
 		previousInstances.add(curr);
@@ -264,8 +259,7 @@ class Thought108 extends Thought {
 		if (previousInstances.size() >= 10) {
 			currentInstance++;
 			currentInstance %= 10;
-			Thought108 curr = previousInstances.get(currentInstance);
-			return curr;
+			return previousInstances.get(currentInstance);
 		}
 		Thought108 curr = new Thought108(arg_4,arg_5,arg_6,arg_7,arg_2,arg_3,arg_8,arg_9);
 		previousInstances.add(curr);
@@ -284,8 +278,7 @@ class Thought108 extends Thought {
 		if (previousInstances.size() >= 10) {
 			currentInstance++;
 			currentInstance %= 10;
-			Thought108 curr = previousInstances.get(currentInstance);
-			return curr;
+			return previousInstances.get(currentInstance);
 		}
 		Thought108 curr = new Thought108(arg_4,arg_5,arg_6,arg_7,arg_0,arg_1,arg_8,arg_9);
 		previousInstances.add(curr);
@@ -308,8 +301,7 @@ class Thought108 extends Thought {
 		if (previousInstances.size() >= 10) {
 			currentInstance++;
 			currentInstance %= 10;
-			Thought108 curr = previousInstances.get(currentInstance);
-			return curr;
+			return previousInstances.get(currentInstance);
 		}
 		Thought108 curr = new Thought108(arg_4,arg_5,arg_6,arg_7,arg_2,arg_3,arg_8,arg_9,arg_0,arg_1,arg_10,arg_11);
 		previousInstances.add(curr);
