@@ -1896,7 +1896,7 @@ class Thought107 extends Thought {
             Thought172.getInstance(second, third, fourth, left, leftFlag, rightFlag, trueFlag, leftFlag);
             leftValue = rightValue + leftValue;
             Thought205.getInstance(right, first, second, third, rightValue, leftValue, rightValue, leftValue, rightFlag, trueFlag, leftFlag, rightFlag);
-            int descending = rightValue > leftValue ? 1 : 0;
+            int aboveLeft = rightValue > leftValue ? 1 : 0;
             if (left != null) {
                 fourth = left.m4();
             }
