@@ -358,7 +358,7 @@ class Thought181 extends Thought
             
             ++STACK_COUNTER;
         }
-        catch (StackOverflowExc | NoClassDefFoundError cde)
+        catch (StackOverflowExc | NoClassDefFoundError e)
         {
             // A StackOverflowExc from a nested call's guard, or a NoClassDefFoundError, is
             // replaced by a fresh CountDownExc(50), so callers see only CountDownExc from inside
@@ -451,7 +451,7 @@ class Thought181 extends Thought
             
             ++STACK_COUNTER;
         }
-        catch (StackOverflowExc | NoClassDefFoundError cde)
+        catch (StackOverflowExc | NoClassDefFoundError e)
         {
             throw new CountDownExc(50);
         }
@@ -501,7 +501,7 @@ class Thought181 extends Thought
             
             ++STACK_COUNTER;
         }
-        catch (StackOverflowExc | NoClassDefFoundError cde)
+        catch (StackOverflowExc | NoClassDefFoundError e)
         {
             throw new CountDownExc(50);
         }
@@ -600,7 +600,7 @@ class Thought181 extends Thought
             
             ++STACK_COUNTER;
         }
-        catch (StackOverflowExc | NoClassDefFoundError cde)
+        catch (StackOverflowExc | NoClassDefFoundError e)
         {
             throw new CountDownExc(50);
         }
@@ -705,7 +705,7 @@ class Thought181 extends Thought
             
             ++STACK_COUNTER;
         }
-        catch (StackOverflowExc | NoClassDefFoundError cde)
+        catch (StackOverflowExc | NoClassDefFoundError e)
         {
             throw new CountDownExc(50);
         }
@@ -779,7 +779,7 @@ class Thought181 extends Thought
             
             ++STACK_COUNTER;
         }
-        catch (StackOverflowExc | NoClassDefFoundError cde)
+        catch (StackOverflowExc | NoClassDefFoundError e)
         {
             throw new CountDownExc(50);
         }
@@ -834,7 +834,7 @@ class Thought181 extends Thought
             
             ++STACK_COUNTER;
         }
-        catch (StackOverflowExc | NoClassDefFoundError cde)
+        catch (StackOverflowExc | NoClassDefFoundError e)
         {
             throw new CountDownExc(50);
         }
@@ -923,7 +923,7 @@ class Thought181 extends Thought
             
             ++STACK_COUNTER;
         }
-        catch (StackOverflowExc | NoClassDefFoundError cde)
+        catch (StackOverflowExc | NoClassDefFoundError e)
         {
             throw new CountDownExc(50);
         }
@@ -1001,7 +1001,7 @@ class Thought181 extends Thought
             // only after a surfaced CountDownExc has been swallowed.
             return trueFlag;
         }
-        catch (StackOverflowExc | NoClassDefFoundError cde)
+        catch (StackOverflowExc | NoClassDefFoundError e)
         {
             throw new CountDownExc(50);
         }
@@ -1046,17 +1046,17 @@ class Thought181 extends Thought
                 score = next.m3(both, flag2, flag3, ready);
             }
             
-            double cost = 604.2895177302172;
+            double constant = 604.2895177302172;
             int zero = 0;
             int one = 1;
             int notReady = !ready ? 1 : 0;
             int anotherOne = 1;
             // score flips sign after next.m3 has possibly replaced it.
             score *= -1;
-            int greater = total > cost ? 1 : 0;
-            Thought366.getInstance(prev, next, prev, next, score, total, cost, score);
+            int greater = total > constant ? 1 : 0;
+            Thought366.getInstance(prev, next, prev, next, score, total, constant, score);
             Output.points[0][6] -= total;
-            double negated = cost * -1;
+            double negated = constant * -1;
             
             ++STACK_COUNTER;
             
@@ -1064,7 +1064,7 @@ class Thought181 extends Thought
             // calls.
             return isReady;
         }
-        catch (StackOverflowExc | NoClassDefFoundError cde)
+        catch (StackOverflowExc | NoClassDefFoundError e)
         {
             throw new CountDownExc(50);
         }
@@ -1153,7 +1153,7 @@ class Thought181 extends Thought
             // x1 = 100 gives false. NaN also gives true, because the comparison with NaN is false.
             return notReady;
         }
-        catch (StackOverflowExc | NoClassDefFoundError cde)
+        catch (StackOverflowExc | NoClassDefFoundError e)
         {
             throw new CountDownExc(50);
         }
@@ -1222,7 +1222,7 @@ class Thought181 extends Thought
             // by next.m2, or as it was on entry when next is null.
             return notReady;
         }
-        catch (StackOverflowExc | NoClassDefFoundError cde)
+        catch (StackOverflowExc | NoClassDefFoundError e)
         {
             throw new CountDownExc(50);
         }
@@ -1287,7 +1287,7 @@ class Thought181 extends Thought
             
             return isDone;
         }
-        catch (StackOverflowExc | NoClassDefFoundError cde)
+        catch (StackOverflowExc | NoClassDefFoundError e)
         {
             throw new CountDownExc(50);
         }
@@ -1352,7 +1352,7 @@ class Thought181 extends Thought
             
             Thought210.getInstance(thoughtB, thoughtC, thoughtD, next, sum, x3, x4, score);
             total = x1 + sum;
-            double finalStrike = x4 + score;
+            double combined = x4 + score;
             isDone = isReady || isDone;
             
             if (thoughtA != null)
@@ -1368,7 +1368,7 @@ class Thought181 extends Thought
             // Returns isDone, which after the combination above is true if either comparison held.
             return isDone;
         }
-        catch (StackOverflowExc | NoClassDefFoundError cde)
+        catch (StackOverflowExc | NoClassDefFoundError e)
         {
             throw new CountDownExc(50);
         }
@@ -1455,7 +1455,7 @@ class Thought181 extends Thought
             
             return constantGreater;
         }
-        catch (StackOverflowExc | NoClassDefFoundError cde)
+        catch (StackOverflowExc | NoClassDefFoundError e)
         {
             throw new CountDownExc(50);
         }
@@ -1565,7 +1565,7 @@ class Thought181 extends Thought
             
             return diffLess;
         }
-        catch (StackOverflowExc | NoClassDefFoundError cde)
+        catch (StackOverflowExc | NoClassDefFoundError e)
         {
             throw new CountDownExc(50);
         }
@@ -1621,7 +1621,7 @@ class Thought181 extends Thought
                 
                 Output.points[1][4] += total;
                 Thought111.getInstance(score, total, score, total, isDone, isReady, isDone, isReady);
-                double bombBlast = 635.3405542820052;
+                double constant = 635.3405542820052;
                 
                 if (next != null)
                 {
@@ -1630,17 +1630,17 @@ class Thought181 extends Thought
                 
                 if (prev != null)
                 {
-                    prev.m2(next, prev, next, prev, bombBlast, score, total, bombBlast, isDone, isReady, isDone, isReady);
+                    prev.m2(next, prev, next, prev, constant, score, total, constant, isDone, isReady, isDone, isReady);
                 }
                 
-                score = total + bombBlast;
+                score = total + constant;
                 // The second assignment wins: score = total - 635.3405542820052. A total of
                 // 256.5738530883915 gives -378.7667011936137.
-                score = total - bombBlast;
+                score = total - constant;
                 int extra = 0;
                 int anotherZero = 0;
                 boolean greater = score > total;
-                isReady = bombBlast < score;
+                isReady = constant < score;
                 Thought283.getInstance();
                 // extra is 0, so isDone is always true here.
                 isDone = extra == 0;
@@ -1649,12 +1649,12 @@ class Thought181 extends Thought
                 
                 if (prev != null)
                 {
-                    next = prev.m4(total, bombBlast, score, total);
+                    next = prev.m4(total, constant, score, total);
                 }
                 
-                Output.points[1][5] -= bombBlast;
+                Output.points[1][5] -= constant;
                 double unused = 270.727470348475;
-                double blag = score + total;
+                double sum = score + total;
                 
                 if (prev != null)
                 {
@@ -1666,7 +1666,7 @@ class Thought181 extends Thought
             
             return score;
         }
-        catch (StackOverflowExc | NoClassDefFoundError cde)
+        catch (StackOverflowExc | NoClassDefFoundError e)
         {
             throw new CountDownExc(50);
         }
@@ -1768,7 +1768,7 @@ class Thought181 extends Thought
             
             return total;
         }
-        catch (StackOverflowExc | NoClassDefFoundError cde)
+        catch (StackOverflowExc | NoClassDefFoundError e)
         {
             throw new CountDownExc(50);
         }
@@ -1794,7 +1794,7 @@ class Thought181 extends Thought
         {
             Thought139.getInstance(next, prev, next, prev);
             isDone = x1 > x2;
-            double piu = 421.4395880879375;
+            double constant = 421.4395880879375;
             
             if (next != null)
             {
@@ -1803,7 +1803,7 @@ class Thought181 extends Thought
             
             Thought5.getInstance(prev, next, prev, next, isReady, isDone, isReady, isDone);
             isReady = isDone || isReady;
-            isDone = total < piu;
+            isDone = total < constant;
             // This overrides the earlier assignment; isReady ends as x1 > x2.
             isReady = x1 > x2;
             int one = 1;
@@ -1813,7 +1813,7 @@ class Thought181 extends Thought
             // x3 is never reassigned, so normal completion always returns the third argument.
             return x3;
         }
-        catch (StackOverflowExc | NoClassDefFoundError cde)
+        catch (StackOverflowExc | NoClassDefFoundError e)
         {
             throw new CountDownExc(50);
         }
@@ -1845,54 +1845,54 @@ class Thought181 extends Thought
             }
             
             double sum = x2 + x3;
-            double constantWeco = 688.6380121856615;
-            double wasteOfTime = x4 - score;
+            double constant = 688.6380121856615;
+            double diff = x4 - score;
             isDone = !flag1;
-            boolean flagFlag = flag3 && flag4;
+            boolean bothLast = flag3 && flag4;
             Thought86.getInstance();
             total *= -1;
             // isDone is !flag1 here, so isDone && flag1 is always false.
             isReady = isDone && flag1;
-            int de = 1;
-            int ddd = 1;
-            Thought60.getInstance(constantWeco, sum, x2, wasteOfTime);
+            int one = 1;
+            int anotherOne = 1;
+            Thought60.getInstance(constant, sum, x2, diff);
             
             if (next != null)
             {
-                next.m2(flag1, flagFlag, flag3, flag4);
+                next.m2(flag1, bothLast, flag3, flag4);
             }
             
             if (prev != null)
             {
-                prev.m3(next, prev, next, prev, x4, score, total, constantWeco);
+                prev.m3(next, prev, next, prev, x4, score, total, constant);
             }
             
-            // de is 1, so isReady becomes isDone, which is !flag1 unless a call changed isDone on
+            // one is 1, so isReady becomes isDone, which is !flag1 unless a call changed isDone on
             // this object.
-            isReady = isDone && de != 0;
-            double ttq = x2 + wasteOfTime;
-            boolean st = false;
-            double yt = x4 * -1;
+            isReady = isDone && one != 0;
+            double combined = x2 + diff;
+            boolean falseFlag = false;
+            double negated = x4 * -1;
             
             if (prev != null)
             {
                 next = prev.m4(next, prev, next, prev);
             }
             
-            int tyy = score < total ? 1 : 0;
-            double iii = 907.742369034247;
+            int less = score < total ? 1 : 0;
+            double second = 907.742369034247;
             
             if (prev != null)
             {
-                next = prev.m4(constantWeco, iii, ttq, x2, st, flag1, flagFlag, flag3);
+                next = prev.m4(constant, second, combined, x2, falseFlag, flag1, bothLast, flag3);
             }
             
-            int tt = wasteOfTime < yt ? 1 : 0;
+            int diffLess = diff < negated ? 1 : 0;
             
             if (isReady)
             {
-                // de is never 0, so whenever this block runs isDone is set true.
-                isDone = de != 0 || tyy != 0;
+                // one is never 0, so whenever this block runs isDone is set true.
+                isDone = one != 0 || less != 0;
             }
             
             ++STACK_COUNTER;
@@ -1901,7 +1901,7 @@ class Thought181 extends Thought
             // holds after the calls.
             return score;
         }
-        catch (StackOverflowExc | NoClassDefFoundError cde)
+        catch (StackOverflowExc | NoClassDefFoundError e)
         {
             throw new CountDownExc(50);
         }
@@ -1966,40 +1966,40 @@ class Thought181 extends Thought
             
             Thought174.getInstance(thoughtB, thoughtC, thoughtD, next, isReady, isDone, isReady, isDone);
             isReady = isDone && isReady;
-            boolean alt = true;
+            boolean trueFlag = true;
             // total absorbs score before both slot updates. Row 1, column 7 takes -score, and
             // column 8 takes the new total.
             total = score + total;
             Output.points[1][7] -= score;
             Output.points[1][8] += total;
-            // alt is always true, so isReady is true here unless prev.m2 replaces it below.
-            isReady = isDone || alt;
+            // trueFlag is always true, so isReady is true here unless prev.m2 replaces it below.
+            isReady = isDone || trueFlag;
             
             if (prev != null)
             {
-                isReady = prev.m2(thoughtA, thoughtB, thoughtC, thoughtD, score, total, score, total, isDone, alt, isReady, isDone);
+                isReady = prev.m2(thoughtA, thoughtB, thoughtC, thoughtD, score, total, score, total, isDone, trueFlag, isReady, isDone);
             }
             
             Thought174.getInstance();
-            double progress = 783.6280097635723;
-            double fff = score + total;
-            int kkkk = !isReady && !isDone ? 0 : 1;
-            double mnx = fff * -1;
-            boolean xs = score > total;
+            double unused = 783.6280097635723;
+            double sum = score + total;
+            int any = !isReady && !isDone ? 0 : 1;
+            double negSum = sum * -1;
+            boolean greater = score > total;
             
             if (prev != null)
             {
-                next = prev.m4(mnx, score, total, mnx);
+                next = prev.m4(negSum, score, total, negSum);
             }
             
-            Thought283.getInstance(isReady, isDone, xs, isReady);
-            Thought309.getInstance(thoughtA, thoughtB, thoughtC, thoughtD, score, total, mnx, score);
+            Thought283.getInstance(isReady, isDone, greater, isReady);
+            Thought309.getInstance(thoughtA, thoughtB, thoughtC, thoughtD, score, total, negSum, score);
             
             ++STACK_COUNTER;
             
             return total;
         }
-        catch (StackOverflowExc | NoClassDefFoundError cde)
+        catch (StackOverflowExc | NoClassDefFoundError e)
         {
             throw new CountDownExc(50);
         }
@@ -2040,40 +2040,40 @@ class Thought181 extends Thought
                     thoughtA = thoughtB.m4(thoughtC, thoughtD, next, prev, isReady, isDone, isReady, isDone);
                 }
                 
-                double v = x2 + x3;
-                double navy = score - total;
-                double negSum = v * -1;
-                double mnw = x2 * -1;
+                double sum = x2 + x3;
+                double diff = score - total;
+                double negSum = sum * -1;
+                double negated = x2 * -1;
                 int zero = 0;
-                boolean qx = x3 > navy;
+                boolean greater = x3 > diff;
                 
                 if (thoughtA != null)
                 {
-                    thoughtA.m2(thoughtB, thoughtC, thoughtD, next, score, total, negSum, mnw, isReady, isDone, qx, isReady);
+                    thoughtA.m2(thoughtB, thoughtC, thoughtD, next, score, total, negSum, negated, isReady, isDone, greater, isReady);
                 }
                 
                 Output.points[2][0] += x3;
                 Thought46.getInstance();
-                double constant = score + total;
+                double combined = score + total;
                 
                 if (prev != null)
                 {
-                    prev.m2(negSum, mnw, x3, constant);
+                    prev.m2(negSum, negated, x3, combined);
                 }
                 
                 if (thoughtB != null)
                 {
-                    thoughtA = thoughtB.m4(isDone, qx, isReady, isDone);
+                    thoughtA = thoughtB.m4(isDone, greater, isReady, isDone);
                 }
                 
                 // negSum is -(x2 + x3), so score = total + x2 + x3; total 10, x2 1 and x3 2 give
                 // 13.
                 score = total - negSum;
-                Output.points[2][1] += mnw;
-                double interest = constant + score;
+                Output.points[2][1] += negated;
+                double offset = combined + score;
                 int any = !isReady && !isDone ? 0 : 1;
                 total *= -1;
-                Thought342.getInstance(thoughtC, thoughtD, next, prev, negSum, mnw, interest, constant);
+                Thought342.getInstance(thoughtC, thoughtD, next, prev, negSum, negated, offset, combined);
                 Thought338.getInstance(thoughtA, thoughtB, thoughtC, thoughtD);
                 int anyAgain = !isReady && !isDone ? 0 : 1;
             }
@@ -2082,7 +2082,7 @@ class Thought181 extends Thought
             
             return score;
         }
-        catch (StackOverflowExc | NoClassDefFoundError cde)
+        catch (StackOverflowExc | NoClassDefFoundError e)
         {
             throw new CountDownExc(50);
         }
@@ -2123,7 +2123,7 @@ class Thought181 extends Thought
                 thoughtA = thoughtB.m4(thoughtC, thoughtD, next, prev, score, total, score, total, flag3, flag4, isReady, isDone);
             }
             
-            boolean xx = flag2 && flag3;
+            boolean both = flag2 && flag3;
             
             if (thoughtB != null)
             {
@@ -2137,7 +2137,7 @@ class Thought181 extends Thought
             // With score s and total t entering these lines, score becomes s + t, total briefly s
             // + 2t, and then total = -t. For s = 5 and t = 2 this gives score 7 and total -2.
             total = score - total;
-            boolean axis = !isReady;
+            boolean notReady = !isReady;
             
             if (thoughtC != null)
             {
@@ -2154,7 +2154,7 @@ class Thought181 extends Thought
             
             if (thoughtD != null)
             {
-                thoughtD.m2(xx, flag2, flag3, axis);
+                thoughtD.m2(both, flag2, flag3, notReady);
             }
             
             if (prev != null)
@@ -2168,7 +2168,7 @@ class Thought181 extends Thought
             
             return total;
         }
-        catch (StackOverflowExc | NoClassDefFoundError cde)
+        catch (StackOverflowExc | NoClassDefFoundError e)
         {
             throw new CountDownExc(50);
         }
@@ -2193,10 +2193,10 @@ class Thought181 extends Thought
         try
         {
             Output.points[2][5] += x1;
-            // zVal is taken from the arguments before any call: x3 = 5 and x4 = 2 give 3.
-            double zVal = x3 - x4;
+            // diff is taken from the arguments before any call: x3 = 5 and x4 = 2 give 3.
+            double diff = x3 - x4;
             Output.points[2][6] += score;
-            boolean ttfg = !flag2;
+            boolean notSecond = !flag2;
             
             if (thoughtA != null)
             {
@@ -2205,22 +2205,22 @@ class Thought181 extends Thought
             
             if (prev != null)
             {
-                prev.m1(x1, zVal, x3, x4, flag3, flag4, isReady, isDone);
+                prev.m1(x1, diff, x3, x4, flag3, flag4, isReady, isDone);
             }
             
             score *= -1;
             
             if (thoughtB != null)
             {
-                thoughtA = thoughtB.m4(thoughtC, thoughtD, next, prev, ttfg, flag2, flag3, flag4);
+                thoughtA = thoughtB.m4(thoughtC, thoughtD, next, prev, notSecond, flag2, flag3, flag4);
             }
             
             if (thoughtB != null)
             {
-                thoughtA = thoughtB.m4(thoughtC, thoughtD, next, prev, total, x1, zVal, x3, isReady, isDone, ttfg, flag2);
+                thoughtA = thoughtB.m4(thoughtC, thoughtD, next, prev, total, x1, diff, x3, isReady, isDone, notSecond, flag2);
             }
             
-            double bbb = x4 * -1;
+            double negFourth = x4 * -1;
             
             if (thoughtB != null)
             {
@@ -2229,16 +2229,16 @@ class Thought181 extends Thought
             
             if (thoughtC != null)
             {
-                score = thoughtC.m3(total, x1, zVal, x3);
+                score = thoughtC.m3(total, x1, diff, x3);
             }
             
             if (thoughtD != null)
             {
-                thoughtD.m2(flag4, isReady, isDone, ttfg);
+                thoughtD.m2(flag4, isReady, isDone, notSecond);
             }
             
             double sum = score + total;
-            Thought354.getInstance(next, prev, thoughtA, thoughtB, x1, zVal, x3, sum);
+            Thought354.getInstance(next, prev, thoughtA, thoughtB, x1, diff, x3, sum);
             boolean trueFlag = true;
             
             if (thoughtC != null)
@@ -2246,24 +2246,24 @@ class Thought181 extends Thought
                 thoughtC.m2(thoughtD, next, prev, thoughtA);
             }
             
-            boolean anotherTime = !flag2;
+            boolean notSecondAgain = !flag2;
             score = total - x1;
-            boolean checkAgain = zVal > x3;
+            boolean checkAgain = diff > x3;
             Thought97.getInstance(sum, score, total, x1, flag4, isReady, isDone, trueFlag);
             
             if (thoughtC != null)
             {
-                thoughtC.m4(thoughtD, next, prev, thoughtA, anotherTime, flag2, checkAgain, flag4);
+                thoughtC.m4(thoughtD, next, prev, thoughtA, notSecondAgain, flag2, checkAgain, flag4);
             }
             
-            double negated = zVal * -1;
+            double negated = diff * -1;
             
             ++STACK_COUNTER;
             
             // x3 is never reassigned, so normal completion always returns the third argument.
             return x3;
         }
-        catch (StackOverflowExc | NoClassDefFoundError cde)
+        catch (StackOverflowExc | NoClassDefFoundError e)
         {
             throw new CountDownExc(50);
         }
@@ -2311,7 +2311,7 @@ class Thought181 extends Thought
             // Returns prev, which is replaced by the result of next.m4 when next is linked.
             return prev;
         }
-        catch (StackOverflowExc | NoClassDefFoundError cde)
+        catch (StackOverflowExc | NoClassDefFoundError e)
         {
             throw new CountDownExc(50);
         }
@@ -2359,7 +2359,7 @@ class Thought181 extends Thought
             
             int less = total < score ? 1 : 0;
             total = score - total;
-            int xqm = flag3 && flag4 ? 1 : 0;
+            int bothLast = flag3 && flag4 ? 1 : 0;
             score *= -1;
             boolean falseFlag = false;
             
@@ -2373,7 +2373,7 @@ class Thought181 extends Thought
                 prev = next.m4();
             }
             
-            int bothAgain = xqm != 0 && flag3 ? 1 : 0;
+            int bothAgain = bothLast != 0 && flag3 ? 1 : 0;
             total = score + total;
             int any = !isReady && !isDone ? 0 : 1;
             int one = 1;
@@ -2393,7 +2393,7 @@ class Thought181 extends Thought
             
             return prev;
         }
-        catch (StackOverflowExc | NoClassDefFoundError cde)
+        catch (StackOverflowExc | NoClassDefFoundError e)
         {
             throw new CountDownExc(50);
         }
@@ -2410,7 +2410,7 @@ class Thought181 extends Thought
     }
     
     @Override
-    Thought m4(double lst1, double lst2, double lst3, double lst4) throws CountDownExc
+    Thought m4(double x1, double x2, double x3, double x4) throws CountDownExc
     {
         --STACK_COUNTER;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
@@ -2422,18 +2422,18 @@ class Thought181 extends Thought
             isDone = !isReady;
             boolean trueFlag = true;
             int one = 1;
-            boolean vag = lst2 > lst3;
+            boolean greater = x2 > x3;
             
             if (prev != null)
             {
-                next = prev.m4(isReady, isDone, trueFlag, vag);
+                next = prev.m4(isReady, isDone, trueFlag, greater);
             }
             
-            double i2k2 = lst4 * -1;
+            double negated = x4 * -1;
             
             if (prev != null)
             {
-                next = prev.m4(next, prev, next, prev, score, total, lst1, lst2);
+                next = prev.m4(next, prev, next, prev, score, total, x1, x2);
             }
             
             if (prev != null)
@@ -2445,7 +2445,7 @@ class Thought181 extends Thought
             {
                 if (next != null)
                 {
-                    lst3 = next.m3(i2k2, score, total, lst1, isDone, trueFlag, vag, isReady);
+                    x3 = next.m3(negated, score, total, x1, isDone, trueFlag, greater, isReady);
                 }
                 
                 boolean falseFlag = false;
@@ -2459,7 +2459,7 @@ class Thought181 extends Thought
                 
                 if (next != null)
                 {
-                    lst3 = next.m3(prev, next, prev, next, i2k2, score, total, lst1, trueFlag, vag, isReady, isDone);
+                    x3 = next.m3(prev, next, prev, next, negated, score, total, x1, trueFlag, greater, isReady, isDone);
                 }
                 
                 if (prev != null)
@@ -2467,11 +2467,11 @@ class Thought181 extends Thought
                     prev.m3();
                 }
                 
-                double dsig = lst3 + i2k2;
+                double sum = x3 + negated;
                 
                 if (next != null)
                 {
-                    next.m2(score, total, lst1, dsig);
+                    next.m2(score, total, x1, sum);
                 }
             }
             
@@ -2480,7 +2480,7 @@ class Thought181 extends Thought
             // Returns prev, which this method never reassigns; only next is updated.
             return prev;
         }
-        catch (StackOverflowExc | NoClassDefFoundError cde)
+        catch (StackOverflowExc | NoClassDefFoundError e)
         {
             throw new CountDownExc(50);
         }
@@ -2515,23 +2515,23 @@ class Thought181 extends Thought
             // ten entries this still adds a new object; once the pool is full it advances the
             // shared round-robin cursor.
             getInstance(prev, next, prev, next);
-            double ww = x2 + x3;
-            boolean bt = flag2 && flag3;
-            double mv = x4 * -1;
+            double sum = x2 + x3;
+            boolean both = flag2 && flag3;
+            double negated = x4 * -1;
             
             if (prev != null)
             {
-                score = prev.m3(total, ww, x2, x3, flag4, isReady, isDone, bt);
+                score = prev.m3(total, sum, x2, x3, flag4, isReady, isDone, both);
             }
             
             double diff = score - total;
-            double negSum = ww * -1;
+            double negSum = sum * -1;
             double rest = x3 - diff;
             boolean greater = score > total;
             
             if (next != null)
             {
-                flag3 = next.m2(prev, next, prev, next, flag4, isReady, isDone, bt);
+                flag3 = next.m2(prev, next, prev, next, flag4, isReady, isDone, both);
             }
             
             if (prev != null)
@@ -2539,7 +2539,7 @@ class Thought181 extends Thought
                 greater = prev.m2(next, prev, next, prev, negSum, rest, x3, diff, flag3, flag4, isReady, isDone);
             }
             
-            if (!bt && greater)
+            if (!both && greater)
             {
                 double unused = 426.020191788247;
             }
@@ -2549,7 +2549,7 @@ class Thought181 extends Thought
             // Returns next, which this method does not reassign.
             return next;
         }
-        catch (StackOverflowExc | NoClassDefFoundError cde)
+        catch (StackOverflowExc | NoClassDefFoundError e)
         {
             throw new CountDownExc(50);
         }
@@ -2631,7 +2631,7 @@ class Thought181 extends Thought
             // Returns prev, which this method does not reassign.
             return prev;
         }
-        catch (StackOverflowExc | NoClassDefFoundError cde)
+        catch (StackOverflowExc | NoClassDefFoundError e)
         {
             throw new CountDownExc(50);
         }
@@ -2724,7 +2724,7 @@ class Thought181 extends Thought
             // linked.
             return thoughtD;
         }
-        catch (StackOverflowExc | NoClassDefFoundError cde)
+        catch (StackOverflowExc | NoClassDefFoundError e)
         {
             throw new CountDownExc(50);
         }
@@ -2780,7 +2780,7 @@ class Thought181 extends Thought
             // Always returns the thoughtB argument unchanged; this method never reassigns it.
             return thoughtB;
         }
-        catch (StackOverflowExc | NoClassDefFoundError cde)
+        catch (StackOverflowExc | NoClassDefFoundError e)
         {
             throw new CountDownExc(50);
         }
@@ -2871,7 +2871,7 @@ class Thought181 extends Thought
             // non-null.
             return prev;
         }
-        catch (StackOverflowExc | NoClassDefFoundError cde)
+        catch (StackOverflowExc | NoClassDefFoundError e)
         {
             throw new CountDownExc(50);
         }
@@ -2933,7 +2933,7 @@ class Thought181 extends Thought
                 result = next.m2(prev, next, prev, next, score, total, score, total, isReady, isDone, result, isReady);
             }
             
-            double concurrency = 627.9986938925406;
+            double first = 627.9986938925406;
             
             if (prev != null)
             {
@@ -2943,25 +2943,25 @@ class Thought181 extends Thought
             isDone = result && isReady;
             // isDone ends as a comparison of the constant with score, evaluated after the calls
             // above.
-            isDone = concurrency < score;
-            boolean disp = isReady || isDone;
-            double impVeh = 887.3591136379589;
+            isDone = first < score;
+            boolean either = isReady || isDone;
+            double second = 887.3591136379589;
             
             if (next != null)
             {
-                next.m1(score, total, concurrency, impVeh);
+                next.m1(score, total, first, second);
             }
             
-            boolean bxc = true;
+            boolean trueFlag = true;
             // score flips sign before it is passed along; 700 becomes -700.
             score *= -1;
             
             if (next != null)
             {
-                prev = next.m4(disp, bxc, isReady, isDone);
+                prev = next.m4(either, trueFlag, isReady, isDone);
             }
             
-            Thought4.getInstance(prev, next, prev, next, total, concurrency, impVeh, score);
+            Thought4.getInstance(prev, next, prev, next, total, first, second, score);
             
             if (prev != null)
             {
@@ -2969,20 +2969,20 @@ class Thought181 extends Thought
             }
             
             total *= -1;
-            // py is built from the negated score: score -700 gives 1587.3591136379589.
-            double py = impVeh - score;
-            boolean lat = false;
+            // diff is built from the negated score: score -700 gives 1587.3591136379589.
+            double diff = second - score;
+            boolean falseFlag = false;
             
             if (prev != null)
             {
-                next = prev.m4(total, py, impVeh, score, disp, bxc, lat, isReady);
+                next = prev.m4(total, diff, second, score, either, trueFlag, falseFlag, isReady);
             }
             
-            isDone = total > py;
+            isDone = total > diff;
             
             ++STACK_COUNTER;
         }
-        catch (StackOverflowExc | NoClassDefFoundError cde)
+        catch (StackOverflowExc | NoClassDefFoundError e)
         {
             throw new CountDownExc(50);
         }
@@ -3014,69 +3014,69 @@ class Thought181 extends Thought
             // From score s and total t, total becomes s - t and score becomes -t. Defaults give
             // total -62.5699685978244 and score -256.5738530883915.
             score = total - score;
-            double iii = 520.6451746486915;
-            boolean b = false;
+            double constant = 520.6451746486915;
+            boolean falseFlag = false;
             
             if (prev != null)
             {
-                next = prev.m4(next, prev, next, prev, score, total, iii, score, isReady, isDone, b, isReady);
+                next = prev.m4(next, prev, next, prev, score, total, constant, score, isReady, isDone, falseFlag, isReady);
             }
             
-            isDone = !b;
-            total = iii - score;
+            isDone = !falseFlag;
+            total = constant - score;
             // total becomes score - 520.6451746486915; score -256.5738530883915 gives
             // -777.219027737083.
             total *= -1;
-            isReady = iii > score;
-            isDone = total > iii;
-            double a = 693.2161801324116;
+            isReady = constant > score;
+            isDone = total > constant;
+            double unused = 693.2161801324116;
             
             if (prev != null)
             {
                 next = prev.m4();
             }
             
-            double xx = score - total;
+            double diff = score - total;
             
             if (prev != null)
             {
-                next = prev.m4(iii, xx, score, total);
+                next = prev.m4(constant, diff, score, total);
             }
             
-            double o = iii * -1;
+            double negated = constant * -1;
             
             if (next != null)
             {
-                next.m3(b, isReady, isDone, b);
+                next.m3(falseFlag, isReady, isDone, falseFlag);
             }
             
-            isReady = isDone || b;
-            score = total + o;
-            // b is false, so isReady is false here, overriding the line above, unless prev.m2
+            isReady = isDone || falseFlag;
+            score = total + negated;
+            // falseFlag is false, so isReady is false here, overriding the line above, unless prev.m2
             // replaces it below.
-            isReady = isDone && b;
-            double p = score - total;
+            isReady = isDone && falseFlag;
+            double diffAfter = score - total;
             
             if (prev != null)
             {
-                isReady = prev.m2(next, prev, next, prev, o, p, score, total);
+                isReady = prev.m2(next, prev, next, prev, negated, diffAfter, score, total);
             }
             
-            double iees = o * -1;
-            int pol = 0;
+            double restored = negated * -1;
+            int zero = 0;
             
             if (next != null)
             {
                 next.m3(prev, next, prev, next);
             }
             
-            // iees is +520.6451746486915, so score moves to the other side of total from the
-            // earlier total + o.
-            score = total + iees;
+            // restored is +520.6451746486915, so score moves to the other side of total from the
+            // earlier total + negated.
+            score = total + restored;
             
             ++STACK_COUNTER;
         }
-        catch (StackOverflowExc | NoClassDefFoundError cde)
+        catch (StackOverflowExc | NoClassDefFoundError e)
         {
             throw new CountDownExc(50);
         }
@@ -3104,19 +3104,19 @@ class Thought181 extends Thought
             
             isDone = total > score;
             int zero = 0;
-            boolean ee = isReady || isDone;
+            boolean readyOrDone = isReady || isDone;
             
             if (prev != null)
             {
-                next = prev.m4(next, prev, next, prev, ee, isReady, isDone, ee);
+                next = prev.m4(next, prev, next, prev, readyOrDone, isReady, isDone, readyOrDone);
             }
             
-            // isReady is true if either isDone or ee holds.
-            isReady = isDone || ee;
+            // isReady is true if either isDone or readyOrDone holds.
+            isReady = isDone || readyOrDone;
             
             if (next != null)
             {
-                total = next.m3(prev, next, prev, next, score, total, score, total, isReady, isDone, ee, isReady);
+                total = next.m3(prev, next, prev, next, score, total, score, total, isReady, isDone, readyOrDone, isReady);
             }
             
             if (prev != null)
@@ -3129,16 +3129,16 @@ class Thought181 extends Thought
                 next = prev.m4(score, total, score, total);
             }
             
-            int a = 1;
-            boolean b = true;
+            int one = 1;
+            boolean trueFlag = true;
             score = total + score;
             
             if (prev != null)
             {
-                next = prev.m4(b, isReady, isDone, ee);
+                next = prev.m4(trueFlag, isReady, isDone, readyOrDone);
             }
             
-            int c = !b && !isReady ? 0 : 1;
+            int any = !trueFlag && !isReady ? 0 : 1;
             total = score - total;
             score = total - score;
             // From score s and total t before these three lines, total becomes s - t, score -t,
@@ -3147,7 +3147,7 @@ class Thought181 extends Thought
             
             ++STACK_COUNTER;
         }
-        catch (StackOverflowExc | NoClassDefFoundError cde)
+        catch (StackOverflowExc | NoClassDefFoundError e)
         {
             throw new CountDownExc(50);
         }
