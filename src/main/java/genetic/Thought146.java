@@ -345,29 +345,29 @@ class Thought146 extends Thought {
             if(child0 != null)
                 child0.m2(child1, child0, child1, child0, notA, notB, cond0, both);
             
-            double tt = 628.0684635607425;
+            double temp = 628.0684635607425;
             
             if(child0 != null)
-                child1 = child0.m4(tt, value0, value1, tt, notC, cond3, flag0, flag1);
+                child1 = child0.m4(temp, value0, value1, temp, notC, cond3, flag0, flag1);
             
             boolean either = notB || cond0;
 
-            // Each pass sets value0 from the previous pass's tt, so the ten subtractions from
+            // Each pass sets value0 from the previous pass's temp, so the ten subtractions from
             // Output.points[2][4] generally differ.
             for(int i = 0; i < 10; i++) {
 
-                value0 = value1 + tt;
+                value0 = value1 + temp;
                 Output.points[2][4] -= value0;
-                boolean less = value1 < tt;
-                double tt2 = 642.261310149341;
+                boolean less = value1 < temp;
+                double temp1 = 642.261310149341;
                 if(child0 != null)
-                    child1 = child0.m4(child1, child0, child1, child0, tt, value0, value1, tt2, notC, cond3, flag0, flag1);
+                    child1 = child0.m4(child1, child0, child1, child0, temp, value0, value1, temp1, notC, cond3, flag0, flag1);
 
-                tt = value0 - value1;
+                temp = value0 - value1;
                 if(child0 != null)
                     child1 = child0.m4(either, notB, cond0, less);
 
-                double tt3 = 939.9515013116167;
+                double temp2 = 939.9515013116167;
             }
             
             Thought.STACK_COUNTER++;
@@ -398,7 +398,7 @@ class Thought146 extends Thought {
             flag0 = num2 > num3;
 
             Thought131.getInstance(value0, value1, num0, num1);
-            double xx = 959.001327992784;
+            double temp = 959.001327992784;
 
             int k = 1;
 
@@ -565,7 +565,7 @@ class Thought146 extends Thought {
             double KK = num1 - num2;
             if(node1 != null)
                 node0 = node1.m4(num3, value0, value1, KK);
-            double tt = 922.1556783524112;
+            double temp = 922.1556783524112;
             if(node2 != null)
                 KK = node2.m3(node3, child0, child1, node0);
             double sum = num2 + num3;
@@ -575,10 +575,10 @@ class Thought146 extends Thought {
             value0 *= -1;
             value1 *= -1;
             if(node2 != null)
-                node2.m2(node3, child0, child1, node0, tt, KK, sum, num2);
+                node2.m2(node3, child0, child1, node0, temp, KK, sum, num2);
             double total = value0 + value1;
             
-            boolean notA = tt < KK;
+            boolean notA = temp < KK;
             if(node2 != null)
                 node2.m4(node3, child0, child1, node0, on, flag0, flag1, notA);
             double negSum = sum * -1;
@@ -626,7 +626,7 @@ class Thought146 extends Thought {
                 boolean or = true;
                 int k2 = k == 0 ? 1 : 0;
                 Output.points[2][7] += value0;
-                boolean something = !cond3;
+                boolean notD = !cond3;
                 if(child1 != null)
                     child1.m2(node0, node1, node2, node3);
                 value1 = value0 + value1;
@@ -634,18 +634,18 @@ class Thought146 extends Thought {
                     value0 = child0.m3();
                 // or is true, so flag0 is set to true here whatever flag1 holds.
                 flag0 = flag1 || or;
-                double tt = 516.6351183651049;
+                double temp = 516.6351183651049;
                 boolean greater = value0 > value1;
-                Output.points[2][8] += tt;
-                boolean notSomething = !something;
+                Output.points[2][8] += temp;
+                boolean notNotD = !notD;
                 if(node0 != null)
-                    child1 = node0.m4(node1, node2, node3, child0, value0, value1, tt, value0);
+                    child1 = node0.m4(node1, node2, node3, child0, value0, value1, temp, value0);
                 boolean both = flag0 && flag1;
                 
                 if(node0 != null)
-                    child1 = node0.m4(node1, node2, node3, child0, or, greater, notSomething, something);
+                    child1 = node0.m4(node1, node2, node3, child0, or, greater, notNotD, notD);
                 
-                Thought355.getInstance(value1, tt, value0, value1, both, flag0, flag1, or);
+                Thought355.getInstance(value1, temp, value0, value1, both, flag0, flag1, or);
                 
                 for(int i = 0; i < 10; i++);
             }
@@ -852,17 +852,17 @@ class Thought146 extends Thought {
             flag1 = num0 > num1;
             boolean or = false;
             
-            double dd = sum - value0;
+            double diff = sum - value0;
             
             if(or) {
                 boolean off = false;
                 if(child0 != null)
                     child1 = child0.m4(or, flag0, flag1, off);
                 if(child0 != null)
-                    child1 = child0.m4(value1, num0, num1, dd);
+                    child1 = child0.m4(value1, num0, num1, diff);
                 
                 double total = value0 + value1;
-                double total2 = num1 + dd;
+                double total2 = num1 + diff;
                 if(child1 != null)
                     child1.m3(child0, child1, child0, child1);
                 or = flag0 && flag1;
@@ -1279,12 +1279,12 @@ class Thought146 extends Thought {
             if(child0 != null)
                 child0.m1(notA, notB, on, either);
             double diff2 = value0 - value1;
-            // diff, diff2 and index are all value0 - value1 at the same point, so the result
+            // diff, diff2 and diff3 are all value0 - value1 at the same point, so the result
             // matches diff2.
-            double index = value0 - value1;
+            double diff3 = value0 - value1;
 
             Thought.STACK_COUNTER++;
-            return index;
+            return diff3;
         }
         catch(StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50 * 1);
@@ -1312,11 +1312,11 @@ class Thought146 extends Thought {
             if(child0 != null)
                 child1 = child0.m4(child1, child0, child1, child0);
             value1 = num0 - num1;
-            double xx = num3 + value0;
+            double sum = num3 + value0;
             Thought373.getInstance();
             boolean off = false;
             if(child1 != null)
-                value1 = child1.m3(child0, child1, child0, child1, num0, num1, xx, num3);
+                value1 = child1.m3(child0, child1, child0, child1, num0, num1, sum, num3);
             if(child1 != null)
                 child0 = child1.m4(child0, child1, child0, child1, off, flag0, flag1, off);
             if(child1 != null)
@@ -1639,17 +1639,17 @@ class Thought146 extends Thought {
                     child1 = child0.m4();
                 if(child0 != null)
                     child1 = child0.m4(child1, child0, child1, child0, value0, value1, value0, value1);
-                double kk = 143.64507908046764 * -1;
+                double temp = 143.64507908046764 * -1;
                 if(child0 != null)
                     child1 = child0.m4(child1, child0, child1, child0, flag0, flag1, flag0, flag1);
                 if(child0 != null)
-                    child1 = child0.m4(value0, value1, kk, value0, flag0, flag1, flag0, flag1);
+                    child1 = child0.m4(value0, value1, temp, value0, flag0, flag1, flag0, flag1);
                 if(child1 != null)
-                    flag0 = child1.m2(child0, child1, child0, child1, value1, kk, value0, value1, flag1, flag0, flag1, flag0);
-                // Every pass computes the same thing. flag1 becomes kk > value0, and flag0 ends
+                    flag0 = child1.m2(child0, child1, child0, child1, value1, temp, value0, value1, flag1, flag0, flag1, flag0);
+                // Every pass computes the same thing. flag1 becomes temp > value0, and flag0 ends
                 // true, because flag1 || !flag1 always holds.
-                for(int jj = 0; jj < 10; jj++) {
-                    flag1 = kk > value0;
+                for(int j = 0; j < 10; j++) {
+                    flag1 = temp > value0;
                     flag0 = !flag1;
                     flag0 = flag1 || flag0;
                 }
@@ -1680,19 +1680,19 @@ class Thought146 extends Thought {
             throw new StackOverflowExc();
         try {
             // Lines 1497 to 1503, and line 1511, remix the values. With a = 2 and b = 5: value0 =
-            // -2, value1 = -7, go is false, value0 = -9, value1 = 7, value0 = 16. Line 1511 then
-            // gives value0 = -9, which is -(2a + b). go is true exactly when the old value1 is
+            // -2, value1 = -7, less is false, value0 = -9, value1 = 7, value0 = 16. Line 1511 then
+            // gives value0 = -9, which is -(2a + b). less is true exactly when the old value1 is
             // negative.
             value0 = value0 * -1;
             value1 = value0 - value1;
-            boolean go = value0 < value1;
+            boolean less = value0 < value1;
             value0 = value1 + value0;
             boolean either = cond3 || flag0;
             value1 = value1 * -1;
             value0 = value1 - value0;
             
             if(child0 != null)
-                child1 = child0.m4(flag1, cond0, go, either);
+                child1 = child0.m4(flag1, cond0, less, either);
             if(child0 != null)
                 child1 = child0.m4(value1, value0, value1, value0);
 
@@ -1734,14 +1734,14 @@ class Thought146 extends Thought {
             flag0 = flag1 || notA;
             value1 = num0 + KK;
             flag0 = flag1 && notA;
-            double bb = num3 - value0;
+            double diff = num3 - value0;
             // This repeats line 1545 with the same inputs, so value1 ends as num0 + num2 - num3.
             value1 = num0 + KK;
-            double cc = 169.03032052006725;
+            double temp = 169.03032052006725;
 
             Thought149.getInstance(child0, child1, child0, child1, flag0, flag1, notA, flag0);
 
-            double xx = KK * -1;
+            double negKK = KK * -1;
             k = 1;
             
             Thought.STACK_COUNTER++;
@@ -1766,7 +1766,7 @@ class Thought146 extends Thought {
             throw new StackOverflowExc();
         try {
             double temp1 = 516.5225786946266;
-            boolean x = num0 < num1;
+            boolean less = num0 < num1;
             double KK = num2 * -1;
 
             if(child0 != null)
@@ -1775,17 +1775,17 @@ class Thought146 extends Thought {
             double sum = num1 + KK;
             double total = value0 + value1;
             double negTemp = temp1 * -1;
-            double kk = 100.518601514099;
-            Thought231.getInstance(child1, child0, child1, child0, kk, sum, num1, KK, flag0, flag1, on, x);
+            double temp2 = 100.518601514099;
+            Thought231.getInstance(child1, child0, child1, child0, temp2, sum, num1, KK, flag0, flag1, on, less);
             boolean lower = total < value0;
             int k = !cond3 ? 1 : 0;
-            double kk2 = 948.8505509705287;
+            double temp3 = 948.8505509705287;
             flag0 = value0 > value1;
             if(child1 != null)
-                negTemp = child1.m3(flag1, on, x, lower);
+                negTemp = child1.m3(flag1, on, less, lower);
             int k2 = cond3 && flag0 ? 1 : 0;
-            // kk and kk2 are both fixed, and kk is smaller, so flag1 is always set to true here.
-            flag1 = kk < kk2;
+            // temp2 and temp3 are both fixed, and temp2 is smaller, so flag1 is always set to true here.
+            flag1 = temp2 < temp3;
             Thought332.getInstance(sum, num1, KK, total);
             if(child0 != null)
                 child0.m2(child1, child0, child1, child0);
@@ -1795,11 +1795,11 @@ class Thought146 extends Thought {
             int k3 = !lower && k2 == 0 ? 0 : 1;
             int k4 = flag0 && flag1 ? 1 : 0;
             if(child0 != null)
-                child1 = child0.m4(child1, child0, child1, child0, value1, negTemp, kk, kk2);
+                child1 = child0.m4(child1, child0, child1, child0, value1, negTemp, temp2, temp3);
             double sum2 = num1 + KK;
             double diff = value0 - value1;
             int k5 = k3 == 0 && !lower ? 0 : 1;
-            double kk3 = 216.77477978470523;
+            double temp4 = 216.77477978470523;
 
             Thought.STACK_COUNTER++;
             return child1;
@@ -1832,43 +1832,43 @@ class Thought146 extends Thought {
             if(node0 != null)
                  node0.m3(node1, node2, node3, child0, flag1, and, flag0, flag1);
             
-            double kk = 621.7975574579119;
+            double temp = 621.7975574579119;
             if(node0 != null)
-                 child1 = node0.m4(kk, value0, value1, kk, and, flag0, flag1, and);
+                 child1 = node0.m4(temp, value0, value1, temp, and, flag0, flag1, and);
 
             flag0 = value0 > value1;
-            // Three cells are each reduced by the fixed kk, and Output.points[4][4] is changed by
+            // Three cells are each reduced by the fixed temp, and Output.points[4][4] is changed by
             // -(value0 + value1).
-            Output.points[4][1] -= kk;
+            Output.points[4][1] -= temp;
 
-            Thought130.getInstance(node1, node2, node3, child0, 578.6355911954479, value0, value1, kk, flag1, and, flag0, flag1);
+            Thought130.getInstance(node1, node2, node3, child0, 578.6355911954479, value0, value1, temp, flag1, and, flag0, flag1);
 
-            double k = value0 + value1;
+            double sum = value0 + value1;
             
             if(child1 != null)
                 child1.m3(and, flag0, flag1, and);
-            double kk2 = 798.7425493914345;
-            Output.points[4][2] -= kk;
+            double temp1 = 798.7425493914345;
+            Output.points[4][2] -= temp;
             int count = 0;
             boolean both = flag0 && flag1;
             if(node1 != null)
-                node0 = node1.m4(k, kk2, value0, value1);
+                node0 = node1.m4(sum, temp1, value0, value1);
             if(node3 != null)
                 node2 = node3.m4(child0, child1, node0, node1);
-            Output.points[4][3] -= kk;
-            double negK = k * -1;
+            Output.points[4][3] -= temp;
+            double negSum = sum * -1;
             double diff = value0 - value1;
-            double negKK = kk * -1;
-            Output.points[4][4] += negK;
+            double negTemp = temp * -1;
+            Output.points[4][4] += negSum;
             boolean on = true;
             if(node2 != null)
                 node2.m2();
             if(node3 != null)
-                node3.m1(child0, child1, node0, node1, diff, value0, value1, negKK);
+                node3.m1(child0, child1, node0, node1, diff, value0, value1, negTemp);
             double diff2 = diff - value0;
             if(node3 != null)
                 node2 = node3.m4(child0, child1, node0, node1, both, on, flag0, flag1);
-            value1 = negKK + diff2;
+            value1 = negTemp + diff2;
 
             Thought.STACK_COUNTER++;
             return node2;
