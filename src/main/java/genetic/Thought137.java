@@ -240,28 +240,28 @@ class Thought137 extends Thought {
             // 389.0311.
             value0 = value1 + value0;
             value1 = value0 - value1;
-            double auxfield0 = 601.3618167339887; 
+            double aux0 = 601.3618167339887; 
             // With the defaults, 601.3618 < 764.0573, so flag1 is true.
-            this.flag1 = auxfield0 < value0;
-            double auxfield1 = 485.2229339727359; 
+            this.flag1 = aux0 < value0;
+            double aux1 = 485.2229339727359; 
             if (link1 != null) this.value0 = link1.m3(flag0, flag1, flag0, flag1);
-            double auxfield2 = 493.85253203379614; 
-            int auxfield3 = 1; 
-            if (link1 != null) this.link0 = link1.m4(value0, value1, auxfield0, auxfield1);
+            double aux2 = 493.85253203379614; 
+            int aux3 = 1; 
+            if (link1 != null) this.link0 = link1.m4(value0, value1, aux0, aux1);
             if (link1 != null) this.link0 = link1.m4(link0, link1, link0, link1);
-            int auxfield4 = 1; 
-            double auxfield5 = auxfield2 * -1.0; 
+            int aux4 = 1; 
+            double aux5 = aux2 * -1.0; 
             // value1 is still the entry value0, because the link calls above write only value0 and
             // link0 unless a link reaches back into this object. The link1.m3 result stored in
             // value0 is replaced here.
-            value0 = value1 - auxfield0;
-            double auxfield7 = auxfield5 - value0; 
-            int auxfield8 = 1; 
+            value0 = value1 - aux0;
+            double aux7 = aux5 - value0; 
+            int aux8 = 1; 
             // Net result: value1 = 601.3618 − 493.8525 − value0 = 708.8711 − entry value0. With
             // defaults and no links: value0 = −212.3308, value1 = 319.8400, flag0 true.
-            value1 = auxfield0 + auxfield7;
-            boolean auxfield9 = auxfield4 != 0 && auxfield8 != 0; 
-            flag0 = auxfield5 < value0;
+            value1 = aux0 + aux7;
+            boolean aux9 = aux4 != 0 && aux8 != 0; 
+            flag0 = aux5 < value0;
             // Output.points is a static grid written by every Thought. Each method here adds to or
             // subtracts from fixed cells, so the order of calls decides the totals.
             Output.points[8][4] -= value1;
@@ -293,7 +293,7 @@ class Thought137 extends Thought {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
-            boolean auxfield16 = bool1 && bool2; 
+            boolean aux16 = bool1 && bool2; 
             // Negate, sum, then subtract. value0 ends as the entry value1 and value1 as entry
             // value1 − entry value0, unless link1.m4 reaches back into this object. Defaults:
             // value0 = 375.0263, value1 = −14.0048.
@@ -301,32 +301,32 @@ class Thought137 extends Thought {
             value1 = value0 + value1;
             if (link1 != null) this.link0 = link1.m4();
             value0 = value1 - value0;
-            boolean auxfield17 = value1 > value0; 
+            boolean aux17 = value1 > value0; 
             flag0 = value1 > value0;
-            double auxfield18 = 761.980575417998; 
-            double auxfield13 = 776.8824961846701; 
-            if (link1 != null) this.link0 = link1.m4(link0, link1, link0, link1, auxfield13, value0, value1, auxfield18);
-            flag1 = auxfield16 || bool1;
-            double auxfield23 = auxfield13 * -1.0; 
-            if (link0 != null) link0.m2(link1, link0, link1, link0, bool2, auxfield17, flag0, flag1);
-            if (link0 != null) this.link1 = link0.m4(value0, value1, auxfield18, auxfield23, auxfield16, bool1, bool2, auxfield17);
+            double aux18 = 761.980575417998; 
+            double aux13 = 776.8824961846701; 
+            if (link1 != null) this.link0 = link1.m4(link0, link1, link0, link1, aux13, value0, value1, aux18);
+            flag1 = aux16 || bool1;
+            double aux23 = aux13 * -1.0; 
+            if (link0 != null) link0.m2(link1, link0, link1, link0, bool2, aux17, flag0, flag1);
+            if (link0 != null) this.link1 = link0.m4(value0, value1, aux18, aux23, aux16, bool1, bool2, aux17);
             Output.points[8][5] -= value0;
             // flag0 was last set from value1 > value0 above, unless a link call since then reached
             // this object.
             if (flag0) {
-                value1 = auxfield18 - auxfield23;
-                boolean auxfield1 = true; 
-                if (link0 != null) this.link1 = link0.m4(link1, link0, link1, link0, value0, value1, auxfield18, auxfield23, this.flag0, flag1, auxfield1, auxfield16);
+                value1 = aux18 - aux23;
+                boolean aux1 = true; 
+                if (link0 != null) this.link1 = link0.m4(link1, link0, link1, link0, value0, value1, aux18, aux23, this.flag0, flag1, aux1, aux16);
                 // bool1 wins over bool2. The bool2 path runs only when bool1 is false.
                 if (bool1) {
-                    boolean auxfield3 = !auxfield17; 
-                    this.flag0 = flag1 || auxfield1;
-                    value0 = value1 - auxfield18;
-                    boolean auxfield7 = !bool1; 
+                    boolean aux3 = !aux17; 
+                    this.flag0 = flag1 || aux1;
+                    value0 = value1 - aux18;
+                    boolean aux7 = !bool1; 
                 } else if (bool2) {
-                    int auxfield9 = auxfield23 < value0 ? 1 : 0; 
-                    if (link0 != null) this.link1 = link0.m4(this.flag0, flag1, auxfield1, auxfield16);
-                    Thought $obj$ = Thought30.getInstance(value1, auxfield18, auxfield23, value0);
+                    int aux9 = aux23 < value0 ? 1 : 0; 
+                    if (link0 != null) this.link1 = link0.m4(this.flag0, flag1, aux1, aux16);
+                    Thought obj = Thought30.getInstance(value1, aux18, aux23, value0);
                 }
             }
 
@@ -357,15 +357,15 @@ class Thought137 extends Thought {
             flag1 = flag0 || flag1;
             if (link0 != null) link0.m1();
             flag0 = !flag1;
-            boolean auxfield5 = false; 
+            boolean aux5 = false; 
             if (link1 != null) link1.m3(link0, link1, link0, link1, double1, double2, double3, value0);
-            if (link0 != null) link0.m2(link1, link0, link1, link0, auxfield5, flag0, flag1, auxfield5);
-            if (link0 != null) this.link1 = link0.m4(value1, double0, double1, double2, flag0, flag1, auxfield5, flag0);
-            if (link1 != null) link1.m3(link0, link1, link0, link1, value0, value1, double0, double1, flag1, auxfield5, flag0, flag1);
-            int auxfield13 = flag0 && flag1 ? 1 : 0; 
-            boolean auxfield14 = !flag0; 
+            if (link0 != null) link0.m2(link1, link0, link1, link0, aux5, flag0, flag1, aux5);
+            if (link0 != null) this.link1 = link0.m4(value1, double0, double1, double2, flag0, flag1, aux5, flag0);
+            if (link1 != null) link1.m3(link0, link1, link0, link1, value0, value1, double0, double1, flag1, aux5, flag0, flag1);
+            int aux13 = flag0 && flag1 ? 1 : 0; 
+            boolean aux14 = !flag0; 
             Output.points[8][6] -= double2;
-            if (link0 != null) link0.m2(flag1, auxfield14, flag0, flag1);
+            if (link0 != null) link0.m2(flag1, aux14, flag0, flag1);
 
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -387,23 +387,23 @@ class Thought137 extends Thought {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
-            int auxfield0 = 0; 
-            boolean auxfield10 = bool0 && bool1; 
-            int auxfield11 = bool3 && flag0 ? 1 : 0; 
-            boolean auxfield12 = false; 
+            int aux0 = 0; 
+            boolean aux10 = bool0 && bool1; 
+            int aux11 = bool3 && flag0 ? 1 : 0; 
+            boolean aux12 = false; 
             if (link0 != null) this.link1 = link0.m4(double1, double2, double3, value0);
             flag0 = value1 < double0;
-            double auxfield6 = double1 * -1.0; 
-            Thought $obj0$ = Thought296.getInstance(link1, link0, link1, link0);
+            double aux6 = double1 * -1.0; 
+            Thought obj0 = Thought296.getInstance(link1, link0, link1, link0);
             // double2 is a parameter, so the link1.m3 result changes only this method's copy,
             // which feeds the later calls.
             if (link1 != null) double2 = link1.m3();
             if (link0 != null) this.flag1 = link0.m2(link1, link0, link1, link0, double3, value0, value1, double0);
-            double auxfield3 = double2 - double3; 
-            if (link0 != null) this.link1 = link0.m4(link1, link0, link1, link0, auxfield10, auxfield12, bool0, bool1);
-            boolean auxfield15 = bool3 || flag0; 
-            if (link0 != null) this.link1 = link0.m4(value0, value1, double0, auxfield3, flag1, auxfield10, auxfield12, bool0);
-            if (link0 != null) this.link1 = link0.m4(link1, link0, link1, link0, double2, double3, value0, value1, bool1, auxfield15, bool3, flag0);
+            double aux3 = double2 - double3; 
+            if (link0 != null) this.link1 = link0.m4(link1, link0, link1, link0, aux10, aux12, bool0, bool1);
+            boolean aux15 = bool3 || flag0; 
+            if (link0 != null) this.link1 = link0.m4(value0, value1, double0, aux3, flag1, aux10, aux12, bool0);
+            if (link0 != null) this.link1 = link0.m4(link1, link0, link1, link0, double2, double3, value0, value1, bool1, aux15, bool3, flag0);
 
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -431,20 +431,20 @@ class Thought137 extends Thought {
             value0 = value1 - value0;
             if (t3 != null) t3.m1(value1, value0, value1, value0);
             if (link0 != null) value1 = link0.m3(link1, t0, t1, t2);
-            int auxfield11 = 0; 
-            Thought $obj2$ = Thought9.getInstance();
+            int aux11 = 0; 
+            Thought obj2 = Thought9.getInstance();
             this.flag0 = !flag1;
-            boolean auxfield18 = !flag0; 
+            boolean aux18 = !flag0; 
             if (t3 != null) t3.m2(link0, link1, t0, t1, value0, value1, value0, value1);
             value0 = value1 + value0;
-            if (t2 != null) t2.m1(t3, link0, link1, t0, flag1, auxfield18, flag0, flag1);
-            if (t2 != null) t2.m4(value1, value0, value1, value0, auxfield18, flag0, flag1, auxfield18);
+            if (t2 != null) t2.m1(t3, link0, link1, t0, flag1, aux18, flag0, flag1);
+            if (t2 != null) t2.m4(value1, value0, value1, value0, aux18, flag0, flag1, aux18);
             value1 = value0 + value1;
-            Thought $obj3$ = Thought111.getInstance(t3, link0, link1, t0, value0, value1, value0, value1, flag0, flag1, auxfield18, flag0);
+            Thought obj3 = Thought111.getInstance(t3, link0, link1, t0, value0, value1, value0, value1, flag0, flag1, aux18, flag0);
             // The two negations at the end flip the signs of both fields after value0 and value1
             // have been summed forward.
             value0 *= -1.0;
-            if (t2 != null) t2.m4(flag1, auxfield18, flag0, flag1);
+            if (t2 != null) t2.m4(flag1, aux18, flag0, flag1);
             value1 *= -1.0;
             if (link0 != null) link0.m4(value0, value1, value0, value1);
 
@@ -461,7 +461,7 @@ class Thought137 extends Thought {
     }
 
     /**
-     * Combines the flags, queries links for auxfield8 and double3, and forwards the results to
+     * Combines the flags, queries links for aux8 and double3, and forwards the results to
      * link0 and link1.
      */
     void m1(Thought t0, Thought t1, Thought t2, Thought t3, double double0, double double1, double double2, double double3) throws CountDownExc {
@@ -472,27 +472,27 @@ class Thought137 extends Thought {
             // Both flags collapse toward their AND: flag0 becomes flag1 && flag0, and flag1 then
             // becomes flag0 || flag1, which equals the old flag1.
             this.flag0 = flag1 && flag0;
-            double auxfield8 = double1 + double2; 
+            double aux8 = double1 + double2; 
             if (t1 != null) double3 = t1.m3();
             this.flag1 = flag0 || flag1;
-            if (t2 != null) this.flag0 = t2.m2(t3, link0, link1, t0, value0, value1, auxfield8, double1);
-            Thought $obj13$ = Thought20.getInstance(t1, t2, t3, link0, flag1, flag0, flag1, flag0);
-            Thought $obj14$ = Thought100.getInstance(double2, double3, value0, value1, flag1, flag0, flag1, flag0);
-            if (link1 != null) auxfield8 = link1.m3(t0, t1, t2, t3, double1, double2, double3, value0, flag1, flag0, flag1, flag0);
-            this.flag1 = value1 > auxfield8;
+            if (t2 != null) this.flag0 = t2.m2(t3, link0, link1, t0, value0, value1, aux8, double1);
+            Thought obj13 = Thought20.getInstance(t1, t2, t3, link0, flag1, flag0, flag1, flag0);
+            Thought obj14 = Thought100.getInstance(double2, double3, value0, value1, flag1, flag0, flag1, flag0);
+            if (link1 != null) aux8 = link1.m3(t0, t1, t2, t3, double1, double2, double3, value0, flag1, flag0, flag1, flag0);
+            this.flag1 = value1 > aux8;
             if (link0 != null) link0.m1(flag0, flag1, flag0, flag1);
             this.flag0 = flag1 || flag0;
             this.flag1 = flag0 && flag1;
-            int auxfield30 = 0; 
-            for (; auxfield30 < 10; auxfield30++) {
+            int aux30 = 0; 
+            for (; aux30 < 10; aux30++) {
             }
             if (link1 != null) link1.m2(double1, double2, double3, value0);
-            Thought $obj32$ = Thought58.getInstance(t0, t1, t2, t3);
+            Thought obj32 = Thought58.getInstance(t0, t1, t2, t3);
             this.flag0 = flag1 || flag0;
-            double auxfield35 = 807.4421406816653; 
+            double aux35 = 807.4421406816653; 
             if (link0 != null) link0.m2();
-            if (link1 != null) link1.m3(t0, t1, t2, t3, value0, value1, auxfield35, auxfield8);
-            int auxfield42 = 0; 
+            if (link1 != null) link1.m3(t0, t1, t2, t3, value0, value1, aux35, aux8);
+            int aux42 = 0; 
 
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -516,23 +516,23 @@ class Thought137 extends Thought {
             // Forward sums. value0 = v0 + v1, then value1 = v0 + 2·v1. Defaults: value0 =
             // 764.0573, value1 = 1139.0836.
             value0 = value1 + value0;
-            boolean auxfield15 = bool2 && bool3; 
-            Thought $obj16$ = Thought212.getInstance(t0, t1, t2, t3, flag0, flag1, bool0, auxfield15);
+            boolean aux15 = bool2 && bool3; 
+            Thought obj16 = Thought212.getInstance(t0, t1, t2, t3, flag0, flag1, bool0, aux15);
             value1 = value0 + value1;
-            boolean auxfield21 = bool3 || flag0; 
-            if (link0 != null) value0 = link0.m3(value1, value0, value1, value0, flag1, bool0, auxfield15, auxfield21);
-            boolean auxfield25 = false; 
-            int auxfield27 = value1 > value0 ? 1 : 0; 
-            double auxfield28 = 675.0301220692296; 
+            boolean aux21 = bool3 || flag0; 
+            if (link0 != null) value0 = link0.m3(value1, value0, value1, value0, flag1, bool0, aux15, aux21);
+            boolean aux25 = false; 
+            int aux27 = value1 > value0 ? 1 : 0; 
+            double aux28 = 675.0301220692296; 
             // This replaces any value0 returned by link0.m3. Defaults with no links: 1139.0836 +
             // 675.0301 = 1814.1137.
-            value0 = value1 + auxfield28;
+            value0 = value1 + aux28;
             if (t0 != null)
-                this.link1 = t0.m4(t1, t2, t3, link0, value0, value1, auxfield28, value0, bool3, flag0, flag1, auxfield25);
-            int auxfield39 = 0; 
-            int auxfield41 = 0; 
-            int auxfield43 = 1; 
-            double auxfield46 = 924.2791120513041; 
+                this.link1 = t0.m4(t1, t2, t3, link0, value0, value1, aux28, value0, bool3, flag0, flag1, aux25);
+            int aux39 = 0; 
+            int aux41 = 0; 
+            int aux43 = 1; 
+            double aux46 = 924.2791120513041; 
 
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -562,28 +562,28 @@ class Thought137 extends Thought {
             if (link1 != null) link1.m3(t0, t1, t2, t3);
             if (link0 != null) flag1 = link0.m2();
             value1 = double0 + double1;
-            double auxfield22 = 303.4596854843752; 
-            double auxfield23 = double1 * -1.0; 
+            double aux22 = 303.4596854843752; 
+            double aux23 = double1 * -1.0; 
             Output.points[8][8] += double2;
             Output.points[0][0] += double3;
-            boolean auxfield28 = bool1 && bool2; 
-            double auxfield29 = 283.8149418779866; 
-            int auxfield30 = flag0 && flag1 ? 1 : 0; 
-            double auxfield31 = value0 - value1; 
-            int auxfield32 = 1; 
-            if (link1 != null) link1.m1(t0, t1, t2, t3, auxfield22, auxfield29, double0, auxfield23);
-            boolean auxfield43 = !auxfield28; 
-            double auxfield44 = double2 * -1.0; 
-            double auxfield45 = 797.1625975791319; 
-            boolean auxfield51 = bool2 && auxfield30 != 0; 
+            boolean aux28 = bool1 && bool2; 
+            double aux29 = 283.8149418779866; 
+            int aux30 = flag0 && flag1 ? 1 : 0; 
+            double aux31 = value0 - value1; 
+            int aux32 = 1; 
+            if (link1 != null) link1.m1(t0, t1, t2, t3, aux22, aux29, double0, aux23);
+            boolean aux43 = !aux28; 
+            double aux44 = double2 * -1.0; 
+            double aux45 = 797.1625975791319; 
+            boolean aux51 = bool2 && aux30 != 0; 
             this.flag0 = !flag1;
-            double auxfield53 = auxfield44 * -1.0; 
+            double aux53 = aux44 * -1.0; 
             // link0 here is the field, so this replaces this object's own link0 even without a
             // this. prefix.
-            if (link1 != null) link0 = link1.m4(t0, t1, t2, t3, auxfield43, auxfield28, auxfield51, bool2);
-            Output.points[0][1] += auxfield31;
-            value0 = value1 + auxfield22;
-            Output.points[0][2] += auxfield29;
+            if (link1 != null) link0 = link1.m4(t0, t1, t2, t3, aux43, aux28, aux51, bool2);
+            Output.points[0][1] += aux31;
+            value0 = value1 + aux22;
+            Output.points[0][2] += aux29;
 
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -606,28 +606,28 @@ class Thought137 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
             value0 = value1 - value0;
-            double auxfield1 = 628.1033034896458; 
-            value0 = value1 - auxfield1;
+            double aux1 = 628.1033034896458; 
+            value0 = value1 - aux1;
             Output.points[0][3] -= value0;
-            double auxfield3 = 799.1569943601169; 
+            double aux3 = 799.1569943601169; 
             value0 *= -1.0;
-            Thought $obj0$ = Thought72.getInstance(value1, auxfield1, auxfield3, value0, flag0, flag1, flag0, flag1);
+            Thought obj0 = Thought72.getInstance(value1, aux1, aux3, value0, flag0, flag1, flag0, flag1);
             // Constant sum: 628.1033 + 799.1570 = 1427.2603, before the sign flips below.
-            value1 = auxfield1 + auxfield3;
+            value1 = aux1 + aux3;
             if (link1 != null)
-                link0 = link1.m4(link0, link1, link0, link1, value0, value1, auxfield1, auxfield3, flag0, flag1, flag0, flag1);
+                link0 = link1.m4(link0, link1, link0, link1, value0, value1, aux1, aux3, flag0, flag1, flag0, flag1);
             value0 *= -1.0;
             value1 *= -1.0;
             if (link0 != null) flag0 = link0.m2(flag1, flag0, flag1, flag0);
-            if (link1 != null) link1.m2(auxfield1, auxfield3, value0, value1);
-            double auxfield12 = auxfield3 - value0; 
-            value1 = auxfield12 + auxfield3;
+            if (link1 != null) link1.m2(aux1, aux3, value0, value1);
+            double aux12 = aux3 - value0; 
+            value1 = aux12 + aux3;
             value0 *= -1.0;
             if (link0 != null) flag1 = link0.m2(link1, link0, link1, link0);
-            // auxfield12 − auxfield3 equals minus value0 as it stood before the last negation.
+            // aux12 − aux3 equals minus value0 as it stood before the last negation.
             // value1 therefore ends equal to value0, unless link0.m2 reached back into this
             // object.
-            value1 = auxfield12 - auxfield3;
+            value1 = aux12 - aux3;
             // flag0 becomes flag1 || flag0, and flag1 its negation. For example, false and true
             // give flag0 true and flag1 false.
             this.flag0 = flag1 || flag0;
@@ -660,34 +660,34 @@ class Thought137 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
             value0 = value1 - value0;
-            boolean auxfield25 = !bool2; 
+            boolean aux25 = !bool2; 
             if (link1 != null) link1.m2();
-            boolean auxfield28 = false; 
+            boolean aux28 = false; 
             if (link1 != null) this.link0 = link1.m4(link0, link1, link0, link1, value1, value0, value1, value0);
-            boolean auxfield33 = value1 < value0; 
-            boolean auxfield35 = true; 
-            if (link0 != null) link0.m1(link1, link0, link1, link0, auxfield33, this.flag0, flag1, auxfield28);
+            boolean aux33 = value1 < value0; 
+            boolean aux35 = true; 
+            if (link0 != null) link0.m1(link1, link0, link1, link0, aux33, this.flag0, flag1, aux28);
             Output.points[0][4] += value1;
-            boolean auxfield40 = false; 
+            boolean aux40 = false; 
             value0 = value1 - value0;
             // After the subtract-then-add step, value1 holds the old value1 minus the old value0
             // plus value1, read from the field values at this point.
             value1 = value0 + value1;
-            if (link1 != null) value0 = link1.m3(value1, value0, value1, value0, auxfield35, auxfield40, bool0, auxfield25);
-            if (link0 != null) link0.m2(link1, link0, link1, link0, value1, value0, value1, value0, auxfield33, this.flag0, flag1, auxfield28);
-            if (link0 != null) this.link1 = link0.m4(auxfield35, auxfield40, bool0, auxfield25);
-            int auxfield53 = 1; 
-            if (link1 != null) auxfield25 = link1.m2(value1, value0, value1, value0);
-            int auxfield56 = 0; 
+            if (link1 != null) value0 = link1.m3(value1, value0, value1, value0, aux35, aux40, bool0, aux25);
+            if (link0 != null) link0.m2(link1, link0, link1, link0, value1, value0, value1, value0, aux33, this.flag0, flag1, aux28);
+            if (link0 != null) this.link1 = link0.m4(aux35, aux40, bool0, aux25);
+            int aux53 = 1; 
+            if (link1 != null) aux25 = link1.m2(value1, value0, value1, value0);
+            int aux56 = 0; 
             value1 *= -1.0;
             if (link0 != null) link0.m3(link1, link0, link1, link0);
             if (link1 != null) link1.m2();
-            if (link0 != null) auxfield25 = link0.m2(link1, link0, link1, link0, value0, value1, value0, value1);
+            if (link0 != null) aux25 = link0.m2(link1, link0, link1, link0, value0, value1, value0, value1);
             value0 *= -1.0;
-            int auxfield64 = 0; 
+            int aux64 = 0; 
 
             STACK_COUNTER++;
-            return auxfield25;
+            return aux25;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -709,35 +709,35 @@ class Thought137 extends Thought {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
-            boolean auxfield1 = false; 
-            if (link1 != null) auxfield1 = link1.m2(link0, link1, link0, link1, this.flag0, flag1, auxfield1, this.flag0);
-            double auxfield7 = double2 - double3; 
-            boolean auxfield8 = true; 
-            if (link0 != null) link0.m1(value0, value1, double0, auxfield7, this.flag0, flag1, auxfield1, auxfield8);
-            boolean auxfield15 = true; 
+            boolean aux1 = false; 
+            if (link1 != null) aux1 = link1.m2(link0, link1, link0, link1, this.flag0, flag1, aux1, this.flag0);
+            double aux7 = double2 - double3; 
+            boolean aux8 = true; 
+            if (link0 != null) link0.m1(value0, value1, double0, aux7, this.flag0, flag1, aux1, aux8);
+            boolean aux15 = true; 
             if (link0 != null)
-                this.link1 = link0.m4(link1, link0, link1, link0, double2, double3, value0, value1, auxfield15, this.flag0, flag1, auxfield1);
-            if (link0 != null) this.link1 = link0.m4(auxfield8, auxfield15, this.flag0, flag1);
-            boolean auxfield19 = auxfield8 && auxfield15; 
-            Thought $obj20$ = Thought138.getInstance(double0, auxfield7, double2, double3);
-            double auxfield23 = 645.2792609332354; 
+                this.link1 = link0.m4(link1, link0, link1, link0, double2, double3, value0, value1, aux15, this.flag0, flag1, aux1);
+            if (link0 != null) this.link1 = link0.m4(aux8, aux15, this.flag0, flag1);
+            boolean aux19 = aux8 && aux15; 
+            Thought obj20 = Thought138.getInstance(double0, aux7, double2, double3);
+            double aux23 = 645.2792609332354; 
             if (link1 != null) this.flag0 = link1.m2(link0, link1, link0, link1);
-            this.flag1 = auxfield19 && auxfield8;
-            if (link0 != null) auxfield15 = link0.m2();
-            double auxfield28 = 110.59384764053809; 
+            this.flag1 = aux19 && aux8;
+            if (link0 != null) aux15 = link0.m2();
+            double aux28 = 110.59384764053809; 
             // Supersedes the flag0 that link1.m2 set just above.
             this.flag0 = double2 > double3;
-            boolean auxfield32 = true; 
-            if (link1 != null) this.flag0 = link1.m2(link0, link1, link0, link1, value0, value1, auxfield23, auxfield28);
+            boolean aux32 = true; 
+            if (link1 != null) this.flag0 = link1.m2(link0, link1, link0, link1, value0, value1, aux23, aux28);
             if (link1 != null)
-                this.link0 = link1.m4(link0, link1, link0, link1, this.flag1, auxfield19, auxfield8, auxfield15);
+                this.link0 = link1.m4(link0, link1, link0, link1, this.flag1, aux19, aux8, aux15);
             Output.points[0][5] -= double0;
-            if (link0 != null) auxfield32 = link0.m2(auxfield7, double2, double3, value0, this.flag0, flag1, auxfield19, auxfield8);
-            boolean auxfield33 = auxfield32 && this.flag0; 
-            flag1 = value1 > auxfield23;
-            boolean auxfield37 = !auxfield8; 
-            if (link1 != null) link1.m3(link0, link1, link0, link1, auxfield28, double0, auxfield7, double2, auxfield33, auxfield32, this.flag0, flag1);
-            if (link1 != null) this.link0 = link1.m4(auxfield37, auxfield8, auxfield33, auxfield32);
+            if (link0 != null) aux32 = link0.m2(aux7, double2, double3, value0, this.flag0, flag1, aux19, aux8);
+            boolean aux33 = aux32 && this.flag0; 
+            flag1 = value1 > aux23;
+            boolean aux37 = !aux8; 
+            if (link1 != null) link1.m3(link0, link1, link0, link1, aux28, double0, aux7, double2, aux33, aux32, this.flag0, flag1);
+            if (link1 != null) this.link0 = link1.m4(aux37, aux8, aux33, aux32);
 
             STACK_COUNTER++;
             return this.flag0;
@@ -764,26 +764,26 @@ class Thought137 extends Thought {
             // double1 is a parameter. The link result changes only the local copy compared against
             // double0 below.
             if (link0 != null) double1 = link0.m3(double2, double3, value0, value1);
-            boolean auxfield11 = double0 < double1; 
+            boolean aux11 = double0 < double1; 
             if (link0 != null) this.link1 = link0.m4(link1, link0, link1, link0);
             if (link0 != null) this.link1 = link0.m4();
-            int auxfield16 = !bool3 ? 1 : 0; 
+            int aux16 = !bool3 ? 1 : 0; 
             if (link1 != null) link1.m2(link0, link1, link0, link1, double2, double3, value0, value1);
-            double auxfield22 = double0 * -1.0; 
-            if (link0 != null) double1 = link0.m3(link1, link0, link1, link0, this.flag0, flag1, bool0, auxfield11);
+            double aux22 = double0 * -1.0; 
+            if (link0 != null) double1 = link0.m3(link1, link0, link1, link0, this.flag0, flag1, bool0, aux11);
             Output.points[0][6] += double2;
-            boolean auxfield29 = double3 > value0; 
-            double auxfield30 = 715.6158909247557; 
-            if (link0 != null) this.link1 = link0.m4(value0, value1, auxfield30, auxfield22, bool3, this.flag0, flag1, bool0);
+            boolean aux29 = double3 > value0; 
+            double aux30 = 715.6158909247557; 
+            if (link0 != null) this.link1 = link0.m4(value0, value1, aux30, aux22, bool3, this.flag0, flag1, bool0);
             if (link1 != null)
-                link1.m2(link0, link1, link0, link1, double1, double2, double3, value0, auxfield11, auxfield29, bool3, this.flag0);
-            if (link0 != null) link0.m1(flag1, bool0, auxfield11, auxfield29);
-            if (link1 != null) value1 = link1.m3(auxfield30, auxfield22, double1, double2);
+                link1.m2(link0, link1, link0, link1, double1, double2, double3, value0, aux11, aux29, bool3, this.flag0);
+            if (link0 != null) link0.m1(flag1, bool0, aux11, aux29);
+            if (link1 != null) value1 = link1.m3(aux30, aux22, double1, double2);
             if (link1 != null) this.link0 = link1.m4(link0, link1, link0, link1);
             if (link0 != null) bool3 = link0.m2();
-            double auxfield37 = value0 + value1; 
-            double auxfield38 = 110.86773481430612; 
-            int auxfield40 = 0; 
+            double aux37 = value0 + value1; 
+            double aux38 = 110.86773481430612; 
+            int aux40 = 0; 
 
             STACK_COUNTER++;
             return bool3;
@@ -816,7 +816,7 @@ class Thought137 extends Thought {
                 t0.m1(t1, t2, t3, link0, value0, value1, value0, value1, this.flag0, flag1, this.flag0, flag1);
             if (link1 != null) value0 = link1.m3(this.flag0, flag1, this.flag0, flag1);
             if (t0 != null) this.flag0 = t0.m2(value1, value0, value1, value0);
-            Thought $obj3$ = Thought91.getInstance(t1, t2, t3, link0);
+            Thought obj3 = Thought91.getInstance(t1, t2, t3, link0);
             if (link1 != null) this.flag1 = link1.m2();
             this.flag0 = flag1 && this.flag0;
             value1 = value0 + value1;
@@ -853,23 +853,23 @@ class Thought137 extends Thought {
             flag1 = double1 > double2;
             if (link1 != null) this.link0 = link1.m4(double3, value0, value1, double0, this.flag0, flag1, this.flag0, flag1);
             this.flag0 = double1 < double2;
-            int auxfield16 = 1; 
+            int aux16 = 1; 
             // This is the flag0 that counts for the return value. It supersedes the two
             // assignments above.
             this.flag0 = double3 < value0;
             Output.points[0][7] += value1;
             flag1 = double0 < double1;
-            double auxfield19 = 746.253403705997; 
-            int auxfield20 = this.flag0 && flag1 ? 1 : 0; 
-            double auxfield21 = double1 * -1.0; 
-            boolean auxfield22 = this.flag0 || flag1; 
-            if (t0 != null) t0.m3(t1, t2, t3, link0, double3, value0, value1, auxfield19, auxfield22, this.flag0, flag1, auxfield22);
-            boolean auxfield32 = false; 
-            boolean auxfield33 = false; 
-            if (t0 != null) this.link1 = t0.m4(auxfield32, auxfield33, this.flag0, flag1);
+            double aux19 = 746.253403705997; 
+            int aux20 = this.flag0 && flag1 ? 1 : 0; 
+            double aux21 = double1 * -1.0; 
+            boolean aux22 = this.flag0 || flag1; 
+            if (t0 != null) t0.m3(t1, t2, t3, link0, double3, value0, value1, aux19, aux22, this.flag0, flag1, aux22);
+            boolean aux32 = false; 
+            boolean aux33 = false; 
+            if (t0 != null) this.link1 = t0.m4(aux32, aux33, this.flag0, flag1);
 
             STACK_COUNTER++;
-            return auxfield22;
+            return aux22;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -898,28 +898,28 @@ class Thought137 extends Thought {
             Output.points[0][8] -= value0;
             value1 = value0 + value1;
             if (link1 != null) value0 = link1.m3(t0, t1, t2, t3, value1, value0, value1, value0);
-            boolean auxfield23 = true; 
-            boolean auxfield24 = value1 < value0; 
-            Thought $obj25$ = Thought303.getInstance(link0, link1, t0, t1, bool1, bool2, bool3, this.flag0);
+            boolean aux23 = true; 
+            boolean aux24 = value1 < value0; 
+            Thought obj25 = Thought303.getInstance(link0, link1, t0, t1, bool1, bool2, bool3, this.flag0);
             // flag1 is read after the link calls above, which may have reached this object.
             if (flag1) {
                 if (t2 != null)
-                    value1 = t2.m3(value0, value1, value0, value1, auxfield23, auxfield24, bool1, bool2);
+                    value1 = t2.m3(value0, value1, value0, value1, aux23, aux24, bool1, bool2);
                 bool3 = value0 < value1;
                 if (link0 != null)
-                    t3 = link0.m4(link1, t0, t1, t2, value0, value1, value0, value1, this.flag0, flag1, auxfield23, auxfield24);
-                boolean auxfield44 = bool2 || bool3; 
+                    t3 = link0.m4(link1, t0, t1, t2, value0, value1, value0, value1, this.flag0, flag1, aux23, aux24);
+                boolean aux44 = bool2 || bool3; 
                 if (this.flag0) {
-                    if (t3 != null) value0 = t3.m3(flag1, auxfield23, auxfield24, auxfield44);
+                    if (t3 != null) value0 = t3.m3(flag1, aux23, aux24, aux44);
                     value1 *= -1.0;
-                    int auxfield45 = !bool3 ? 1 : 0; 
+                    int aux45 = !bool3 ? 1 : 0; 
                     value0 = value1 - value0;
-                    int auxfield47 = 0; 
+                    int aux47 = 0; 
                     bool3 = !this.flag0;
-                    // auxfield47 is 0, so flag1 is always true after this branch.
-                    flag1 = auxfield47 == 0;
-                    double auxfield51 = 720.8104557950137; 
-                    int auxfield56 = auxfield24 && auxfield44 ? 1 : 0; 
+                    // aux47 is 0, so flag1 is always true after this branch.
+                    flag1 = aux47 == 0;
+                    double aux51 = 720.8104557950137; 
+                    int aux56 = aux24 && aux44 ? 1 : 0; 
                 }
             }
 
@@ -946,43 +946,43 @@ class Thought137 extends Thought {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
-            double auxfield1 = double1 * -1.0; 
+            double aux1 = double1 * -1.0; 
             if (t0 != null) t0.m3(double2, double3, value0, value1);
-            double auxfield7 = 349.02868092935853; 
-            boolean auxfield9 = auxfield7 < double0; 
-            double auxfield12 = double2 + double3; 
-            boolean auxfield16 = bool3 && this.flag0; 
+            double aux7 = 349.02868092935853; 
+            boolean aux9 = aux7 < double0; 
+            double aux12 = double2 + double3; 
+            boolean aux16 = bool3 && this.flag0; 
             if (t1 != null) value0 = t1.m3(t2, t3, link0, link1);
             Output.points[1][0] += value1;
-            Thought $obj20$ = Thought18.getInstance();
-            double auxfield21 = 1.0806452951932355; 
+            Thought obj20 = Thought18.getInstance();
+            double aux21 = 1.0806452951932355; 
             if (t1 != null)
-                t0 = t1.m4(t2, t3, link0, link1, auxfield7, auxfield21, double0, auxfield12);
-            Thought $obj23$ = Thought344.getInstance(t0, t1, t2, t3, flag1, bool0, auxfield9, auxfield16);
+                t0 = t1.m4(t2, t3, link0, link1, aux7, aux21, double0, aux12);
+            Thought obj23 = Thought344.getInstance(t0, t1, t2, t3, flag1, bool0, aux9, aux16);
             if (link1 != null)
                 link0 = link1.m4(double2, double3, value0, value1, bool3, this.flag0, flag1, bool0);
-            boolean auxfield30 = true; 
+            boolean aux30 = true; 
             if (t1 != null)
-                t0 = t1.m4(t2, t3, link0, link1, auxfield7, auxfield21, double0, auxfield12, bool0, auxfield9, auxfield16, bool3);
+                t0 = t1.m4(t2, t3, link0, link1, aux7, aux21, double0, aux12, bool0, aux9, aux16, bool3);
             if (t0 != null)
-                double2 = t0.m3(this.flag0, flag1, auxfield30, bool0);
-            boolean auxfield46 = double3 > value0; 
+                double2 = t0.m3(this.flag0, flag1, aux30, bool0);
+            boolean aux46 = double3 > value0; 
             if (t1 != null)
-                t1.m2(value1, auxfield7, auxfield21, double0);
+                t1.m2(value1, aux7, aux21, double0);
             if (t2 != null)
-                auxfield12 = t2.m3(t3, link0, link1, t0);
-            int auxfield51 = bool3 && this.flag0 ? 1 : 0; 
+                aux12 = t2.m3(t3, link0, link1, t0);
+            int aux51 = bool3 && this.flag0 ? 1 : 0; 
             this.flag1 = double2 < double3;
-            int auxfield55 = !bool0 ? 1 : 0; 
-            int auxfield56 = 1; 
+            int aux55 = !bool0 ? 1 : 0; 
+            int aux56 = 1; 
             value0 *= -1.0;
             if (t2 != null) t2.m4();
-            Thought $obj61$ = Thought171.getInstance(t3, link0, link1, t0, value1, auxfield7, auxfield21, double0);
-            int auxfield65 = auxfield12 < double2 ? 1 : 0; 
+            Thought obj61 = Thought171.getInstance(t3, link0, link1, t0, value1, aux7, aux21, double0);
+            int aux65 = aux12 < double2 ? 1 : 0; 
             Output.points[1][1] += double3;
 
             STACK_COUNTER++;
-            return auxfield46;
+            return aux46;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -1006,20 +1006,20 @@ class Thought137 extends Thought {
         try {
             if (link1 != null) this.flag0 = link1.m2(link0, link1, link0, link1, this.flag1, this.flag0, this.flag1, this.flag0);
             value0 = value1 - value0;
-            double auxfield7 = 205.28490832377435; 
+            double aux7 = 205.28490832377435; 
             this.flag1 = value0 < value1;
-            this.flag0 = auxfield7 > value0;
+            this.flag0 = aux7 > value0;
             if (link0 != null)
-                value1 = link0.m3(auxfield7, value0, value1, auxfield7, this.flag1, this.flag0, this.flag1, this.flag0);
-            Thought $obj12$ = Thought255.getInstance(link1, link0, link1, link0, value0, value1, auxfield7, value0, this.flag1, this.flag0, this.flag1, this.flag0);
-            double auxfield15 = 789.4805970696547; 
+                value1 = link0.m3(aux7, value0, value1, aux7, this.flag1, this.flag0, this.flag1, this.flag0);
+            Thought obj12 = Thought255.getInstance(link1, link0, link1, link0, value0, value1, aux7, value0, this.flag1, this.flag0, this.flag1, this.flag0);
+            double aux15 = 789.4805970696547; 
             value0 *= -1.0;
             if (link1 != null) link1.m2(this.flag1, this.flag0, this.flag1, this.flag0);
-            value1 = auxfield7 + auxfield15;
+            value1 = aux7 + aux15;
             this.flag1 = value0 < value1;
 
             STACK_COUNTER++;
-            return auxfield7;
+            return aux7;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -1043,26 +1043,26 @@ class Thought137 extends Thought {
             // Net effect of these four lines: value1 is negated and value0 ends unchanged. For
             // example, v0 = 389.03 and v1 = 375.03 give v1 = 13.99, then 13.99 − 389.03 = −375.03.
             value1 = value0 - value1;
-            boolean auxfield13 = !bool1; 
+            boolean aux13 = !bool1; 
             value0 *= -1.0;
             value1 = value0 + value1;
             value0 *= -1.0;
-            boolean auxfield19 = false; 
+            boolean aux19 = false; 
             if (link0 != null) value1 = link0.m3(value0, value1, value0, value1);
             if (link1 != null) value0 = link1.m3(link0, link1, link0, link1);
-            boolean auxfield25 = value1 < value0; 
-            double auxfield28 = 506.7950036630609; 
-            double auxfield29 = 81.05384767253491; 
+            boolean aux25 = value1 < value0; 
+            double aux28 = 506.7950036630609; 
+            double aux29 = 81.05384767253491; 
             if (link1 != null) this.link0 = link1.m4();
-            Output.points[1][2] -= auxfield29;
-            double auxfield32 = 558.7554982455953; 
-            double auxfield34 = value0 + value1; 
+            Output.points[1][2] -= aux29;
+            double aux32 = 558.7554982455953; 
+            double aux34 = value0 + value1; 
             if (link1 != null)
-                this.link0 = link1.m4(link0, link1, link0, link1, auxfield28, auxfield29, auxfield34, value0);
+                this.link0 = link1.m4(link0, link1, link0, link1, aux28, aux29, aux34, value0);
             if (link1 != null)
                 this.link0 = link1.m4(link0, link1, link0, link1, bool2, bool3, this.flag0, this.flag1);
             if (link1 != null)
-                this.link0 = link1.m4(value1, auxfield28, auxfield29, auxfield34, auxfield19, auxfield13, auxfield25, bool2);
+                this.link0 = link1.m4(value1, aux28, aux29, aux34, aux19, aux13, aux25, bool2);
 
             STACK_COUNTER++;
             return value0;
@@ -1088,18 +1088,18 @@ class Thought137 extends Thought {
         try {
             if (link1 != null)
                 this.link0 = link1.m4(link0, link1, link0, link1, double0, double1, double2, double3, this.flag0, flag1, this.flag0, flag1);
-            double auxfield9 = 111.84819555536089; 
-            double auxfield11 = value0 + value1; 
-            Output.points[1][3] += auxfield9;
-            double auxfield12 = double1 + double2; 
-            this.flag0 = auxfield11 < value0;
-            Thought $obj13$ = Thought171.getInstance(this.flag1, this.flag0, this.flag1, this.flag0);
-            int auxfield18 = 1; 
-            Thought $obj19$ = Thought136.getInstance(value1, auxfield9, auxfield12, double1);
+            double aux9 = 111.84819555536089; 
+            double aux11 = value0 + value1; 
+            Output.points[1][3] += aux9;
+            double aux12 = double1 + double2; 
+            this.flag0 = aux11 < value0;
+            Thought obj13 = Thought171.getInstance(this.flag1, this.flag0, this.flag1, this.flag0);
+            int aux18 = 1; 
+            Thought obj19 = Thought136.getInstance(value1, aux9, aux12, double1);
             this.flag0 = !flag1;
-            int auxfield25 = !this.flag0 && !flag1 ? 0 : 1; 
-            int auxfield26 = 0 == 0 ? 1 : 0; 
-            int auxfield28 = 1; 
+            int aux25 = !this.flag0 && !flag1 ? 0 : 1; 
+            int aux26 = 0 == 0 ? 1 : 0; 
+            int aux28 = 1; 
 
             STACK_COUNTER++;
             return double2;
@@ -1124,32 +1124,32 @@ class Thought137 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
             if (link1 != null) this.link0 = link1.m4(link0, link1, link0, link1);
-            boolean auxfield4 = double0 < double1; 
+            boolean aux4 = double0 < double1; 
             if (link1 != null) this.link0 = link1.m4();
-            boolean auxfield11 = bool2 && bool3; 
-            this.flag0 = this.flag1 || auxfield4;
-            double auxfield13 = double2 * -1.0; 
-            double auxfield14 = 207.00804098390935; 
-            boolean auxfield16 = bool2 || bool3; 
+            boolean aux11 = bool2 && bool3; 
+            this.flag0 = this.flag1 || aux4;
+            double aux13 = double2 * -1.0; 
+            double aux14 = 207.00804098390935; 
+            boolean aux16 = bool2 || bool3; 
             if (link0 != null)
-                auxfield13 = link0.m3(link1, link0, link1, link0, double3, value0, value1, auxfield14);
-            boolean auxfield20 = true; 
-            double auxfield24 = double1 + auxfield13; 
-            double auxfield25 = 882.3777008767947; 
-            if (link1 != null) link1.m2(link0, link1, link0, link1, bool3, this.flag0, flag1, auxfield20);
-            double auxfield36 = double3 + value0; 
-            boolean auxfield40 = value1 > auxfield14; 
+                aux13 = link0.m3(link1, link0, link1, link0, double3, value0, value1, aux14);
+            boolean aux20 = true; 
+            double aux24 = double1 + aux13; 
+            double aux25 = 882.3777008767947; 
+            if (link1 != null) link1.m2(link0, link1, link0, link1, bool3, this.flag0, flag1, aux20);
+            double aux36 = double3 + value0; 
+            boolean aux40 = value1 > aux14; 
             if (link1 != null)
-                this.link0 = link1.m4(auxfield25, auxfield24, double1, auxfield36, auxfield16, bool2, bool3, this.flag0);
-            this.flag1 = !auxfield20;
-            boolean auxfield41 = !auxfield16; 
+                this.link0 = link1.m4(aux25, aux24, double1, aux36, aux16, bool2, bool3, this.flag0);
+            this.flag1 = !aux20;
+            boolean aux41 = !aux16; 
             if (link1 != null)
-                this.link0 = link1.m4(link0, link1, link0, link1, double3, value0, value1, auxfield14, bool2, bool3, this.flag0, flag1);
-            // auxfield20 is always true here, so only the null check on link0 decides the call.
-            if (auxfield20 && link0 != null) link0.m3(auxfield41, auxfield16, bool2, bool3);
+                this.link0 = link1.m4(link0, link1, link0, link1, double3, value0, value1, aux14, bool2, bool3, this.flag0, flag1);
+            // aux20 is always true here, so only the null check on link0 decides the call.
+            if (aux20 && link0 != null) link0.m3(aux41, aux16, bool2, bool3);
 
             STACK_COUNTER++;
-            return auxfield25;
+            return aux25;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -1172,41 +1172,41 @@ class Thought137 extends Thought {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
-            boolean auxfield0 = true; 
+            boolean aux0 = true; 
             if (t2 != null) t1 = t2.m4(value0, value1, value0, value1);
             if (t3 != null) t3.m2(link0, link1, t0, t1);
             value0 = value1 + value0;
-            // auxfield0 is true, so flag0 takes the current flag1.
-            this.flag0 = this.flag1 && auxfield0;
-            int auxfield6 = 1; 
-            Thought $obj7$ = Thought164.getInstance();
+            // aux0 is true, so flag0 takes the current flag1.
+            this.flag0 = this.flag1 && aux0;
+            int aux6 = 1; 
+            Thought obj7 = Thought164.getInstance();
             Output.points[1][4] -= value1;
-            boolean auxfield10 = !this.flag0; 
-            double auxfield11 = 136.93840942215738; 
-            double auxfield12 = value0 - value1; 
+            boolean aux10 = !this.flag0; 
+            double aux11 = 136.93840942215738; 
+            double aux12 = value0 - value1; 
             if (t3 != null)
-                t2 = t3.m4(link0, link1, t0, t1, auxfield12, value0, value1, auxfield12);
+                t2 = t3.m4(link0, link1, t0, t1, aux12, value0, value1, aux12);
             if (t3 != null)
-                t2 = t3.m4(link0, link1, t0, t1, this.flag1, auxfield0, auxfield10, this.flag0);
-            this.flag1 = auxfield0 && auxfield10;
+                t2 = t3.m4(link0, link1, t0, t1, this.flag1, aux0, aux10, this.flag0);
+            this.flag1 = aux0 && aux10;
             if (t3 != null)
-                t2 = t3.m4(value0, value1, auxfield12, value0, this.flag0, flag1, auxfield0, auxfield10);
-            this.flag0 = value1 > auxfield12;
-            double auxfield51 = 298.3813553214934; 
+                t2 = t3.m4(value0, value1, aux12, value0, this.flag0, flag1, aux0, aux10);
+            this.flag0 = value1 > aux12;
+            double aux51 = 298.3813553214934; 
             if (link1 != null)
-                this.link0 = link1.m4(t0, t1, t2, t3, auxfield51, value0, value1, auxfield12, this.flag1, auxfield0, auxfield10, this.flag0);
-            double auxfield56 = 638.4174100952539; 
-            int auxfield58 = 1; 
-            double auxfield59 = auxfield56 - value0; 
-            double auxfield60 = 568.960996035573; 
+                this.link0 = link1.m4(t0, t1, t2, t3, aux51, value0, value1, aux12, this.flag1, aux0, aux10, this.flag0);
+            double aux56 = 638.4174100952539; 
+            int aux58 = 1; 
+            double aux59 = aux56 - value0; 
+            double aux60 = 568.960996035573; 
             if (link1 != null)
-                this.link0 = link1.m4(this.flag0, this.flag1, auxfield0, auxfield10);
-            value0 = value1 + auxfield12;
-            double auxfield64 = auxfield59 * -1.0; 
-            if (t0 != null) t0.m2(auxfield56, auxfield60, value0, value1);
+                this.link0 = link1.m4(this.flag0, this.flag1, aux0, aux10);
+            value0 = value1 + aux12;
+            double aux64 = aux59 * -1.0; 
+            if (t0 != null) t0.m2(aux56, aux60, value0, value1);
             if (t2 != null) t2.m4(t3, link0, link1, t0);
-            double auxfield71 = auxfield12 * -1.0; 
-            double auxfield72 = auxfield56 + auxfield60; 
+            double aux71 = aux12 * -1.0; 
+            double aux72 = aux56 + aux60; 
 
             STACK_COUNTER++;
             return value0;
@@ -1231,37 +1231,37 @@ class Thought137 extends Thought {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
-            boolean auxfield1 = false; 
+            boolean aux1 = false; 
             if (t1 != null) t1.m2();
-            // auxfield1 is false, so flag0 becomes flag1 as left by t1.m2().
-            this.flag0 = this.flag1 || auxfield1;
-            double auxfield7 = double2 + double3; 
+            // aux1 is false, so flag0 becomes flag1 as left by t1.m2().
+            this.flag0 = this.flag1 || aux1;
+            double aux7 = double2 + double3; 
             if (t3 != null)
-                t2 = t3.m4(link0, link1, t0, t1, value0, value1, double0, auxfield7);
+                t2 = t3.m4(link0, link1, t0, t1, value0, value1, double0, aux7);
             if (this.flag0) {
-                double auxfield9 = double3 + value0; 
+                double aux9 = double3 + value0; 
                 if (t3 != null)
-                    t2 = t3.m4(link0, link1, t0, t1, this.flag1, auxfield1, this.flag0, flag1);
-                boolean auxfield17 = this.flag0 || this.flag1; 
+                    t2 = t3.m4(link0, link1, t0, t1, this.flag1, aux1, this.flag0, flag1);
+                boolean aux17 = this.flag0 || this.flag1; 
                 if (t3 != null)
-                    t2 = t3.m4(value1, double0, auxfield7, auxfield9, auxfield17, this.flag0, flag1, auxfield17);
+                    t2 = t3.m4(value1, double0, aux7, aux9, aux17, this.flag0, flag1, aux17);
                 double3 = value0 + value1;
-                double auxfield23 = auxfield7 + auxfield9; 
+                double aux23 = aux7 + aux9; 
                 this.flag0 = double3 < value0;
                 value1 *= -1.0;
                 if (link1 != null)
-                    this.link0 = link1.m4(t0, t1, t2, t3, auxfield23, auxfield7, auxfield9, double3, this.flag1, auxfield17, this.flag0, flag1);
-                value0 = value1 + auxfield23;
-                boolean auxfield38 = this.flag0 && flag1; 
+                    this.link0 = link1.m4(t0, t1, t2, t3, aux23, aux7, aux9, double3, this.flag1, aux17, this.flag0, flag1);
+                value0 = value1 + aux23;
+                boolean aux38 = this.flag0 && flag1; 
                 if (link1 != null)
-                    this.link0 = link1.m4(auxfield38, this.flag0, flag1, auxfield38);
-                Thought $obj42$ = Thought235.getInstance(auxfield7, auxfield9, double3, value0);
-                double auxfield44 = 606.9072039744378; 
+                    this.link0 = link1.m4(aux38, this.flag0, flag1, aux38);
+                Thought obj42 = Thought235.getInstance(aux7, aux9, double3, value0);
+                double aux44 = 606.9072039744378; 
                 this.flag0 = !flag1;
-                value0 = value1 - auxfield44;
-                Thought $obj48$ = Thought169.getInstance(t0, t1, t2, t3);
-                int auxfield53 = this.flag0 && flag1 ? 1 : 0; 
-                int auxfield57 = auxfield23 > auxfield7 ? 1 : 0; 
+                value0 = value1 - aux44;
+                Thought obj48 = Thought169.getInstance(t0, t1, t2, t3);
+                int aux53 = this.flag0 && flag1 ? 1 : 0; 
+                int aux57 = aux23 > aux7 ? 1 : 0; 
                 if (link0 != null) link0.m3();
             }
 
@@ -1287,17 +1287,17 @@ class Thought137 extends Thought {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
-            boolean auxfield2 = false; 
+            boolean aux2 = false; 
             if (t1 != null)
                 value0 = t1.m3(t2, t3, link0, link1, value1, value0, value1, value0);
-            double auxfield7 = 882.5249941779683; 
+            double aux7 = 882.5249941779683; 
             if (t1 != null) t0 = t1.m4(t2, t3, link0, link1, bool0, bool1, bool2, bool3);
-            this.flag0 = this.flag1 && auxfield2;
-            if (t0 != null) value0 = t0.m3(value1, auxfield7, value0, value1, bool0, bool1, bool2, bool3);
-            if (t1 != null) t1.m2(t2, t3, link0, link1, auxfield7, value0, value1, auxfield7, this.flag0, this.flag1, auxfield2, bool0);
+            this.flag0 = this.flag1 && aux2;
+            if (t0 != null) value0 = t0.m3(value1, aux7, value0, value1, bool0, bool1, bool2, bool3);
+            if (t1 != null) t1.m2(t2, t3, link0, link1, aux7, value0, value1, aux7, this.flag0, this.flag1, aux2, bool0);
             if (t0 != null) t0.m2(bool2, bool3, this.flag0, this.flag1);
-            if (t1 != null) value0 = t1.m3(value1, auxfield7, value0, value1);
-            double auxfield16 = auxfield7 * -1.0; 
+            if (t1 != null) value0 = t1.m3(value1, aux7, value0, value1);
+            double aux16 = aux7 * -1.0; 
 
             STACK_COUNTER++;
             return value0;
@@ -1323,26 +1323,26 @@ class Thought137 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
             if (t1 != null) t0 = t1.m4(t2, t3, link0, link1);
-            Thought $obj5$ = Thought16.getInstance();
+            Thought obj5 = Thought16.getInstance();
             if (t0 != null)
                 double0 = t0.m3(t1, t2, t3, link0, double1, double2, double3, value0);
             if (link1 != null)
                 value1 = link1.m3(t0, t1, t2, t3, bool0, bool1, bool2, bool3);
-            Thought $obj8$ = Thought49.getInstance(double0, double1, double2, double3, this.flag0, flag1, bool0, bool1);
+            Thought obj8 = Thought49.getInstance(double0, double1, double2, double3, this.flag0, flag1, bool0, bool1);
             if (link0 != null)
                 bool2 = link0.m2(link1, t0, t1, t2, value0, value1, double0, double1, bool3, this.flag0, flag1, bool0);
-            double auxfield17 = double3 + value0; 
+            double aux17 = double3 + value0; 
             value1 = double0 - double1;
-            boolean auxfield20 = bool2 && bool3; 
-            if (link0 != null) t3 = link0.m4(this.flag0, flag1, bool0, auxfield20);
-            double auxfield22 = 583.0348227642611; 
-            int auxfield23 = double1 > auxfield17 ? 1 : 0; 
-            double auxfield24 = value0 + value1; 
-            double auxfield25 = double0 + double1; 
-            Output.points[1][5] += auxfield17;
-            Thought $obj26$ = Thought7.getInstance(auxfield24, value0, value1, auxfield25);
-            int auxfield34 = double0 > double1 ? 1 : 0; 
-            double auxfield35 = auxfield17 * -1.0; 
+            boolean aux20 = bool2 && bool3; 
+            if (link0 != null) t3 = link0.m4(this.flag0, flag1, bool0, aux20);
+            double aux22 = 583.0348227642611; 
+            int aux23 = double1 > aux17 ? 1 : 0; 
+            double aux24 = value0 + value1; 
+            double aux25 = double0 + double1; 
+            Output.points[1][5] += aux17;
+            Thought obj26 = Thought7.getInstance(aux24, value0, value1, aux25);
+            int aux34 = double0 > double1 ? 1 : 0; 
+            double aux35 = aux17 * -1.0; 
             if (link1 != null) link1.m3(t0, t1, t2, t3);
 
             STACK_COUNTER++;
@@ -1367,24 +1367,24 @@ class Thought137 extends Thought {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
-            int auxfield0 = 1; 
+            int aux0 = 1; 
             if (link1 != null) this.link0 = link1.m4();
-            boolean auxfield3 = value0 < value1; 
+            boolean aux3 = value0 < value1; 
             Output.points[1][6] += value0;
-            this.flag0 = this.flag1 || auxfield3;
+            this.flag0 = this.flag1 || aux3;
             if (link0 != null)
                 link0.m3(link1, link0, link1, link0, value1, value0, value1, value0);
-            double auxfield11 = 380.1907224915646; 
+            double aux11 = 380.1907224915646; 
             this.flag0 = value0 > value1;
-            this.flag1 = auxfield3 && this.flag0;
-            if (link0 != null) this.link1 = link0.m4(link1, link0, link1, link0, this.flag1, auxfield3, this.flag0, this.flag1);
-            double auxfield17 = auxfield11 * -1.0; 
-            // auxfield17 is −380.1907, so value0 = value1 + 380.1907.
-            value0 = value1 - auxfield17;
-            Thought $obj21$ = Thought384.getInstance(value0, value1, auxfield17, value0, auxfield3, this.flag0, this.flag1, auxfield3);
-            this.flag0 = this.flag1 || auxfield3;
-            if (link1 != null) link1.m2(link0, link1, link0, link1, value1, auxfield17, value0, value1, this.flag0, this.flag1, auxfield3, this.flag0);
-            this.flag1 = auxfield3 || this.flag0;
+            this.flag1 = aux3 && this.flag0;
+            if (link0 != null) this.link1 = link0.m4(link1, link0, link1, link0, this.flag1, aux3, this.flag0, this.flag1);
+            double aux17 = aux11 * -1.0; 
+            // aux17 is −380.1907, so value0 = value1 + 380.1907.
+            value0 = value1 - aux17;
+            Thought obj21 = Thought384.getInstance(value0, value1, aux17, value0, aux3, this.flag0, this.flag1, aux3);
+            this.flag0 = this.flag1 || aux3;
+            if (link1 != null) link1.m2(link0, link1, link0, link1, value1, aux17, value0, value1, this.flag0, this.flag1, aux3, this.flag0);
+            this.flag1 = aux3 || this.flag0;
 
             STACK_COUNTER++;
             return link0;
@@ -1408,15 +1408,15 @@ class Thought137 extends Thought {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
-            double auxfield0 = 435.7408338217253; 
-            boolean auxfield5 = auxfield0 < value0; 
-            double auxfield6 = 162.67683717228812; 
-            boolean auxfield8 = bool2 && bool3; 
+            double aux0 = 435.7408338217253; 
+            boolean aux5 = aux0 < value0; 
+            double aux6 = 162.67683717228812; 
+            boolean aux8 = bool2 && bool3; 
             Output.points[1][7] -= value0;
             this.flag0 = !this.flag1;
-            double auxfield12 = 678.7547016787313; 
-            if (link1 != null) link1.m1(auxfield5, auxfield8, bool2, bool3);
-            if (link1 != null) this.link0 = link1.m4(value0, value1, auxfield0, auxfield6);
+            double aux12 = 678.7547016787313; 
+            if (link1 != null) link1.m1(aux5, aux8, bool2, bool3);
+            if (link1 != null) this.link0 = link1.m4(value0, value1, aux0, aux6);
 
             STACK_COUNTER++;
             return link0;
@@ -1463,13 +1463,13 @@ class Thought137 extends Thought {
             if (link1 != null)
                 this.link0 = link1.m4(link0, link1, link0, link1);
             if (link1 != null) this.link0 = link1.m4();
-            double auxfield28 = value0 + value1; 
-            double auxfield29 = double1 - double2; 
+            double aux28 = value0 + value1; 
+            double aux29 = double1 - double2; 
             if (link1 != null)
-                this.link0 = link1.m4(link0, link1, link0, link1, auxfield28, value0, value1, auxfield29);
-            Thought $obj32$ = Thought375.getInstance(link0, link1, link0, link1, this.flag1, this.flag0, flag1, this.flag0);
-            if (link0 != null) double1 = link0.m3(double2, auxfield28, value0, value1, this.flag1, this.flag0, flag1, this.flag0);
-            Thought $obj42$ = Thought267.getInstance(link1, link0, link1, link0, auxfield29, double1, double2, auxfield28, flag1, this.flag0, flag1, this.flag0);
+                this.link0 = link1.m4(link0, link1, link0, link1, aux28, value0, value1, aux29);
+            Thought obj32 = Thought375.getInstance(link0, link1, link0, link1, this.flag1, this.flag0, flag1, this.flag0);
+            if (link0 != null) double1 = link0.m3(double2, aux28, value0, value1, this.flag1, this.flag0, flag1, this.flag0);
+            Thought obj42 = Thought267.getInstance(link1, link0, link1, link0, aux29, double1, double2, aux28, flag1, this.flag0, flag1, this.flag0);
             Output.points[1][8] -= value0;
 
             STACK_COUNTER++;
@@ -1494,14 +1494,14 @@ class Thought137 extends Thought {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
-            double auxfield1 = double2 - double3; 
-            boolean auxfield6 = bool2 && bool3; 
+            double aux1 = double2 - double3; 
+            boolean aux6 = bool2 && bool3; 
             this.flag0 = value0 < value1;
-            if (link1 != null) this.link0 = link1.m4(flag1, bool0, auxfield6, bool2);
-            if (link1 != null) this.link0 = link1.m4(double0, auxfield1, double2, double3);
-            int auxfield12 = !this.flag0 ? 1 : 0; 
+            if (link1 != null) this.link0 = link1.m4(flag1, bool0, aux6, bool2);
+            if (link1 != null) this.link0 = link1.m4(double0, aux1, double2, double3);
+            int aux12 = !this.flag0 ? 1 : 0; 
             if (link1 != null) this.link0 = link1.m4(link0, link1, link0, link1);
-            int auxfield16 = 1; 
+            int aux16 = 1; 
             this.flag0 = !flag1;
             if (link0 != null) link0.m3();
 
@@ -1530,13 +1530,13 @@ class Thought137 extends Thought {
         try {
             value0 *= -1.0;
             if (t0 != null) t0.m3(t1, t2, t3, link0, value1, value0, value1, value0);
-            Thought $obj1$ = Thought81.getInstance(link1, t0, t1, t2, this.flag0, flag1, this.flag0, flag1);
+            Thought obj1 = Thought81.getInstance(link1, t0, t1, t2, this.flag0, flag1, this.flag0, flag1);
             if (t3 != null) value1 = t3.m3(value0, value1, value0, value1, this.flag0, flag1, this.flag0, flag1);
             if (link0 != null) link0.m2(link1, t0, t1, t2, value0, value1, value0, value1, this.flag0, flag1, this.flag0, flag1);
             Output.points[2][0] += value0;
             value1 *= -1.0;
             if (link0 != null) link0.m4(this.flag0, flag1, this.flag0, flag1);
-            Thought $obj12$ = Thought11.getInstance(value0, value1, value0, value1);
+            Thought obj12 = Thought11.getInstance(value0, value1, value0, value1);
 
             STACK_COUNTER++;
             return link1;
@@ -1563,26 +1563,26 @@ class Thought137 extends Thought {
         try {
             Output.points[2][1] -= double0;
             if (t1 != null) t0 = t1.m4(t2, t3, link0, link1);
-            boolean auxfield4 = this.flag0 && this.flag1; 
+            boolean aux4 = this.flag0 && this.flag1; 
             if (t1 != null) t0 = t1.m4();
             Output.points[2][2] += double1;
-            double auxfield9 = double2 * -1.0; 
-            double auxfield10 = double3 * -1.0; 
-            boolean auxfield12 = this.flag0 || this.flag1; 
-            boolean auxfield13 = this.flag0 || this.flag1; 
+            double aux9 = double2 * -1.0; 
+            double aux10 = double3 * -1.0; 
+            boolean aux12 = this.flag0 || this.flag1; 
+            boolean aux13 = this.flag0 || this.flag1; 
             Output.points[2][3] -= value0;
-            int auxfield17 = 0; 
-            for (; auxfield17 < 10; auxfield17++) {
+            int aux17 = 0; 
+            for (; aux17 < 10; aux17++) {
                 // The same sum in every pass, so value1 ends as double0 + double1 unless a link
                 // call reaches this object.
                 value1 = double0 + double1;
-                boolean auxfield23 = true; 
+                boolean aux23 = true; 
                 if (t2 != null)
-                    t2.m2(t3, link0, link1, t0, auxfield9, auxfield10, value0, value1);
-                if (t1 != null) auxfield23 = t1.m2(t2, t3, link0, link1, auxfield13, this.flag0, this.flag1, auxfield23);
-                auxfield13 = this.flag0 && this.flag1;
+                    t2.m2(t3, link0, link1, t0, aux9, aux10, value0, value1);
+                if (t1 != null) aux23 = t1.m2(t2, t3, link0, link1, aux13, this.flag0, this.flag1, aux23);
+                aux13 = this.flag0 && this.flag1;
                 if (t1 != null)
-                    t0 = t1.m4(double0, double1, auxfield9, auxfield10, auxfield23, auxfield13, this.flag0, this.flag1);
+                    t0 = t1.m4(double0, double1, aux9, aux10, aux23, aux13, this.flag0, this.flag1);
             }
 
             STACK_COUNTER++;
@@ -1612,31 +1612,31 @@ class Thought137 extends Thought {
             value0 = value1 + value0;
             if (t0 != null) value1 = t0.m3(this.flag0, flag1, bool0, bool1);
             if (t1 != null) t1.m2(value0, value1, value0, value1);
-            boolean auxfield14 = value0 < value1; 
+            boolean aux14 = value0 < value1; 
             value0 = value1 + value0;
             if (t3 != null) t2 = t3.m4(link0, link1, t0, t1);
-            Thought $obj20$ = Thought314.getInstance();
-            boolean auxfield22 = this.flag0 || this.flag1; 
+            Thought obj20 = Thought314.getInstance();
+            boolean aux22 = this.flag0 || this.flag1; 
             value1 *= -1.0;
             if (t2 != null)
                 bool0 = t2.m2(t3, link0, link1, t0, value0, value1, value0, value1);
-            if (t1 != null) t1.m1(t2, t3, link0, link1, bool1, auxfield14, auxfield22, this.flag0);
+            if (t1 != null) t1.m1(t2, t3, link0, link1, bool1, aux14, aux22, this.flag0);
             if (t1 != null)
-                t0 = t1.m4(value0, value1, value0, value1, flag1, bool0, bool1, auxfield14);
-            Thought $obj33$ = Thought1.getInstance(t2, t3, link0, link1, value0, value1, value0, value1, auxfield22, this.flag0, flag1, bool0);
+                t0 = t1.m4(value0, value1, value0, value1, flag1, bool0, bool1, aux14);
+            Thought obj33 = Thought1.getInstance(t2, t3, link0, link1, value0, value1, value0, value1, aux22, this.flag0, flag1, bool0);
             Output.points[2][4] -= value0;
             value1 *= -1.0;
-            if (t0 != null) t0.m3(bool1, auxfield14, auxfield22, this.flag0);
+            if (t0 != null) t0.m3(bool1, aux14, aux22, this.flag0);
             value0 = value1 + value0;
             value1 = value0 + value1;
             this.flag1 = bool0 && bool1;
-            boolean auxfield57 = false; 
+            boolean aux57 = false; 
             if (t1 != null) bool1 = t1.m2(value0, value1, value0, value1);
             if (t2 != null) value0 = t2.m3(t3, link0, link1, t0);
             if (t2 != null) t1 = t2.m4();
             if (link0 != null) t3 = link0.m4(link1, t0, t1, t2, value1, value0, value1, value0);
-            if (t3 != null) t3.m3(link0, link1, t0, t1, auxfield14, auxfield22, this.flag0, flag1);
-            Thought $obj73$ = Thought103.getInstance(value1, value0, value1, value0, auxfield57, false, bool0, bool1);
+            if (t3 != null) t3.m3(link0, link1, t0, t1, aux14, aux22, this.flag0, flag1);
+            Thought obj73 = Thought103.getInstance(value1, value0, value1, value0, aux57, false, bool0, bool1);
 
             STACK_COUNTER++;
             return t2;
@@ -1661,29 +1661,29 @@ class Thought137 extends Thought {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
-            boolean auxfield5 = bool1 || bool2; 
-            if (t2 != null) t1 = t2.m4(t3, link0, link1, t0, double1, double2, double3, value0, bool3, this.flag0, flag1, auxfield5);
-            Thought $obj8$ = Thought220.getInstance(bool1, bool2, bool3, this.flag0);
+            boolean aux5 = bool1 || bool2; 
+            if (t2 != null) t1 = t2.m4(t3, link0, link1, t0, double1, double2, double3, value0, bool3, this.flag0, flag1, aux5);
+            Thought obj8 = Thought220.getInstance(bool1, bool2, bool3, this.flag0);
             this.flag1 = value1 < double0;
-            double auxfield17 = 992.9156040984544; 
+            double aux17 = 992.9156040984544; 
             if (t1 != null) double0 = t1.m3(double1, double2, double3, value0);
-            boolean auxfield25 = bool1 || bool2; 
+            boolean aux25 = bool1 || bool2; 
             value1 *= -1.0;
             if (t3 != null) t2 = t3.m4(link0, link1, t0, t1);
-            double auxfield32 = double0 + double1; 
+            double aux32 = double0 + double1; 
             if (bool3) {
                 if (t2 != null) this.flag0 = t2.m2();
-                double auxfield36 = double3 - value0; 
-                Thought $obj37$ = Thought121.getInstance(t3, link0, link1, t0, value1, auxfield32, double0, double1);
-                Output.points[2][5] -= auxfield36;
-                double auxfield42 = value0 - value1; 
-                boolean auxfield43 = false; 
+                double aux36 = double3 - value0; 
+                Thought obj37 = Thought121.getInstance(t3, link0, link1, t0, value1, aux32, double0, double1);
+                Output.points[2][5] -= aux36;
+                double aux42 = value0 - value1; 
+                boolean aux43 = false; 
                 if (t1 != null)
-                    t1.m3(t2, t3, link0, link1, this.flag0, this.flag1, auxfield43, auxfield25);
-                if (t1 != null) t1.m4(double0, double1, auxfield36, auxfield42, bool1, bool2, bool3, this.flag0);
-                // auxfield43 is false, so each of the ten passes sets flag1 to true.
-                for (int auxfield50 = 0; auxfield50 < 10; auxfield50++)
-                    this.flag1 = !auxfield43;
+                    t1.m3(t2, t3, link0, link1, this.flag0, this.flag1, aux43, aux25);
+                if (t1 != null) t1.m4(double0, double1, aux36, aux42, bool1, bool2, bool3, this.flag0);
+                // aux43 is false, so each of the ten passes sets flag1 to true.
+                for (int aux50 = 0; aux50 < 10; aux50++)
+                    this.flag1 = !aux43;
             }
 
             STACK_COUNTER++;
@@ -1738,16 +1738,16 @@ class Thought137 extends Thought {
             this.flag0 = value1 < value0;
             if (link0 != null) this.link1 = link0.m4(flag1, this.flag0, flag1, this.flag0);
             this.flag1 = value1 > value0;
-            int auxfield2 = 0; 
-            int auxfield3 = this.flag0 && this.flag1 ? 1 : 0; 
-            Thought $obj7$ = Thought339.getInstance(value1, value0, value1, value0);
-            double auxfield13 = 728.2609637336343; 
-            int auxfield15 = value0 > value1 ? 1 : 0; 
-            double auxfield17 = value0 + value1; 
+            int aux2 = 0; 
+            int aux3 = this.flag0 && this.flag1 ? 1 : 0; 
+            Thought obj7 = Thought339.getInstance(value1, value0, value1, value0);
+            double aux13 = 728.2609637336343; 
+            int aux15 = value0 > value1 ? 1 : 0; 
+            double aux17 = value0 + value1; 
             if (link0 != null) this.link1 = link0.m4(link1, link0, link1, link0);
-            double auxfield21 = auxfield17 * -1.0; 
+            double aux21 = aux17 * -1.0; 
             if (link0 != null) this.link1 = link0.m4();
-            Thought $obj23$ = Thought344.getInstance(link1, link0, link1, link0, value0, value1, auxfield21, value0);
+            Thought obj23 = Thought344.getInstance(link1, link0, link1, link0, value0, value1, aux21, value0);
 
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -1770,36 +1770,36 @@ class Thought137 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
             if (link1 != null) link1.m3(link0, link1, link0, link1, this.flag1, this.flag0, this.flag1, this.flag0);
-            double auxfield0 = 653.740347044153; 
-            if (link0 != null) link0.m2(auxfield0, value0, value1, auxfield0, this.flag1, this.flag0, this.flag1, this.flag0);
+            double aux0 = 653.740347044153; 
+            if (link0 != null) link0.m2(aux0, value0, value1, aux0, this.flag1, this.flag0, this.flag1, this.flag0);
             if (link1 != null)
-                this.flag1 = link1.m2(link0, link1, link0, link1, value0, value1, auxfield0, value0, this.flag0, flag1, this.flag0, flag1);
-            int auxfield12 = 0; 
-            boolean auxfield13 = this.flag0 && this.flag1; 
-            if (link1 != null) this.link0 = link1.m4(auxfield13, this.flag0, flag1, auxfield13);
-            int auxfield18 = 0; 
-            int auxfield19 = value1 < auxfield0 ? 1 : 0; 
-            double auxfield20 = 94.92463924146337; 
-            this.flag0 = auxfield20 > value0;
-            // auxfield13 is the flag AND from above. Both flags end equal to auxfield13 && (value1
+                this.flag1 = link1.m2(link0, link1, link0, link1, value0, value1, aux0, value0, this.flag0, flag1, this.flag0, flag1);
+            int aux12 = 0; 
+            boolean aux13 = this.flag0 && this.flag1; 
+            if (link1 != null) this.link0 = link1.m4(aux13, this.flag0, flag1, aux13);
+            int aux18 = 0; 
+            int aux19 = value1 < aux0 ? 1 : 0; 
+            double aux20 = 94.92463924146337; 
+            this.flag0 = aux20 > value0;
+            // aux13 is the flag AND from above. Both flags end equal to aux13 && (value1
             // < 653.7403) until link1.m2 and the value comparison replace them.
-            this.flag1 = auxfield13 && auxfield19 != 0;
-            this.flag0 = auxfield13 && this.flag1;
-            if (link0 != null) link0.m3(value1, auxfield0, auxfield20, value0);
-            int auxfield30 = this.flag0 && this.flag1 ? 1 : 0; 
-            boolean auxfield31 = value1 > auxfield0; 
-            boolean auxfield32 = auxfield20 > value0; 
+            this.flag1 = aux13 && aux19 != 0;
+            this.flag0 = aux13 && this.flag1;
+            if (link0 != null) link0.m3(value1, aux0, aux20, value0);
+            int aux30 = this.flag0 && this.flag1 ? 1 : 0; 
+            boolean aux31 = value1 > aux0; 
+            boolean aux32 = aux20 > value0; 
             if (link1 != null) this.flag0 = link1.m2(link0, link1, link0, link1);
-            double auxfield36 = 481.9632677990493; 
+            double aux36 = 481.9632677990493; 
             this.flag1 = value0 < value1;
-            double auxfield40 = auxfield0 * -1.0; 
-            boolean auxfield41 = true; 
-            if (link0 != null) auxfield20 = link0.m3();
-            double auxfield45 = 96.62209064979426; 
-            if (link1 != null) link1.m3(link0, link1, link0, link1, auxfield45, value0, value1, auxfield40);
-            double auxfield51 = auxfield20 * -1.0; 
-            boolean auxfield53 = true; 
-            if (link0 != null) link0.m3(link1, link0, link1, link0, auxfield31, auxfield32, auxfield41, auxfield53);
+            double aux40 = aux0 * -1.0; 
+            boolean aux41 = true; 
+            if (link0 != null) aux20 = link0.m3();
+            double aux45 = 96.62209064979426; 
+            if (link1 != null) link1.m3(link0, link1, link0, link1, aux45, value0, value1, aux40);
+            double aux51 = aux20 * -1.0; 
+            boolean aux53 = true; 
+            if (link0 != null) link0.m3(link1, link0, link1, link0, aux31, aux32, aux41, aux53);
 
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -1827,7 +1827,7 @@ class Thought137 extends Thought {
             this.flag0 = this.flag1 && this.flag0;
             Output.points[2][6] += value1;
             flag1 = !this.flag0;
-            Thought $obj0$ = Thought320.getInstance(link0, link1, link0, link1, value0, value1, value0, value1, flag1, this.flag0, flag1, this.flag0);
+            Thought obj0 = Thought320.getInstance(link0, link1, link0, link1, value0, value1, value0, value1, flag1, this.flag0, flag1, this.flag0);
             if (link0 != null) link0.m1(flag1, this.flag0, flag1, this.flag0);
             // flag1 is value0 > value1 and flag0 is its negation. The AND taken after the link1
             // call is therefore false unless that call reaches this object.
@@ -1838,8 +1838,8 @@ class Thought137 extends Thought {
             Output.points[2][7] += value1;
             // value0 becomes the sum only after value1 has been added to the output grid.
             value0 = value1 + value0;
-            int auxfield11 = 0; 
-            int auxfield12 = 0; 
+            int aux11 = 0; 
+            int aux12 = 0; 
 
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
