@@ -206,10 +206,10 @@ class Thought164 extends Thought
 			this.value0 = (this.value0*-1.0);
 			this.value1 = (this.value1*-1.0);
 			Thought237.getInstance(this.child0, this.child1, this.child0, this.child1);
-			double value3 = (double)(value2*-1.0);
+			double value3 = (value2*-1.0);
 			if(this.child1 != null) this.child0 = this.child1.m4();
 			this.flag0 = this.value0 < this.value1;
-			double value4 = (double)(this.value0 - this.value1);
+			double value4 = (this.value0 - this.value1);
 			boolean flag2 = true;
 			this.flag0 = !this.flag1;
 			if(this.child1 != null) this.child0 = this.child1.m4(this.child0, this.child1, this.child0, this.child1, value4, this.value0, this.value1, value4);
@@ -262,7 +262,7 @@ class Thought164 extends Thought
 			boolean flag4 = true;
 			if(this.child1 != null) this.child0 = this.child1.m4(value3, value4, this.value0, this.value1, opt3, this.flag0, this.flag1, flag3);
 			boolean flag5 = true;
-			double value5 = (double)(value4 - this.value0);
+			double value5 = (value4 - this.value0);
 			boolean flag6 = false;
 			this.value1 = (this.value1*-1.0);
 			// value5 is 804.2308110643336 minus value0 as it was on entry, so value0 4.0 takes
@@ -295,8 +295,8 @@ class Thought164 extends Thought
 			// Assigning num0 rebinds only the local parameter; the caller's value is unchanged.
 			// With a null child0 the caller's num0 is used as is.
 			if(this.child0 != null) num0 = this.child0.m3(this.child1, this.child0, this.child1, this.child0);
-			double value2 = (double)(num1*-1.0);
-			double value3 = (double)(num3 - this.value0);
+			double value2 = (num1*-1.0);
+			double value3 = (num3 - this.value0);
 			this.flag0 = this.value1 < num0;
 			this.flag1 = this.flag0 && this.flag1;
 			this.flag0 = value2 < value3;
@@ -305,7 +305,7 @@ class Thought164 extends Thought
 			boolean flag2 = this.flag0 || this.flag1;
 			if(this.child1 != null) this.child1.m3();
 			if(this.child1 != null) this.child0 = this.child1.m4(this.child0, this.child1, this.child0, this.child1, num3, this.value0, this.value1, num0);
-			double value4 = (double)(value3 - num3);
+			double value4 = (value3 - num3);
 			boolean flag3 = flag2 || this.flag0;
 			// With value1 939.27 and num0 1.0, value0 becomes 940.27.
 			this.value0 = this.value1 + num0;
@@ -343,7 +343,7 @@ class Thought164 extends Thought
 			if(this.child0 != null) this.child0.m2(this.child1, this.child0, this.child1, this.child0, opt0, opt1, opt2, opt3);
 			// num0 here is always the caller's value, because this overload never reassigns it.
 			this.value0 = this.value1 + num0;
-			double value2 = (double)(num2 + num3);
+			double value2 = (num2 + num3);
 			Thought13.getInstance(this.value0, this.value1, num0, value2, this.flag0, this.flag1, opt0, opt1);
 			if(this.child0 != null) this.child1 = this.child0.m4(this.child1, this.child0, this.child1, this.child0, num2, num3, this.value0, this.value1, opt2, opt3, this.flag0, this.flag1);
 			if(this.child0 != null) this.child1 = this.child0.m4(opt0, opt1, opt2, opt3);
@@ -378,19 +378,19 @@ class Thought164 extends Thought
 			if(this.child1 != null) this.value0 = this.child1.m3(other0, other1, other2, other3, this.flag1, this.flag0, this.flag1, this.flag0);
 			if(this.child0 != null) this.child0.m1(this.value1, this.value0, this.value1, this.value0, this.flag1, this.flag0, this.flag1, this.flag0);
 			this.value1 = (this.value1*-1.0);
-			this.value0 = (double)(this.value1 - this.value0);
+			this.value0 = (this.value1 - this.value0);
 			double value2 = 165.45349054899452;
 			if(this.child1 != null) this.value0 = this.child1.m3(other0, other1, other2, other3, this.value1, value2, this.value0, this.value1, this.flag1, this.flag0, this.flag1, this.flag0);
 			if(this.child0 != null) this.child0.m3(this.flag1, this.flag0, this.flag1, this.flag0);
-			double value3 = (double)(value2*-1.0);
+			double value3 = (value2*-1.0);
 			this.flag1 = !this.flag0;
 			this.flag1 = this.value0 < this.value1;
 			boolean flag2 = false;
-			double value4 = (double)(this.value0 + this.value1);
+			double value4 = (this.value0 + this.value1);
 			boolean flag3 = !this.flag0;
 			boolean flag4 = true;
-			double value5 = (double)(this.value0 + this.value1);
-			double value6 = (double)(this.value0 - this.value1);
+			double value5 = (this.value0 + this.value1);
+			double value6 = (this.value0 - this.value1);
 			Thought208.getInstance(value6, this.value0, this.value1, value6);
 			STACK_COUNTER++;
 		}catch(StackOverflowExc | NoClassDefFoundError e) {
@@ -458,20 +458,20 @@ class Thought164 extends Thought
 			if(other1 != null) other0 = other1.m4();
 			Thought257.getInstance(other2, other3, this.child0, this.child1, this.value1, value2, this.value0, this.value1);
 			boolean flag2 = false;
-			double value3 = (double)(this.value0 + this.value1);
+			double value3 = (this.value0 + this.value1);
 			if(other0 != null) other0.m3(other1, other2, other3, this.child0, opt0, opt1, opt2, opt3);
-			double value4 = (double)(this.value0 - this.value1);
-			double value5 = (double)(this.value0 + this.value1);
+			double value4 = (this.value0 - this.value1);
+			double value5 = (this.value0 + this.value1);
 			Output.points[1][4] += value5;
 			double value6 = 617.3042325726562;
-			double value7 = (double)(this.value0 + this.value1);
+			double value7 = (this.value0 + this.value1);
 			if(this.child1 != null) this.child1.m3(value5, value7, this.value0, this.value1, this.flag0, this.flag1, flag2, opt0);
 			if(other0 != null) value5 = other0.m3(other1, other2, other3, this.child0, value7, this.value0, this.value1, value5, opt1, opt2, opt3, this.flag0);
 			// flag2 is false and never reassigned, so flag1 is false here and again at the later
 			// assignment, whatever opt0 is.
 			this.flag1 = flag2 && opt0;
 			int count0 = 0;
-			double value8 = (double)(this.value0 - this.value1);
+			double value8 = (this.value0 - this.value1);
 			if(other0 != null) this.child1 = other0.m4(opt0, opt1, opt2, opt3);
 			this.flag0 = value5 > value8;
 			// value5 is either value0 + value1 from above or the result of other0.m3.
@@ -498,7 +498,7 @@ class Thought164 extends Thought
 			if(other1 != null) num1 = other1.m3(num2, num3, this.value0, this.value1);
 			boolean flag2 = !opt1;
 			if(other3 != null) other2 = other3.m4(this.child0, this.child1, other0, other1);
-			double value2 = (double)(num0*-1.0);
+			double value2 = (num0*-1.0);
 			Thought172.getInstance();
 			if(other2 != null) num1 = other2.m3(other3, this.child0, this.child1, other0, num2, num3, this.value0, this.value1);
 			double value3 = 418.9525794645819;
@@ -521,7 +521,7 @@ class Thought164 extends Thought
 			if(other1 != null) other1.m2(other2, other3, this.child0, this.child1);
 			boolean flag9 = value3 < value2;
 			if(other1 != null) other0 = other1.m4();
-			double value4 = (double)(num2 + num3);
+			double value4 = (num2 + num3);
 			boolean flag10 = flag2 && opt1;
 			if(other2 != null) other2.m2(other3, this.child0, this.child1, other0, this.value0, this.value1, value3, value2);
 			double value5 = 489.2653954547213;
@@ -546,15 +546,15 @@ class Thought164 extends Thought
 			boolean flag2 = true;
 			// With a as value0 after the first child1 call and b as value1, the three lines give
 			// (a, b) → (-b, -a). For example (1, 3) goes to (1, -2), then (-3, -2), then (-3, -1).
-			this.value1 = (double)(this.value0 - this.value1);
+			this.value1 = (this.value0 - this.value1);
 			boolean flag3 = true;
-			this.value0 = (double)(this.value1 - this.value0);
+			this.value0 = (this.value1 - this.value0);
 			if(this.child0 != null) flag3 = this.child0.m2(this.value1, this.value0, this.value1, this.value0, this.flag0, this.flag1, flag2, flag3);
-			this.value1 = (double)(this.value0 - this.value1);
+			this.value1 = (this.value0 - this.value1);
 			double value2 = 118.46901246220561;
 			boolean flag4 = false;
 			double value3 = 849.3497124135037;
-			double value4 = (double)(value3 - this.value0);
+			double value4 = (value3 - this.value0);
 			double value5 = 231.24816267265717;
 			if(this.child1 != null) this.value0 = this.child1.m3(this.child0, this.child1, this.child0, this.child1, this.value1, value4, value3, value5, flag4, this.flag0, this.flag1, flag2);
 			int count0 = 0;
@@ -612,7 +612,7 @@ class Thought164 extends Thought
 
 		try {
 			this.flag0 = num1 < num2;
-			double value2 = (double)(num3*-1.0);
+			double value2 = (num3*-1.0);
 			this.value0 = (this.value0*-1.0);
 			boolean flag2 = false;
 			double value3 = 724.9630075193172;
@@ -623,15 +623,15 @@ class Thought164 extends Thought
 			// value3 is the constant 724.9630075193172, so flag1 is true only when value1 is above
 			// it.
 			this.flag1 = this.value1 > value3;
-			double value4 = (double)(num1 + num2);
-			double value5 = (double)(value2*-1.0);
+			double value4 = (num1 + num2);
+			double value5 = (value2*-1.0);
 			boolean flag4 = this.value0 < this.value1;
 			Output.points[1][8] += value3;
 			if(this.child1 != null) this.child0 = this.child1.m4(this.child0, this.child1, this.child0, this.child1, value4, num1, num2, value5, this.flag0, this.flag1, flag4, this.flag0);
 			if(this.child1 != null) this.child0 = this.child1.m4(this.flag1, flag4, this.flag0, this.flag1);
 			boolean flag5 = this.flag0 || this.flag1;
 			if(this.child0 != null) this.value0 = this.child0.m3(this.value1, value3, value4, num1);
-			double value6 = (double)(value5 - this.value0);
+			double value6 = (value5 - this.value0);
 			if(this.child1 != null) flag5 = this.child1.m2(this.child0, this.child1, this.child0, this.child1);
 			double value7 = 552.674961204271;
 			if(this.child0 != null) this.flag0 = this.child0.m2();
@@ -641,7 +641,7 @@ class Thought164 extends Thought
 			this.flag0 = this.value0 > this.value1;
 			if(this.child0 != null) this.child1 = this.child0.m4(this.child1, this.child0, this.child1, this.child0, value3, value7, value4, num1);
 			if(this.child1 != null) this.child1.m3(this.child0, this.child1, this.child0, this.child1, this.flag1, flag5, flag6, this.flag0);
-			double value8 = (double)(this.value0 + this.value1);
+			double value8 = (this.value0 + this.value1);
 			int count0 = 0;
 			STACK_COUNTER++;
 			return this.flag0;
@@ -669,8 +669,8 @@ class Thought164 extends Thought
 			double value3 = 347.0962083936508;
 			if(this.child1 != null) this.child1.m3(num2, num3, this.value0, this.value1);
 			double value4 = 229.99113630026878;
-			double value5 = (double)(value2*-1.0);
-			double value6 = (double)(value4 - num0);
+			double value5 = (value2*-1.0);
+			double value6 = (value4 - num0);
 			if(this.child0 != null) this.child0.m2(this.child1, this.child0, this.child1, this.child0);
 			double value7 = 614.3746608243828;
 			int count0 = 0;
@@ -702,7 +702,7 @@ class Thought164 extends Thought
 			double value3 = 46.73444388130624;
 			Thought383.getInstance(other1, other2, other3, this.child0, value2, value3, this.value0, this.value1);
 			if(other0 != null) this.child1 = other0.m4(other1, other2, other3, this.child0, this.flag1, this.flag0, this.flag1, this.flag0);
-			double value4 = (double)(value2*-1.0);
+			double value4 = (value2*-1.0);
 			double value5 = 886.2223848744891;
 			if(other0 != null) this.child1 = other0.m4(value3, value5, this.value0, this.value1, this.flag1, this.flag0, this.flag1, this.flag0);
 			// value4 is -626.0247086675716 and value3 is 46.73444388130624, so flag1 is always
@@ -823,17 +823,17 @@ class Thought164 extends Thought
 			double value3 = 168.51013488014837;
 			int count0 = 0;
 			boolean flag2 = value3 > num0;
-			double value4 = (double)(num2 - num3);
+			double value4 = (num2 - num3);
 			boolean flag3 = true;
 			if(this.child1 != null) this.child0 = this.child1.m4(this.value0, this.value1, value2, value3);
 			if(other0 != null) num0 = other0.m3(other1, other2, other3, this.child0);
 			if(other0 != null) this.child1 = other0.m4();
-			double value5 = (double)(num2 - num3);
+			double value5 = (num2 - num3);
 			if(other1 != null) flag3 = other1.m2(other2, other3, this.child0, this.child1, this.value0, this.value1, value2, value3);
 			// This block runs only when opt0 is true.
 			if(opt0) {
 				boolean flag4 = num0 < value5;
-				double value6 = (double)(num2*-1.0);
+				double value6 = (num2*-1.0);
 				if(other0 != null) other0.m3(other1, other2, other3, this.child0, opt2, opt3, this.flag0, this.flag1);
 				if(this.child1 != null) this.child1.m2(num3, this.value0, this.value1, value2, flag2, flag3, opt0, flag4);
 				Thought307.getInstance(other0, other1, other2, other3, value3, num0, value5, value6, opt2, opt3, this.flag0, this.flag1);
@@ -920,8 +920,8 @@ class Thought164 extends Thought
 			if(this.child1 != null) this.child0 = this.child1.m4();
 			Thought71.getInstance(this.child0, this.child1, this.child0, this.child1, this.value0, this.value1, this.value0, this.value1);
 			boolean flag2 = opt0 && opt1;
-			this.value0 = (double)(this.value1 - this.value0);
-			this.value1 = (double)(this.value0 - this.value1);
+			this.value0 = (this.value1 - this.value0);
+			this.value1 = (this.value0 - this.value1);
 			boolean flag3 = !opt3;
 			if(this.child0 != null) this.value0 = this.child0.m3(this.child1, this.child0, this.child1, this.child0, this.flag0, this.flag1, flag2, opt0);
 			if(this.child1 != null) this.child1.m3(this.value1, this.value0, this.value1, this.value0, opt1, flag3, opt3, this.flag0);
@@ -951,13 +951,13 @@ class Thought164 extends Thought
 			if(flag2) {
 				if(this.child1 != null) this.child0 = this.child1.m4(num0, num1, num2, num3);
 				// This is overwritten three lines down; value0 ends as value1 - 291.1890159383353.
-				this.value0 = (double)(this.value1 + num0);
+				this.value0 = (this.value1 + num0);
 				double value2 = 291.1890159383353;
 				// num0 is negated here, so the cell below rises by the caller's num0. The method
 				// returns -num0: 5.0 in gives -5.0 out.
-				num0 = (double)(num0*-1.0);
-				double value3 = (double)(num2 - num3);
-				this.value0 = (double)(this.value1 - value2);
+				num0 = (num0*-1.0);
+				double value3 = (num2 - num3);
+				this.value0 = (this.value1 - value2);
 				int count0 = 0;
 				Thought307.getInstance(this.child0, this.child1, this.child0, this.child1);
 				Output.points[2][7] -= num0;
@@ -1018,9 +1018,9 @@ class Thought164 extends Thought
 			if(other1 != null) this.flag1 = other1.m2();
 			// value1 becomes a - b, and the next value step makes value0 -b. The negation further
 			// down turns value0 back into b, which is what gets returned.
-			this.value1 = (double)(this.value0 - this.value1);
+			this.value1 = (this.value0 - this.value1);
 			if(other3 != null) other2 = other3.m4(this.child0, this.child1, other0, other1, this.value0, this.value1, this.value0, this.value1);
-			this.value0 = (double)(this.value1 - this.value0);
+			this.value0 = (this.value1 - this.value0);
 			if(other3 != null) other2 = other3.m4(this.child0, this.child1, other0, other1, this.flag0, this.flag1, this.flag0, this.flag1);
 			if(other2 != null) other2.m1(this.value1, this.value0, this.value1, this.value0, this.flag0, this.flag1, this.flag0, this.flag1);
 			if(this.child0 != null) other3 = this.child0.m4(this.child1, other0, other1, other2, this.value1, this.value0, this.value1, this.value0, this.flag0, this.flag1, this.flag0, this.flag1);
@@ -1040,7 +1040,7 @@ class Thought164 extends Thought
 				if(other2 != null) other2.m2();
 				Output.points[3][0] -= this.value0;
 				if(other3 != null) other3.m3(this.child0, this.child1, other0, other1, this.value1, value2, this.value0, this.value1);
-				double value3 = (double)(this.value0 + this.value1);
+				double value3 = (this.value0 + this.value1);
 				boolean flag3 = false;
 				if(other2 != null) other2.m2(other3, this.child0, this.child1, other0, this.flag0, this.flag1, flag2, flag3);
 			}
@@ -1068,9 +1068,9 @@ class Thought164 extends Thought
 			boolean flag2 = false;
 			if(other1 != null) num3 = other1.m3(this.value0, this.value1, num0, num1, flag2, this.flag0, this.flag1, flag2);
 			if(other3 != null) other2 = other3.m4(this.child0, this.child1, other0, other1, num2, num3, this.value0, this.value1, this.flag0, this.flag1, flag2, this.flag0);
-			double value2 = (double)(num1 - num2);
+			double value2 = (num1 - num2);
 			double value3 = 156.21964079899243;
-			double value4 = (double)(num2*-1.0);
+			double value4 = (num2*-1.0);
 			if(other2 != null) other2.m2(this.flag1, flag2, this.flag0, this.flag1);
 			int count0 = 0;if(this.flag0 && this.flag1) count0 = 1;
 			int count1 = 1;
@@ -1099,7 +1099,7 @@ class Thought164 extends Thought
 			boolean flag2 = !this.flag0;
 			this.flag1 = this.value0 > this.value1;
 			Thought8.getInstance(other2, other3, this.child0, this.child1);
-			this.value0 = (double)(this.value1 + this.value0);
+			this.value0 = (this.value1 + this.value0);
 			// These are the same test twice; other0.m2 may replace flag4 below.
 			boolean flag3 = this.value1 > this.value0;
 			boolean flag4 = this.value1 > this.value0;
@@ -1141,7 +1141,7 @@ class Thought164 extends Thought
 		if(STACK_COUNTER<=0) throw new StackOverflowExc();
 
 		try {
-			double value2 = (double)(num0*-1.0);
+			double value2 = (num0*-1.0);
 			if(other0 != null) num1 = other0.m3(other1, other2, other3, this.child0);
 			if(this.child1 != null) opt0 = this.child1.m2();
 			boolean flag2 = num2 < num3;
@@ -1188,7 +1188,7 @@ class Thought164 extends Thought
 			if(this.child1 != null) this.child0 = this.child1.m4(this.child0, this.child1, this.child0, this.child1, this.flag1, flag2, this.flag0, this.flag1);
 			if(this.child1 != null) this.child0 = this.child1.m4(this.value0, this.value1, value2, this.value0, flag2, this.flag0, this.flag1, flag2);
 			// value1 becomes 955.1726047201386 plus value0; value0 10 gives 965.1726047201386.
-			this.value1 = (double)(value2 + this.value0);
+			this.value1 = (value2 + this.value0);
 			int count0 = 0;
 			double value3 = 575.2032174535744;
 			boolean flag3 = this.flag0 || this.flag1;
@@ -1219,17 +1219,17 @@ class Thought164 extends Thought
 		try {
 			// The net effect on (a, b) is (-b, -a). For example (1, 3) gives value0 2, then 5,
 			// value1 2, value0 -3, value1 -1. flag2 is true exactly when a > 0.
-			this.value0 = (double)(this.value1 - this.value0);
+			this.value0 = (this.value1 - this.value0);
 			boolean flag2 = this.value1 > this.value0;
 			boolean flag3 = opt2 || opt3;
 			Thought230.getInstance(this.flag0, this.flag1, flag2, flag3);
 			// value1 still holds the entry b here.
 			Output.points[3][4] -= this.value1;
-			this.value0 = (double)(this.value1 + this.value0);
+			this.value0 = (this.value1 + this.value0);
 			if(this.child1 != null) this.child1.m2(this.value1, this.value0, this.value1, this.value0);
-			this.value1 = (double)(this.value0 - this.value1);
-			this.value0 = (double)(this.value1 - this.value0);
-			this.value1 = (double)(this.value0 + this.value1);
+			this.value1 = (this.value0 - this.value1);
+			this.value0 = (this.value1 - this.value0);
+			this.value1 = (this.value0 + this.value1);
 			STACK_COUNTER++;
 			return this.child0;
 		}catch(StackOverflowExc | NoClassDefFoundError e) {
@@ -1259,7 +1259,7 @@ class Thought164 extends Thought
 			for(int index0 = 0; index0<10; index0++) {
 				Thought82.getInstance(this.child1, this.child0, this.child1, this.child0, num1, num2, num3, this.value0);
 				this.value1 = (this.value1*-1.0);
-				double value2 = (double)(num1 - num2);
+				double value2 = (num1 - num2);
 				double value3 = 552.0047547764685;
 				if(this.child1 != null) num2 = this.child1.m3(this.child0, this.child1, this.child0, this.child1, this.flag1, this.flag0, this.flag1, this.flag0);
 				this.flag1 = !this.flag0;
@@ -1285,35 +1285,35 @@ class Thought164 extends Thought
 		if(STACK_COUNTER<=0) throw new StackOverflowExc();
 
 		try {
-			double value2 = (double)(num1 + num2);
+			double value2 = (num1 + num2);
 			Output.points[3][6] += num3;
 			if(this.child0 != null) this.child1 = this.child0.m4(this.value0, this.value1, value2, num1, opt0, opt1, opt2, opt3);
 			boolean flag2 = true;
 			Thought327.getInstance(this.child1, this.child0, this.child1, this.child0, num2, num3, this.value0, this.value1, opt3, this.flag0, this.flag1, flag2);
 			Thought62.getInstance(opt0, opt1, opt2, opt3);
-			double value3 = (double)(num1 + num2);
+			double value3 = (num1 + num2);
 			// flag2 is true, so flag0 is always true from here on.
 			this.flag0 = this.flag1 || flag2;
 			int count0 = 0;
 			Thought396.getInstance(num3, this.value0, this.value1, value3);
 			int count1 = 0;
 			int count2 = 1;
-			double value4 = (double)(num2 - num3);
+			double value4 = (num2 - num3);
 			Output.points[3][7] -= this.value0;
 			if(this.child1 != null) this.child1.m1(this.child0, this.child1, this.child0, this.child1);
 			// value1 is (num1 + num2) + (num2 - num3); num1 1, num2 2 and num3 3 give 2.
-			this.value1 = (double)(value3 + value4);
-			double value5 = (double)(num2*-1.0);
+			this.value1 = (value3 + value4);
+			double value5 = (num2*-1.0);
 			Thought73.getInstance();
 			int count3 = 0;if(count1 == 0) count3 = 1;
 			if(this.child1 != null) this.child0 = this.child1.m4(this.child0, this.child1, this.child0, this.child1, num3, this.value0, this.value1, value3);
 			int count4 = 0;if(opt0 || opt1) count4 = 1;
-			double value6 = (double)(value4*-1.0);
+			double value6 = (value4*-1.0);
 			if(opt2) {
-				double value7 = (double)(num3 + this.value0);
+				double value7 = (num3 + this.value0);
 				// With opt2, value1 becomes (num1 + num2) - (num2 - num3) = num1 + num3; 1, 2, 3
 				// give 4.
-				this.value1 = (double)(value3 + value6);
+				this.value1 = (value3 + value6);
 				if(this.child0 != null) this.child0.m3(this.child1, this.child0, this.child1, this.child0, opt3, this.flag0, this.flag1, flag2);
 			}
 			STACK_COUNTER++;
@@ -1349,7 +1349,7 @@ class Thought164 extends Thought
 			if(this.child0 != null) other3 = this.child0.m4(this.child1, other0, other1, other2);
 			if(other3 != null) this.value1 = other3.m3();
 			this.flag1 = this.flag0 && this.flag1;
-			this.value0 = (double)(this.value1 - this.value0);
+			this.value0 = (this.value1 - this.value0);
 			if(this.child1 != null) this.child0 = this.child1.m4(other0, other1, other2, other3, this.value1, this.value0, this.value1, this.value0);
 			if(this.child0 != null) this.child0.m1(this.child1, other0, other1, other2, this.flag0, this.flag1, this.flag0, this.flag1);
 			if(this.child0 != null) this.child0.m4(this.value1, this.value0, this.value1, this.value0, this.flag0, this.flag1, this.flag0, this.flag1);
@@ -1375,7 +1375,7 @@ class Thought164 extends Thought
 
 		try {
 			boolean flag2 = true;
-			double value2 = (double)(num2 - num3);
+			double value2 = (num2 - num3);
 			if(other0 != null) other0.m1(other1, other2, other3, this.child0, this.value0, this.value1, num0, value2, flag2, this.flag0, this.flag1, flag2);
 			boolean flag3 = false;
 			if(this.child1 != null) num2 = this.child1.m3(flag3, this.flag0, this.flag1, flag2);
@@ -1390,7 +1390,7 @@ class Thought164 extends Thought
 			// flag5 is !flag4, so flag1 gets flag4. That is flag0 && flag1 as they were before
 			// other3.m2 replaced flag0.
 			this.flag1 = !flag5;
-			double value3 = (double)(num3 + this.value0);
+			double value3 = (num3 + this.value0);
 			int count1 = 1;
 			STACK_COUNTER++;
 			// other2 is the caller's argument unless other3 returns a replacement.
@@ -1465,7 +1465,7 @@ class Thought164 extends Thought
 			boolean flag2 = opt1 && opt2;
 			boolean flag3 = !this.flag0;
 			this.flag1 = num0 > num1;
-			double value2 = (double)(num2*-1.0);
+			double value2 = (num2*-1.0);
 			int count0 = 1;
 			if(other1 != null) other1.m1(other2, other3, this.child0, this.child1, num3, this.value0, this.value1, num0);
 			boolean flag4 = !flag2;
@@ -1548,10 +1548,10 @@ class Thought164 extends Thought
 			if(this.child0 != null) this.flag0 = this.child0.m2(this.value0, this.value1, this.value0, this.value1);
 			// (a, b) goes to value0 b - a, then value1 -b, then value1 (b - a) + b. For example
 			// (1, 3) gives 2, -3, 5, and both cells below gain 2.
-			this.value0 = (double)(this.value1 - this.value0);
+			this.value0 = (this.value1 - this.value0);
 			this.value1 = (this.value1*-1.0);
 			Output.points[4][4] += this.value0;
-			this.value1 = (double)(this.value0 - this.value1);
+			this.value1 = (this.value0 - this.value1);
 			if(this.child0 != null) this.child1 = this.child0.m4(this.child1, this.child0, this.child1, this.child0);
 			this.flag1 = this.flag0 || this.flag1;
 			this.flag0 = this.value0 < this.value1;
@@ -1588,7 +1588,7 @@ class Thought164 extends Thought
 			if(this.child1 != null) this.child0 = this.child1.m4(this.value0, this.value1, this.value0, this.value1, this.flag0, this.flag1, this.flag0, this.flag1);
 			Thought362.getInstance(this.child0, this.child1, this.child0, this.child1, this.value0, this.value1, this.value0, this.value1, this.flag0, this.flag1, this.flag0, this.flag1);
 			// With the default values this gives about 1103.37.
-			this.value0 = (double)(this.value1 + this.value0);
+			this.value0 = (this.value1 + this.value0);
 			if(this.child0 != null) this.value1 = this.child0.m3(this.flag0, this.flag1, this.flag0, this.flag1);
 			if(this.child1 != null) this.child1.m3(this.value0, this.value1, this.value0, this.value1);
 			double value2 = 125.1632058949881;
