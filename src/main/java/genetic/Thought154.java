@@ -225,12 +225,12 @@ class Thought154 extends Thought{
             // Reached only when the body completes. On any exception path the counter keeps the
             // decrement taken at entry.
             super.STACK_COUNTER++;
-        } catch (StackOverflowExc | NoClassDefFoundError oeo){
+        } catch (StackOverflowExc | NoClassDefFoundError e){
             throw new CountDownExc(50);
-        } catch (CountDownExc coe){
-            if(!coe.surfaced()){
-                coe.dec();
-                throw coe;
+        } catch (CountDownExc cde){
+            if(!cde.surfaced()){
+                cde.dec();
+                throw cde;
             }
         }
     }
@@ -255,12 +255,12 @@ class Thought154 extends Thought{
             if(node1 != null) node0 = node1.m4();
             if(node0 != null) node0.m2(num1, num0, num1, num0);
             super.STACK_COUNTER++;
-        } catch (StackOverflowExc | NoClassDefFoundError oeo){
+        } catch (StackOverflowExc | NoClassDefFoundError e){
             throw new CountDownExc(50);
-        } catch (CountDownExc coe){
-            if(!coe.surfaced()){
-                coe.dec();
-                throw coe;
+        } catch (CountDownExc cde){
+            if(!cde.surfaced()){
+                cde.dec();
+                throw cde;
             }
         }
     }
@@ -284,12 +284,12 @@ class Thought154 extends Thought{
                 boolean f3 = f2 && f0;
             }
             super.STACK_COUNTER++;
-        } catch (StackOverflowExc | NoClassDefFoundError oeo){
+        } catch (StackOverflowExc | NoClassDefFoundError e){
             throw new CountDownExc(50);
-        } catch (CountDownExc coe){
-            if(!coe.surfaced()){
-                coe.dec();
-                throw coe;
+        } catch (CountDownExc cde){
+            if(!cde.surfaced()){
+                cde.dec();
+                throw cde;
             }
         }
     }
@@ -333,12 +333,12 @@ class Thought154 extends Thought{
             flag0 = flag1 || r106;
             double d15 = d14 * -1.0;
             super.STACK_COUNTER++;
-        } catch (StackOverflowExc | NoClassDefFoundError oeo){
+        } catch (StackOverflowExc | NoClassDefFoundError e){
             throw new CountDownExc(50);
-        } catch (CountDownExc coe){
-            if(!coe.surfaced()){
-                coe.dec();
-                throw coe;
+        } catch (CountDownExc cde){
+            if(!cde.surfaced()){
+                cde.dec();
+                throw cde;
             }
         }
     }
@@ -370,12 +370,12 @@ class Thought154 extends Thought{
                 if(t1 != null) node1 = t1.m4(t2, t3, t4, node0, amp29, amp30, num0, num1);
             }    
             super.STACK_COUNTER++;
-        } catch (StackOverflowExc | NoClassDefFoundError oeo){
+        } catch (StackOverflowExc | NoClassDefFoundError e){
             throw new CountDownExc(50);
-        } catch (CountDownExc coe){
-            if(!coe.surfaced()){
-                coe.dec();
-                throw coe;
+        } catch (CountDownExc cde){
+            if(!cde.surfaced()){
+                cde.dec();
+                throw cde;
             }
         }
     }
@@ -398,12 +398,12 @@ class Thought154 extends Thought{
             int i860 = 1;
             if(t7 != null) t7.m4();
             super.STACK_COUNTER++;
-        } catch (StackOverflowExc | NoClassDefFoundError oeo){
+        } catch (StackOverflowExc | NoClassDefFoundError e){
             throw new CountDownExc(50);
-        } catch (CountDownExc coe){
-            if(!coe.surfaced()){
-                coe.dec();
-                throw coe;
+        } catch (CountDownExc cde){
+            if(!cde.surfaced()){
+                cde.dec();
+                throw cde;
             }
         }
     }
@@ -446,12 +446,12 @@ class Thought154 extends Thought{
                 double amp78 = 971.1533000959898;
             }
             super.STACK_COUNTER++;
-        } catch (StackOverflowExc | NoClassDefFoundError oeo){
+        } catch (StackOverflowExc | NoClassDefFoundError e){
             throw new CountDownExc(50);
-        } catch (CountDownExc coe){
-            if(!coe.surfaced()){
-                coe.dec();
-                throw coe;
+        } catch (CountDownExc cde){
+            if(!cde.surfaced()){
+                cde.dec();
+                throw cde;
             }
         }
     }
@@ -480,12 +480,12 @@ class Thought154 extends Thought{
             if(node1 != null) node1.m3(d27, d28, num0, num1);
             double d31 = d29 + d27;
             super.STACK_COUNTER++;
-        } catch (StackOverflowExc | NoClassDefFoundError oeo){
+        } catch (StackOverflowExc | NoClassDefFoundError e){
             throw new CountDownExc(50);
-        } catch (CountDownExc coe){
-            if(!coe.surfaced()){
-                coe.dec();
-                throw coe;
+        } catch (CountDownExc cde){
+            if(!cde.surfaced()){
+                cde.dec();
+                throw cde;
             }
         }
     }
@@ -520,12 +520,12 @@ class Thought154 extends Thought{
             // Returns the field flag1. This method assigns it nowhere, so only nested calls that
             // reach this instance can change it.
             return flag1;
-        } catch (StackOverflowExc | NoClassDefFoundError oeo){
+        } catch (StackOverflowExc | NoClassDefFoundError e){
             throw new CountDownExc(50);
-        } catch (CountDownExc coe){
-            if(!coe.surfaced()){
-                coe.dec();
-                throw coe;
+        } catch (CountDownExc cde){
+            if(!cde.surfaced()){
+                cde.dec();
+                throw cde;
             }
         }
         // Reached only when a surfaced CountDownExc was swallowed above. The same holds for the
@@ -554,12 +554,12 @@ class Thought154 extends Thought{
             // r206 is never reassigned, so normal completion always returns true. false comes only
             // from the swallowed-exception path.
             return r206;
-        } catch (StackOverflowExc | NoClassDefFoundError oeo){
+        } catch (StackOverflowExc | NoClassDefFoundError e){
             throw new CountDownExc(50);
-        } catch (CountDownExc coe){
-            if(!coe.surfaced()){
-                coe.dec();
-                throw coe;
+        } catch (CountDownExc cde){
+            if(!cde.surfaced()){
+                cde.dec();
+                throw cde;
             }
         }
         return false;
@@ -588,12 +588,12 @@ class Thought154 extends Thought{
             flag1 = (flag0 && flag1);
             super.STACK_COUNTER++;
             return flag0;
-        } catch (StackOverflowExc | NoClassDefFoundError oeo){
+        } catch (StackOverflowExc | NoClassDefFoundError e){
             throw new CountDownExc(50);
-        } catch (CountDownExc coe){
-            if(!coe.surfaced()){
-                coe.dec();
-                throw coe;
+        } catch (CountDownExc cde){
+            if(!cde.surfaced()){
+                cde.dec();
+                throw cde;
             }
         }
         return false;
@@ -633,12 +633,12 @@ class Thought154 extends Thought{
             super.STACK_COUNTER++;
             // Returns tm7 > tm8, which depends on the arguments only.
             return r397;
-        } catch (StackOverflowExc | NoClassDefFoundError oeo){
+        } catch (StackOverflowExc | NoClassDefFoundError e){
             throw new CountDownExc(50);
-        } catch (CountDownExc coe){
-            if(!coe.surfaced()){
-                coe.dec();
-                throw coe;
+        } catch (CountDownExc cde){
+            if(!cde.surfaced()){
+                cde.dec();
+                throw cde;
             }
         }
         return false;
@@ -674,12 +674,12 @@ class Thought154 extends Thought{
             boolean r449 = d18 < amp85;
             super.STACK_COUNTER++;
             return r448;
-        } catch (StackOverflowExc | NoClassDefFoundError oeo){
+        } catch (StackOverflowExc | NoClassDefFoundError e){
             throw new CountDownExc(50);
-        } catch (CountDownExc coe){
-            if(!coe.surfaced()){
-                coe.dec();
-                throw coe;
+        } catch (CountDownExc cde){
+            if(!cde.surfaced()){
+                cde.dec();
+                throw cde;
             }
         }
         return false;
@@ -721,12 +721,12 @@ class Thought154 extends Thought{
             // passing... see 640; with the loop always running ten times, it is the last-pass
             // comparison.
             return flag0;
-        } catch (StackOverflowExc | NoClassDefFoundError oeo){
+        } catch (StackOverflowExc | NoClassDefFoundError e){
             throw new CountDownExc(50);
-        } catch (CountDownExc coe){
-            if(!coe.surfaced()){
-                coe.dec();
-                throw coe;
+        } catch (CountDownExc cde){
+            if(!cde.surfaced()){
+                cde.dec();
+                throw cde;
             }
         }
         return false;
@@ -771,12 +771,12 @@ class Thought154 extends Thought{
             // Both branches reassign w11. When neither runs, the argument w11 is returned as
             // passed.
             return w11;
-        } catch (StackOverflowExc | NoClassDefFoundError oeo){
+        } catch (StackOverflowExc | NoClassDefFoundError e){
             throw new CountDownExc(50);
-        } catch (CountDownExc coe){
-            if(!coe.surfaced()){
-                coe.dec();
-                throw coe;
+        } catch (CountDownExc cde){
+            if(!cde.surfaced()){
+                cde.dec();
+                throw cde;
             }
         }
         return false;
@@ -816,12 +816,12 @@ class Thought154 extends Thought{
             super.STACK_COUNTER++;
             // Returns the argument w23, which this method never reassigns.
             return w23;
-        } catch (StackOverflowExc | NoClassDefFoundError oeo){
+        } catch (StackOverflowExc | NoClassDefFoundError e){
             throw new CountDownExc(50);
-        } catch (CountDownExc coe){
-            if(!coe.surfaced()){
-                coe.dec();
-                throw coe;
+        } catch (CountDownExc cde){
+            if(!cde.surfaced()){
+                cde.dec();
+                throw cde;
             }
         }
         return false;
@@ -850,12 +850,12 @@ class Thought154 extends Thought{
             if(node1 != null) node1.m3(r14, flag0, flag1, r14);
             super.STACK_COUNTER++;
             return num0;
-        } catch (StackOverflowExc | NoClassDefFoundError oeo){
+        } catch (StackOverflowExc | NoClassDefFoundError e){
             throw new CountDownExc(50);
-        } catch (CountDownExc coe){
-            if(!coe.surfaced()){
-                coe.dec();
-                throw coe;
+        } catch (CountDownExc cde){
+            if(!cde.surfaced()){
+                cde.dec();
+                throw cde;
             }
         }
         return 0.0;
@@ -885,12 +885,12 @@ class Thought154 extends Thought{
             super.STACK_COUNTER++;
             // Normal completion always returns the constant d9, whatever the nodes do.
             return d9;
-        } catch (StackOverflowExc | NoClassDefFoundError oeo){
+        } catch (StackOverflowExc | NoClassDefFoundError e){
             throw new CountDownExc(50);
-        } catch (CountDownExc coe){
-            if(!coe.surfaced()){
-                coe.dec();
-                throw coe;
+        } catch (CountDownExc cde){
+            if(!cde.surfaced()){
+                cde.dec();
+                throw cde;
             }
         }
         return 0.0;
@@ -923,12 +923,12 @@ class Thought154 extends Thought{
             super.STACK_COUNTER++;
             // Returns the argument d20 unchanged, whatever happens to the fields above.
             return d20;
-        } catch (StackOverflowExc | NoClassDefFoundError oeo){
+        } catch (StackOverflowExc | NoClassDefFoundError e){
             throw new CountDownExc(50);
-        } catch (CountDownExc coe){
-            if(!coe.surfaced()){
-                coe.dec();
-                throw coe;
+        } catch (CountDownExc cde){
+            if(!cde.surfaced()){
+                cde.dec();
+                throw cde;
             }
         }
         return 0.0;
@@ -969,12 +969,12 @@ class Thought154 extends Thought{
             }
             super.STACK_COUNTER++;
             return num1;
-        } catch (StackOverflowExc | NoClassDefFoundError oeo){
+        } catch (StackOverflowExc | NoClassDefFoundError e){
             throw new CountDownExc(50);
-        } catch (CountDownExc coe){
-            if(!coe.surfaced()){
-                coe.dec();
-                throw coe;
+        } catch (CountDownExc cde){
+            if(!cde.surfaced()){
+                cde.dec();
+                throw cde;
             }
         }
         return 0.0;
@@ -1012,12 +1012,12 @@ class Thought154 extends Thought{
             }
             super.STACK_COUNTER++;
             return num1;
-        } catch (StackOverflowExc | NoClassDefFoundError oeo){
+        } catch (StackOverflowExc | NoClassDefFoundError e){
             throw new CountDownExc(50);
-        } catch (CountDownExc coe){
-            if(!coe.surfaced()){
-                coe.dec();
-                throw coe;
+        } catch (CountDownExc cde){
+            if(!cde.surfaced()){
+                cde.dec();
+                throw cde;
             }
         }
         return 0.0;
@@ -1042,12 +1042,12 @@ class Thought154 extends Thought{
             super.STACK_COUNTER++;
             // Returns num0, which this method never assigns.
             return num0;
-        } catch (StackOverflowExc | NoClassDefFoundError oeo){
+        } catch (StackOverflowExc | NoClassDefFoundError e){
             throw new CountDownExc(50);
-        } catch (CountDownExc coe){
-            if(!coe.surfaced()){
-                coe.dec();
-                throw coe;
+        } catch (CountDownExc cde){
+            if(!cde.surfaced()){
+                cde.dec();
+                throw cde;
             }
         }
         return 0.0;
@@ -1078,12 +1078,12 @@ class Thought154 extends Thought{
             }    
             super.STACK_COUNTER++;
             return num0;
-        } catch (StackOverflowExc | NoClassDefFoundError oeo){
+        } catch (StackOverflowExc | NoClassDefFoundError e){
             throw new CountDownExc(50);
-        } catch (CountDownExc coe){
-            if(!coe.surfaced()){
-                coe.dec();
-                throw coe;
+        } catch (CountDownExc cde){
+            if(!cde.surfaced()){
+                cde.dec();
+                throw cde;
             }
         }
         return 0.0;
@@ -1120,12 +1120,12 @@ class Thought154 extends Thought{
             super.STACK_COUNTER++;
             // Returns d86, the negated d83. For example, d83 = 12.5 gives -12.5.
             return d86;
-        } catch (StackOverflowExc | NoClassDefFoundError oeo){
+        } catch (StackOverflowExc | NoClassDefFoundError e){
             throw new CountDownExc(50);
-        } catch (CountDownExc coe){
-            if(!coe.surfaced()){
-                coe.dec();
-                throw coe;
+        } catch (CountDownExc cde){
+            if(!cde.surfaced()){
+                cde.dec();
+                throw cde;
             }
         }
         return 0.0;
@@ -1161,12 +1161,12 @@ class Thought154 extends Thought{
             super.STACK_COUNTER++;
             // Returns node0, which is replaced only inside the branch guarded by t162.
             return node0;
-        } catch (StackOverflowExc | NoClassDefFoundError oeo){
+        } catch (StackOverflowExc | NoClassDefFoundError e){
             throw new CountDownExc(50);
-        } catch (CountDownExc coe){
-            if(!coe.surfaced()){
-                coe.dec();
-                throw coe;
+        } catch (CountDownExc cde){
+            if(!cde.surfaced()){
+                cde.dec();
+                throw cde;
             }
         }
         return null;
@@ -1206,12 +1206,12 @@ class Thought154 extends Thought{
             super.STACK_COUNTER++;
             // Returns node1 as last replaced above, or its value on entry when node0 is null.
             return node1;
-        } catch (StackOverflowExc | NoClassDefFoundError oeo){
+        } catch (StackOverflowExc | NoClassDefFoundError e){
             throw new CountDownExc(50);
-        } catch (CountDownExc coe){
-            if(!coe.surfaced()){
-                coe.dec();
-                throw coe;
+        } catch (CountDownExc cde){
+            if(!cde.surfaced()){
+                cde.dec();
+                throw cde;
             }
         }
         return null;
@@ -1240,12 +1240,12 @@ class Thought154 extends Thought{
             super.STACK_COUNTER++;
             // Returns node0, which node1.m4 may have replaced twice above.
             return node0;
-        } catch (StackOverflowExc | NoClassDefFoundError oeo){
+        } catch (StackOverflowExc | NoClassDefFoundError e){
             throw new CountDownExc(50);
-        } catch (CountDownExc coe){
-            if(!coe.surfaced()){
-                coe.dec();
-                throw coe;
+        } catch (CountDownExc cde){
+            if(!cde.surfaced()){
+                cde.dec();
+                throw cde;
             }
         }
         return null;
@@ -1278,12 +1278,12 @@ class Thought154 extends Thought{
             // Returns node1 as last replaced by node0.m4, or its value on entry when node0 is
             // null.
             return node1;
-        } catch (StackOverflowExc | NoClassDefFoundError oeo){
+        } catch (StackOverflowExc | NoClassDefFoundError e){
             throw new CountDownExc(50);
-        } catch (CountDownExc coe){
-            if(!coe.surfaced()){
-                coe.dec();
-                throw coe;
+        } catch (CountDownExc cde){
+            if(!cde.surfaced()){
+                cde.dec();
+                throw cde;
             }
         }
         return null;
@@ -1316,12 +1316,12 @@ class Thought154 extends Thought{
             super.STACK_COUNTER++;
             // Returns node0, which this method never assigns.
             return node0;
-        } catch (StackOverflowExc | NoClassDefFoundError oeo){
+        } catch (StackOverflowExc | NoClassDefFoundError e){
             throw new CountDownExc(50);
-        } catch (CountDownExc coe){
-            if(!coe.surfaced()){
-                coe.dec();
-                throw coe;
+        } catch (CountDownExc cde){
+            if(!cde.surfaced()){
+                cde.dec();
+                throw cde;
             }
         }
         return null;
@@ -1356,12 +1356,12 @@ class Thought154 extends Thought{
             super.STACK_COUNTER++;
             // Returns the argument t63, which this method never reassigns.
             return t63;
-        } catch (StackOverflowExc | NoClassDefFoundError oeo){
+        } catch (StackOverflowExc | NoClassDefFoundError e){
             throw new CountDownExc(50);
-        } catch (CountDownExc coe){
-            if(!coe.surfaced()){
-                coe.dec();
-                throw coe;
+        } catch (CountDownExc cde){
+            if(!cde.surfaced()){
+                cde.dec();
+                throw cde;
             }
         }
         return null;
@@ -1404,12 +1404,12 @@ class Thought154 extends Thought{
             // Returns t67 as last replaced inside the loop, or the argument itself when t68 is
             // null.
             return t67;
-        } catch (StackOverflowExc | NoClassDefFoundError oeo){
+        } catch (StackOverflowExc | NoClassDefFoundError e){
             throw new CountDownExc(50);
-        } catch (CountDownExc coe){
-            if(!coe.surfaced()){
-                coe.dec();
-                throw coe;
+        } catch (CountDownExc cde){
+            if(!cde.surfaced()){
+                cde.dec();
+                throw cde;
             }
         }
         return null;
@@ -1441,12 +1441,12 @@ class Thought154 extends Thought{
             super.STACK_COUNTER++;
             // Returns the argument t70. The reassignments of t69 and t71 stay local to this call.
             return t70;
-        } catch (StackOverflowExc | NoClassDefFoundError oeo){
+        } catch (StackOverflowExc | NoClassDefFoundError e){
             throw new CountDownExc(50);
-        } catch (CountDownExc coe){
-            if(!coe.surfaced()){
-                coe.dec();
-                throw coe;
+        } catch (CountDownExc cde){
+            if(!cde.surfaced()){
+                cde.dec();
+                throw cde;
             }
         }
         return null;
@@ -1457,7 +1457,7 @@ class Thought154 extends Thought{
         // A null col makes the String switch throw NullPointerException. Any value other than the
         // three labels throws RuntimeException. accept itself does not touch STACK_COUNTER; the
         // three handlers do.
-        switch((String)col){
+        switch(col){
             case "e":
                 empty();
                 break;
@@ -1500,12 +1500,12 @@ class Thought154 extends Thought{
             if(node1 != null) node1.m2(num0, num1, num0, num1, r29, r30, flag0, flag1);
             if(node1 != null) node0 = node1.m4(node0, node1, node0, node1, r28, r29, r30, flag0);
             super.STACK_COUNTER++;
-        } catch (StackOverflowExc | NoClassDefFoundError oeo){
+        } catch (StackOverflowExc | NoClassDefFoundError e){
             throw new CountDownExc(50);
-        } catch (CountDownExc coe){
-            if(!coe.surfaced()){
-                coe.dec();
-                throw coe;
+        } catch (CountDownExc cde){
+            if(!cde.surfaced()){
+                cde.dec();
+                throw cde;
             }
         }
     }
@@ -1545,12 +1545,12 @@ class Thought154 extends Thought{
             Thought285.getInstance(node1, node0, node1, node0, num0, num1, num0, num1);
             boolean r174 = true;
             super.STACK_COUNTER++;
-        } catch (StackOverflowExc | NoClassDefFoundError oeo){
+        } catch (StackOverflowExc | NoClassDefFoundError e){
             throw new CountDownExc(50);
-        } catch (CountDownExc coe){
-            if(!coe.surfaced()){
-                coe.dec();
-                throw coe;
+        } catch (CountDownExc cde){
+            if(!cde.surfaced()){
+                cde.dec();
+                throw cde;
             }
         }
     }
@@ -1578,12 +1578,12 @@ class Thought154 extends Thought{
             if(node0 != null) num1 = node0.m3();
             num0 = num1 - num0;
             super.STACK_COUNTER++;
-        } catch (StackOverflowExc | NoClassDefFoundError oeo){
+        } catch (StackOverflowExc | NoClassDefFoundError e){
             throw new CountDownExc(50);
-        } catch (CountDownExc coe){
-            if(!coe.surfaced()){
-                coe.dec();
-                throw coe;
+        } catch (CountDownExc cde){
+            if(!cde.surfaced()){
+                cde.dec();
+                throw cde;
             }
         }
     }
