@@ -216,8 +216,7 @@ class Thought170 extends Thought {
             // Increment then wrap keeps the index in 0..9, always a valid slot of the full pool.
             instanceCounter += 1;
             instanceCounter %= 10;
-            Thought170 result = instances.get(instanceCounter);
-            return result;
+            return instances.get(instanceCounter);
         }
     }
 
@@ -233,8 +232,7 @@ class Thought170 extends Thought {
         } else {
             instanceCounter += 1;
             instanceCounter %= 10;
-            Thought170 result = instances.get(instanceCounter);
-            return result;
+            return instances.get(instanceCounter);
         }
     }
 
@@ -249,8 +247,7 @@ class Thought170 extends Thought {
         } else {
             instanceCounter += 1;
             instanceCounter %= 10;
-            Thought170 result = instances.get(instanceCounter);
-            return result;
+            return instances.get(instanceCounter);
         }
     }
 
@@ -266,8 +263,7 @@ class Thought170 extends Thought {
         } else {
             instanceCounter += 1;
             instanceCounter %= 10;
-            Thought170 result = instances.get(instanceCounter);
-            return result;
+            return instances.get(instanceCounter);
         }
     }
 
@@ -282,8 +278,7 @@ class Thought170 extends Thought {
         } else {
             instanceCounter += 1;
             instanceCounter %= 10;
-            Thought170 result = instances.get(instanceCounter);
-            return result;
+            return instances.get(instanceCounter);
         }
     }
 
@@ -299,8 +294,7 @@ class Thought170 extends Thought {
         } else {
             instanceCounter += 1;
             instanceCounter %= 10;
-            Thought170 result = instances.get(instanceCounter);
-            return result;
+            return instances.get(instanceCounter);
         }
     }
 
@@ -316,8 +310,7 @@ class Thought170 extends Thought {
         } else {
             instanceCounter += 1;
             instanceCounter %= 10;
-            Thought170 result = instances.get(instanceCounter);
-            return result;
+            return instances.get(instanceCounter);
         }
     }
 
@@ -334,8 +327,7 @@ class Thought170 extends Thought {
         } else {
             instanceCounter += 1;
             instanceCounter %= 10;
-            Thought170 result = instances.get(instanceCounter);
-            return result;
+            return instances.get(instanceCounter);
         }
     }
 
