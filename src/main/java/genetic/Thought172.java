@@ -1547,12 +1547,12 @@ class Thought172 extends Thought {
                 this.numA = this.nodeA.m3(this.nodeB, nodeA, this.nodeB, this.nodeA);
             }
             double num3 = 0.2606228074592722E3;
-            double test1 = 0.8881233123720203E3;
-            double test2 = this.numA + this.numB;
+            double num4 = 0.8881233123720203E3;
+            double d1 = this.numA + this.numB;
             if (this.nodeB != null) {
                 num3 = this.nodeB.m3();
             }
-            double d2 = -1 * test2;
+            double d2 = -1 * d1;
             if (this.nodeB != null) {
                 this.nodeA = this.nodeB.m4(this.nodeA, this.nodeB, this.nodeA, this.nodeB, this.numA, this.numB, num3, d2);
             }
@@ -1608,7 +1608,7 @@ class Thought172 extends Thought {
                 this.nodeA = this.nodeB.m4();
             }
             Thought39.getInstance(nodeA, this.nodeB, nodeA, this.nodeB, this.numB, d1, d2, this.numA);
-            double test3 = 840.4543984799456;
+            double d4 = 840.4543984799456;
             // b3 is true, so this.boolA is set true here, and the block below runs unless the
             // nested m4 call in between clears it.
             this.boolA = this.boolB || b3;
@@ -1620,14 +1620,14 @@ class Thought172 extends Thought {
                 Output.points[4][3] = Output.points[4][3] - d2;
                 boolean b4 = true;
                 if (nodeA != null) {
-                    this.boolA = nodeA.m2(test3, this.numA, this.numB, d1, this.boolB, b4, b3, b);
+                    this.boolA = nodeA.m2(d4, this.numA, this.numB, d1, this.boolB, b4, b3, b);
                 }
                 for (int i = 0; i < 10; i++) {
-                    int k = d2 > test3 ? 1 : 0;
+                    int k = d2 > d4 ? 1 : 0;
                 }
                 double d3 = 0.2682493604236167E3;
                 if (this.nodeB != null) {
-                    this.nodeB.m2(nodeA, this.nodeB, nodeA, this.nodeB, test3, this.numA, this.numB, d3, b1, b2, this.boolA, this.boolB);
+                    this.nodeB.m2(nodeA, this.nodeB, nodeA, this.nodeB, d4, this.numA, this.numB, d3, b1, b2, this.boolA, this.boolB);
                 }
             }
             STACK_COUNTER++;
