@@ -1384,14 +1384,14 @@ class Thought159 extends Thought{
             if(thoughtA != null){
                 thoughtA.m2(thoughtB, paramA, paramB, paramC, localA, valueA, valueB, localA, checkA, checkB, flagA, flagB);
             }
-            boolean notA = !checkA;
+            boolean notCheckA = !checkA;
             if(paramD != null){
                 paramD.m2();
             }
-            boolean notB = !flagA;
-            // notA is !checkA, so this conjunction is false for every checkA. No call follows it,
+            boolean notA = !flagA;
+            // notCheckA is !checkA, so this conjunction is false for every checkA. No call follows it,
             // so flagB is always false on a normal return.
-            flagB = notA && checkA;
+            flagB = notCheckA && checkA;
             boolean checkC = flagA || flagB;
             STACK_COUNTER++;
             // valueA is returned. This method's own lines assign only valueB and flagB.
