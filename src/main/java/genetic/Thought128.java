@@ -365,7 +365,7 @@ class Thought128 extends Thought {
             );
             // Child0 has already received the old flag1 and flag0, so it never sees this value.
             flag1 = !flag0;
-            boolean unused0 = false;
+            boolean x = false;
             value0 *= -1;
             if (child1 != null) value1 = child1.m3(
                     child0,
@@ -384,15 +384,15 @@ class Thought128 extends Thought {
                     child1
             );
             flag0 = value0 < value1;
-            boolean unused1 = true;
+            boolean w = true;
             // Undoes the earlier negation. No statement between assigns value0, so only a call
             // that reaches back into this object could leave it with another sign.
             value0 *= -1;
             value1 = value0 - value1;
             // The objects returned here are dropped. A StackOverflowExc or NoClassDefFoundError
             // raised while building them lands in the handler below like any other.
-            Thought219.getInstance(value0, value1, value0, value1, flag0, flag1, unused0, unused1);
-            Thought122.getInstance(child0, child1, child0, child1, flag0, flag1, unused0, unused1);
+            Thought219.getInstance(value0, value1, value0, value1, flag0, flag1, x, w);
+            Thought122.getInstance(child0, child1, child0, child1, flag0, flag1, x, w);
             if (child0 != null) flag0 = child0.m2(
                     child1,
                     child0,
@@ -403,8 +403,8 @@ class Thought128 extends Thought {
                     value0,
                     value1,
                     flag1,
-                    unused0,
-                    unused1,
+                    x,
+                    w,
                     flag0
             );
             // Runs only when every statement above completed. An exception leaving the try, or a
@@ -962,7 +962,7 @@ class Thought128 extends Thought {
     }
 
     /**
-     * A normal return always yields true, the local unused3. false comes back only when a surfaced
+     * A normal return always yields true, the local u. false comes back only when a surfaced
      * CountDownExc is absorbed. value1 is first set to value0−value1 and may then be replaced by
      * child1's m3 result.
      */
@@ -977,10 +977,10 @@ class Thought128 extends Thought {
             // forces it false.
             flag1 = flag0 && flag1;
             Output.points[4][5] += value0;
-            boolean unused0 = false;
+            boolean x = false;
             value1 = value0 - value1;
-            boolean unused1 = true;
-            boolean unused2 = true;
+            boolean w = true;
+            boolean v = true;
             if (child1 != null) child0 = child1.m4(
                     child0,
                     child1,
@@ -991,7 +991,7 @@ class Thought128 extends Thought {
                     value0,
                     value1
             );
-            boolean unused3 = true;
+            boolean u = true;
             if (child0 != null) value0 = child0.m3(
                     child1,
                     child0,
@@ -1003,10 +1003,10 @@ class Thought128 extends Thought {
                     value0,
                     value1,
                     value0,
-                    unused0,
-                    unused1,
-                    unused2,
-                    unused3
+                    x,
+                    w,
+                    v,
+                    u
             );
             flag0 = value1 < value0;
             if (child1 != null) value1 = child1.m3(
@@ -1015,12 +1015,12 @@ class Thought128 extends Thought {
                     child0,
                     child1,
                     flag1,
-                    unused0,
-                    unused1,
-                    unused2
+                    x,
+                    w,
+                    v
             );
             STACK_COUNTER++;
-            return unused3;
+            return u;
         }
         catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
@@ -1035,14 +1035,14 @@ class Thought128 extends Thought {
     }
 
     /**
-     * Returns the argument unused3 as passed on a normal return. The other three arguments only
+     * Returns the argument cond3 as passed on a normal return. The other three arguments only
      * feed child calls and flag0.
      */
     @Override
-    boolean m2(boolean unused0,
-               boolean unused1,
-               boolean unused2,
-               boolean unused3) throws CountDownExc {
+    boolean m2(boolean cond0,
+               boolean cond1,
+               boolean cond2,
+               boolean cond3) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
@@ -1057,10 +1057,10 @@ class Thought128 extends Thought {
                     value1,
                     value0,
                     value1,
-                    unused0,
-                    unused1,
-                    unused2,
-                    unused3
+                    cond0,
+                    cond1,
+                    cond2,
+                    cond3
             );
             if (child0 != null) value0 = child0.m3();
             if (child0 != null) child1 = child0.m4(
@@ -1069,11 +1069,11 @@ class Thought128 extends Thought {
                     value1,
                     value0
             );
-            flag0 = flag1 && unused0;
+            flag0 = flag1 && cond0;
             if (child1 != null) value1 = child1.m3(
-                    unused1,
-                    unused2,
-                    unused3,
+                    cond1,
+                    cond2,
+                    cond3,
                     flag0
             );
             if (child1 != null) child0 = child1.m4(
@@ -1102,9 +1102,9 @@ class Thought128 extends Thought {
                     value0,
                     value1,
                     w,
-                    unused1,
-                    unused2,
-                    unused3
+                    cond1,
+                    cond2,
+                    cond3
             );
             // From here to the end, calls reassign only child1, never the values. If value0 = a
             // just before this negation and value1 = b, the method adds b−a to points[4][6] and b
@@ -1124,9 +1124,9 @@ class Thought128 extends Thought {
                     child1,
                     child0,
                     w,
-                    unused1,
-                    unused2,
-                    unused3
+                    cond1,
+                    cond2,
+                    cond3
             );
             value1 = value0 - value1;
             if (child0 != null) child1 = child0.m4(
@@ -1145,11 +1145,11 @@ class Thought128 extends Thought {
             );
             int t = value0 > value1 ? 1 : 0;
             int s = 0;
-            int r = !unused2 ? 1 : 0;
+            int r = !cond2 ? 1 : 0;
             value0 = value1 - value0;
             Output.points[4][7] += value1;
             STACK_COUNTER++;
-            return unused3;
+            return cond3;
         }
         catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
