@@ -324,12 +324,12 @@ class Thought148 extends Thought {
             // A StackOverflowExc from any call below, or a NoClassDefFoundError, is replaced by a
             // new CountDownExc(50) that does not carry the original as its cause.
             throw new CountDownExc(50);
-        } catch (CountDownExc soe) {
-            // An unsurfaced CountDownExc is passed up after soe.dec(). A surfaced one stops here,
+        } catch (CountDownExc cde) {
+            // An unsurfaced CountDownExc is passed up after cde.dec(). A surfaced one stops here,
             // and control falls out of the method with the STACK_COUNTER increment skipped.
-            if (!soe.surfaced()) {
-                soe.dec();
-                throw (soe);
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw (cde);
             }
         }
     }
@@ -388,10 +388,10 @@ class Thought148 extends Thought {
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError soe) {
             throw new CountDownExc(50);
-        } catch (CountDownExc soe) {
-            if (!soe.surfaced()) {
-                soe.dec();
-                throw (soe);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw (cde);
             }
         }
     }
@@ -447,10 +447,10 @@ class Thought148 extends Thought {
         }
         catch (StackOverflowExc | NoClassDefFoundError soe) {
             throw new CountDownExc(50);
-        } catch (CountDownExc soe) {
-            if (!soe.surfaced()) {
-                soe.dec();
-                throw (soe);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw (cde);
             }
         }
     }
@@ -516,10 +516,10 @@ class Thought148 extends Thought {
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError soe) {
             throw new CountDownExc(50);
-        } catch (CountDownExc soe) {
-            if (!soe.surfaced()) {
-                soe.dec();
-                throw (soe);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw (cde);
             }
         }
     }
@@ -568,10 +568,10 @@ class Thought148 extends Thought {
         }
         catch (StackOverflowExc | NoClassDefFoundError soe) {
             throw new CountDownExc(50);
-        } catch (CountDownExc soe) {
-            if (!soe.surfaced()) {
-                soe.dec();
-                throw (soe);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw (cde);
             }
         }
     }
@@ -611,10 +611,10 @@ class Thought148 extends Thought {
         }
         catch (StackOverflowExc | NoClassDefFoundError soe) {
             throw new CountDownExc(50);
-        } catch (CountDownExc soe) {
-            if (!soe.surfaced()) {
-                soe.dec();
-                throw (soe);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw (cde);
             }
         }
     }
@@ -656,10 +656,10 @@ class Thought148 extends Thought {
         }
         catch (StackOverflowExc | NoClassDefFoundError soe) {
             throw new CountDownExc(50);
-        } catch (CountDownExc soe) {
-            if (!soe.surfaced()) {
-                soe.dec();
-                throw (soe);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw (cde);
             }
         }
     }
@@ -720,10 +720,10 @@ class Thought148 extends Thought {
         }
         catch (StackOverflowExc | NoClassDefFoundError soe) {
             throw new CountDownExc(50);
-        } catch (CountDownExc soe) {
-            if (!soe.surfaced()) {
-                soe.dec();
-                throw (soe);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw (cde);
             }
         }
     }
@@ -784,10 +784,10 @@ class Thought148 extends Thought {
         }
         catch (StackOverflowExc | NoClassDefFoundError soe) {
             throw new CountDownExc(50);
-        } catch (CountDownExc soe) {
-            if (!soe.surfaced()) {
-                soe.dec();
-                throw (soe);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw (cde);
             }
         }
         // This is reached only after a surfaced CountDownExc was swallowed, so callers get false
@@ -843,10 +843,10 @@ class Thought148 extends Thought {
         }
         catch (StackOverflowExc | NoClassDefFoundError soe) {
             throw new CountDownExc(50);
-        } catch (CountDownExc soe) {
-            if (!soe.surfaced()) {
-                soe.dec();
-                throw (soe);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw (cde);
             }
         }
         return false;
@@ -909,10 +909,10 @@ class Thought148 extends Thought {
         }
         catch (StackOverflowExc | NoClassDefFoundError soe) {
             throw new CountDownExc(50);
-        } catch (CountDownExc soe) {
-            if (!soe.surfaced()) {
-                soe.dec();
-                throw (soe);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw (cde);
             }
         }
         return false;
@@ -992,10 +992,10 @@ class Thought148 extends Thought {
         }
         catch (StackOverflowExc | NoClassDefFoundError soe) {
             throw new CountDownExc(50);
-        } catch (CountDownExc soe) {
-            if (!soe.surfaced()) {
-                soe.dec();
-                throw (soe);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw (cde);
             }
         }
         return false;
@@ -1064,10 +1064,10 @@ class Thought148 extends Thought {
         }
         catch (StackOverflowExc | NoClassDefFoundError soe) {
             throw new CountDownExc(50);
-        } catch (CountDownExc soe) {
-            if (!soe.surfaced()) {
-                soe.dec();
-                throw (soe);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw (cde);
             }
         }
         return false;
@@ -1132,10 +1132,10 @@ class Thought148 extends Thought {
         }
         catch (StackOverflowExc | NoClassDefFoundError soe) {
             throw new CountDownExc(50);
-        } catch (CountDownExc soe) {
-            if (!soe.surfaced()) {
-                soe.dec();
-                throw (soe);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw (cde);
             }
         }
         return false;
@@ -1179,10 +1179,10 @@ class Thought148 extends Thought {
         }
         catch (StackOverflowExc | NoClassDefFoundError soe) {
             throw new CountDownExc(50);
-        } catch (CountDownExc soe) {
-            if (!soe.surfaced()) {
-                soe.dec();
-                throw (soe);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw (cde);
             }
         }
         return false;
@@ -1238,10 +1238,10 @@ class Thought148 extends Thought {
         }
         catch (StackOverflowExc | NoClassDefFoundError soe) {
             throw new CountDownExc(50);
-        } catch (CountDownExc soe) {
-            if (!soe.surfaced()) {
-                soe.dec();
-                throw (soe);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw (cde);
             }
         }
         return false;
@@ -1328,10 +1328,10 @@ class Thought148 extends Thought {
         }
         catch (StackOverflowExc | NoClassDefFoundError soe) {
             throw new CountDownExc(50);
-        } catch (CountDownExc soe) {
-            if (!soe.surfaced()) {
-                soe.dec();
-                throw (soe);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw (cde);
             }
         }
         return 0.0;
@@ -1404,10 +1404,10 @@ class Thought148 extends Thought {
         }
         catch (StackOverflowExc | NoClassDefFoundError soe) {
             throw new CountDownExc(50);
-        } catch (CountDownExc soe) {
-            if (!soe.surfaced()) {
-                soe.dec();
-                throw (soe);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw (cde);
             }
         }
         return 0.0;
@@ -1470,10 +1470,10 @@ class Thought148 extends Thought {
         }
         catch (StackOverflowExc | NoClassDefFoundError soe) {
             throw new CountDownExc(50);
-        } catch (CountDownExc soe) {
-            if (!soe.surfaced()) {
-                soe.dec();
-                throw (soe);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw (cde);
             }
         }
         return 0.0;
@@ -1549,10 +1549,10 @@ class Thought148 extends Thought {
         }
         catch (StackOverflowExc | NoClassDefFoundError soe) {
             throw new CountDownExc(50);
-        } catch (CountDownExc soe) {
-            if (!soe.surfaced()) {
-                soe.dec();
-                throw (soe);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw (cde);
             }
         }
         return 0.0;
@@ -1601,10 +1601,10 @@ class Thought148 extends Thought {
         }
         catch (StackOverflowExc | NoClassDefFoundError soe) {
             throw new CountDownExc(50);
-        } catch (CountDownExc soe) {
-            if (!soe.surfaced()) {
-                soe.dec();
-                throw (soe);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw (cde);
             }
         }
         return 0.0;
@@ -1656,10 +1656,10 @@ class Thought148 extends Thought {
         }
         catch (StackOverflowExc | NoClassDefFoundError soe) {
             throw new CountDownExc(50);
-        } catch (CountDownExc soe) {
-            if (!soe.surfaced()) {
-                soe.dec();
-                throw (soe);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw (cde);
             }
         }
         return 0.0;
@@ -1704,10 +1704,10 @@ class Thought148 extends Thought {
 
         } catch (StackOverflowExc | NoClassDefFoundError soe) {
             throw new CountDownExc(50);
-        } catch (CountDownExc soe) {
-            if (!soe.surfaced()) {
-                soe.dec();
-                throw (soe);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw (cde);
             }
         }
         return 0.0;
@@ -1777,10 +1777,10 @@ class Thought148 extends Thought {
 
         } catch (StackOverflowExc | NoClassDefFoundError soe) {
             throw new CountDownExc(50);
-        } catch (CountDownExc soe) {
-            if (!soe.surfaced()) {
-                soe.dec();
-                throw (soe);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw (cde);
             }
         }
         return 0.0;
@@ -1824,10 +1824,10 @@ class Thought148 extends Thought {
             return t1;
         } catch (StackOverflowExc | NoClassDefFoundError soe) {
             throw new CountDownExc(50);
-        } catch (CountDownExc soe) {
-            if (!soe.surfaced()) {
-                soe.dec();
-                throw (soe);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw (cde);
             }
         }
         return null;
@@ -1876,10 +1876,10 @@ class Thought148 extends Thought {
         }
         catch (StackOverflowExc | NoClassDefFoundError soe) {
             throw new CountDownExc(50);
-        } catch (CountDownExc soe) {
-            if (!soe.surfaced()) {
-                soe.dec();
-                throw (soe);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw (cde);
             }
         }
         return null;
@@ -1947,10 +1947,10 @@ class Thought148 extends Thought {
             return t1;
         } catch (StackOverflowExc | NoClassDefFoundError soe) {
             throw new CountDownExc(50);
-        } catch (CountDownExc soe) {
-            if (!soe.surfaced()) {
-                soe.dec();
-                throw (soe);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw (cde);
             }
         }
         return null;
@@ -2015,10 +2015,10 @@ class Thought148 extends Thought {
         }
         catch (StackOverflowExc | NoClassDefFoundError soe) {
             throw new CountDownExc(50);
-        } catch (CountDownExc soe) {
-            if (!soe.surfaced()) {
-                soe.dec();
-                throw (soe);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw (cde);
             }
         }
         return null;
@@ -2081,10 +2081,10 @@ class Thought148 extends Thought {
         }
         catch (StackOverflowExc | NoClassDefFoundError soe) {
             throw new CountDownExc(50);
-        } catch (CountDownExc soe) {
-            if (!soe.surfaced()) {
-                soe.dec();
-                throw (soe);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw (cde);
             }
         }
         return null;
@@ -2129,10 +2129,10 @@ class Thought148 extends Thought {
         }
         catch (StackOverflowExc | NoClassDefFoundError soe) {
             throw new CountDownExc(50);
-        } catch (CountDownExc soe) {
-            if (!soe.surfaced()) {
-                soe.dec();
-                throw (soe);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw (cde);
             }
         }
         return null;
@@ -2223,10 +2223,10 @@ class Thought148 extends Thought {
         } 
         catch (StackOverflowExc | NoClassDefFoundError soe) {
             throw new CountDownExc(50);
-        } catch (CountDownExc soe) {
-            if (!soe.surfaced()) {
-                soe.dec();
-                throw (soe);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw (cde);
             }
         }
         return null;
@@ -2300,10 +2300,10 @@ class Thought148 extends Thought {
         }
         catch (StackOverflowExc | NoClassDefFoundError soe) {
             throw new CountDownExc(50);
-        } catch (CountDownExc soe) {
-            if (!soe.surfaced()) {
-                soe.dec();
-                throw (soe);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw (cde);
             }
         }
         return null;
@@ -2311,12 +2311,12 @@ class Thought148 extends Thought {
 
     /**
      * This matches exact, case-sensitive strings. Any other value throws RuntimeException, and a
-     * null msg throws NullPointerException from the String switch itself. accept spends no
+     * null color throws NullPointerException from the String switch itself. accept spends no
      * STACK_COUNTER itself; only the method it dispatches to does.
      */
     @Override
-    void accept(String msg) throws CountDownExc {
-        switch (msg) {
+    void accept(String color) throws CountDownExc {
+        switch (color) {
             case "e":
                 empty();
                 break;
@@ -2369,10 +2369,10 @@ class Thought148 extends Thought {
         }
         catch (StackOverflowExc | NoClassDefFoundError soe) {
             throw new CountDownExc(50);
-        } catch (CountDownExc soe) {
-            if (!soe.surfaced()) {
-                soe.dec();
-                throw (soe);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw (cde);
             }
         }
     }
@@ -2423,10 +2423,10 @@ class Thought148 extends Thought {
             
         } catch (StackOverflowExc | NoClassDefFoundError soe) {
             throw new CountDownExc(50);
-        } catch (CountDownExc soe) {
-            if (!soe.surfaced()) {
-                soe.dec();
-                throw (soe);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw (cde);
             }
         }
     }
@@ -2480,10 +2480,10 @@ class Thought148 extends Thought {
             
         } catch (StackOverflowExc | NoClassDefFoundError soe) {
             throw new CountDownExc(50);
-        } catch (CountDownExc soe) {
-            if (!soe.surfaced()) {
-                soe.dec();
-                throw (soe);
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw (cde);
             }
         }
     }
