@@ -400,7 +400,7 @@ class Thought153 extends Thought
             // its decrement, so every frame unwound that way leaves the shared counter one lower.
             Thought.STACK_COUNTER++;
         }
-        catch (StackOverflowExc | NoClassDefFoundError lol)
+        catch (StackOverflowExc | NoClassDefFoundError error)
         {
             // This runs for a StackOverflowExc thrown by a callee's guard, or for a
             // NoClassDefFoundError. Java does not route an exception thrown inside a catch into a
@@ -477,7 +477,7 @@ class Thought153 extends Thought
             }
             Thought.STACK_COUNTER++;
         }
-        catch (StackOverflowExc | NoClassDefFoundError lol)
+        catch (StackOverflowExc | NoClassDefFoundError error)
         {
             throw new CountDownExc(50); //convert the overflow into a countdown exception
         }
@@ -534,7 +534,7 @@ class Thought153 extends Thought
             }
             Thought.STACK_COUNTER++;
         }
-        catch (StackOverflowExc | NoClassDefFoundError lol)
+        catch (StackOverflowExc | NoClassDefFoundError error)
         {
             throw new CountDownExc(50); //convert the overflow into a countdown exception
         }
@@ -583,7 +583,7 @@ class Thought153 extends Thought
             }
             Thought.STACK_COUNTER++;
         }
-        catch (StackOverflowExc | NoClassDefFoundError lol)
+        catch (StackOverflowExc | NoClassDefFoundError error)
         {
             throw new CountDownExc(50); //convert the overflow into a countdown exception
         }
@@ -660,7 +660,7 @@ class Thought153 extends Thought
             }
             Thought.STACK_COUNTER++;
         }
-        catch (StackOverflowExc | NoClassDefFoundError lol)
+        catch (StackOverflowExc | NoClassDefFoundError error)
         {
             throw new CountDownExc(50); //convert the overflow into a countdown exception
         }
@@ -713,7 +713,7 @@ class Thought153 extends Thought
             this.flagOne = value3 < value5;
             Thought.STACK_COUNTER++;
         }
-        catch (StackOverflowExc | NoClassDefFoundError lol)
+        catch (StackOverflowExc | NoClassDefFoundError error)
         {
             throw new CountDownExc(50); //convert the overflow into a countdown exception
         }
@@ -787,7 +787,7 @@ class Thought153 extends Thought
             double value8 = 978.8997671326254;
             Thought.STACK_COUNTER++;
         }
-        catch (StackOverflowExc | NoClassDefFoundError lol)
+        catch (StackOverflowExc | NoClassDefFoundError error)
         {
             throw new CountDownExc(50); //convert the overflow into a countdown exception
         }
@@ -843,7 +843,7 @@ class Thought153 extends Thought
             }
             Thought.STACK_COUNTER++;
         }
-        catch (StackOverflowExc | NoClassDefFoundError lol)
+        catch (StackOverflowExc | NoClassDefFoundError error)
         {
             throw new CountDownExc(50); //convert the overflow into a countdown exception
         }
@@ -920,7 +920,7 @@ class Thought153 extends Thought
             Thought.STACK_COUNTER++;
             return this.flagOne;
         }
-        catch (StackOverflowExc | NoClassDefFoundError lol)
+        catch (StackOverflowExc | NoClassDefFoundError error)
         {
             throw new CountDownExc(50); //convert the overflow into a countdown exception
         }
@@ -1004,7 +1004,7 @@ class Thought153 extends Thought
             Thought.STACK_COUNTER++;
             return flag4;
         }
-        catch (StackOverflowExc | NoClassDefFoundError lol)
+        catch (StackOverflowExc | NoClassDefFoundError error)
         {
             throw new CountDownExc(50); //convert the overflow into a countdown exception
         }
@@ -1082,7 +1082,7 @@ class Thought153 extends Thought
             Thought.STACK_COUNTER++;
             return flag1;
         }
-        catch (StackOverflowExc | NoClassDefFoundError lol)
+        catch (StackOverflowExc | NoClassDefFoundError error)
         {
             throw new CountDownExc(50); //convert the overflow into a countdown exception
         }
@@ -1147,7 +1147,7 @@ class Thought153 extends Thought
             Thought.STACK_COUNTER++;
             return flag6;
         }
-        catch (StackOverflowExc | NoClassDefFoundError lol)
+        catch (StackOverflowExc | NoClassDefFoundError error)
         {
             throw new CountDownExc(50); //convert the overflow into a countdown exception
         }
@@ -1208,7 +1208,7 @@ class Thought153 extends Thought
             Thought.STACK_COUNTER++;
             return flag2;
         }
-        catch (StackOverflowExc | NoClassDefFoundError lol)
+        catch (StackOverflowExc | NoClassDefFoundError error)
         {
             throw new CountDownExc(50); //convert the overflow into a countdown exception
         }
@@ -1288,7 +1288,7 @@ class Thought153 extends Thought
             Thought.STACK_COUNTER++;
             return this.flagTwo;
         }
-        catch (StackOverflowExc | NoClassDefFoundError lol)
+        catch (StackOverflowExc | NoClassDefFoundError error)
         {
             throw new CountDownExc(50); //convert the overflow into a countdown exception
         }
@@ -1364,7 +1364,7 @@ class Thought153 extends Thought
             Thought.STACK_COUNTER++;
             return flag3;
         }
-        catch (StackOverflowExc | NoClassDefFoundError lol)
+        catch (StackOverflowExc | NoClassDefFoundError error)
         {
             throw new CountDownExc(50); //convert the overflow into a countdown exception
         }
@@ -1452,7 +1452,7 @@ class Thought153 extends Thought
             Thought.STACK_COUNTER++;
             return flag4;
         }
-        catch (StackOverflowExc | NoClassDefFoundError lol)
+        catch (StackOverflowExc | NoClassDefFoundError error)
         {
             throw new CountDownExc(50); //convert the overflow into a countdown exception
         }
@@ -1525,7 +1525,7 @@ class Thought153 extends Thought
             Thought.STACK_COUNTER++;
             return this.valueOne;
         }
-        catch (StackOverflowExc | NoClassDefFoundError lol)
+        catch (StackOverflowExc | NoClassDefFoundError error)
         {
             throw new CountDownExc(50); //convert the overflow into a countdown exception
         }
@@ -1617,7 +1617,7 @@ class Thought153 extends Thought
             Thought.STACK_COUNTER++;
             return value;
         }
-        catch (StackOverflowExc | NoClassDefFoundError lol)
+        catch (StackOverflowExc | NoClassDefFoundError error)
         {
             throw new CountDownExc(50); //convert the overflow into a countdown exception
         }
@@ -1681,7 +1681,7 @@ class Thought153 extends Thought
             Thought.STACK_COUNTER++;
             return value1;
         }
-        catch (StackOverflowExc | NoClassDefFoundError lol)
+        catch (StackOverflowExc | NoClassDefFoundError error)
         {
             throw new CountDownExc(50); //convert the overflow into a countdown exception
         }
@@ -1732,7 +1732,7 @@ class Thought153 extends Thought
             Thought.STACK_COUNTER++;
             return value3;
         }
-        catch (StackOverflowExc | NoClassDefFoundError lol)
+        catch (StackOverflowExc | NoClassDefFoundError error)
         {
             throw new CountDownExc(50); //convert the overflow into a countdown exception
         }
@@ -1784,7 +1784,7 @@ class Thought153 extends Thought
             Thought.STACK_COUNTER++;
             return this.valueOne;
         }
-        catch (StackOverflowExc | NoClassDefFoundError lol)
+        catch (StackOverflowExc | NoClassDefFoundError error)
         {
             throw new CountDownExc(50); //convert the overflow into a countdown exception
         }
@@ -1833,7 +1833,7 @@ class Thought153 extends Thought
             Thought.STACK_COUNTER++;
             return this.valueOne;
         }
-        catch (StackOverflowExc | NoClassDefFoundError lol)
+        catch (StackOverflowExc | NoClassDefFoundError error)
         {
             throw new CountDownExc(50); //convert the overflow into a countdown exception
         }
@@ -1892,7 +1892,7 @@ class Thought153 extends Thought
             Thought.STACK_COUNTER++;
             return this.valueOne;
         }
-        catch (StackOverflowExc | NoClassDefFoundError lol)
+        catch (StackOverflowExc | NoClassDefFoundError error)
         {
             throw new CountDownExc(50); //convert the overflow into a countdown exception
         }
@@ -1939,7 +1939,7 @@ class Thought153 extends Thought
             Thought.STACK_COUNTER++;
             return value2;
         }
-        catch (StackOverflowExc | NoClassDefFoundError lol)
+        catch (StackOverflowExc | NoClassDefFoundError error)
         {
             // This overload has no CountDownExc handler. A CountDownExc raised inside the loop
             // leaves this frame without a dec() and without its counter unit being restored.
@@ -2003,7 +2003,7 @@ class Thought153 extends Thought
             Thought.STACK_COUNTER++;
             return this.linkTwo;
         }
-        catch (StackOverflowExc | NoClassDefFoundError lol)
+        catch (StackOverflowExc | NoClassDefFoundError error)
         {
             throw new CountDownExc(50); //convert the overflow into a countdown exception
         }
@@ -2071,7 +2071,7 @@ class Thought153 extends Thought
             Thought.STACK_COUNTER++;
             return this.linkOne;
         }
-        catch (StackOverflowExc | NoClassDefFoundError lol)
+        catch (StackOverflowExc | NoClassDefFoundError error)
         {
             throw new CountDownExc(50); //convert the overflow into a countdown exception
         }
@@ -2127,7 +2127,7 @@ class Thought153 extends Thought
             Thought.STACK_COUNTER++;
             return this.linkTwo;
         }
-        catch (StackOverflowExc | NoClassDefFoundError lol)
+        catch (StackOverflowExc | NoClassDefFoundError error)
         {
             throw new CountDownExc(50); //convert the overflow into a countdown exception
         }
@@ -2227,7 +2227,7 @@ class Thought153 extends Thought
             Thought.STACK_COUNTER++;
             return this.linkTwo;
         }
-        catch (StackOverflowExc | NoClassDefFoundError lol)
+        catch (StackOverflowExc | NoClassDefFoundError error)
         {
             throw new CountDownExc(50); //convert the overflow into a countdown exception
         }
@@ -2288,7 +2288,7 @@ class Thought153 extends Thought
             Thought.STACK_COUNTER++;
             return this.linkTwo;
         }
-        catch (StackOverflowExc | NoClassDefFoundError lol)
+        catch (StackOverflowExc | NoClassDefFoundError error)
         {
             throw new CountDownExc(50); //convert the overflow into a countdown exception
         }
@@ -2373,7 +2373,7 @@ class Thought153 extends Thought
             Thought.STACK_COUNTER++;
             return three;
         }
-        catch (StackOverflowExc | NoClassDefFoundError lol)
+        catch (StackOverflowExc | NoClassDefFoundError error)
         {
             throw new CountDownExc(50); //convert the overflow into a countdown exception
         }
@@ -2459,7 +2459,7 @@ class Thought153 extends Thought
             Thought.STACK_COUNTER++;
             return this.linkTwo;
         }
-        catch (StackOverflowExc | NoClassDefFoundError lol)
+        catch (StackOverflowExc | NoClassDefFoundError error)
         {
             throw new CountDownExc(50); //convert the overflow into a countdown exception
         }
@@ -2531,7 +2531,7 @@ class Thought153 extends Thought
             Thought.STACK_COUNTER++;
             return four;
         }
-        catch (StackOverflowExc | NoClassDefFoundError lol)
+        catch (StackOverflowExc | NoClassDefFoundError error)
         {
             throw new CountDownExc(50); //convert the overflow into a countdown exception
         }
@@ -2620,7 +2620,7 @@ class Thought153 extends Thought
             }
             Thought.STACK_COUNTER++;
         }
-        catch (StackOverflowExc | NoClassDefFoundError lol)
+        catch (StackOverflowExc | NoClassDefFoundError error)
         {
             throw new CountDownExc(50); //convert the overflow into a countdown exception
         }
@@ -2700,7 +2700,7 @@ class Thought153 extends Thought
             this.flagTwo = this.flagOne || this.flagTwo;
             Thought.STACK_COUNTER++;
         }
-        catch (StackOverflowExc | NoClassDefFoundError lol)
+        catch (StackOverflowExc | NoClassDefFoundError error)
         {
             throw new CountDownExc(50); //convert the overflow into a countdown exception
         }
@@ -2768,7 +2768,7 @@ class Thought153 extends Thought
             this.flagOne = this.valueTwo > value3;
             Thought.STACK_COUNTER++;
         }
-        catch (StackOverflowExc | NoClassDefFoundError lol)
+        catch (StackOverflowExc | NoClassDefFoundError error)
         {
             throw new CountDownExc(50); //convert the overflow into a countdown exception
         }
