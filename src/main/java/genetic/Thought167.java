@@ -352,7 +352,7 @@ class Thought167 extends Thought {
             // Gives back the unit taken at entry. Any exit by exception skips this, including a
             // CountDownExc that is swallowed below.
             ++STACK_COUNTER;
-        } catch (StackOverflowExc | NoClassDefFoundError souf) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             
             // A depth refusal or a class-loading failure anywhere below this level becomes a new
             // CountDownExc that starts at 50.
@@ -419,7 +419,7 @@ class Thought167 extends Thought {
             
 
             ++STACK_COUNTER;
-        } catch (StackOverflowExc | NoClassDefFoundError souf) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -465,7 +465,7 @@ class Thought167 extends Thought {
             
 
             ++STACK_COUNTER;
-        } catch (StackOverflowExc | NoClassDefFoundError souf) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -524,7 +524,7 @@ class Thought167 extends Thought {
             
 
             ++STACK_COUNTER;
-        } catch (StackOverflowExc | NoClassDefFoundError souf) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -593,7 +593,7 @@ class Thought167 extends Thought {
             
 
             ++STACK_COUNTER;
-        } catch (StackOverflowExc | NoClassDefFoundError souf) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -638,7 +638,7 @@ class Thought167 extends Thought {
             
 
             ++STACK_COUNTER;
-        } catch (StackOverflowExc | NoClassDefFoundError souf) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -705,7 +705,7 @@ class Thought167 extends Thought {
             
 
             ++STACK_COUNTER;
-        } catch (StackOverflowExc | NoClassDefFoundError souf) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -753,7 +753,7 @@ class Thought167 extends Thought {
             
 
             ++STACK_COUNTER;
-        } catch (StackOverflowExc | NoClassDefFoundError souf) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -807,7 +807,7 @@ class Thought167 extends Thought {
             // Runs only after the increment, so a swallowed CountDownExc falls through to the
             // default false below.
             return flag1;
-        } catch (StackOverflowExc | NoClassDefFoundError souf) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -863,7 +863,7 @@ class Thought167 extends Thought {
 
             ++STACK_COUNTER;
             return flag3;
-        } catch (StackOverflowExc | NoClassDefFoundError souf) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -923,7 +923,7 @@ class Thought167 extends Thought {
 
             ++STACK_COUNTER;
             return flag5;
-        } catch (StackOverflowExc | NoClassDefFoundError souf) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -986,7 +986,7 @@ class Thought167 extends Thought {
 
             ++STACK_COUNTER;
             return flag2;
-        } catch (StackOverflowExc | NoClassDefFoundError souf) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -1055,7 +1055,7 @@ class Thought167 extends Thought {
 
             ++STACK_COUNTER;
             return flag1;
-        } catch (StackOverflowExc | NoClassDefFoundError souf) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -1118,7 +1118,7 @@ class Thought167 extends Thought {
 
             ++STACK_COUNTER;
             return flag1;
-        } catch (StackOverflowExc | NoClassDefFoundError souf) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -1168,7 +1168,7 @@ class Thought167 extends Thought {
 
             ++STACK_COUNTER;
             return this.flag0;
-        } catch (StackOverflowExc | NoClassDefFoundError souf) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -1214,7 +1214,7 @@ class Thought167 extends Thought {
 
             ++STACK_COUNTER;
             return flag5;
-        } catch (StackOverflowExc | NoClassDefFoundError souf) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -1301,7 +1301,7 @@ class Thought167 extends Thought {
 
             ++STACK_COUNTER;
             return d0;
-        } catch (StackOverflowExc | NoClassDefFoundError souf) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -1379,7 +1379,7 @@ class Thought167 extends Thought {
 
             ++STACK_COUNTER;
             return d0;
-        } catch (StackOverflowExc | NoClassDefFoundError souf) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -1432,7 +1432,7 @@ class Thought167 extends Thought {
 
             ++STACK_COUNTER;
             return d7;
-        } catch (StackOverflowExc | NoClassDefFoundError souf) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -1494,7 +1494,7 @@ class Thought167 extends Thought {
 
             ++STACK_COUNTER;
             return d0;
-        } catch (StackOverflowExc | NoClassDefFoundError souf) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -1578,7 +1578,7 @@ class Thought167 extends Thought {
 
             ++STACK_COUNTER;
             return value0;
-        } catch (StackOverflowExc | NoClassDefFoundError souf) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -1645,7 +1645,7 @@ class Thought167 extends Thought {
 
             ++STACK_COUNTER;
             return d0;
-        } catch (StackOverflowExc | NoClassDefFoundError souf) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -1704,7 +1704,7 @@ class Thought167 extends Thought {
 
             ++STACK_COUNTER;
             return value1;
-        } catch (StackOverflowExc | NoClassDefFoundError souf) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -1763,7 +1763,7 @@ class Thought167 extends Thought {
 
             ++STACK_COUNTER;
             return d7;
-        } catch (StackOverflowExc | NoClassDefFoundError souf) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -1812,7 +1812,7 @@ class Thought167 extends Thought {
 
             ++STACK_COUNTER;
             return next1;
-        } catch (StackOverflowExc | NoClassDefFoundError souf) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -1870,7 +1870,7 @@ class Thought167 extends Thought {
 
             ++STACK_COUNTER;
             return next1;
-        } catch (StackOverflowExc | NoClassDefFoundError souf) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -1927,7 +1927,7 @@ class Thought167 extends Thought {
 
             ++STACK_COUNTER;
             return next0;
-        } catch (StackOverflowExc | NoClassDefFoundError souf) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -1988,7 +1988,7 @@ class Thought167 extends Thought {
 
             ++STACK_COUNTER;
             return next0;
-        } catch (StackOverflowExc | NoClassDefFoundError souf) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -2051,7 +2051,7 @@ class Thought167 extends Thought {
 
             ++STACK_COUNTER;
             return t3;
-        } catch (StackOverflowExc | NoClassDefFoundError souf) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -2125,7 +2125,7 @@ class Thought167 extends Thought {
 
             ++STACK_COUNTER;
             return next0;
-        } catch (StackOverflowExc | NoClassDefFoundError souf) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -2171,7 +2171,7 @@ class Thought167 extends Thought {
 
             ++STACK_COUNTER;
             return t1;
-        } catch (StackOverflowExc | NoClassDefFoundError souf) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -2244,7 +2244,7 @@ class Thought167 extends Thought {
 
             ++STACK_COUNTER;
             return t3;
-        } catch (StackOverflowExc | NoClassDefFoundError souf) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -2316,7 +2316,7 @@ class Thought167 extends Thought {
             
 
             ++STACK_COUNTER;
-        } catch (StackOverflowExc | NoClassDefFoundError souf) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -2362,7 +2362,7 @@ class Thought167 extends Thought {
             
 
             ++STACK_COUNTER;
-        } catch (StackOverflowExc | NoClassDefFoundError souf) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -2416,7 +2416,7 @@ class Thought167 extends Thought {
             
 
             ++STACK_COUNTER;
-        } catch (StackOverflowExc | NoClassDefFoundError souf) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
