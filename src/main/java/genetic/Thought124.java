@@ -1753,11 +1753,11 @@ class Thought124 extends Thought {
 	
 	/**
 	 * Dispatches on the exact strings "e", "own" and "other". Any other value throws
-	 * RuntimeException, and a null value throws NullPointerException from the String switch. This
+	 * RuntimeException, and a null color throws NullPointerException from the String switch. This
 	 * method does not touch STACK_COUNTER itself.
 	 */
-	@Override void accept(String value) throws CountDownExc {
-		switch (value) {
+	@Override void accept(String color) throws CountDownExc {
+		switch (color) {
 			case "e":
 				empty();
 				break;
