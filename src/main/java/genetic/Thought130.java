@@ -2073,9 +2073,9 @@ class Thought130 extends Thought
 	 * STACK_COUNTER; the method it calls does
 	 */
 	@Override
-	void accept(String string) throws CountDownExc
+	void accept(String color) throws CountDownExc
 	{
-		switch(string)
+		switch(color)
 		{
 			case "e":
 				empty();
