@@ -2095,12 +2095,12 @@ class Thought142 extends Thought {
 
     /**
      * Dispatches on the exact, case-sensitive strings "e", "own" and "other", and any other string
-     * throws RuntimeException. A null info throws NullPointerException from the switch. accept has
+     * throws RuntimeException. A null color throws NullPointerException from the switch. accept has
      * no depth guard of its own; each handler applies one.
      */
     @Override
-    void accept(String info) throws CountDownExc {
-        switch (info) {
+    void accept(String color) throws CountDownExc {
+        switch (color) {
             case "e":
                 empty();
                 break;
