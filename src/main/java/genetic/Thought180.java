@@ -1744,11 +1744,11 @@ class Thought180 extends Thought {
     }
 
     @Override
-    void accept(String p1) throws CountDownExc {
+    void accept(String color) throws CountDownExc {
         // Dispatches on the exact string. Any other value, including a different case, throws
-        // RuntimeException, and a null p1 throws NullPointerException from the switch. accept
+        // RuntimeException, and a null color throws NullPointerException from the switch. accept
         // itself leaves STACK_COUNTER alone; the three targets spend it.
-        switch(p1){
+        switch(color){
             case "e":
             empty();
             break;
