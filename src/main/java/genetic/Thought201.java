@@ -254,41 +254,41 @@ class Thought201 extends Thought {
             // Subtracts int1 before it is reassigned below. Moving this update after either
             // reassignment would change the amount recorded.
             Output.points[7][2] -= int1;
-            double int3 = 529.9789267786962;
+            double value3 = 529.9789267786962;
             boolean bool3 = true;
             boolean bool4 = false;
-            int1 = int2 + int3;
+            int1 = int2 + value3;
             if (node2 != null) {
                 node1 = node2.m4(node1, node2, node1, node2, bool4, bool1, bool2, bool3);
             }
-            double int4 = 469.2792637197633 * -1;
-            int1 = int2 - int3;
-            double int5 = 43.61551928042198;
-            double int6 = 423.87399048313245;
+            double value4 = 469.2792637197633 * -1;
+            int1 = int2 - value3;
+            double value5 = 43.61551928042198;
+            double value6 = 423.87399048313245;
             if (node2 != null) {
-                node1 = node2.m4(int4, int5, int6, int1, bool4, bool1, bool2, bool3);
+                node1 = node2.m4(value4, value5, value6, int1, bool4, bool1, bool2, bool3);
             }
-            boolean bool5 = int2 > int3;
+            boolean bool5 = int2 > value3;
             if (node1 != null) {
-                bool1 = node1.m2(node2, node1, node2, node1, int4, int5, int6, int1, bool2, bool3, bool5, bool1);
+                bool1 = node1.m2(node2, node1, node2, node1, value4, value5, value6, int1, bool2, bool3, bool5, bool1);
             }
-            // int3 and int4 are locals, so int2 always becomes 529.9789267786962 -
+            // value3 and value4 are locals, so int2 always becomes 529.9789267786962 -
             // 469.2792637197633 = 60.6996630589329, whatever it held before.
-            int2 = int3 + int4;
-            double int7 = 715.3614189982071;
+            int2 = value3 + value4;
+            double value7 = 715.3614189982071;
             // bool3 is true here, so bool2 is always false after this line.
             bool2 = !bool3;
-            double int8 = int5 * -1;
+            double value8 = value5 * -1;
             if (node2 != null) {
                 node2.m2(bool5, bool1, bool2, bool3);
             }
             if (node1 != null) {
-                node1.m3(int6, int7, int1, int2);
+                node1.m3(value6, value7, int1, int2);
             }
             if (node1 != null) {
                 node2 = node1.m4(node2, node1, node2, node1);
             }
-            double int9 = int4 - int8;
+            double value9 = value4 - value8;
             if (node1 != null) {
                 node2 = node1.m4();
             }
@@ -352,15 +352,15 @@ class Thought201 extends Thought {
                 node1.m1(node2, node1, node2, node1);
             }
             int2 = int1 - int2;
-            double int3 = 991.7895778278789;
-            bool2 = int3 > int1;
+            double value3 = 991.7895778278789;
+            bool2 = value3 > int1;
             int unused = 0;
             if (node1 != null) {
                 node2 = node1.m4();
             }
             int unused0 = (unused != 0 && b1 ? 1 : 0);
             // int2 ends as 991.7895778278789 plus int1 as it stands here.
-            int2 = int3 + int1;
+            int2 = value3 + int1;
 
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -380,12 +380,12 @@ class Thought201 extends Thought {
 
         try {
 
-            // int3 is the difference of the second and third arguments; for example, d2 = 5 and d3
+            // value3 is the difference of the second and third arguments; for example, d2 = 5 and d3
             // = 2 give 3.
-            double int3 = d2 - d3;
+            double value3 = d2 - d3;
             boolean bool3 = true;
-            Thought1.getInstance(node2, node1, node2, node1, d4, int1, int2, int3);
-            double int4 = d2 * -1;
+            Thought1.getInstance(node2, node1, node2, node1, d4, int1, int2, value3);
+            double value4 = d2 * -1;
             // bool3 is true, so bool1 is always true after this line.
             bool1 = bool2 || bool3;
             if (node1 != null) {
@@ -397,35 +397,35 @@ class Thought201 extends Thought {
                 node2 = node1.m4(d3, d4, int1, int2, bool5, bool1, bool2, bool3);
             }
             if (node1 != null) {
-                node2 = node1.m4(node2, node1, node2, node1, int3, int4, d3, d4, bool4, bool5, bool1, bool2);
+                node2 = node1.m4(node2, node1, node2, node1, value3, value4, d3, d4, bool4, bool5, bool1, bool2);
             }
             if (node2 != null) {
                 int1 = node2.m3(bool3, bool4, bool5, bool1);
             }
-            bool2 = int2 < int3;
+            bool2 = int2 < value3;
             if (node1 != null) {
-                node1.m2(int4, d3, d4, int1);
+                node1.m2(value4, d3, d4, int1);
             }
             Thought30.getInstance(node2, node1, node2, node1);
-            boolean bool6 = int2 > int3;
+            boolean bool6 = int2 > value3;
             boolean bool7 = true;
             boolean bool8 = true;
             if (node2 != null) {
-                int4 = node2.m3();
+                value4 = node2.m3();
             }
-            double int5 = d3 * -1;
+            double value5 = d3 * -1;
             if (node1 != null) {
-                bool4 = node1.m2(node2, node1, node2, node1, d4, int1, int2, int3);
+                bool4 = node1.m2(node2, node1, node2, node1, d4, int1, int2, value3);
             }
             // bool7 and bool8 are both true, so bool9 is true.
             boolean bool9 = bool7 && bool8;
-            // int4 is the node2.m3() result when node2 is non-null, and -d2 otherwise.
-            Output.points[7][3] += int4;
+            // value4 is the node2.m3() result when node2 is non-null, and -d2 otherwise.
+            Output.points[7][3] += value4;
             if (node1 != null) {
                 node2 = node1.m4(node2, node1, node2, node1, bool1, bool2, bool6, bool4);
             }
             if (node2 != null) {
-                node2.m1(int5, d4, int1, int2, bool9, bool7, bool8, bool1);
+                node2.m1(value5, d4, int1, int2, bool9, bool7, bool8, bool1);
             }
 
             STACK_COUNTER++;
@@ -454,21 +454,21 @@ class Thought201 extends Thought {
             if (node1 != null) {
                 bool2 = node1.m2(int1, int2, d1, d2);
             }
-            double int3 = d3 * -1;
-            double int5 = 412.9954064000924;
+            double value3 = d3 * -1;
+            double value5 = 412.9954064000924;
             if (node1 != null) {
                 node2 = node1.m4(node2, node1, node2, node1);
             }
             if (node2 != null) {
                 node2.m2();
             }
-            // int3 is -d3, so this update and the [7][5] update below each add d3. For example, d3
+            // value3 is -d3, so this update and the [7][5] update below each add d3. For example, d3
             // = 2.5 raises both cells by 2.5.
-            Output.points[7][4] -= int3;
+            Output.points[7][4] -= value3;
             if (node1 != null) {
                 // b1 is a parameter, so the node1.m2 result replaces it only inside this method
                 // before it is passed on.
-                b1 = node1.m2(node2, node1, node2, node1, d4, int1, int2, int5);
+                b1 = node1.m2(node2, node1, node2, node1, d4, int1, int2, value5);
             }
             int unused = 0;
             if (node1 != null) {
@@ -479,12 +479,12 @@ class Thought201 extends Thought {
             // unused is 0, so bool1 is always false after this line.
             bool1 = bool2 && unused != 0;
             boolean bool7 = true;
-            Output.points[7][5] -= int3;
-            double int6 = int1 + int2;
-            Thought133.getInstance(int5, d1, d2, int3, bool5, bool7, b1, b2);
-            double int7 = int1 - int2;
-            Thought69.getInstance(node2, node1, node2, node1, int5, 833.5924053301076, d1, d2, bool3, bool6, bool1, bool2);
-            double int8 = int7 - int1;
+            Output.points[7][5] -= value3;
+            double value6 = int1 + int2;
+            Thought133.getInstance(value5, d1, d2, value3, bool5, bool7, b1, b2);
+            double value7 = int1 - int2;
+            Thought69.getInstance(node2, node1, node2, node1, value5, 833.5924053301076, d1, d2, bool3, bool6, bool1, bool2);
+            double value8 = value7 - int1;
 
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -564,19 +564,19 @@ class Thought201 extends Thought {
                 // feeds Thought391 and node1.m2 below.
                 d2 = n1.m3(n2, n3, n4, node1);
             }
-            double int3 = d4 + int1;
+            double value3 = d4 + int1;
             if (n1 != null) {
                 node2 = n1.m4();
             }
             Output.points[7][8] -= int2;
-            Thought391.getInstance(n2, n3, n4, node1, d1, d2, int3, d4);
+            Thought391.getInstance(n2, n3, n4, node1, d1, d2, value3, d4);
             if (node2 != null) {
                 bool1 = node2.m2(n1, n2, n3, n4, bool2, bool1, bool2, bool1);
             }
-            double int4 = 689.4536245791318;
-            Thought161.getInstance(d4, int1, int2, int4, bool2, bool1, bool2, bool1);
+            double value4 = 689.4536245791318;
+            Thought161.getInstance(d4, int1, int2, value4, bool2, bool1, bool2, bool1);
             if (node1 != null) {
-                bool2 = node1.m2(node2, n1, n2, n3, d1, d2, int3, d4, bool1, bool2, bool1, bool2);
+                bool2 = node1.m2(node2, n1, n2, n3, d1, d2, value3, d4, bool1, bool2, bool1, bool2);
             }
             // Ten passes. Each pass overwrites int1 and int2 from the links when they are present,
             // so only the last pass's results remain, and the nested calls run up to twenty times.
@@ -586,7 +586,7 @@ class Thought201 extends Thought {
                     int1 = n4.m3(bool3, bool1, bool2, bool3);
                 }
                 if (node1 != null) {
-                    int2 = node1.m3(int4, d1, d2, int3);
+                    int2 = node1.m3(value4, d1, d2, value3);
                 }
             }
 
@@ -640,13 +640,13 @@ class Thought201 extends Thought {
                 boolean bool4 = true;
                 bool1 = !bool2;
                 Thought45.getInstance(bool3, bool4, b1, b2);
-                double int3 = 533.1963232812616;
+                double value3 = 533.1963232812616;
                 int unused0 = 0;
                 // After this line and the negation that follows, int1 equals 533.1963232812616 -
                 // int2. For example, int2 = 100 gives 433.1963232812616.
-                int1 = int2 - int3;
+                int1 = int2 - value3;
                 int1 *= -1;
-                b2 = int2 > int3;
+                b2 = int2 > value3;
             }
 
             STACK_COUNTER++;
@@ -666,7 +666,7 @@ class Thought201 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 
         try {
-            double int3 = 681.9911586972204;
+            double value3 = 681.9911586972204;
             int unused = (!b3 ? 1 : 0);
             if (n3 != null) {
                 n2 = n3.m4(d1, d2, d3, d4);
@@ -676,7 +676,7 @@ class Thought201 extends Thought {
             }
             boolean bool3 = false;
             int unused0 = 1;
-            boolean bool4 = int2 > int3;
+            boolean bool4 = int2 > value3;
             if (n3 != null) {
                 b3 = n3.m2();
             }
@@ -685,19 +685,19 @@ class Thought201 extends Thought {
                 n4.m3(node1, node2, n1, n2, d1, d2, d3, d4);
             }
             if (bool3) {
-                int1 = int2 + int3;
+                int1 = int2 + value3;
                 boolean bool6 = !b1;
                 if (n4 != null) {
                     n3 = n4.m4(node1, node2, n1, n2, bool4, b3, bool5, bool1);
                 }
                 Thought120.getInstance(d1, d2, d3, d4, bool2, bool3, bool6, b1);
-                int1 = int2 - int3;
+                int1 = int2 - value3;
                 boolean bool7 = b3 || bool5;
                 Thought19.getInstance(n3, n4, node1, node2, d1, d2, d3, d4, bool1, bool2, bool3, bool6);
                 if (n1 != null) {
                     int1 = n1.m3(b1, bool7, b3, bool5);
                 }
-                bool1 = int2 < int3;
+                bool1 = int2 < value3;
 
             } else if (bool2 && n3 != null) {
                 n3.m4(d1, d2, d3, d4);
@@ -771,15 +771,15 @@ class Thought201 extends Thought {
             if (node2 != null) {
                 node1 = node2.m4(node1, node2, node1, node2, int1, int2, int1, int2);
             }
-            double int3 = 359.6897868021773;
+            double value3 = 359.6897868021773;
             boolean bool4 = !bool1;
             if (node2 != null) {
                 node1 = node2.m4(node1, node2, node1, node2, bool2, bool3, bool4, bool1);
             }
-            double int4 = 502.03550344470256;
-            Thought353.getInstance(int3, int4, int1, int2, bool2, bool3, bool4, bool1);
+            double value4 = 502.03550344470256;
+            Thought353.getInstance(value3, value4, int1, int2, bool2, bool3, bool4, bool1);
             // 359.6897868021773 < 502.03550344470256, so bool2 is always true after this line.
-            bool2 = int3 < int4;
+            bool2 = value3 < value4;
             int1 *= -1;
 
             STACK_COUNTER++;
@@ -813,10 +813,10 @@ class Thought201 extends Thought {
             boolean bool5 = b4 && bool1;
             // bool4 is false, so bool2 is always true here.
             bool2 = !bool4;
-            double int3 = 799.7752413376155;
-            double int4 = int1 - int2;
+            double value3 = 799.7752413376155;
+            double value4 = int1 - int2;
             if (node1 != null) {
-                int4 = node1.m3(node2, node1, node2, node1, int1, int2, int4, int1, b1, bool3, bool5, b4);
+                value4 = node1.m3(node2, node1, node2, node1, int1, int2, value4, int1, b1, bool3, bool5, b4);
             }
             if (node1 != null) {
                 node2 = node1.m4(bool1, bool2, bool4, b1);
@@ -825,19 +825,19 @@ class Thought201 extends Thought {
             int bool6 = !bool3 ? 1 : 0;
             // Runs only when b4 and bool1, as read near the start, were both true.
             if (bool5) {
-                int unused0 = int2 < int4 ? 1 : 0;
+                int unused0 = int2 < value4 ? 1 : 0;
                 Output.points[8][3] -= int1;
                 if (node1 != null) {
-                    node2 = node1.m4(int2, int4, int1, int2);
+                    node2 = node1.m4(int2, value4, int1, int2);
                 }
-                double int5 = int1 - int2;
-                bool1 = int5 > int1;
+                double value5 = int1 - int2;
+                bool1 = value5 > int1;
                 if (node2 != null) {
                     bool2 = node2.m2(node1, node2, node1, node2);
                 }
                 Thought325.getInstance();
                 if (node2 != null) {
-                    node1 = node2.m4(node1, node2, node1, node2, int2, int5, int1, int2);
+                    node1 = node2.m4(node1, node2, node1, node2, int2, value5, int1, int2);
                 }
                 int unused1 = 1;
             }
@@ -912,8 +912,8 @@ class Thought201 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 
         try {
-            // int3 starts as -d1 and is replaced by the node1.m3 result when node1 is non-null.
-            double int3 = d1 * -1;
+            // value3 starts as -d1 and is replaced by the node1.m3 result when node1 is non-null.
+            double value3 = d1 * -1;
             if (node1 != null) {
                 node2 = node1.m4(node2, node1, node2, node1);
             }
@@ -929,22 +929,22 @@ class Thought201 extends Thought {
                 node1 = node2.m4(node1, node2, node1, node2, b3, b4, bool1, bool2);
             }
             if (node2 != null) {
-                node1 = node2.m4(int2, int3, d2, d3, bool3, b1, b2, b3);
+                node1 = node2.m4(int2, value3, d2, d3, bool3, b1, b2, b3);
             }
-            double int4 = int1 + int2;
+            double value4 = int1 + int2;
             if (node1 != null) {
-                int3 = node1.m3(node2, node1, node2, node1, d2, d3, int4, int1, b4, bool1, bool2, bool3);
+                value3 = node1.m3(node2, node1, node2, node1, d2, d3, value4, int1, b4, bool1, bool2, bool3);
             }
             // With node1 null, d1 = 3 and d2 = 1, int2 becomes -3 + 1 = -2.
-            int2 = int3 + d2;
+            int2 = value3 + d2;
             int unused0 = 1;
             int unused1 = unused == 0 ? 1 : 0;
-            double int5 = int4 - int1;
+            double value5 = value4 - int1;
             if (node1 != null) {
                 node2 = node1.m4(b1, b2, b3, b4);
             }
             if (node2 != null) {
-                bool1 = node2.m2(int2, int3, d2, int5);
+                bool1 = node2.m2(int2, value3, d2, value5);
             }
             if (node2 != null) {
                 node1 = node2.m4(node1, node2, node1, node2);
@@ -1024,13 +1024,13 @@ class Thought201 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 
         try {
-            // int3 and int5 both start as d2 + d3; for example, 1.5 and 2 give 3.5.
-            double int3 = d2 + d3;
+            // value3 and value5 both start as d2 + d3; for example, 1.5 and 2 give 3.5.
+            double value3 = d2 + d3;
             bool2 = d4 < int1;
 
             Output.points[8][6] += int2;
             if (n2 != null) {
-                n2.m1(int3, d2, d3, d4);
+                n2.m1(value3, d2, d3, d4);
             }
             bool1 = !bool2;
             bool1 = int1 > int2;
@@ -1038,7 +1038,7 @@ class Thought201 extends Thought {
                 bool2 = n3.m2(n4, node1, node2, n1);
             }
             if (n2 != null) {
-                int3 = n2.m3();
+                value3 = n2.m3();
             }
             Output.points[8][7] += d2;
             if (n4 != null) {
@@ -1047,15 +1047,15 @@ class Thought201 extends Thought {
             if (n4 != null) {
                 n3 = n4.m4(node1, node2, n1, n2, bool1, bool2, bool1, bool2);
             }
-            double int4 = int3 * -1;
+            double value4 = value3 * -1;
             Thought59.getInstance(d2, d3, d4, int1, bool1, bool2, bool1, bool2);
             int unused = 1;
             int2 = int2 * -1;
             boolean bool3 = false;
-            double int5 = d2 + d3;
+            double value5 = d2 + d3;
             boolean bool4 = d4 < int1;
             if (n3 != null) {
-                int2 = n3.m3(n4, node1, node2, n1, int5, d2, d3, d4, bool3, bool1, bool2, bool4);
+                int2 = n3.m3(n4, node1, node2, n1, value5, d2, d3, d4, bool3, bool1, bool2, bool4);
             }
             if (n3 != null) {
                 n3.m4(bool3, bool1, bool2, bool4);
@@ -1064,7 +1064,7 @@ class Thought201 extends Thought {
             bool1 = !bool2;
             if (bool4) {
                 int unused0 = 0;
-                double int6 = int5 * -1;
+                double value6 = value5 * -1;
             }
 
             STACK_COUNTER++;
@@ -1097,7 +1097,7 @@ class Thought201 extends Thought {
             }
             Thought292.getInstance(n4, node1, node2, n1);
             int unused = (int2 > int1 ? 1 : 0);
-            double int3 = 990.0010422732353;
+            double value3 = 990.0010422732353;
             boolean bool5 = true;
             // Subtracts int1 before n2.m3 may replace it further down. The [0][1] update below
             // records the later value.
@@ -1106,32 +1106,32 @@ class Thought201 extends Thought {
                 n2.m1();
             }
             boolean bool6 = bool1 || bool2;
-            Thought88.getInstance(n3, n4, node1, node2, int2, int3, int1, int2);
+            Thought88.getInstance(n3, n4, node1, node2, int2, value3, int1, int2);
             if (n1 != null) {
                 n1.m2(n2, n3, n4, node1, bool5, bool3, bool4, b3);
             }
             if (n1 != null) {
-                node2 = n1.m4(int3, int1, int2, int3, bool6, bool1, bool2, bool5);
+                node2 = n1.m4(value3, int1, int2, value3, bool6, bool1, bool2, bool5);
             }
             int unused2 = 1;
             boolean bool7 = int1 < int2;
-            Output.points[0][0] += int3;
+            Output.points[0][0] += value3;
             if (n2 != null) {
-                int1 = n2.m3(n3, n4, node1, node2, int2, int3, int1, int2, bool3, bool4, b3, bool6);
+                int1 = n2.m3(n3, n4, node1, node2, int2, value3, int1, int2, bool3, bool4, b3, bool6);
             }
             bool1 = bool2 && bool5;
             if (n1 != null) {
-                int3 = n1.m3(bool7, bool3, bool4, b3);
+                value3 = n1.m3(bool7, bool3, bool4, b3);
             }
             Output.points[0][1] += int1;
             if (n3 != null) {
-                n2 = n3.m4(int2, int3, int1, int2);
+                n2 = n3.m4(int2, value3, int1, int2);
             }
             int unused3 = !bool1 ? 1 : 0;
             bool2 = bool5 && bool7;
             Thought133.getInstance(n4, node1, node2, n1);
             int unused4 = !bool4 ? 1 : 0;
-            double int4 = int1 + int2;
+            double value4 = int1 + int2;
             if (n2 != null) {
                 n2.m3();
             }
@@ -1158,7 +1158,7 @@ class Thought201 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 
         try {
-            double int3 = 948.404207030369;
+            double value3 = 948.404207030369;
             if (n2 != null) {
                 n1 = n2.m4(n3, n4, node1, node2, d1, d2, d3, d4);
             }
@@ -1166,37 +1166,37 @@ class Thought201 extends Thought {
                 n1.m3(n2, n3, n4, node1, b2, b3, b4, bool1);
             }
             // int1 becomes int2 + 948.404207030369.
-            int1 = int2 + int3;
+            int1 = int2 + value3;
             bool2 = b1 && b2;
             if (n1 != null) {
                 node2 = n1.m4(d1, d2, d3, d4, b3, b4, bool1, bool2);
             }
             if (n2 != null) {
-                b1 = n2.m2(n3, n4, node1, node2, int1, int2, int3, d1, b2, b3, b4, bool1);
+                b1 = n2.m2(n3, n4, node1, node2, int1, int2, value3, d1, b2, b3, b4, bool1);
             }
             boolean bool3 = true;
             Thought78.getInstance(bool1, bool2, bool3, b1);
             if (n1 != null) {
                 n1.m2(d2, d3, d4, int1);
             }
-            double int4 = 11.413970520123488;
-            double int5 = 808.6138583013792;
+            double value4 = 11.413970520123488;
+            double value5 = 808.6138583013792;
             Thought57.getInstance(n2, n3, n4, node1);
             int offset = d4 < int1 ? 1 : 0;
             int unused0 = 0;
             int unused1 = 0;
             int2 = int2 * -1;
-            double int6 = 32.23260542084316;
+            double value6 = 32.23260542084316;
             if (n1 != null) {
                 node2 = n1.m4();
             }
             int unused2 = (0 == offset ? 1 : 0);
             int unused3 = b4 && bool1 ? 1 : 0;
 
-            double int7 = int4 - int5;
+            double value7 = value4 - value5;
             // True for any d1 below 32.23260542084316; for example, d1 = 0 gives true.
-            bool2 = int6 > d1;
-            double int9 = 367.75481075518854;
+            bool2 = value6 > d1;
+            double value9 = 367.75481075518854;
 
             STACK_COUNTER++;
             return bool3;
@@ -1301,11 +1301,11 @@ class Thought201 extends Thought {
             if (node1 != null) {
                 node2 = node1.m4(b4, bool1, bool2, bool4);
             }
-            double int7 = 710.457966481628;
+            double value7 = 710.457966481628;
             // both is 1 only when int2 was below int1 after the sign flips and b4 is true.
             int both = smaller != 0 && b4 ? 1 : 0;
             if (node2 != null) {
-                bool1 = node2.m2(int7, int1, int2, int7);
+                bool1 = node2.m2(value7, int1, int2, value7);
             }
             if (node1 != null) {
                 node1.m1(node2, node1, node2, node1);
@@ -1342,10 +1342,10 @@ class Thought201 extends Thought {
 
         try {
             bool2 = d1 > d2;
-            double int3 = d4 + int1;
-            double int4 = 516.8298351167095;
+            double value3 = d4 + int1;
+            double value4 = 516.8298351167095;
             if (node1 != null) {
-                node1.m2(node2, node1, node2, node1, int1, int2, int4, d1);
+                node1.m2(node2, node1, node2, node1, int1, int2, value4, d1);
             }
             bool1 = !bool2;
             boolean bool3 = false;
@@ -1356,10 +1356,10 @@ class Thought201 extends Thought {
             // bool3 is false, so bool1 is always false after this line.
             bool1 = bool2 && bool3;
             if (node2 != null) {
-                d2 = node2.m3(int3, d4, int1, int2, bool1, bool2, bool3, bool1);
+                d2 = node2.m3(value3, d4, int1, int2, bool1, bool2, bool3, bool1);
             }
             if (node2 != null) {
-                node1 = node2.m4(node1, node2, node1, node2, int4, d1, d2, int3, bool2, bool3, bool1, bool2);
+                node1 = node2.m4(node1, node2, node1, node2, value4, d1, d2, value3, bool2, bool3, bool1, bool2);
             }
 
             STACK_COUNTER++;
@@ -1396,15 +1396,15 @@ class Thought201 extends Thought {
                 node2.m2(node1, node2, node1, node2);
             }
             int unused0 = (!b2 ? 1 : 0);
-            double int4 = d2 + d3;
-            double int3 = d4 * -1;
+            double value4 = d2 + d3;
+            double value3 = d4 * -1;
             if (node2 != null) {
                 node1 = node2.m4();
             }
             // int1 becomes int2 - (d2 + d3), where d2 may have been replaced by node1.m3. For
             // example, int2 = 10, d2 = 1 and d3 = 2 give 7.
-            int1 = int2 - int4;
-            double int9 = d2 * -1;
+            int1 = int2 - value4;
+            double value9 = d2 * -1;
 
             STACK_COUNTER++;
             return d3;
@@ -1442,15 +1442,15 @@ class Thought201 extends Thought {
             bool1 = bool2 || bool1;
             boolean bool3 = false;
             int2 = int1 - int2;
-            double int3 = 484.2912316457365;
+            double value3 = 484.2912316457365;
             if (n1 != null) {
-                node2 = n1.m4(int3, int1, int2, int3, bool1, bool2, bool3, bool1);
+                node2 = n1.m4(value3, int1, int2, value3, bool1, bool2, bool3, bool1);
             }
             int unused = 1;
-            double int4 = 131.33183310501886;
+            double value4 = 131.33183310501886;
 
             STACK_COUNTER++;
-            return int4;
+            return value4;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -1471,9 +1471,9 @@ class Thought201 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 
         try {
-            double int3 = d2 + d3;
+            double value3 = d2 + d3;
             if (n3 != null) {
-                n2 = n3.m4(n4, node1, node2, n1, d4, int1, int2, int3, bool1, bool2, bool1, bool2);
+                n2 = n3.m4(n4, node1, node2, n1, d4, int1, int2, value3, bool1, bool2, bool1, bool2);
             }
             if (n3 != null) {
                 n2 = n3.m4(bool1, bool2, bool1, bool2);
@@ -1483,13 +1483,13 @@ class Thought201 extends Thought {
                 // what n4.m3() is called on.
                 n4 = node1.m4(d2, d3, d4, int1);
             }
-            double int4 = 243.12198408364728;
+            double value4 = 243.12198408364728;
             Thought248.getInstance(node2, n1, n2, n3);
             if (n4 != null) {
                 int1 = n4.m3();
             }
-            bool1 = int2 > int4;
-            double int5 = int3 * -1;
+            bool1 = int2 > value4;
+            double value5 = value3 * -1;
             // bool2 is true inside this block, so both updates leave bool1 and bool2 true.
             if (bool2) {
                 bool1 = bool2 || bool1;
@@ -1498,11 +1498,11 @@ class Thought201 extends Thought {
                 if (node2 != null) {
                     node1 = node2.m4(n1, n2, n3, n4, d2, d3, d4, int1);
                 }
-                int unused0 = (int2 > int4 ? 1 : 0);
+                int unused0 = (int2 > value4 ? 1 : 0);
             }
 
             STACK_COUNTER++;
-            return int5;
+            return value5;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -1591,7 +1591,7 @@ class Thought201 extends Thought {
             if (n2 != null) {
                 n2.m3(n3, n4, node1, node2, int1, int2, d1, d2, bool3, b3, b4, bool1);
             }
-            double int3 = d3 * -1;
+            double value3 = d3 * -1;
             if (n1 != null) {
                 d4 = n1.m3(bool2, b1, bool3, b3);
             }
@@ -1601,26 +1601,26 @@ class Thought201 extends Thought {
             if (n4 != null) {
                 n3 = n4.m4(node1, node2, n1, n2);
             }
-            double int4 = d4 + int1;
+            double value4 = d4 + int1;
             if (n4 != null) {
                 n3 = n4.m4();
             }
             int2 = int2 * -1;
             boolean bool4 = bool1 && bool2;
             if (node1 != null) {
-                node1.m3(node2, n1, n2, n3, d1, d2, int4, d4);
+                node1.m3(node2, n1, n2, n3, d1, d2, value4, d4);
             }
             if (node1 != null) {
                 node1.m4(node2, n1, n2, n3, b1, bool3, b3, bool4);
             }
             Thought76.getInstance(int1, int2, d1, d2, bool1, bool2, b1, bool3);
-            double int5 = 900.2664513334171;
+            double value5 = 900.2664513334171;
             int unused = 0;
-            double int6 = d2 * -1;
+            double value6 = d2 * -1;
             int unused0 = (!b3 ? 1 : 0);
 
             STACK_COUNTER++;
-            return int4;
+            return value4;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -1656,9 +1656,9 @@ class Thought201 extends Thought {
             }
             int unused0 = 0;
 
-            double int3 = 684.888599115958;
+            double value3 = 684.888599115958;
             if (node1 != null) {
-                node1.m3(int1, int2, int3, int1);
+                node1.m3(int1, int2, value3, int1);
             }
             if (node2 != null) {
                 node2.m2(node1, node2, node1, node2);
@@ -1689,29 +1689,29 @@ class Thought201 extends Thought {
 
         try {
             boolean bool3 = b3 || b4;
-            double int3 = 955.9921884818743;
+            double value3 = 955.9921884818743;
             Thought313.getInstance();
-            double int4 = int3 * -1;
-            Thought302.getInstance(node2, node1, node2, node1, int1, int2, int4, int1);
+            double value4 = value3 * -1;
+            Thought302.getInstance(node2, node1, node2, node1, int1, int2, value4, int1);
             if (node1 != null) {
                 node2 = node1.m4(node2, node1, node2, node1, bool1, bool2, b1, bool3);
             }
             boolean bool4 = !b4;
             if (node1 != null) {
-                node2 = node1.m4(int2, int4, int1, int2, bool1, bool2, b1, bool3);
+                node2 = node1.m4(int2, value4, int1, int2, bool1, bool2, b1, bool3);
             }
-            Thought275.getInstance(node2, node1, node2, node1, int4, int1, int2, int4, bool4, b4, bool1, bool2);
+            Thought275.getInstance(node2, node1, node2, node1, value4, int1, int2, value4, bool4, b4, bool1, bool2);
 
-            // int4 is -955.9921884818743, so int1 becomes int2 + 955.9921884818743, and the block
+            // value4 is -955.9921884818743, so int1 becomes int2 + 955.9921884818743, and the block
             // below sets int2 to -955.9921884818743 - int1. For example, int2 = 0 here gives int1
             // = 955.9921884818743 and int2 = -1911.9843769637486.
-            int1 = int2 - int4;
+            int1 = int2 - value4;
             Output.points[0][5] -= int1;
             boolean bool5 = true;
             if (bool5) {
-                int2 = int4 - int1;
+                int2 = value4 - int1;
                 boolean bool6 = bool3 && bool4;
-                int unused = int2 < int4 ? 1 : 0;
+                int unused = int2 < value4 ? 1 : 0;
 
                 Thought385.getInstance(bool1, bool2, bool5, bool6);
             }
@@ -1738,11 +1738,11 @@ class Thought201 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 
         try {
-            double int3 = d3 + d4;
+            double value3 = d3 + d4;
             bool1 = int1 > int2;
 
             if (node2 != null) {
-                node1 = node2.m4(d1, int3, d3, d4);
+                node1 = node2.m4(d1, value3, d3, d4);
             }
             bool2 = int1 > int2;
             if (node1 != null) {
@@ -1751,44 +1751,44 @@ class Thought201 extends Thought {
 
             bool1 = bool2 && bool1;
             Thought131.getInstance();
-            Thought66.getInstance(node2, node1, node2, node1, int3, d3, d4, int1);
+            Thought66.getInstance(node2, node1, node2, node1, value3, d3, d4, int1);
             if (node2 != null) {
                 int2 = node2.m3(node1, node2, node1, node2, bool2, bool1, bool2, bool1);
             }
-            // int3 is still d3 + d4 here, so int4 is 2 * d3 + d4. For example, d3 = 1 and d4 = 2
-            // give int3 = 3 and int4 = 4.
-            double int4 = int3 + d3;
+            // value3 is still d3 + d4 here, so value4 is 2 * d3 + d4. For example, d3 = 1 and d4 = 2
+            // give value3 = 3 and value4 = 4.
+            double value4 = value3 + d3;
             bool2 = bool1 || bool2;
-            double int5 = int1 - int2;
+            double value5 = int1 - int2;
 
-            // int4 - int3 equals d3, so bool1 is true exactly when d3 is negative.
-            bool1 = int4 < int3;
-            bool2 = d3 < int5;
+            // value4 - value3 equals d3, so bool1 is true exactly when d3 is negative.
+            bool1 = value4 < value3;
+            bool2 = d3 < value5;
 
-            int1 = int2 - int4;
+            int1 = int2 - value4;
             if (node1 != null) {
-                int3 = node1.m3(d3, int5, int1, int2, bool1, bool2, bool1, bool2);
+                value3 = node1.m3(d3, value5, int1, int2, bool1, bool2, bool1, bool2);
             }
 
-            // When node1 is null, int3 is unchanged and bool1 is true exactly when d3 is positive.
-            // Otherwise node1.m3 has replaced int3.
-            bool1 = int4 > int3;
-            bool2 = d3 < int5;
+            // When node1 is null, value3 is unchanged and bool1 is true exactly when d3 is positive.
+            // Otherwise node1.m3 has replaced value3.
+            bool1 = value4 > value3;
+            bool2 = d3 < value5;
             int unused = 1;
             boolean bool3 = bool1 || bool2;
             boolean bool4 = true;
             double double1 = 392.8536773895477;
-            Output.points[0][6] -= int5;
+            Output.points[0][6] -= value5;
             if (node1 != null) {
-                node2 = node1.m4(node2, node1, node2, node1, int1, int2, double1, int4, bool3, bool4, bool1, bool2);
+                node2 = node1.m4(node2, node1, node2, node1, int1, int2, double1, value4, bool3, bool4, bool1, bool2);
             }
             if (node2 != null) {
                 node2.m3(bool3, bool4, bool1, bool2);
             }
             if (node1 != null) {
-                node1.m2(d3, int5, int1, int2);
+                node1.m2(d3, value5, int1, int2);
             }
-            int unused0 = double1 > int4 ? 1 : 0;
+            int unused0 = double1 > value4 ? 1 : 0;
             int unused1 = 1;
 
             STACK_COUNTER++;
@@ -1823,7 +1823,7 @@ class Thought201 extends Thought {
             if (node2 != null) {
                 d3 = node2.m3(node1, node2, node1, node2, d4, int1, int2, d1);
             }
-            double int3 = d2 * -1;
+            double value3 = d2 * -1;
             boolean bool3 = !b2;
             for (int unused = 0; unused < 10; unused++) {
                 boolean bool4 = !b4;
@@ -1832,7 +1832,7 @@ class Thought201 extends Thought {
                 }
                 double double1 = 30.39791906017788;
                 if (node1 != null) {
-                    int3 = node1.m3(d3, d4, int1, int2, bool4, b4, bool1, bool2);
+                    value3 = node1.m3(d3, d4, int1, int2, bool4, b4, bool1, bool2);
                 }
                 bool3 = !b2;
                 // Runs once per outer pass, so the cell drops by 10 × 30.39791906017788 =
@@ -1840,12 +1840,12 @@ class Thought201 extends Thought {
                 Output.points[0][8] -= double1;
                 boolean bool5 = b4 && bool1;
                 if (node2 != null) {
-                    d1 = node2.m3(node1, node2, node1, node2, int3, d3, d4, int1, bool2, bool3, b2, bool5);
+                    d1 = node2.m3(node1, node2, node1, node2, value3, d3, d4, int1, bool2, bool3, b2, bool5);
                 }
                 Output.points[1][0] -= int2;
                 Thought31.getInstance(b4, bool1, bool2, bool3);
                 if (node1 != null) {
-                    node1.m3(double1, d1, int3, d3);
+                    node1.m3(double1, d1, value3, d3);
                 }
                 if (node1 != null) {
                     node2 = node1.m4(node2, node1, node2, node1);
@@ -1863,7 +1863,7 @@ class Thought201 extends Thought {
                         node2.m3();
                     }
                     if (node2 != null) {
-                        node1 = node2.m4(node1, node2, node1, node2, d1, int3, d3, d4);
+                        node1 = node2.m4(node1, node2, node1, node2, d1, value3, d3, d4);
                     }
 
                     if (bool1) {
@@ -1898,21 +1898,21 @@ class Thought201 extends Thought {
                 bool1 = n2.m2(n3, n4, node1, node2, bool2, bool1, bool2, bool1);
             }
             bool2 = bool1 && bool2;
-            double int3 = 139.31679010522703;
+            double value3 = 139.31679010522703;
             int1 = int1 * -1;
-            double int4 = 712.7237798461955;
+            double value4 = 712.7237798461955;
             if (n1 != null) {
-                n1.m1(int1, int2, int3, int4, bool1, bool2, bool1, bool2);
+                n1.m1(int1, int2, value3, value4, bool1, bool2, bool1, bool2);
             }
             if (n2 != null) {
-                int1 = n2.m3(n3, n4, node1, node2, int2, int3, int4, int1, bool1, bool2, bool1, bool2);
+                int1 = n2.m3(n3, n4, node1, node2, int2, value3, value4, int1, bool1, bool2, bool1, bool2);
             }
             if (n2 != null) {
                 n1 = n2.m4(bool1, bool2, bool1, bool2);
             }
 
             if (n3 != null) {
-                bool1 = n3.m2(int2, int3, int4, int1);
+                bool1 = n3.m2(int2, value3, value4, int1);
             }
             // The && true leaves bool1 equal to bool2, replacing whatever n3.m2 returned.
             bool1 = bool2 && true;
@@ -1942,39 +1942,39 @@ class Thought201 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 
         try {
-            double int3 = d3 - d4;
+            double value3 = d3 - d4;
             Thought266.getInstance();
             int1 = int2 + d1;
             if (n2 != null) {
-                n1 = n2.m4(n3, n4, node1, node2, int3, d3, d4, int1);
+                n1 = n2.m4(n3, n4, node1, node2, value3, d3, d4, int1);
             }
-            double int4 = 156.06341998684144;
+            double value4 = 156.06341998684144;
             // int1 ends as int2 + 156.06341998684144. The earlier int2 + d1 value is what the
             // first n2.m4 call received.
-            int1 = int2 + int4;
-            double int5 = 768.6417646859857;
+            int1 = int2 + value4;
+            double value5 = 768.6417646859857;
             boolean bool3 = false;
             if (n2 != null) {
                 n1 = n2.m4(n3, n4, node1, node2, bool1, bool2, bool3, bool1);
             }
-            bool2 = int5 > d1;
+            bool2 = value5 > d1;
             boolean bool4 = false;
             if (n2 != null) {
-                n1 = n2.m4(int3, d3, d4, int1, bool3, bool4, bool1, bool2);
+                n1 = n2.m4(value3, d3, d4, int1, bool3, bool4, bool1, bool2);
             }
             int2 = int2 * -1;
-            Output.points[1][1] += int4;
-            boolean bool5 = int5 < d1;
+            Output.points[1][1] += value4;
+            boolean bool5 = value5 < d1;
             if (n3 != null) {
-                int3 = n3.m3(n4, node1, node2, n1, d3, d4, int1, int2, bool4, bool1, bool2, bool5);
+                value3 = n3.m3(n4, node1, node2, n1, d3, d4, int1, int2, bool4, bool1, bool2, bool5);
             }
-            double int6 = int5 - d1;
+            double value6 = value5 - d1;
             int either = (bool1 || bool2 ? 1 : 0);
-            double int7 = int3 * -1;
+            double value7 = value3 * -1;
             Output.points[1][2] += d3;
-            double int8 = int1 - int2;
+            double value8 = int1 - int2;
             int eitherOrFirst = (either != 0 || bool1 ? 1 : 0);
-            double int9 = int6 * -1;
+            double value9 = value6 * -1;
             // eitherOrFirst is set whenever either is, so bool2 ends equal to either: the OR of
             // bool1 and bool2 as they stood when either was computed.
             bool2 = (eitherOrFirst != 0 && either != 0);
@@ -2027,9 +2027,9 @@ class Thought201 extends Thought {
             if (node1 != null) {
                 node1.m3(int1, int2, int1, int2, bool5, bool6, b2, b3);
             }
-            double int3 = 814.7808181109352;
+            double value3 = 814.7808181109352;
             if (n1 != null) {
-                node2 = n1.m4(n2, n3, n4, node1, int3, int1, int2, int3, b4, bool1, bool2, bool4);
+                node2 = n1.m4(n2, n3, n4, node1, value3, int1, int2, value3, b4, bool1, bool2, bool4);
             }
             int unused = (0 == 0 ? 1 : 0);
             int unused0 = (b2 || b3 ? 1 : 0);
@@ -2038,7 +2038,7 @@ class Thought201 extends Thought {
             }
             int unused1 = 0;
             if (n3 != null) {
-                n3.m4(int1, int2, int3, int1);
+                n3.m4(int1, int2, value3, int1);
             }
             Output.points[1][3] += int2;
 
@@ -2069,37 +2069,37 @@ class Thought201 extends Thought {
             }
             boolean bool3 = false;
             Output.points[1][4] -= d1;
-            double int3 = d3 - d4;
+            double value3 = d3 - d4;
             if (n2 != null) {
                 n1 = n2.m4();
             }
             if (n3 != null) {
-                b1 = n3.m2(n4, node1, node2, n1, int1, int2, d1, int3);
+                b1 = n3.m2(n4, node1, node2, n1, int1, int2, d1, value3);
             }
             Thought178.getInstance(n2, n3, n4, node1, b2, b3, b4, bool1);
-            double int4 = d3 * -1;
-            double int5 = 65.72825844818358;
+            double value4 = d3 * -1;
+            double value5 = 65.72825844818358;
             // bool3 is false, so bool2 is always true here.
             bool2 = (bool3 ? false : true);
-            // int4 is -d3, so the cell falls by d3.
-            Output.points[1][5] += int4;
+            // value4 is -d3, so the cell falls by d3.
+            Output.points[1][5] += value4;
             if (n1 != null) {
-                node2 = n1.m4(d4, int1, int2, int5, b1, b2, b3, b4);
+                node2 = n1.m4(d4, int1, int2, value5, b1, b2, b3, b4);
             }
-            double int6 = int3 - int4;
-            Thought234.getInstance(n2, n3, n4, node1, d4, int1, int2, int5, bool1, bool2, bool3, b1);
-            int unused = (int6 < int3 ? 1 : 0);
+            double value6 = value3 - value4;
+            Thought234.getInstance(n2, n3, n4, node1, d4, int1, int2, value5, bool1, bool2, bool3, b1);
+            int unused = (value6 < value3 ? 1 : 0);
             if (n1 != null) {
                 node2 = n1.m4(b3, b4, bool1, bool2);
             }
-            int unused0 = (int4 < d4 ? 1 : 0);
-            double int7 = 146.42003981770085;
+            int unused0 = (value4 < d4 ? 1 : 0);
+            double value7 = 146.42003981770085;
             if (b1) {
                 if (n2 != null) {
-                    n2.m2(d4, int1, int2, int5);
+                    n2.m2(d4, int1, int2, value5);
                 }
                 int unused1 = (b4 || bool1 ? 1 : 0);
-                bool2 = int7 < int6;
+                bool2 = value7 < value6;
             }
 
             STACK_COUNTER++;
@@ -2162,20 +2162,20 @@ class Thought201 extends Thought {
             }
             int2 = int2 * -1;
             int1 = int2 - int1;
-            double int3 = 508.1708745716801;
+            double value3 = 508.1708745716801;
             if (node1 != null) {
                 node2 = node1.m4(node2, node1, node2, node1, bool2, bool3, bool1, bool2);
             }
             if (node1 != null) {
-                node2 = node1.m4(int1, int2, int3, int1, bool3, bool1, bool2, bool3);
+                node2 = node1.m4(int1, int2, value3, int1, bool3, bool1, bool2, bool3);
             }
             if (node1 != null) {
-                node2 = node1.m4(node2, node1, node2, node1, int2, int3, int1, int2, bool1, bool2, bool3, bool1);
+                node2 = node1.m4(node2, node1, node2, node1, int2, value3, int1, int2, bool1, bool2, bool3, bool1);
             }
-            double int4 = int3 * -1;
+            double value4 = value3 * -1;
             bool2 = !bool3;
-            // int4 is -508.1708745716801, so int1 ends as int2 + 508.1708745716801.
-            int1 = int2 - int4;
+            // value4 is -508.1708745716801, so int1 ends as int2 + 508.1708745716801.
+            int1 = int2 - value4;
 
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
