@@ -20,16 +20,16 @@ class Thought201 extends Thought {
      * Position of the pooled instance handed out last once the pool is full. The modulo in
      * getInstance keeps it in 0..9.
      */
-    private static int instImpar = 0;
+    private static int instanceCounter = 0;
 
     private boolean bool1 = false;
     private boolean bool2 = false;
     /**
-     * Both int1 and int2 are doubles. These starting values stay unless a constructor that takes
+     * Both value1 and value2 are doubles. These starting values stay unless a constructor that takes
      * doubles overwrites them.
      */
-    private double int1 = 389.86114475445737;
-    private double int2 = 84.52158203084484;
+    private double value1 = 389.86114475445737;
+    private double value2 = 84.52158203084484;
     /**
      * Either link may be null, and every call through a link is guarded by a null check. Nothing
      * stops a link from pointing back at this object, so a call through it can change this
@@ -61,13 +61,13 @@ class Thought201 extends Thought {
     }
 
     /**
-     * Only d1 and d2 are stored, into int1 and int2; d3 and d4 are ignored.
+     * Only d1 and d2 are stored, into value1 and value2; d3 and d4 are ignored.
      */
     Thought201(double d1, double d2, double d3, double d4){
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
-        int1 = d1;
-        int2 = d2;
+        value1 = d1;
+        value2 = d2;
         STACK_COUNTER++;
     }
 
@@ -79,8 +79,8 @@ class Thought201 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         bool1 = b1;
         bool2 = b2;
-        int1 = d1;
-        int2 = d2;
+        value1 = d1;
+        value2 = d2;
         STACK_COUNTER++;
     }
 
@@ -98,8 +98,8 @@ class Thought201 extends Thought {
     Thought201(Thought n1, Thought n2, Thought n3, Thought n4, double d1, double d2, double d3, double d4){
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
-        int1 = d1;
-        int2 = d2;
+        value1 = d1;
+        value2 = d2;
         node1 = n1;
         node2 = n2;
         STACK_COUNTER++;
@@ -120,8 +120,8 @@ class Thought201 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         bool1 = b1;
         bool2 = b2;
-        int1 = d1;
-        int2 = d2;
+        value1 = d1;
+        value2 = d2;
         node1 = n1;
         node2 = n2;
         STACK_COUNTER++;
@@ -136,9 +136,9 @@ class Thought201 extends Thought {
      */
     public static Thought201 getInstance() {
         if (instances.size() >= 10) {
-            instImpar++;
-            instImpar = instImpar % 10;
-            return instances.get(instImpar);
+            instanceCounter++;
+            instanceCounter = instanceCounter % 10;
+            return instances.get(instanceCounter);
         }
 
         // If the constructor throws StackOverflowExc, nothing is added and the pool size stays the
@@ -153,9 +153,9 @@ class Thought201 extends Thought {
      */
     public static Thought201 getInstance(boolean b1, boolean b2, boolean b3, boolean b4) {
         if (instances.size() >= 10) {
-            instImpar++;
-            instImpar = instImpar % 10;
-            return instances.get(instImpar);
+            instanceCounter++;
+            instanceCounter = instanceCounter % 10;
+            return instances.get(instanceCounter);
         }
 
         Thought201 ret = new Thought201(b1, b2, b3, b4);
@@ -165,9 +165,9 @@ class Thought201 extends Thought {
 
     public static Thought201 getInstance(double d1, double d2, double d3, double d4) {
         if (instances.size() >= 10) {
-            instImpar++;
-            instImpar = instImpar % 10;
-            return instances.get(instImpar);
+            instanceCounter++;
+            instanceCounter = instanceCounter % 10;
+            return instances.get(instanceCounter);
         }
 
         Thought201 ret = new Thought201(d1, d2, d3, d4);
@@ -177,9 +177,9 @@ class Thought201 extends Thought {
 
     public static Thought201 getInstance(double d1, double d2, double d3, double d4, boolean b1, boolean b2, boolean b3, boolean b4) {
         if (instances.size() >= 10) {
-            instImpar++;
-            instImpar = instImpar % 10;
-            return instances.get(instImpar);
+            instanceCounter++;
+            instanceCounter = instanceCounter % 10;
+            return instances.get(instanceCounter);
         }
 
         Thought201 ret = new Thought201(d1, d2, d3, d4, b1, b2, b3, b4);
@@ -189,9 +189,9 @@ class Thought201 extends Thought {
 
     public static Thought201 getInstance(Thought n1, Thought n2, Thought n3, Thought n4) {
         if (instances.size() >= 10) {
-            instImpar++;
-            instImpar = instImpar % 10;
-            return instances.get(instImpar);
+            instanceCounter++;
+            instanceCounter = instanceCounter % 10;
+            return instances.get(instanceCounter);
         }
 
         Thought201 ret = new Thought201(n1, n2, n3, n4);
@@ -201,9 +201,9 @@ class Thought201 extends Thought {
 
     public static Thought201 getInstance(Thought n1, Thought n2, Thought n3, Thought n4, double d1, double d2, double d3, double d4) {
         if (instances.size() >= 10) {
-            instImpar++;
-            instImpar = instImpar % 10;
-            return instances.get(instImpar);
+            instanceCounter++;
+            instanceCounter = instanceCounter % 10;
+            return instances.get(instanceCounter);
         }
 
         Thought201 ret = new Thought201(n1, n2, n3, n4, d1, d2, d3, d4);
@@ -213,9 +213,9 @@ class Thought201 extends Thought {
 
     public static Thought201 getInstance(Thought n1, Thought n2, Thought n3, Thought n4, boolean b1, boolean b2, boolean b3, boolean b4) {
         if (instances.size() >= 10) {
-            instImpar++;
-            instImpar = instImpar % 10;
-            return instances.get(instImpar);
+            instanceCounter++;
+            instanceCounter = instanceCounter % 10;
+            return instances.get(instanceCounter);
         }
 
         Thought201 ret = new Thought201(n1, n2, n3, n4, b1, b2, b3, b4);
@@ -225,9 +225,9 @@ class Thought201 extends Thought {
 
     public static Thought201 getInstance(Thought n1, Thought n2, Thought n3, Thought n4, double d1, double d2, double d3, double d4, boolean b1, boolean b2, boolean b3, boolean b4) {
         if (instances.size() >= 10) {
-            instImpar++;
-            instImpar = instImpar % 10;
-            return instances.get(instImpar);
+            instanceCounter++;
+            instanceCounter = instanceCounter % 10;
+            return instances.get(instanceCounter);
         }
 
         Thought201 ret = new Thought201(n1, n2, n3, n4, d1, d2, d3, d4, b1, b2, b3, b4);
@@ -249,32 +249,32 @@ class Thought201 extends Thought {
         try {
 
             if (node2 != null) {
-                node1 = node2.m4(node1, node2, node1, node2, int1, int2, int1, int2);
+                node1 = node2.m4(node1, node2, node1, node2, value1, value2, value1, value2);
             }
-            // Subtracts int1 before it is reassigned below. Moving this update after either
+            // Subtracts value1 before it is reassigned below. Moving this update after either
             // reassignment would change the amount recorded.
-            Output.points[7][2] -= int1;
+            Output.points[7][2] -= value1;
             double value3 = 529.9789267786962;
             boolean bool3 = true;
             boolean bool4 = false;
-            int1 = int2 + value3;
+            value1 = value2 + value3;
             if (node2 != null) {
                 node1 = node2.m4(node1, node2, node1, node2, bool4, bool1, bool2, bool3);
             }
             double value4 = 469.2792637197633 * -1;
-            int1 = int2 - value3;
+            value1 = value2 - value3;
             double value5 = 43.61551928042198;
             double value6 = 423.87399048313245;
             if (node2 != null) {
-                node1 = node2.m4(value4, value5, value6, int1, bool4, bool1, bool2, bool3);
+                node1 = node2.m4(value4, value5, value6, value1, bool4, bool1, bool2, bool3);
             }
-            boolean bool5 = int2 > value3;
+            boolean bool5 = value2 > value3;
             if (node1 != null) {
-                bool1 = node1.m2(node2, node1, node2, node1, value4, value5, value6, int1, bool2, bool3, bool5, bool1);
+                bool1 = node1.m2(node2, node1, node2, node1, value4, value5, value6, value1, bool2, bool3, bool5, bool1);
             }
-            // value3 and value4 are locals, so int2 always becomes 529.9789267786962 -
+            // value3 and value4 are locals, so value2 always becomes 529.9789267786962 -
             // 469.2792637197633 = 60.6996630589329, whatever it held before.
-            int2 = value3 + value4;
+            value2 = value3 + value4;
             double value7 = 715.3614189982071;
             // bool3 is true here, so bool2 is always false after this line.
             bool2 = !bool3;
@@ -283,7 +283,7 @@ class Thought201 extends Thought {
                 node2.m2(bool5, bool1, bool2, bool3);
             }
             if (node1 != null) {
-                node1.m3(value6, value7, int1, int2);
+                node1.m3(value6, value7, value1, value2);
             }
             if (node1 != null) {
                 node2 = node1.m4(node2, node1, node2, node1);
@@ -312,7 +312,7 @@ class Thought201 extends Thought {
     }
 
     /**
-     * int1 is negated twice with reads in between, so the values passed to the link calls
+     * value1 is negated twice with reads in between, so the values passed to the link calls
      * alternate in sign.
      */
     @Override
@@ -323,9 +323,9 @@ class Thought201 extends Thought {
         try {
             boolean bool3 = !b3;
             if (node1 != null) {
-                node2 = node1.m4(node2, node1, node2, node1, int2, int1, int2, int1);
+                node2 = node1.m4(node2, node1, node2, node1, value2, value1, value2, value1);
             }
-            boolean bool4 = int2 < int1;
+            boolean bool4 = value2 < value1;
             // This value of bool1 reaches only the Thought118.getInstance call before bool1 is
             // replaced with the negation of bool2.
             bool1 = bool2 || b1;
@@ -333,34 +333,34 @@ class Thought201 extends Thought {
             boolean bool5 = false;
             bool1 = !bool2;
             if (node2 != null) {
-                int2 = node2.m3(int1, int2, int1, int2, bool5, b1, bool3, b3);
+                value2 = node2.m3(value1, value2, value1, value2, bool5, b1, bool3, b3);
             }
             if (node2 != null) {
-                node1 = node2.m4(node1, node2, node1, node2, int1, int2, int1, int2, bool4, bool1, bool2, bool5);
+                node1 = node2.m4(node1, node2, node1, node2, value1, value2, value1, value2, bool4, bool1, bool2, bool5);
             }
-            int1 *= -1;
+            value1 *= -1;
             if (node1 != null) {
-                int2 = node1.m3(b1, bool3, b3, bool4);
+                value2 = node1.m3(b1, bool3, b3, bool4);
             }
-            bool1 = int1 > int2;
+            bool1 = value1 > value2;
             if (node2 != null) {
-                int1 = node2.m3(int2, int1, int2, int1);
+                value1 = node2.m3(value2, value1, value2, value1);
             }
-            int2 = int1 - int2;
-            int1 *= -1;
+            value2 = value1 - value2;
+            value1 *= -1;
             if (node1 != null) {
                 node1.m1(node2, node1, node2, node1);
             }
-            int2 = int1 - int2;
+            value2 = value1 - value2;
             double value3 = 991.7895778278789;
-            bool2 = value3 > int1;
+            bool2 = value3 > value1;
             int unused = 0;
             if (node1 != null) {
                 node2 = node1.m4();
             }
             int unused0 = (unused != 0 && b1 ? 1 : 0);
-            // int2 ends as 991.7895778278789 plus int1 as it stands here.
-            int2 = value3 + int1;
+            // value2 ends as 991.7895778278789 plus value1 as it stands here.
+            value2 = value3 + value1;
 
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -384,7 +384,7 @@ class Thought201 extends Thought {
             // = 2 give 3.
             double value3 = d2 - d3;
             boolean bool3 = true;
-            Thought1.getInstance(node2, node1, node2, node1, d4, int1, int2, value3);
+            Thought1.getInstance(node2, node1, node2, node1, d4, value1, value2, value3);
             double value4 = d2 * -1;
             // bool3 is true, so bool1 is always true after this line.
             bool1 = bool2 || bool3;
@@ -394,20 +394,20 @@ class Thought201 extends Thought {
             boolean bool4 = true;
             boolean bool5 = false;
             if (node1 != null) {
-                node2 = node1.m4(d3, d4, int1, int2, bool5, bool1, bool2, bool3);
+                node2 = node1.m4(d3, d4, value1, value2, bool5, bool1, bool2, bool3);
             }
             if (node1 != null) {
                 node2 = node1.m4(node2, node1, node2, node1, value3, value4, d3, d4, bool4, bool5, bool1, bool2);
             }
             if (node2 != null) {
-                int1 = node2.m3(bool3, bool4, bool5, bool1);
+                value1 = node2.m3(bool3, bool4, bool5, bool1);
             }
-            bool2 = int2 < value3;
+            bool2 = value2 < value3;
             if (node1 != null) {
-                node1.m2(value4, d3, d4, int1);
+                node1.m2(value4, d3, d4, value1);
             }
             Thought30.getInstance(node2, node1, node2, node1);
-            boolean bool6 = int2 > value3;
+            boolean bool6 = value2 > value3;
             boolean bool7 = true;
             boolean bool8 = true;
             if (node2 != null) {
@@ -415,7 +415,7 @@ class Thought201 extends Thought {
             }
             double value5 = d3 * -1;
             if (node1 != null) {
-                bool4 = node1.m2(node2, node1, node2, node1, d4, int1, int2, value3);
+                bool4 = node1.m2(node2, node1, node2, node1, d4, value1, value2, value3);
             }
             // bool7 and bool8 are both true, so bool9 is true.
             boolean bool9 = bool7 && bool8;
@@ -425,7 +425,7 @@ class Thought201 extends Thought {
                 node2 = node1.m4(node2, node1, node2, node1, bool1, bool2, bool6, bool4);
             }
             if (node2 != null) {
-                node2.m1(value5, d4, int1, int2, bool9, bool7, bool8, bool1);
+                node2.m1(value5, d4, value1, value2, bool9, bool7, bool8, bool1);
             }
 
             STACK_COUNTER++;
@@ -452,7 +452,7 @@ class Thought201 extends Thought {
             }
             boolean bool3 = b4 && bool1;
             if (node1 != null) {
-                bool2 = node1.m2(int1, int2, d1, d2);
+                bool2 = node1.m2(value1, value2, d1, d2);
             }
             double value3 = d3 * -1;
             double value5 = 412.9954064000924;
@@ -468,7 +468,7 @@ class Thought201 extends Thought {
             if (node1 != null) {
                 // b1 is a parameter, so the node1.m2 result replaces it only inside this method
                 // before it is passed on.
-                b1 = node1.m2(node2, node1, node2, node1, d4, int1, int2, value5);
+                b1 = node1.m2(node2, node1, node2, node1, d4, value1, value2, value5);
             }
             int unused = 0;
             if (node1 != null) {
@@ -480,11 +480,11 @@ class Thought201 extends Thought {
             bool1 = bool2 && unused != 0;
             boolean bool7 = true;
             Output.points[7][5] -= value3;
-            double value6 = int1 + int2;
+            double value6 = value1 + value2;
             Thought133.getInstance(value5, d1, d2, value3, bool5, bool7, b1, b2);
-            double value7 = int1 - int2;
+            double value7 = value1 - value2;
             Thought69.getInstance(node2, node1, node2, node1, value5, 833.5924053301076, d1, d2, bool3, bool6, bool1, bool2);
-            double value8 = value7 - int1;
+            double value8 = value7 - value1;
 
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -505,39 +505,39 @@ class Thought201 extends Thought {
         try {
 
             Thought87.getInstance(bool1, bool2, bool1, bool2);
-            // This is the first of two sign flips on int2. The Output update below sees the
+            // This is the first of two sign flips on value2. The Output update below sees the
             // flipped value, and the second flip restores the sign unless a nested call writes
-            // int2 in between.
-            int2 *= -1;
+            // value2 in between.
+            value2 *= -1;
             if (n2 != null) {
-                int1 = n2.m3(int2, int1, int2, int1);
+                value1 = n2.m3(value2, value1, value2, value1);
             }
-            Output.points[7][6] -= int2;
+            Output.points[7][6] -= value2;
             Thought191.getInstance(n3, n4, node1, node2);
             boolean bool3 = true;
             if (n1 != null) {
                 n1.m1();
             }
-            int1 = int2 - int1;
-            int2 *= -1;
+            value1 = value2 - value1;
+            value2 *= -1;
             if (n2 != null) {
-                n2.m1(n3, n4, node1, node2, int1, int2, int1, int2);
+                n2.m1(n3, n4, node1, node2, value1, value2, value1, value2);
             }
             if (n1 != null) {
                 n1.m2(n2, n3, n4, node1, bool3, bool1, bool2, bool3);
             }
             if (node2 != null) {
-                int1 = node2.m3(int2, int1, int2, int1, bool1, bool2, bool3, bool1);
+                value1 = node2.m3(value2, value1, value2, value1, bool1, bool2, bool3, bool1);
             }
-            int2 = int1 - int2;
+            value2 = value1 - value2;
             if (n1 != null) {
-                n1.m3(n2, n3, n4, node1, int1, int2, int1, int2, bool2, bool3, bool1, bool2);
+                n1.m3(n2, n3, n4, node1, value1, value2, value1, value2, bool2, bool3, bool1, bool2);
             }
             Thought293.getInstance(bool3, bool1, bool2, bool3);
             bool1 = !bool2;
-            int unused = (int1 < int2 ? 1 : 0);
+            int unused = (value1 < value2 ? 1 : 0);
             if (node2 != null) {
-                bool1 = node2.m2(int1, int2, int1, int2);
+                bool1 = node2.m2(value1, value2, value1, value2);
             }
 
             STACK_COUNTER++;
@@ -564,29 +564,29 @@ class Thought201 extends Thought {
                 // feeds Thought391 and node1.m2 below.
                 d2 = n1.m3(n2, n3, n4, node1);
             }
-            double value3 = d4 + int1;
+            double value3 = d4 + value1;
             if (n1 != null) {
                 node2 = n1.m4();
             }
-            Output.points[7][8] -= int2;
+            Output.points[7][8] -= value2;
             Thought391.getInstance(n2, n3, n4, node1, d1, d2, value3, d4);
             if (node2 != null) {
                 bool1 = node2.m2(n1, n2, n3, n4, bool2, bool1, bool2, bool1);
             }
             double value4 = 689.4536245791318;
-            Thought161.getInstance(d4, int1, int2, value4, bool2, bool1, bool2, bool1);
+            Thought161.getInstance(d4, value1, value2, value4, bool2, bool1, bool2, bool1);
             if (node1 != null) {
                 bool2 = node1.m2(node2, n1, n2, n3, d1, d2, value3, d4, bool1, bool2, bool1, bool2);
             }
-            // Ten passes. Each pass overwrites int1 and int2 from the links when they are present,
+            // Ten passes. Each pass overwrites value1 and value2 from the links when they are present,
             // so only the last pass's results remain, and the nested calls run up to twenty times.
             for (int unused = 0; unused < 10; unused++) {
                 boolean bool3 = true;
                 if (n4 != null) {
-                    int1 = n4.m3(bool3, bool1, bool2, bool3);
+                    value1 = n4.m3(bool3, bool1, bool2, bool3);
                 }
                 if (node1 != null) {
-                    int2 = node1.m3(value4, d1, d2, value3);
+                    value2 = node1.m3(value4, d1, d2, value3);
                 }
             }
 
@@ -614,39 +614,39 @@ class Thought201 extends Thought {
                 n2 = n3.m4(n4, node1, node2, n1);
             }
             if (n2 != null) {
-                int1 = n2.m3();
+                value1 = n2.m3();
             }
-            Thought385.getInstance(n3, n4, node1, node2, int2, int1, int2, int1);
+            Thought385.getInstance(n3, n4, node1, node2, value2, value1, value2, value1);
             // The ten passes carry state forward. b2 is rewritten at the end of each pass and
-            // feeds the next pass's bool2, and int1 and int2 keep evolving across passes.
+            // feeds the next pass's bool2, and value1 and value2 keep evolving across passes.
             for (int unused = 0; unused < 10; unused++) {
                 if (n2 != null) {
                     n1 = n2.m4(n3, n4, node1, node2, b2, b3, b4, bool1);
                 }
                 bool2 = !b1;
-                // Runs once per pass, so the cell loses the sum of ten successive int2 values.
-                Output.points[8][0] -= int2;
-                int1 *= -1;
-                int2 = int1 - int2;
+                // Runs once per pass, so the cell loses the sum of ten successive value2 values.
+                Output.points[8][0] -= value2;
+                value1 *= -1;
+                value2 = value1 - value2;
                 if (n1 != null) {
-                    n1.m3(int1, int2, int1, int2, b2, b3, b4, bool1);
+                    n1.m3(value1, value2, value1, value2, b2, b3, b4, bool1);
                 }
                 bool2 = b1 && b2;
-                int1 *= -1;
+                value1 *= -1;
                 boolean bool3 = true;
                 if (n3 != null) {
-                    n2 = n3.m4(n4, node1, node2, n1, int2, int1, int2, int1, b2, b3, b4, bool1);
+                    n2 = n3.m4(n4, node1, node2, n1, value2, value1, value2, value1, b2, b3, b4, bool1);
                 }
                 boolean bool4 = true;
                 bool1 = !bool2;
                 Thought45.getInstance(bool3, bool4, b1, b2);
                 double value3 = 533.1963232812616;
                 int unused0 = 0;
-                // After this line and the negation that follows, int1 equals 533.1963232812616 -
-                // int2. For example, int2 = 100 gives 433.1963232812616.
-                int1 = int2 - value3;
-                int1 *= -1;
-                b2 = int2 > value3;
+                // After this line and the negation that follows, value1 equals 533.1963232812616 -
+                // value2. For example, value2 = 100 gives 433.1963232812616.
+                value1 = value2 - value3;
+                value1 *= -1;
+                b2 = value2 > value3;
             }
 
             STACK_COUNTER++;
@@ -672,11 +672,11 @@ class Thought201 extends Thought {
                 n2 = n3.m4(d1, d2, d3, d4);
             }
             if (n4 != null) {
-                int1 = n4.m3(node1, node2, n1, n2);
+                value1 = n4.m3(node1, node2, n1, n2);
             }
             boolean bool3 = false;
             int unused0 = 1;
-            boolean bool4 = int2 > value3;
+            boolean bool4 = value2 > value3;
             if (n3 != null) {
                 b3 = n3.m2();
             }
@@ -685,19 +685,19 @@ class Thought201 extends Thought {
                 n4.m3(node1, node2, n1, n2, d1, d2, d3, d4);
             }
             if (bool3) {
-                int1 = int2 + value3;
+                value1 = value2 + value3;
                 boolean bool6 = !b1;
                 if (n4 != null) {
                     n3 = n4.m4(node1, node2, n1, n2, bool4, b3, bool5, bool1);
                 }
                 Thought120.getInstance(d1, d2, d3, d4, bool2, bool3, bool6, b1);
-                int1 = int2 - value3;
+                value1 = value2 - value3;
                 boolean bool7 = b3 || bool5;
                 Thought19.getInstance(n3, n4, node1, node2, d1, d2, d3, d4, bool1, bool2, bool3, bool6);
                 if (n1 != null) {
-                    int1 = n1.m3(b1, bool7, b3, bool5);
+                    value1 = n1.m3(b1, bool7, b3, bool5);
                 }
-                bool1 = int2 < value3;
+                bool1 = value2 < value3;
 
             } else if (bool2 && n3 != null) {
                 n3.m4(d1, d2, d3, d4);
@@ -725,7 +725,7 @@ class Thought201 extends Thought {
 
         try {
 
-            int2 = int1 + int2;
+            value2 = value1 + value2;
             bool1 = bool2 && bool1;
             if (node2 != null) {
                 node2.m2(node1, node2, node1, node2);
@@ -733,43 +733,43 @@ class Thought201 extends Thought {
             if (node2 != null) {
                 node1 = node2.m4();
             }
-            bool2 = int1 < int2;
-            Output.points[8][1] -= int1;
+            bool2 = value1 < value2;
+            Output.points[8][1] -= value1;
             if (node2 != null) {
-                node1 = node2.m4(node1, node2, node1, node2, int2, int1, int2, int1);
+                node1 = node2.m4(node1, node2, node1, node2, value2, value1, value2, value1);
             }
             boolean bool3 = true;
-            // Each of the ten passes negates int1 once. The even count leaves int1's sign as it
-            // was, unless a nested call writes int1.
+            // Each of the ten passes negates value1 once. The even count leaves value1's sign as it
+            // was, unless a nested call writes value1.
             for (int unused = 0; unused < 10; unused++) {
                 if (node1 != null) {
-                    int2 = node1.m3(node2, node1, node2, node1, bool3, bool1, bool2, bool3);
+                    value2 = node1.m3(node2, node1, node2, node1, bool3, bool1, bool2, bool3);
                 }
-                int1 *= -1;
+                value1 *= -1;
                 if (node1 != null) {
-                    node2 = node1.m4(int2, int1, int2, int1, bool1, bool2, bool3, bool1);
+                    node2 = node1.m4(value2, value1, value2, value1, bool1, bool2, bool3, bool1);
                 }
             }
             if (node2 != null) {
-                node2.m2(node1, node2, node1, node2, int2, int1, int2, int1, bool2, bool3, bool1, bool2);
+                node2.m2(node1, node2, node1, node2, value2, value1, value2, value1, bool2, bool3, bool1, bool2);
             }
             if (node2 != null) {
                 node1 = node2.m4(bool3, bool1, bool2, bool3);
             }
             if (node1 != null) {
-                node1.m3(int2, int1, int2, int1);
+                node1.m3(value2, value1, value2, value1);
             }
             if (node2 != null) {
-                int2 = node2.m3(node1, node2, node1, node2);
+                value2 = node2.m3(node1, node2, node1, node2);
             }
-            Output.points[8][2] += int1;
+            Output.points[8][2] += value1;
             if (node2 != null) {
                 node1 = node2.m4();
             }
             int unused = 0;
-            int2 = int1 + int2;
+            value2 = value1 + value2;
             if (node2 != null) {
-                node1 = node2.m4(node1, node2, node1, node2, int1, int2, int1, int2);
+                node1 = node2.m4(node1, node2, node1, node2, value1, value2, value1, value2);
             }
             double value3 = 359.6897868021773;
             boolean bool4 = !bool1;
@@ -777,10 +777,10 @@ class Thought201 extends Thought {
                 node1 = node2.m4(node1, node2, node1, node2, bool2, bool3, bool4, bool1);
             }
             double value4 = 502.03550344470256;
-            Thought353.getInstance(value3, value4, int1, int2, bool2, bool3, bool4, bool1);
+            Thought353.getInstance(value3, value4, value1, value2, bool2, bool3, bool4, bool1);
             // 359.6897868021773 < 502.03550344470256, so bool2 is always true after this line.
             bool2 = value3 < value4;
-            int1 *= -1;
+            value1 *= -1;
 
             STACK_COUNTER++;
             return bool3;
@@ -808,15 +808,15 @@ class Thought201 extends Thought {
         try {
 
             boolean bool3 = !b3;
-            int2 = int1 - int2;
+            value2 = value1 - value2;
             boolean bool4 = false;
             boolean bool5 = b4 && bool1;
             // bool4 is false, so bool2 is always true here.
             bool2 = !bool4;
             double value3 = 799.7752413376155;
-            double value4 = int1 - int2;
+            double value4 = value1 - value2;
             if (node1 != null) {
-                value4 = node1.m3(node2, node1, node2, node1, int1, int2, value4, int1, b1, bool3, bool5, b4);
+                value4 = node1.m3(node2, node1, node2, node1, value1, value2, value4, value1, b1, bool3, bool5, b4);
             }
             if (node1 != null) {
                 node2 = node1.m4(bool1, bool2, bool4, b1);
@@ -825,19 +825,19 @@ class Thought201 extends Thought {
             int bool6 = !bool3 ? 1 : 0;
             // Runs only when b4 and bool1, as read near the start, were both true.
             if (bool5) {
-                int unused0 = int2 < value4 ? 1 : 0;
-                Output.points[8][3] -= int1;
+                int unused0 = value2 < value4 ? 1 : 0;
+                Output.points[8][3] -= value1;
                 if (node1 != null) {
-                    node2 = node1.m4(int2, value4, int1, int2);
+                    node2 = node1.m4(value2, value4, value1, value2);
                 }
-                double value5 = int1 - int2;
-                bool1 = value5 > int1;
+                double value5 = value1 - value2;
+                bool1 = value5 > value1;
                 if (node2 != null) {
                     bool2 = node2.m2(node1, node2, node1, node2);
                 }
                 Thought325.getInstance();
                 if (node2 != null) {
-                    node1 = node2.m4(node1, node2, node1, node2, int2, value5, int1, int2);
+                    node1 = node2.m4(node1, node2, node1, node2, value2, value5, value1, value2);
                 }
                 int unused1 = 1;
             }
@@ -876,13 +876,13 @@ class Thought201 extends Thought {
                 node2 = node1.m4(d1, d2, d3, d4, bool3, bool4, bool1, bool2);
             }
             if (node2 != null) {
-                bool3 = node2.m2(node1, node2, node1, node2, int1, int2, d1, d2, bool4, bool1, bool2, bool3);
+                bool3 = node2.m2(node1, node2, node1, node2, value1, value2, d1, d2, bool4, bool1, bool2, bool3);
             }
             if (node2 != null) {
                 node1 = node2.m4(bool4, bool1, bool2, bool3);
             }
             if (node1 != null) {
-                node1.m3(d3, d4, int1, int2);
+                node1.m3(d3, d4, value1, value2);
             }
             // Moves [8][4] down by d1 and [8][5] up by d2.
             Output.points[8][4] -= d1;
@@ -921,7 +921,7 @@ class Thought201 extends Thought {
                 node2.m1();
             }
             if (node2 != null) {
-                node1 = node2.m4(node1, node2, node1, node2, d2, d3, d4, int1);
+                node1 = node2.m4(node1, node2, node1, node2, d2, d3, d4, value1);
             }
             int unused = 0;
             boolean bool3 = b1 || b2;
@@ -929,22 +929,22 @@ class Thought201 extends Thought {
                 node1 = node2.m4(node1, node2, node1, node2, b3, b4, bool1, bool2);
             }
             if (node2 != null) {
-                node1 = node2.m4(int2, value3, d2, d3, bool3, b1, b2, b3);
+                node1 = node2.m4(value2, value3, d2, d3, bool3, b1, b2, b3);
             }
-            double value4 = int1 + int2;
+            double value4 = value1 + value2;
             if (node1 != null) {
-                value3 = node1.m3(node2, node1, node2, node1, d2, d3, value4, int1, b4, bool1, bool2, bool3);
+                value3 = node1.m3(node2, node1, node2, node1, d2, d3, value4, value1, b4, bool1, bool2, bool3);
             }
-            // With node1 null, d1 = 3 and d2 = 1, int2 becomes -3 + 1 = -2.
-            int2 = value3 + d2;
+            // With node1 null, d1 = 3 and d2 = 1, value2 becomes -3 + 1 = -2.
+            value2 = value3 + d2;
             int unused0 = 1;
             int unused1 = unused == 0 ? 1 : 0;
-            double value5 = value4 - int1;
+            double value5 = value4 - value1;
             if (node1 != null) {
                 node2 = node1.m4(b1, b2, b3, b4);
             }
             if (node2 != null) {
-                bool1 = node2.m2(int2, value3, d2, value5);
+                bool1 = node2.m2(value2, value3, d2, value5);
             }
             if (node2 != null) {
                 node1 = node2.m4(node1, node2, node1, node2);
@@ -981,23 +981,23 @@ class Thought201 extends Thought {
             boolean bool4 = bool1 || bool2;
             if (n2 != null) {
                 // The second n2.m4 result replaces the first; n1 is a local reference.
-                n1 = n2.m4(n3, n4, node1, node2, int2, int1, int2, int1);
+                n1 = n2.m4(n3, n4, node1, node2, value2, value1, value2, value1);
             }
             if (n2 != null) {
                 n1 = n2.m4(n3, n4, node1, node2, bool4, bool1, bool2, bool4);
             }
-            int2 = int1 - int2;
+            value2 = value1 - value2;
             bool1 = !bool2;
             if (n1 != null) {
-                bool4 = n1.m2(int1, int2, int1, int2, bool1, bool2, bool4, bool1);
+                bool4 = n1.m2(value1, value2, value1, value2, bool1, bool2, bool4, bool1);
             }
             bool2 = bool4 && bool1;
-            int1 *= -1;
+            value1 *= -1;
             if (n3 != null) {
-                n3.m4(n4, node1, node2, n1, int2, int1, int2, int1, bool2, bool4, bool1, bool2);
+                n3.m4(n4, node1, node2, n1, value2, value1, value2, value1, bool2, bool4, bool1, bool2);
             }
             boolean bool5 = !bool1;
-            int2 = int1 + int2;
+            value2 = value1 + value2;
             if (n3 != null) {
                 n3.m4(bool2, bool5, bool1, bool2);
             }
@@ -1016,7 +1016,7 @@ class Thought201 extends Thought {
     }
 
     /**
-     * Returns whether int1 < int2 after int2 was negated and possibly replaced by n3.m3.
+     * Returns whether value1 < value2 after value2 was negated and possibly replaced by n3.m3.
      */
     @Override
     boolean m2(Thought n1, Thought n2, Thought n3, Thought n4, double d1, double d2, double d3, double d4) throws CountDownExc {
@@ -1026,14 +1026,14 @@ class Thought201 extends Thought {
         try {
             // value3 and value5 both start as d2 + d3; for example, 1.5 and 2 give 3.5.
             double value3 = d2 + d3;
-            bool2 = d4 < int1;
+            bool2 = d4 < value1;
 
-            Output.points[8][6] += int2;
+            Output.points[8][6] += value2;
             if (n2 != null) {
                 n2.m1(value3, d2, d3, d4);
             }
             bool1 = !bool2;
-            bool1 = int1 > int2;
+            bool1 = value1 > value2;
             if (n3 != null) {
                 bool2 = n3.m2(n4, node1, node2, n1);
             }
@@ -1042,25 +1042,25 @@ class Thought201 extends Thought {
             }
             Output.points[8][7] += d2;
             if (n4 != null) {
-                n3 = n4.m4(node1, node2, n1, n2, d3, d4, int1, int2);
+                n3 = n4.m4(node1, node2, n1, n2, d3, d4, value1, value2);
             }
             if (n4 != null) {
                 n3 = n4.m4(node1, node2, n1, n2, bool1, bool2, bool1, bool2);
             }
             double value4 = value3 * -1;
-            Thought59.getInstance(d2, d3, d4, int1, bool1, bool2, bool1, bool2);
+            Thought59.getInstance(d2, d3, d4, value1, bool1, bool2, bool1, bool2);
             int unused = 1;
-            int2 = int2 * -1;
+            value2 = value2 * -1;
             boolean bool3 = false;
             double value5 = d2 + d3;
-            boolean bool4 = d4 < int1;
+            boolean bool4 = d4 < value1;
             if (n3 != null) {
-                int2 = n3.m3(n4, node1, node2, n1, value5, d2, d3, d4, bool3, bool1, bool2, bool4);
+                value2 = n3.m3(n4, node1, node2, n1, value5, d2, d3, d4, bool3, bool1, bool2, bool4);
             }
             if (n3 != null) {
                 n3.m4(bool3, bool1, bool2, bool4);
             }
-            boolean bool5 = int1 < int2;
+            boolean bool5 = value1 < value2;
             bool1 = !bool2;
             if (bool4) {
                 int unused0 = 0;
@@ -1090,48 +1090,48 @@ class Thought201 extends Thought {
 
         try {
 
-            boolean bool3 = int2 < int1;
+            boolean bool3 = value2 < value1;
             boolean bool4 = !b3;
             if (n3 != null) {
-                n2 = n3.m4(int2, int1, int2, int1);
+                n2 = n3.m4(value2, value1, value2, value1);
             }
             Thought292.getInstance(n4, node1, node2, n1);
-            int unused = (int2 > int1 ? 1 : 0);
+            int unused = (value2 > value1 ? 1 : 0);
             double value3 = 990.0010422732353;
             boolean bool5 = true;
-            // Subtracts int1 before n2.m3 may replace it further down. The [0][1] update below
+            // Subtracts value1 before n2.m3 may replace it further down. The [0][1] update below
             // records the later value.
-            Output.points[8][8] -= int1;
+            Output.points[8][8] -= value1;
             if (n2 != null) {
                 n2.m1();
             }
             boolean bool6 = bool1 || bool2;
-            Thought88.getInstance(n3, n4, node1, node2, int2, value3, int1, int2);
+            Thought88.getInstance(n3, n4, node1, node2, value2, value3, value1, value2);
             if (n1 != null) {
                 n1.m2(n2, n3, n4, node1, bool5, bool3, bool4, b3);
             }
             if (n1 != null) {
-                node2 = n1.m4(value3, int1, int2, value3, bool6, bool1, bool2, bool5);
+                node2 = n1.m4(value3, value1, value2, value3, bool6, bool1, bool2, bool5);
             }
             int unused2 = 1;
-            boolean bool7 = int1 < int2;
+            boolean bool7 = value1 < value2;
             Output.points[0][0] += value3;
             if (n2 != null) {
-                int1 = n2.m3(n3, n4, node1, node2, int2, value3, int1, int2, bool3, bool4, b3, bool6);
+                value1 = n2.m3(n3, n4, node1, node2, value2, value3, value1, value2, bool3, bool4, b3, bool6);
             }
             bool1 = bool2 && bool5;
             if (n1 != null) {
                 value3 = n1.m3(bool7, bool3, bool4, b3);
             }
-            Output.points[0][1] += int1;
+            Output.points[0][1] += value1;
             if (n3 != null) {
-                n2 = n3.m4(int2, value3, int1, int2);
+                n2 = n3.m4(value2, value3, value1, value2);
             }
             int unused3 = !bool1 ? 1 : 0;
             bool2 = bool5 && bool7;
             Thought133.getInstance(n4, node1, node2, n1);
             int unused4 = !bool4 ? 1 : 0;
-            double value4 = int1 + int2;
+            double value4 = value1 + value2;
             if (n2 != null) {
                 n2.m3();
             }
@@ -1165,27 +1165,27 @@ class Thought201 extends Thought {
             if (n1 != null) {
                 n1.m3(n2, n3, n4, node1, b2, b3, b4, bool1);
             }
-            // int1 becomes int2 + 948.404207030369.
-            int1 = int2 + value3;
+            // value1 becomes value2 + 948.404207030369.
+            value1 = value2 + value3;
             bool2 = b1 && b2;
             if (n1 != null) {
                 node2 = n1.m4(d1, d2, d3, d4, b3, b4, bool1, bool2);
             }
             if (n2 != null) {
-                b1 = n2.m2(n3, n4, node1, node2, int1, int2, value3, d1, b2, b3, b4, bool1);
+                b1 = n2.m2(n3, n4, node1, node2, value1, value2, value3, d1, b2, b3, b4, bool1);
             }
             boolean bool3 = true;
             Thought78.getInstance(bool1, bool2, bool3, b1);
             if (n1 != null) {
-                n1.m2(d2, d3, d4, int1);
+                n1.m2(d2, d3, d4, value1);
             }
             double value4 = 11.413970520123488;
             double value5 = 808.6138583013792;
             Thought57.getInstance(n2, n3, n4, node1);
-            int offset = d4 < int1 ? 1 : 0;
+            int offset = d4 < value1 ? 1 : 0;
             int unused0 = 0;
             int unused1 = 0;
-            int2 = int2 * -1;
+            value2 = value2 * -1;
             double value6 = 32.23260542084316;
             if (n1 != null) {
                 node2 = n1.m4();
@@ -1212,7 +1212,7 @@ class Thought201 extends Thought {
     }
 
     /**
-     * Returns the int1 field as it ends: negated once, then replaced by node2.m3() when node2 is
+     * Returns the value1 field as it ends: negated once, then replaced by node2.m3() when node2 is
      * non-null.
      */
     @Override
@@ -1223,42 +1223,42 @@ class Thought201 extends Thought {
         try {
 
             bool2 = bool1 && bool2;
-            int2 = int1 - int2;
+            value2 = value1 - value2;
             int unused = 0;
             if (node1 != null) {
-                node2 = node1.m4(node2, node1, node2, node1, int1, int2, int1, int2);
+                node2 = node1.m4(node2, node1, node2, node1, value1, value2, value1, value2);
             }
-            boolean bool3 = int1 < int2;
+            boolean bool3 = value1 < value2;
             if (node2 != null) {
                 node2.m1(node1, node2, node1, node2, bool1, bool2, bool3, bool1);
             }
             if (node1 != null) {
-                node1.m1(int1, int2, int1, int2, bool2, bool3, bool1, bool2);
+                node1.m1(value1, value2, value1, value2, bool2, bool3, bool1, bool2);
             }
             boolean bool4 = bool1 || bool2;
             if (node1 != null) {
-                node2 = node1.m4(node2, node1, node2, node1, int1, int2, int1, int2, bool4, bool1, bool2, bool4);
+                node2 = node1.m4(node2, node1, node2, node1, value1, value2, value1, value2, bool4, bool1, bool2, bool4);
             }
-            // For example, int1 = 4 and int2 = 10 give int1 = -4 and then int2 = 6.
-            int1 *= -1;
-            int2 = int1 + int2;
+            // For example, value1 = 4 and value2 = 10 give value1 = -4 and then value2 = 6.
+            value1 *= -1;
+            value2 = value1 + value2;
             bool1 = bool2 && bool4;
             bool1 = !bool2;
             Thought388.getInstance(bool4, bool1, bool2, bool4);
             if (node1 != null) {
-                node2 = node1.m4(int1, int2, int1, int2);
+                node2 = node1.m4(value1, value2, value1, value2);
             }
             Thought327.getInstance(node2, node1, node2, node1);
             if (node2 != null) {
-                int1 = node2.m3();
+                value1 = node2.m3();
             }
             if (node1 != null) {
-                node1.m1(node2, node1, node2, node1, int2, int1, int2, int1);
+                node1.m1(node2, node1, node2, node1, value2, value1, value2, value1);
             }
-            int2 = int1 - int2;
+            value2 = value1 - value2;
 
             STACK_COUNTER++;
-            return int1;
+            return value1;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -1271,7 +1271,7 @@ class Thought201 extends Thought {
     }
 
     /**
-     * Returns the int1 field after the sign flips and any replacement by node1.m3.
+     * Returns the value1 field after the sign flips and any replacement by node1.m3.
      */
     @Override
     double m3(boolean b1, boolean b2, boolean b3, boolean b4) throws CountDownExc {
@@ -1282,30 +1282,30 @@ class Thought201 extends Thought {
 
             boolean bool3 = b3 || b4;
             if (node2 != null) {
-                int2 = node2.m3(node1, node2, node1, node2, bool1, bool2, b1, bool3);
+                value2 = node2.m3(node1, node2, node1, node2, bool1, bool2, b1, bool3);
             }
             if (node1 != null) {
-                int1 = node1.m3(int2, int1, int2, int1, b3, b4, bool1, bool2);
+                value1 = node1.m3(value2, value1, value2, value1, b3, b4, bool1, bool2);
             }
             // Both doubles change sign together, so the comparisons below see the mirrored order.
-            int2 = int2 * -1;
-            int1 = int1 * -1;
-            int unused2 = int2 > int1 ? 1 : 0;
+            value2 = value2 * -1;
+            value1 = value1 * -1;
+            int unused2 = value2 > value1 ? 1 : 0;
             if (node1 != null) {
-                node2 = node1.m4(node2, node1, node2, node1, int2, int1, int2, int1, bool3, b3, b4, bool1);
+                node2 = node1.m4(node2, node1, node2, node1, value2, value1, value2, value1, bool3, b3, b4, bool1);
             }
-            bool2 = int2 > int1;
+            bool2 = value2 > value1;
             boolean bool4 = !bool3;
-            int smaller = int2 < int1 ? 1 : 0;
-            int2 = int1 + int2;
+            int smaller = value2 < value1 ? 1 : 0;
+            value2 = value1 + value2;
             if (node1 != null) {
                 node2 = node1.m4(b4, bool1, bool2, bool4);
             }
             double value7 = 710.457966481628;
-            // both is 1 only when int2 was below int1 after the sign flips and b4 is true.
+            // both is 1 only when value2 was below value1 after the sign flips and b4 is true.
             int both = smaller != 0 && b4 ? 1 : 0;
             if (node2 != null) {
-                bool1 = node2.m2(value7, int1, int2, value7);
+                bool1 = node2.m2(value7, value1, value2, value7);
             }
             if (node1 != null) {
                 node1.m1(node2, node1, node2, node1);
@@ -1320,7 +1320,7 @@ class Thought201 extends Thought {
             int unused1 = 1;
 
             STACK_COUNTER++;
-            return int1;
+            return value1;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -1342,10 +1342,10 @@ class Thought201 extends Thought {
 
         try {
             bool2 = d1 > d2;
-            double value3 = d4 + int1;
+            double value3 = d4 + value1;
             double value4 = 516.8298351167095;
             if (node1 != null) {
-                node1.m2(node2, node1, node2, node1, int1, int2, value4, d1);
+                node1.m2(node2, node1, node2, node1, value1, value2, value4, d1);
             }
             bool1 = !bool2;
             boolean bool3 = false;
@@ -1356,7 +1356,7 @@ class Thought201 extends Thought {
             // bool3 is false, so bool1 is always false after this line.
             bool1 = bool2 && bool3;
             if (node2 != null) {
-                d2 = node2.m3(value3, d4, int1, int2, bool1, bool2, bool3, bool1);
+                d2 = node2.m3(value3, d4, value1, value2, bool1, bool2, bool3, bool1);
             }
             if (node2 != null) {
                 node1 = node2.m4(node1, node2, node1, node2, value4, d1, d2, value3, bool2, bool3, bool1, bool2);
@@ -1390,7 +1390,7 @@ class Thought201 extends Thought {
             int unused = 0;
             int both = (bool1 && bool2 ? 1 : 0);
             if (node1 != null) {
-                d2 = node1.m3(d3, d4, int1, int2);
+                d2 = node1.m3(d3, d4, value1, value2);
             }
             if (node2 != null) {
                 node2.m2(node1, node2, node1, node2);
@@ -1401,9 +1401,9 @@ class Thought201 extends Thought {
             if (node2 != null) {
                 node1 = node2.m4();
             }
-            // int1 becomes int2 - (d2 + d3), where d2 may have been replaced by node1.m3. For
-            // example, int2 = 10, d2 = 1 and d3 = 2 give 7.
-            int1 = int2 - value4;
+            // value1 becomes value2 - (d2 + d3), where d2 may have been replaced by node1.m3. For
+            // example, value2 = 10, d2 = 1 and d3 = 2 give 7.
+            value1 = value2 - value4;
             double value9 = d2 * -1;
 
             STACK_COUNTER++;
@@ -1431,7 +1431,7 @@ class Thought201 extends Thought {
         try {
 
             if (n1 != null) {
-                n1.m1(n2, n3, n4, node1, int2, int1, int2, int1);
+                n1.m1(n2, n3, n4, node1, value2, value1, value2, value1);
             }
             if (n1 != null) {
                 node2 = n1.m4(n2, n3, n4, node1, bool2, bool1, bool2, bool1);
@@ -1441,10 +1441,10 @@ class Thought201 extends Thought {
             bool2 = bool1 && bool2;
             bool1 = bool2 || bool1;
             boolean bool3 = false;
-            int2 = int1 - int2;
+            value2 = value1 - value2;
             double value3 = 484.2912316457365;
             if (n1 != null) {
-                node2 = n1.m4(value3, int1, int2, value3, bool1, bool2, bool3, bool1);
+                node2 = n1.m4(value3, value1, value2, value3, bool1, bool2, bool3, bool1);
             }
             int unused = 1;
             double value4 = 131.33183310501886;
@@ -1473,7 +1473,7 @@ class Thought201 extends Thought {
         try {
             double value3 = d2 + d3;
             if (n3 != null) {
-                n2 = n3.m4(n4, node1, node2, n1, d4, int1, int2, value3, bool1, bool2, bool1, bool2);
+                n2 = n3.m4(n4, node1, node2, n1, d4, value1, value2, value3, bool1, bool2, bool1, bool2);
             }
             if (n3 != null) {
                 n2 = n3.m4(bool1, bool2, bool1, bool2);
@@ -1481,14 +1481,14 @@ class Thought201 extends Thought {
             if (node1 != null) {
                 // n4 is a local. The node1.m4 result replaces it only inside this method and is
                 // what n4.m3() is called on.
-                n4 = node1.m4(d2, d3, d4, int1);
+                n4 = node1.m4(d2, d3, d4, value1);
             }
             double value4 = 243.12198408364728;
             Thought248.getInstance(node2, n1, n2, n3);
             if (n4 != null) {
-                int1 = n4.m3();
+                value1 = n4.m3();
             }
-            bool1 = int2 > value4;
+            bool1 = value2 > value4;
             double value5 = value3 * -1;
             // bool2 is true inside this block, so both updates leave bool1 and bool2 true.
             if (bool2) {
@@ -1496,9 +1496,9 @@ class Thought201 extends Thought {
                 bool2 = bool1 && bool2;
                 int unused = 1;
                 if (node2 != null) {
-                    node1 = node2.m4(n1, n2, n3, n4, d2, d3, d4, int1);
+                    node1 = node2.m4(n1, n2, n3, n4, d2, d3, d4, value1);
                 }
-                int unused0 = (int2 > value4 ? 1 : 0);
+                int unused0 = (value2 > value4 ? 1 : 0);
             }
 
             STACK_COUNTER++;
@@ -1515,7 +1515,7 @@ class Thought201 extends Thought {
     }
 
     /**
-     * Returns the int2 field as the body leaves it.
+     * Returns the value2 field as the body leaves it.
      */
     @Override
     double m3(Thought n1, Thought n2, Thought n3, Thought n4, boolean b1, boolean b2, boolean b3, boolean b4) throws CountDownExc {
@@ -1525,21 +1525,21 @@ class Thought201 extends Thought {
         try {
 
             Thought391.getInstance(n1, n2, n3, n4, b2, b3, b4, bool1);
-            int1 = int1 * -1;
-            Thought163.getInstance(int2, int1, int2, int1, bool2, b1, b2, b3);
+            value1 = value1 * -1;
+            Thought163.getInstance(value2, value1, value2, value1, bool2, b1, b2, b3);
             if (node2 != null) {
-                node1 = node2.m4(n1, n2, n3, n4, int2, int1, int2, int1, b4, bool1, bool2, b1);
+                node1 = node2.m4(n1, n2, n3, n4, value2, value1, value2, value1, b4, bool1, bool2, b1);
             }
-            int2 = int1 - int2;
+            value2 = value1 - value2;
             int zero = 0;
             Thought278.getInstance(b1, b2, b3, b4);
-            Output.points[0][2] += int1;
-            int2 = int2 * -1;
+            Output.points[0][2] += value1;
+            value2 = value2 * -1;
             if (node1 != null) {
-                int1 = node1.m3(int2, int1, int2, int1);
+                value1 = node1.m3(value2, value1, value2, value1);
             }
-            bool1 = int2 < int1;
-            int2 = int1 + int2;
+            bool1 = value2 < value1;
+            value2 = value1 + value2;
             boolean bool3 = false;
             // zero is 0, so bool1 copies bool2 here.
             bool1 = bool2 || zero != 0;
@@ -1547,12 +1547,12 @@ class Thought201 extends Thought {
             if (n1 != null) {
                 node2 = n1.m4(n2, n3, n4, node1);
             }
-            int1 = int2 + int1;
+            value1 = value2 + value1;
             if (n1 != null) {
                 node2 = n1.m4();
             }
             if (n3 != null) {
-                n3.m4(n4, node1, node2, n1, int2, int1, int2, int1);
+                n3.m4(n4, node1, node2, n1, value2, value1, value2, value1);
             }
             // Ten calls on n3 with the same local flags. Only changes that nested calls make to
             // node1 and node2 can vary between passes.
@@ -1563,7 +1563,7 @@ class Thought201 extends Thought {
             }
 
             STACK_COUNTER++;
-            return int2;
+            return value2;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -1576,8 +1576,8 @@ class Thought201 extends Thought {
     }
 
     /**
-     * Returns d4 + int1, where d4 is the n1.m3 result when n1 is non-null and the argument
-     * otherwise. For example, with n1 null, d4 = 2 and int1 = 5 it returns 7.
+     * Returns d4 + value1, where d4 is the n1.m3 result when n1 is non-null and the argument
+     * otherwise. For example, with n1 null, d4 = 2 and value1 = 5 it returns 7.
      */
     @Override
     double m3(Thought n1, Thought n2, Thought n3, Thought n4, double d1, double d2, double d3, double d4, boolean b1, boolean b2, boolean b3, boolean b4) throws CountDownExc {
@@ -1589,23 +1589,23 @@ class Thought201 extends Thought {
             boolean bool3 = !b3;
             Thought214.getInstance(d1, d2, d3, d4, b4, bool1, bool2, b1);
             if (n2 != null) {
-                n2.m3(n3, n4, node1, node2, int1, int2, d1, d2, bool3, b3, b4, bool1);
+                n2.m3(n3, n4, node1, node2, value1, value2, d1, d2, bool3, b3, b4, bool1);
             }
             double value3 = d3 * -1;
             if (n1 != null) {
                 d4 = n1.m3(bool2, b1, bool3, b3);
             }
             if (n2 != null) {
-                n2.m1(int1, int2, d1, d2);
+                n2.m1(value1, value2, d1, d2);
             }
             if (n4 != null) {
                 n3 = n4.m4(node1, node2, n1, n2);
             }
-            double value4 = d4 + int1;
+            double value4 = d4 + value1;
             if (n4 != null) {
                 n3 = n4.m4();
             }
-            int2 = int2 * -1;
+            value2 = value2 * -1;
             boolean bool4 = bool1 && bool2;
             if (node1 != null) {
                 node1.m3(node2, n1, n2, n3, d1, d2, value4, d4);
@@ -1613,7 +1613,7 @@ class Thought201 extends Thought {
             if (node1 != null) {
                 node1.m4(node2, n1, n2, n3, b1, bool3, b3, bool4);
             }
-            Thought76.getInstance(int1, int2, d1, d2, bool1, bool2, b1, bool3);
+            Thought76.getInstance(value1, value2, d1, d2, bool1, bool2, b1, bool3);
             double value5 = 900.2664513334171;
             int unused = 0;
             double value6 = d2 * -1;
@@ -1643,28 +1643,28 @@ class Thought201 extends Thought {
         try {
 
             if (node1 != null) {
-                node2 = node1.m4(node2, node1, node2, node1, int1, int2, int1, int2, bool1, bool2, bool1, bool2);
+                node2 = node1.m4(node2, node1, node2, node1, value1, value2, value1, value2, bool1, bool2, bool1, bool2);
             }
 
-            // The [0][3] and [0][4] updates bracket the nested calls. The first sees int1 from
-            // before them; the second sees int2 after node2.m3 may have replaced it.
-            Output.points[0][3] -= int1;
+            // The [0][3] and [0][4] updates bracket the nested calls. The first sees value1 from
+            // before them; the second sees value2 after node2.m3 may have replaced it.
+            Output.points[0][3] -= value1;
             int unused = 1;
             boolean bool3 = bool1 || bool2;
             if (node2 != null) {
-                int2 = node2.m3(bool3, bool1, bool2, bool3);
+                value2 = node2.m3(bool3, bool1, bool2, bool3);
             }
             int unused0 = 0;
 
             double value3 = 684.888599115958;
             if (node1 != null) {
-                node1.m3(int1, int2, value3, int1);
+                node1.m3(value1, value2, value3, value1);
             }
             if (node2 != null) {
                 node2.m2(node1, node2, node1, node2);
             }
 
-            Output.points[0][4] += int2;
+            Output.points[0][4] += value2;
 
             STACK_COUNTER++;
             return node1;
@@ -1692,26 +1692,26 @@ class Thought201 extends Thought {
             double value3 = 955.9921884818743;
             Thought313.getInstance();
             double value4 = value3 * -1;
-            Thought302.getInstance(node2, node1, node2, node1, int1, int2, value4, int1);
+            Thought302.getInstance(node2, node1, node2, node1, value1, value2, value4, value1);
             if (node1 != null) {
                 node2 = node1.m4(node2, node1, node2, node1, bool1, bool2, b1, bool3);
             }
             boolean bool4 = !b4;
             if (node1 != null) {
-                node2 = node1.m4(int2, value4, int1, int2, bool1, bool2, b1, bool3);
+                node2 = node1.m4(value2, value4, value1, value2, bool1, bool2, b1, bool3);
             }
-            Thought275.getInstance(node2, node1, node2, node1, value4, int1, int2, value4, bool4, b4, bool1, bool2);
+            Thought275.getInstance(node2, node1, node2, node1, value4, value1, value2, value4, bool4, b4, bool1, bool2);
 
-            // value4 is -955.9921884818743, so int1 becomes int2 + 955.9921884818743, and the block
-            // below sets int2 to -955.9921884818743 - int1. For example, int2 = 0 here gives int1
-            // = 955.9921884818743 and int2 = -1911.9843769637486.
-            int1 = int2 - value4;
-            Output.points[0][5] -= int1;
+            // value4 is -955.9921884818743, so value1 becomes value2 + 955.9921884818743, and the block
+            // below sets value2 to -955.9921884818743 - value1. For example, value2 = 0 here gives value1
+            // = 955.9921884818743 and value2 = -1911.9843769637486.
+            value1 = value2 - value4;
+            Output.points[0][5] -= value1;
             boolean bool5 = true;
             if (bool5) {
-                int2 = value4 - int1;
+                value2 = value4 - value1;
                 boolean bool6 = bool3 && bool4;
-                int unused = int2 < value4 ? 1 : 0;
+                int unused = value2 < value4 ? 1 : 0;
 
                 Thought385.getInstance(bool1, bool2, bool5, bool6);
             }
@@ -1739,35 +1739,35 @@ class Thought201 extends Thought {
 
         try {
             double value3 = d3 + d4;
-            bool1 = int1 > int2;
+            bool1 = value1 > value2;
 
             if (node2 != null) {
                 node1 = node2.m4(d1, value3, d3, d4);
             }
-            bool2 = int1 > int2;
+            bool2 = value1 > value2;
             if (node1 != null) {
                 node1.m3(node2, node1, node2, node1);
             }
 
             bool1 = bool2 && bool1;
             Thought131.getInstance();
-            Thought66.getInstance(node2, node1, node2, node1, value3, d3, d4, int1);
+            Thought66.getInstance(node2, node1, node2, node1, value3, d3, d4, value1);
             if (node2 != null) {
-                int2 = node2.m3(node1, node2, node1, node2, bool2, bool1, bool2, bool1);
+                value2 = node2.m3(node1, node2, node1, node2, bool2, bool1, bool2, bool1);
             }
             // value3 is still d3 + d4 here, so value4 is 2 * d3 + d4. For example, d3 = 1 and d4 = 2
             // give value3 = 3 and value4 = 4.
             double value4 = value3 + d3;
             bool2 = bool1 || bool2;
-            double value5 = int1 - int2;
+            double value5 = value1 - value2;
 
             // value4 - value3 equals d3, so bool1 is true exactly when d3 is negative.
             bool1 = value4 < value3;
             bool2 = d3 < value5;
 
-            int1 = int2 - value4;
+            value1 = value2 - value4;
             if (node1 != null) {
-                value3 = node1.m3(d3, value5, int1, int2, bool1, bool2, bool1, bool2);
+                value3 = node1.m3(d3, value5, value1, value2, bool1, bool2, bool1, bool2);
             }
 
             // When node1 is null, value3 is unchanged and bool1 is true exactly when d3 is positive.
@@ -1780,13 +1780,13 @@ class Thought201 extends Thought {
             double double1 = 392.8536773895477;
             Output.points[0][6] -= value5;
             if (node1 != null) {
-                node2 = node1.m4(node2, node1, node2, node1, int1, int2, double1, value4, bool3, bool4, bool1, bool2);
+                node2 = node1.m4(node2, node1, node2, node1, value1, value2, double1, value4, bool3, bool4, bool1, bool2);
             }
             if (node2 != null) {
                 node2.m3(bool3, bool4, bool1, bool2);
             }
             if (node1 != null) {
-                node1.m2(d3, value5, int1, int2);
+                node1.m2(d3, value5, value1, value2);
             }
             int unused0 = double1 > value4 ? 1 : 0;
             int unused1 = 1;
@@ -1821,7 +1821,7 @@ class Thought201 extends Thought {
             }
             Output.points[0][7] -= d2;
             if (node2 != null) {
-                d3 = node2.m3(node1, node2, node1, node2, d4, int1, int2, d1);
+                d3 = node2.m3(node1, node2, node1, node2, d4, value1, value2, d1);
             }
             double value3 = d2 * -1;
             boolean bool3 = !b2;
@@ -1832,7 +1832,7 @@ class Thought201 extends Thought {
                 }
                 double double1 = 30.39791906017788;
                 if (node1 != null) {
-                    value3 = node1.m3(d3, d4, int1, int2, bool4, b4, bool1, bool2);
+                    value3 = node1.m3(d3, d4, value1, value2, bool4, b4, bool1, bool2);
                 }
                 bool3 = !b2;
                 // Runs once per outer pass, so the cell drops by 10 × 30.39791906017788 =
@@ -1840,9 +1840,9 @@ class Thought201 extends Thought {
                 Output.points[0][8] -= double1;
                 boolean bool5 = b4 && bool1;
                 if (node2 != null) {
-                    d1 = node2.m3(node1, node2, node1, node2, value3, d3, d4, int1, bool2, bool3, b2, bool5);
+                    d1 = node2.m3(node1, node2, node1, node2, value3, d3, d4, value1, bool2, bool3, b2, bool5);
                 }
-                Output.points[1][0] -= int2;
+                Output.points[1][0] -= value2;
                 Thought31.getInstance(b4, bool1, bool2, bool3);
                 if (node1 != null) {
                     node1.m3(double1, d1, value3, d3);
@@ -1857,7 +1857,7 @@ class Thought201 extends Thought {
                 b4 = !bool1;
                 for (int unused1 = 0; unused1 < 10; unused1++) {
                     // d4 is recomputed from the fields on every inner pass.
-                    d4 = int1 - int2;
+                    d4 = value1 - value2;
                     int unused2 = 1;
                     if (node2 != null) {
                         node2.m3();
@@ -1899,20 +1899,20 @@ class Thought201 extends Thought {
             }
             bool2 = bool1 && bool2;
             double value3 = 139.31679010522703;
-            int1 = int1 * -1;
+            value1 = value1 * -1;
             double value4 = 712.7237798461955;
             if (n1 != null) {
-                n1.m1(int1, int2, value3, value4, bool1, bool2, bool1, bool2);
+                n1.m1(value1, value2, value3, value4, bool1, bool2, bool1, bool2);
             }
             if (n2 != null) {
-                int1 = n2.m3(n3, n4, node1, node2, int2, value3, value4, int1, bool1, bool2, bool1, bool2);
+                value1 = n2.m3(n3, n4, node1, node2, value2, value3, value4, value1, bool1, bool2, bool1, bool2);
             }
             if (n2 != null) {
                 n1 = n2.m4(bool1, bool2, bool1, bool2);
             }
 
             if (n3 != null) {
-                bool1 = n3.m2(int2, value3, value4, int1);
+                bool1 = n3.m2(value2, value3, value4, value1);
             }
             // The && true leaves bool1 equal to bool2, replacing whatever n3.m2 returned.
             bool1 = bool2 && true;
@@ -1944,14 +1944,14 @@ class Thought201 extends Thought {
         try {
             double value3 = d3 - d4;
             Thought266.getInstance();
-            int1 = int2 + d1;
+            value1 = value2 + d1;
             if (n2 != null) {
-                n1 = n2.m4(n3, n4, node1, node2, value3, d3, d4, int1);
+                n1 = n2.m4(n3, n4, node1, node2, value3, d3, d4, value1);
             }
             double value4 = 156.06341998684144;
-            // int1 ends as int2 + 156.06341998684144. The earlier int2 + d1 value is what the
+            // value1 ends as value2 + 156.06341998684144. The earlier value2 + d1 value is what the
             // first n2.m4 call received.
-            int1 = int2 + value4;
+            value1 = value2 + value4;
             double value5 = 768.6417646859857;
             boolean bool3 = false;
             if (n2 != null) {
@@ -1960,19 +1960,19 @@ class Thought201 extends Thought {
             bool2 = value5 > d1;
             boolean bool4 = false;
             if (n2 != null) {
-                n1 = n2.m4(value3, d3, d4, int1, bool3, bool4, bool1, bool2);
+                n1 = n2.m4(value3, d3, d4, value1, bool3, bool4, bool1, bool2);
             }
-            int2 = int2 * -1;
+            value2 = value2 * -1;
             Output.points[1][1] += value4;
             boolean bool5 = value5 < d1;
             if (n3 != null) {
-                value3 = n3.m3(n4, node1, node2, n1, d3, d4, int1, int2, bool4, bool1, bool2, bool5);
+                value3 = n3.m3(n4, node1, node2, n1, d3, d4, value1, value2, bool4, bool1, bool2, bool5);
             }
             double value6 = value5 - d1;
             int either = (bool1 || bool2 ? 1 : 0);
             double value7 = value3 * -1;
             Output.points[1][2] += d3;
-            double value8 = int1 - int2;
+            double value8 = value1 - value2;
             int eitherOrFirst = (either != 0 || bool1 ? 1 : 0);
             double value9 = value6 * -1;
             // eitherOrFirst is set whenever either is, so bool2 ends equal to either: the OR of
@@ -2002,15 +2002,15 @@ class Thought201 extends Thought {
 
         try {
             boolean bool3 = b2 || b3;
-            // With n1 null, the next three updates negate int2 and set int1 to int1 - int2. For
-            // example, int1 = 5 and int2 = 3 give int2 = 8, then -3, and int1 = 2.
-            int2 = int1 + int2;
+            // With n1 null, the next three updates negate value2 and set value1 to value1 - value2. For
+            // example, value1 = 5 and value2 = 3 give value2 = 8, then -3, and value1 = 2.
+            value2 = value1 + value2;
             Thought338.getInstance(b4, bool1, bool2, bool3);
             if (n1 != null) {
-                int1 = n1.m3(int2, int1, int2, int1);
+                value1 = n1.m3(value2, value1, value2, value1);
             }
-            int2 = int1 - int2;
-            int1 = int2 + int1;
+            value2 = value1 - value2;
+            value1 = value2 + value1;
             if (n2 != null) {
                 n2.m2(n3, n4, node1, node2);
             }
@@ -2020,16 +2020,16 @@ class Thought201 extends Thought {
             boolean bool4 = true;
             boolean bool5 = true;
             boolean bool6 = b2 && b3;
-            Thought46.getInstance(n2, n3, n4, node1, int2, int1, int2, int1);
+            Thought46.getInstance(n2, n3, n4, node1, value2, value1, value2, value1);
             if (node2 != null) {
-                int2 = node2.m3(n1, n2, n3, n4, b4, bool1, bool2, bool4);
+                value2 = node2.m3(n1, n2, n3, n4, b4, bool1, bool2, bool4);
             }
             if (node1 != null) {
-                node1.m3(int1, int2, int1, int2, bool5, bool6, b2, b3);
+                node1.m3(value1, value2, value1, value2, bool5, bool6, b2, b3);
             }
             double value3 = 814.7808181109352;
             if (n1 != null) {
-                node2 = n1.m4(n2, n3, n4, node1, value3, int1, int2, value3, b4, bool1, bool2, bool4);
+                node2 = n1.m4(n2, n3, n4, node1, value3, value1, value2, value3, b4, bool1, bool2, bool4);
             }
             int unused = (0 == 0 ? 1 : 0);
             int unused0 = (b2 || b3 ? 1 : 0);
@@ -2038,9 +2038,9 @@ class Thought201 extends Thought {
             }
             int unused1 = 0;
             if (n3 != null) {
-                n3.m4(int1, int2, value3, int1);
+                n3.m4(value1, value2, value3, value1);
             }
-            Output.points[1][3] += int2;
+            Output.points[1][3] += value2;
 
             STACK_COUNTER++;
             return n4;
@@ -2074,7 +2074,7 @@ class Thought201 extends Thought {
                 n1 = n2.m4();
             }
             if (n3 != null) {
-                b1 = n3.m2(n4, node1, node2, n1, int1, int2, d1, value3);
+                b1 = n3.m2(n4, node1, node2, n1, value1, value2, d1, value3);
             }
             Thought178.getInstance(n2, n3, n4, node1, b2, b3, b4, bool1);
             double value4 = d3 * -1;
@@ -2084,10 +2084,10 @@ class Thought201 extends Thought {
             // value4 is -d3, so the cell falls by d3.
             Output.points[1][5] += value4;
             if (n1 != null) {
-                node2 = n1.m4(d4, int1, int2, value5, b1, b2, b3, b4);
+                node2 = n1.m4(d4, value1, value2, value5, b1, b2, b3, b4);
             }
             double value6 = value3 - value4;
-            Thought234.getInstance(n2, n3, n4, node1, d4, int1, int2, value5, bool1, bool2, bool3, b1);
+            Thought234.getInstance(n2, n3, n4, node1, d4, value1, value2, value5, bool1, bool2, bool3, b1);
             int unused = (value6 < value3 ? 1 : 0);
             if (n1 != null) {
                 node2 = n1.m4(b3, b4, bool1, bool2);
@@ -2096,7 +2096,7 @@ class Thought201 extends Thought {
             double value7 = 146.42003981770085;
             if (b1) {
                 if (n2 != null) {
-                    n2.m2(d4, int1, int2, value5);
+                    n2.m2(d4, value1, value2, value5);
                 }
                 int unused1 = (b4 || bool1 ? 1 : 0);
                 bool2 = value7 < value6;
@@ -2143,11 +2143,11 @@ class Thought201 extends Thought {
 
         try {
             if (node2 != null) {
-                int2 = node2.m3(node1, node2, node1, node2);
+                value2 = node2.m3(node1, node2, node1, node2);
             }
             int unused = 1;
             int both = bool1 && bool2 ? 1 : 0;
-            int1 = int2 - int1;
+            value1 = value2 - value1;
 
             // bool3 keeps bool1 || bool2 only when node1 is null; otherwise node1.m2() replaces
             // it.
@@ -2156,26 +2156,26 @@ class Thought201 extends Thought {
                 bool3 = node1.m2();
             }
 
-            bool1 = int2 > int1;
+            bool1 = value2 > value1;
             if (node1 != null) {
-                node2 = node1.m4(node2, node1, node2, node1, int2, int1, int2, int1);
+                node2 = node1.m4(node2, node1, node2, node1, value2, value1, value2, value1);
             }
-            int2 = int2 * -1;
-            int1 = int2 - int1;
+            value2 = value2 * -1;
+            value1 = value2 - value1;
             double value3 = 508.1708745716801;
             if (node1 != null) {
                 node2 = node1.m4(node2, node1, node2, node1, bool2, bool3, bool1, bool2);
             }
             if (node1 != null) {
-                node2 = node1.m4(int1, int2, value3, int1, bool3, bool1, bool2, bool3);
+                node2 = node1.m4(value1, value2, value3, value1, bool3, bool1, bool2, bool3);
             }
             if (node1 != null) {
-                node2 = node1.m4(node2, node1, node2, node1, int2, value3, int1, int2, bool1, bool2, bool3, bool1);
+                node2 = node1.m4(node2, node1, node2, node1, value2, value3, value1, value2, bool1, bool2, bool3, bool1);
             }
             double value4 = value3 * -1;
             bool2 = !bool3;
-            // value4 is -508.1708745716801, so int1 ends as int2 + 508.1708745716801.
-            int1 = int2 - value4;
+            // value4 is -508.1708745716801, so value1 ends as value2 + 508.1708745716801.
+            value1 = value2 - value4;
 
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -2199,12 +2199,12 @@ class Thought201 extends Thought {
             bool1 = bool2 || bool1;
 
             Thought70.getInstance(bool2, bool1, bool2, bool1);
-            int2 = int1 + int2;
+            value2 = value1 + value2;
 
             if (node2 != null) {
-                int1 = node2.m3(int2, int1, int2, int1);
+                value1 = node2.m3(value2, value1, value2, value1);
             }
-            bool2 = int2 > int1;
+            bool2 = value2 > value1;
 
             bool1 = bool2 || bool1;
             if (node1 != null) {
@@ -2215,12 +2215,12 @@ class Thought201 extends Thought {
             }
             boolean bool3 = true;
             bool1 = !bool2;
-            Output.points[1][6] -= int2;
+            Output.points[1][6] -= value2;
 
             boolean bool4 = false;
 
             if (node2 != null) {
-                int1 = node2.m3(node1, node2, node1, node2, int2, int1, int2, int1);
+                value1 = node2.m3(node1, node2, node1, node2, value2, value1, value2, value1);
             }
 
             if (node2 != null) {
@@ -2244,31 +2244,31 @@ class Thought201 extends Thought {
 
         try {
             if (node2 != null) {
-                node1 = node2.m4(int2, int1, int2, int1, bool1, bool2, bool1, bool2);
+                node1 = node2.m4(value2, value1, value2, value1, bool1, bool2, bool1, bool2);
             }
-            Thought317.getInstance(node1, node2, node1, node2, int2, int1, int2, int1, bool1, bool2, bool1, bool2);
-            int2 = int1 - int2;
-            Output.points[1][7] += int1;
+            Thought317.getInstance(node1, node2, node1, node2, value2, value1, value2, value1, bool1, bool2, bool1, bool2);
+            value2 = value1 - value2;
+            Output.points[1][7] += value1;
 
             if (node1 != null) {
                 node1.m3(bool1, bool2, bool1, bool2);
             }
 
-            Thought164.getInstance(int2, int1, int2, int1);
+            Thought164.getInstance(value2, value1, value2, value1);
             // Through the next five flag updates, both flags reduce to bool1 && bool2 as they
             // stand here.
             bool1 = bool2 && bool1;
-            Output.points[1][8] += int2;
+            Output.points[1][8] += value2;
             bool2 = bool1 && bool2;
-            // No calls sit between here and the next two double updates. With int1 = a and int2 =
-            // b, int1 becomes a + b, int2 becomes a, and int1 then becomes -b. For example, 5 and
-            // 3 end as int1 = -3 and int2 = 5.
-            int1 = int2 + int1;
+            // No calls sit between here and the next two double updates. With value1 = a and value2 =
+            // b, value1 becomes a + b, value2 becomes a, and value1 then becomes -b. For example, 5 and
+            // 3 end as value1 = -3 and value2 = 5.
+            value1 = value2 + value1;
 
-            int2 = int1 - int2;
+            value2 = value1 - value2;
             bool1 = bool2 || bool1;
             bool2 = bool1 && bool2;
-            int1 = int2 - int1;
+            value1 = value2 - value1;
             bool1 = bool2 && bool1;
             if (node2 != null) {
                 node2.m2(node1, node2, node1, node2);
@@ -2278,19 +2278,19 @@ class Thought201 extends Thought {
 
             Thought17.getInstance();
 
-            bool2 = int2 > int1;
-            bool1 = int2 < int1;
+            bool2 = value2 > value1;
+            bool1 = value2 < value1;
             if (node1 != null) {
-                bool2 = node1.m2(node2, node1, node2, node1, int2, int1, int2, int1);
+                bool2 = node1.m2(node2, node1, node2, node1, value2, value1, value2, value1);
             }
-            int2 = int1 - int2;
-            bool1 = int1 < int2;
+            value2 = value1 - value2;
+            bool1 = value1 < value2;
 
             boolean bool5 = false;
             bool1 = !bool2;
 
             Thought7.getInstance(node2, node1, node2, node1, bool5, bool1, bool2, bool5);
-            Thought330.getInstance(int1, int2, int1, int2, true, bool1, bool2, bool5);
+            Thought330.getInstance(value1, value2, value1, value2, true, bool1, bool2, bool5);
 
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
