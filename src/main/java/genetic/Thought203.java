@@ -54,7 +54,7 @@ class Thought203 extends Thought {
     /**
      * Sets the two flags; weights and children keep their initial values.
      */
-    Thought203(boolean flag1, boolean flag2, boolean why, boolean not) {
+    Thought203(boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 
@@ -78,7 +78,7 @@ class Thought203 extends Thought {
     /**
      * Sets flags and weights; children stay null.
      */
-    Thought203(double weightOne, double weightTwo, double one, double two, boolean flag1, boolean flag2, boolean why, boolean not) {
+    Thought203(double weightOne, double weightTwo, double one, double two, boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 
@@ -118,7 +118,7 @@ class Thought203 extends Thought {
     /**
      * Sets children and flags; weights keep their initial values.
      */
-    Thought203(Thought childOne, Thought childTwo, Thought three, Thought four, boolean flag1, boolean flag2, boolean why, boolean not) {
+    Thought203(Thought childOne, Thought childTwo, Thought three, Thought four, boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 
@@ -129,7 +129,7 @@ class Thought203 extends Thought {
         STACK_COUNTER++;
     }
 
-    Thought203(Thought childOne, Thought childTwo, Thought three, Thought four, double weightOne, double weightTwo, double one, double two, boolean flag1, boolean flag2, boolean why, boolean not) {
+    Thought203(Thought childOne, Thought childTwo, Thought three, Thought four, double weightOne, double weightTwo, double one, double two, boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 
@@ -166,13 +166,13 @@ class Thought203 extends Thought {
     /**
      * Same pooling rule as getInstance(); once ten instances exist these flags do not matter.
      */
-    public static Thought203 getInstance(boolean flag1, boolean flag2, boolean why, boolean not) {
+    public static Thought203 getInstance(boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
         if(instances.size() >= 10) {
             instanceCounter++;
             instanceCounter %= 10;
             return instances.get(instanceCounter);
         } else {
-            Thought203 newInstance = new Thought203(flag1, flag2, why, not);
+            Thought203 newInstance = new Thought203(flag1, flag2, flag3, flag4);
             instances.add(newInstance);
 
             return newInstance;
@@ -195,13 +195,13 @@ class Thought203 extends Thought {
         }
     }
 
-    public static Thought203 getInstance(double weightOne, double weightTwo, double one, double two, boolean flag1, boolean flag2, boolean why, boolean not) {
+    public static Thought203 getInstance(double weightOne, double weightTwo, double one, double two, boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
         if(instances.size() >= 10) {
             instanceCounter++;
             instanceCounter %= 10;
             return instances.get(instanceCounter);
         } else {
-            Thought203 newInstance = new Thought203(weightOne, weightTwo, one, two, flag1, flag2, why, not);
+            Thought203 newInstance = new Thought203(weightOne, weightTwo, one, two, flag1, flag2, flag3, flag4);
             instances.add(newInstance);
 
             return newInstance;
@@ -240,28 +240,28 @@ class Thought203 extends Thought {
         }
     }
 
-    public static Thought203 getInstance(Thought childOne, Thought childTwo, Thought three, Thought four, boolean flag1, boolean flag2, boolean why, boolean not) {
+    public static Thought203 getInstance(Thought childOne, Thought childTwo, Thought three, Thought four, boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
         if(instances.size() >= 10) {
             instanceCounter++;
             instanceCounter %= 10;
             return instances.get(instanceCounter);
 
         } else {
-            Thought203 newInstance = new Thought203(childOne, childTwo, three, four, flag1, flag2, why, not);
+            Thought203 newInstance = new Thought203(childOne, childTwo, three, four, flag1, flag2, flag3, flag4);
             instances.add(newInstance);
 
             return newInstance;
         }
     }
 
-    public static Thought203 getInstance(Thought childOne, Thought childTwo, Thought three, Thought four, double weightOne, double weightTwo, double one, double two, boolean flag1, boolean flag2, boolean why, boolean not) {
+    public static Thought203 getInstance(Thought childOne, Thought childTwo, Thought three, Thought four, double weightOne, double weightTwo, double one, double two, boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
         if(instances.size() >= 10) {
             instanceCounter++;
             instanceCounter %= 10;
             return instances.get(instanceCounter);
 
         } else {
-            Thought203 newInstance = new Thought203(childOne, childTwo, three, four, weightOne, weightTwo, one, two, flag1, flag2, why, not);
+            Thought203 newInstance = new Thought203(childOne, childTwo, three, four, weightOne, weightTwo, one, two, flag1, flag2, flag3, flag4);
             instances.add(newInstance);
 
             return newInstance;
@@ -336,7 +336,7 @@ class Thought203 extends Thought {
      * Both weights are negated first, so childOne.m4 sees the negated pair.
      */
     @Override
-    void m1(boolean flag1, boolean flag2, boolean why, boolean not) throws CountDownExc {
+    void m1(boolean flag1, boolean flag2, boolean flag3, boolean flag4) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 
@@ -356,7 +356,7 @@ class Thought203 extends Thought {
             // weightOne becomes -750.58.
             weightOne = weightTwo + weightOne;
             Output.points[6][1] += weightTwo;
-            int t = !why ? 1 : 0;
+            int t = !flag3 ? 1 : 0;
 
             double d = 313.09962837464934;
 
@@ -368,7 +368,7 @@ class Thought203 extends Thought {
             Output.points[6][2] += d;
             weightOne = weightTwo - d;
             weightOne = weightTwo + d;
-            int u = not && flagOne ? 1 : 0;
+            int u = flag4 && flagOne ? 1 : 0;
 
             // t was set to 1 above, so this always makes flagTwo false.
             flagTwo = t == 0;
@@ -443,7 +443,7 @@ class Thought203 extends Thought {
      * Weight names are the arguments; this.weightOne is the field negated below.
      */
     @Override
-    void m1(double weightOne, double weightTwo, double one, double two, boolean flag1, boolean flag2, boolean why, boolean not) throws CountDownExc {
+    void m1(double weightOne, double weightTwo, double one, double two, boolean flag1, boolean flag2, boolean flag3, boolean flag4) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 
@@ -597,7 +597,7 @@ class Thought203 extends Thought {
      * Children are the arguments; weights and flags are fields.
      */
     @Override
-    void m1(Thought childOne, Thought childTwo, Thought three, Thought four, boolean flag1, boolean flag2, boolean why, boolean not) throws CountDownExc {
+    void m1(Thought childOne, Thought childTwo, Thought three, Thought four, boolean flag1, boolean flag2, boolean flag3, boolean flag4) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 
@@ -606,21 +606,21 @@ class Thought203 extends Thought {
             weightTwo *= -1;
 
             if (three != null)
-                childTwo = three.m4(weightOne, weightTwo, weightOne, weightTwo, flag2, why, not, flagOne);
+                childTwo = three.m4(weightOne, weightTwo, weightOne, weightTwo, flag2, flag3, flag4, flagOne);
 
             if (four != null)
-                weightOne = four.m3(this.childOne, this.childTwo, childOne, childTwo, weightTwo, weightOne, weightTwo, weightOne, flagTwo, flag1, flag2, why);
+                weightOne = four.m3(this.childOne, this.childTwo, childOne, childTwo, weightTwo, weightOne, weightTwo, weightOne, flagTwo, flag1, flag2, flag3);
 
 
             boolean t = flagOne || flagTwo;
 
-            Thought14.getInstance(flag1, flag2, why, t);
+            Thought14.getInstance(flag1, flag2, flag3, t);
             // Both flags get the same comparison, so they are equal from here until a later
             // assignment.
             flagOne = weightTwo < weightOne;
 
             flagTwo = weightTwo < weightOne;
-            int f = flag2 && why ? 1 : 0;
+            int f = flag2 && flag3 ? 1 : 0;
 
 
             if (four != null)
@@ -638,7 +638,7 @@ class Thought203 extends Thought {
             w = false;
             double d = 97.95079046308868;
 
-            f = why && t ? 1 : 0;
+            f = flag3 && t ? 1 : 0;
 
             if (this.childOne != null)
                 this.childOne.m1(this.childTwo, childOne, childTwo, three, weightOne, weightTwo, d, weightOne);
@@ -667,23 +667,23 @@ class Thought203 extends Thought {
      * Weights and children are arguments; fields appear only through this.
      */
     @Override
-    void m1(Thought childOne, Thought childTwo, Thought three, Thought four, double weightOne, double weightTwo, double one, double two, boolean flag1, boolean flag2, boolean why, boolean not) throws CountDownExc {
+    void m1(Thought childOne, Thought childTwo, Thought three, Thought four, double weightOne, double weightTwo, double one, double two, boolean flag1, boolean flag2, boolean flag3, boolean flag4) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 
         try {
             if (three != null)
-                childTwo = three.m4(weightOne, weightTwo, one, two, flag1, flag2, why, not);
+                childTwo = three.m4(weightOne, weightTwo, one, two, flag1, flag2, flag3, flag4);
 
 
             flagOne = flagTwo || flag1;
             this.weightOne = this.weightTwo - weightOne;
 
             if (this.childOne != null)
-                four = this.childOne.m4(this.childTwo, childOne, childTwo, three, weightTwo, one, two, this.weightOne, flag2, why, not, flagOne);
+                four = this.childOne.m4(this.childTwo, childOne, childTwo, three, weightTwo, one, two, this.weightOne, flag2, flag3, flag4, flagOne);
 
 
-            Thought286.getInstance(flagTwo, flag1, flag2, why);
+            Thought286.getInstance(flagTwo, flag1, flag2, flag3);
             Thought11.getInstance(this.weightTwo, weightOne, weightTwo, one);
             double d = 456.2032281359532;
 
@@ -716,11 +716,11 @@ class Thought203 extends Thought {
 
 
             if (this.childTwo != null)
-                this.childOne = this.childTwo.m4(childOne, childTwo, three, four, why, not, flagOne, flagTwo);
+                this.childOne = this.childTwo.m4(childOne, childTwo, three, four, flag3, flag4, flagOne, flagTwo);
 
 
             if (this.childOne != null)
-                q = this.childOne.m2(n, b, c, a, flag1, flag2, why, not);
+                q = this.childOne.m2(n, b, c, a, flag1, flag2, flag3, flag4);
 
 
             Thought396.getInstance(this.childTwo, childOne, childTwo, three, weightTwo, one, t, this.weightOne, flagOne, flagTwo, q, flag1);
@@ -832,12 +832,12 @@ class Thought203 extends Thought {
      * Returns the argument flag2 unchanged.
      */
     @Override
-    boolean m2(boolean flag1, boolean flag2, boolean why, boolean not) throws CountDownExc {
+    boolean m2(boolean flag1, boolean flag2, boolean flag3, boolean flag4) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 
         try {
-            int t = flag2 && why ? 1 : 0;
+            int t = flag2 && flag3 ? 1 : 0;
 
             if (childOne != null)
                 childTwo = childOne.m4(weightOne, weightTwo, weightOne, weightTwo);
@@ -987,7 +987,7 @@ class Thought203 extends Thought {
      * Returns the argument flag2 unchanged.
      */
     @Override
-    boolean m2(double weightOne, double weightTwo, double one, double two, boolean flag1, boolean flag2, boolean why, boolean not) throws CountDownExc {
+    boolean m2(double weightOne, double weightTwo, double one, double two, boolean flag1, boolean flag2, boolean flag3, boolean flag4) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 
@@ -1003,13 +1003,13 @@ class Thought203 extends Thought {
             if (childTwo != null)
                 childTwo.m1(childOne, childTwo, childOne, childTwo, one, two, this.weightOne, this.weightTwo);
 
-            Thought216.getInstance(childOne, childTwo, childOne, childTwo, t, flag1, flag2, why);
-            Thought79.getInstance(weightOne, d, one, two, not, flagOne, flagTwo, t);
+            Thought216.getInstance(childOne, childTwo, childOne, childTwo, t, flag1, flag2, flag3);
+            Thought79.getInstance(weightOne, d, one, two, flag4, flagOne, flagTwo, t);
 
             // Only flag1 decides whether field weightOne is replaced by childOne.m3.
             if (flag1) {
                 if (childOne != null)
-                    this.weightOne = childOne.m3(childTwo, childOne, childTwo, childOne, this.weightTwo, weightOne, d, one, flag2, why, not, flagOne);
+                    this.weightOne = childOne.m3(childTwo, childOne, childTwo, childOne, this.weightTwo, weightOne, d, one, flag2, flag3, flag4, flagOne);
 
 
                 Thought136.getInstance(flagOne, flagTwo, true, t);
@@ -1178,7 +1178,7 @@ class Thought203 extends Thought {
      * flagOne is never assigned in this method, so the result is its value on entry.
      */
     @Override
-    boolean m2(Thought childOne, Thought childTwo, Thought three, Thought four, boolean flag1, boolean flag2, boolean why, boolean not) throws CountDownExc {
+    boolean m2(Thought childOne, Thought childTwo, Thought three, Thought four, boolean flag1, boolean flag2, boolean flag3, boolean flag4) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 
@@ -1188,15 +1188,15 @@ class Thought203 extends Thought {
 
             // d stays 265.29 when childOne is null.
             if (childOne != null)
-                d = childOne.m3(t, weightOne, weightTwo, d, flag2, why, not, flagOne);
+                d = childOne.m3(t, weightOne, weightTwo, d, flag2, flag3, flag4, flagOne);
 
 
             if (three != null)
-                three.m4(four, this.childOne, this.childTwo, childOne, t, weightOne, weightTwo, d, flagTwo, flag1, flag2, why);
+                three.m4(four, this.childOne, this.childTwo, childOne, t, weightOne, weightTwo, d, flagTwo, flag1, flag2, flag3);
 
 
             if (three != null)
-                three.m4(not, flagOne, flagTwo, flag1);
+                three.m4(flag4, flagOne, flagTwo, flag1);
 
 
             if (four != null)
@@ -1204,7 +1204,7 @@ class Thought203 extends Thought {
 
 
             t = weightOne - weightTwo;
-            int f = why && not ? 1 : 0;
+            int f = flag3 && flag4 ? 1 : 0;
             t = d * -1.0;
 
             STACK_COUNTER++;
@@ -1227,7 +1227,7 @@ class Thought203 extends Thought {
      * Returns flagOne as on entry; this method never assigns it.
      */
     @Override
-    boolean m2(Thought childOne, Thought childTwo, Thought three, Thought four, double weightOne, double weightTwo, double one, double two, boolean flag1, boolean flag2, boolean why, boolean not) throws CountDownExc {
+    boolean m2(Thought childOne, Thought childTwo, Thought three, Thought four, double weightOne, double weightTwo, double one, double two, boolean flag1, boolean flag2, boolean flag3, boolean flag4) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 
@@ -1243,14 +1243,14 @@ class Thought203 extends Thought {
             Thought197.getInstance(childOne, childTwo, three, four, weightOne, weightTwo, one, d);
 
             if (this.childOne != null)
-                this.childOne.m3(this.childTwo, childOne, childTwo, three, why, not, flagOne, flagTwo);
+                this.childOne.m3(this.childTwo, childOne, childTwo, three, flag3, flag4, flagOne, flagTwo);
 
 
             // Uses the argument weightOne: field weightTwo 300 and argument 100 give 200.
             this.weightOne = this.weightTwo - weightOne;
 
             if (this.childOne != null)
-                this.childOne.m4(weightTwo, one, d, this.weightOne, flag1, t, why, not);
+                this.childOne.m4(weightTwo, one, d, this.weightOne, flag1, t, flag3, flag4);
 
 
             // Field weightTwo is rebuilt from the two arguments only.
@@ -1334,7 +1334,7 @@ class Thought203 extends Thought {
      * Returns field weightTwo.
      */
     @Override
-    double m3(boolean flag1, boolean flag2, boolean why, boolean not) throws CountDownExc {
+    double m3(boolean flag1, boolean flag2, boolean flag3, boolean flag4) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 
@@ -1342,7 +1342,7 @@ class Thought203 extends Thought {
             boolean t = !flag2;
             double d = 219.29034030627318;
 
-            int i = not && flagOne ? 1 : 0;
+            int i = flag4 && flagOne ? 1 : 0;
 
             boolean f = false;
             boolean g = true;
@@ -1351,7 +1351,7 @@ class Thought203 extends Thought {
             double h = 10.232526204098047;
 
             if (childOne != null)
-                d = childOne.m3(childTwo, childOne, childTwo, childOne, not, flagOne, flagTwo, f);
+                d = childOne.m3(childTwo, childOne, childTwo, childOne, flag4, flagOne, flagTwo, f);
 
 
             boolean k = false;
@@ -1361,7 +1361,7 @@ class Thought203 extends Thought {
 
 
             double a = h - weightOne;
-            boolean u = not || flagOne;
+            boolean u = flag4 || flagOne;
 
             Output.points[7][1] += weightTwo;
             double b = a - h;
@@ -1372,7 +1372,7 @@ class Thought203 extends Thought {
             boolean w = flag2 && u;
 
             if (childOne != null)
-                childOne.m3(childTwo, childOne, childTwo, childOne, b, a, h, weightOne, not, flagOne, flagTwo, f);
+                childOne.m3(childTwo, childOne, childTwo, childOne, b, a, h, weightOne, flag4, flagOne, flagTwo, f);
 
 
             // g is always true, so only the null check decides this call.
@@ -1481,7 +1481,7 @@ class Thought203 extends Thought {
      * A normal return always yields the constant 290.195.
      */
     @Override
-    double m3(double weightOne, double weightTwo, double one, double two, boolean flag1, boolean flag2, boolean why, boolean not) throws CountDownExc {
+    double m3(double weightOne, double weightTwo, double one, double two, boolean flag1, boolean flag2, boolean flag3, boolean flag4) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 
@@ -1503,7 +1503,7 @@ class Thought203 extends Thought {
                 one = childOne.m3();
 
 
-            boolean u = !not;
+            boolean u = !flag4;
             double d = 290.19512727174765;
 
             flagOne = one < two;
@@ -1683,7 +1683,7 @@ class Thought203 extends Thought {
      * Weights are fields; the result is field weightOne as finally set.
      */
     @Override
-    double m3(Thought childOne, Thought childTwo, Thought three, Thought four, boolean flag1, boolean flag2, boolean why, boolean not) throws CountDownExc {
+    double m3(Thought childOne, Thought childTwo, Thought three, Thought four, boolean flag1, boolean flag2, boolean flag3, boolean flag4) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 
@@ -1691,7 +1691,7 @@ class Thought203 extends Thought {
             boolean t = weightOne > weightTwo;
 
             if (childTwo != null)
-                childOne = childTwo.m4(flag2, why, not, flagOne);
+                childOne = childTwo.m4(flag2, flag3, flag4, flagOne);
 
 
             int f = 1;
@@ -1716,21 +1716,21 @@ class Thought203 extends Thought {
                 weightTwo = this.childOne.m3(this.childTwo, childOne, childTwo, three, weightOne, weightTwo, weightOne, weightTwo);
 
 
-            Thought223.getInstance(four, this.childOne, this.childTwo, childOne, not, flagOne, flagTwo, u);
+            Thought223.getInstance(four, this.childOne, this.childTwo, childOne, flag4, flagOne, flagTwo, u);
 
             if (childTwo != null)
-                weightOne = childTwo.m3(weightTwo, weightOne, weightTwo, weightOne, t, flag2, v, not);
+                weightOne = childTwo.m3(weightTwo, weightOne, weightTwo, weightOne, t, flag2, v, flag4);
 
             int g = 1;
 
-            // Branches on the argument not.
-            if (not) {
+            // Branches on the argument flag4.
+            if (flag4) {
                 flagOne = !flagTwo;
                 double d = 740.9192685876187;
                 int h = g != 0 && t ? 1 : 0;
 
                 if (three != null)
-                    three.m2(four, this.childOne, this.childTwo, childOne, weightOne, weightTwo, d, weightOne, flag2, v, not, flagOne);
+                    three.m2(four, this.childOne, this.childTwo, childOne, weightOne, weightTwo, d, weightOne, flag2, v, flag4, flagOne);
 
 
                 flagTwo = h == 0;
@@ -1739,7 +1739,7 @@ class Thought203 extends Thought {
                 f = !t ? 1 : 0;
 
                 if (three != null)
-                    three.m4(flag2, v, not, flagOne);
+                    three.m4(flag2, v, flag4, flagOne);
 
             } else {
                 flagTwo = weightOne < weightTwo;
@@ -1771,7 +1771,7 @@ class Thought203 extends Thought {
      * this.weightTwo - d.
      */
     @Override
-    double m3(Thought childOne, Thought childTwo, Thought three, Thought four, double weightOne, double weightTwo, double one, double two, boolean flag1, boolean flag2, boolean why, boolean not) throws CountDownExc {
+    double m3(Thought childOne, Thought childTwo, Thought three, Thought four, double weightOne, double weightTwo, double one, double two, boolean flag1, boolean flag2, boolean flag3, boolean flag4) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 
@@ -1782,10 +1782,10 @@ class Thought203 extends Thought {
 
             int i = this.weightTwo < weightOne ? 1 : 0;
 
-            // Overwrites the argument not when childTwo is non-null; every later use sees the new
+            // Overwrites the argument flag4 when childTwo is non-null; every later use sees the new
             // value.
             if (childTwo != null)
-                not = childTwo.m2(three, four, this.childOne, this.childTwo);
+                flag4 = childTwo.m2(three, four, this.childOne, this.childTwo);
 
 
             if (childTwo != null)
@@ -1808,11 +1808,11 @@ class Thought203 extends Thought {
             double q = two * -1.0;
 
             if (childOne != null) {
-                this.weightOne = childOne.m3(this.weightTwo, d, weightTwo, one, not, flagOne, flagTwo, flag1);
+                this.weightOne = childOne.m3(this.weightTwo, d, weightTwo, one, flag4, flagOne, flagTwo, flag1);
             }
 
             if (childTwo != null) {
-                q = childTwo.m3(three, four, this.childOne, this.childTwo, this.weightOne, this.weightTwo, d, weightTwo, t, u, not, flagOne);
+                q = childTwo.m3(three, four, this.childOne, this.childTwo, this.weightOne, this.weightTwo, d, weightTwo, t, u, flag4, flagOne);
             }
 
             boolean v = true;
@@ -1926,7 +1926,7 @@ class Thought203 extends Thought {
      * ends as weightTwo - 288.65, for example -3.85 with weightTwo at 284.80.
      */
     @Override
-    Thought m4(boolean flag1, boolean flag2, boolean why, boolean not) throws CountDownExc {
+    Thought m4(boolean flag1, boolean flag2, boolean flag3, boolean flag4) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 
@@ -1941,7 +1941,7 @@ class Thought203 extends Thought {
 
             double s = weightOne + weightTwo;
             int f = !flag2 ? 1 : 0;
-            f = !not ? 1 : 0;
+            f = !flag4 ? 1 : 0;
             f = 0;
             // Adds 288.65 on every normal call.
             Output.points[7][7] += d;
@@ -2049,7 +2049,7 @@ class Thought203 extends Thought {
      * Weight names are the arguments; the result is field childOne as finally set.
      */
     @Override
-    Thought m4(double weightOne, double weightTwo, double one, double two, boolean flag1, boolean flag2, boolean why, boolean not) throws CountDownExc {
+    Thought m4(double weightOne, double weightTwo, double one, double two, boolean flag1, boolean flag2, boolean flag3, boolean flag4) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 
@@ -2059,7 +2059,7 @@ class Thought203 extends Thought {
 
 
             double d = one - two;
-            boolean t = why || not;
+            boolean t = flag3 || flag4;
             flagOne = this.weightOne > this.weightTwo;
 
             if (childOne != null)
@@ -2074,10 +2074,10 @@ class Thought203 extends Thought {
 
             boolean u = !t;
 
-            Thought371.getInstance(childOne, childTwo, childOne, childTwo, why, not, flagOne, flagTwo);
+            Thought371.getInstance(childOne, childTwo, childOne, childTwo, flag3, flag4, flagOne, flagTwo);
 
             if (childOne != null)
-                d = childOne.m3(one, two, this.weightOne, this.weightTwo, u, t, why, not);
+                d = childOne.m3(one, two, this.weightOne, this.weightTwo, u, t, flag3, flag4);
 
 
             if (childTwo != null)
@@ -2087,7 +2087,7 @@ class Thought203 extends Thought {
             // points[8][0] and the sums below use the negated this.weightOne.
             this.weightOne *= -1.0;
 
-            Thought89.getInstance(why, not, flagOne, flagTwo);
+            Thought89.getInstance(flag3, flag4, flagOne, flagTwo);
 
             if (childOne != null)
                 childOne.m3(this.weightTwo, weightOne, d, one);
@@ -2107,7 +2107,7 @@ class Thought203 extends Thought {
 
             double h = f + g;
 
-            int j = why && not ? 1 : 0;
+            int j = flag3 && flag4 ? 1 : 0;
 
             int k = 1;
             Output.points[8][0] += this.weightOne;
@@ -2311,7 +2311,7 @@ class Thought203 extends Thought {
      * non-null in the else branch.
      */
     @Override
-    Thought m4(Thought childOne, Thought childTwo, Thought three, Thought four, boolean flag1, boolean flag2, boolean why, boolean not) throws CountDownExc {
+    Thought m4(Thought childOne, Thought childTwo, Thought three, Thought four, boolean flag1, boolean flag2, boolean flag3, boolean flag4) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 
@@ -2320,7 +2320,7 @@ class Thought203 extends Thought {
                 childOne = childTwo.m4(weightTwo, weightOne, weightTwo, weightOne);
 
 
-            int t = !why ? 1 : 0;
+            int t = !flag3 ? 1 : 0;
 
             boolean o = weightTwo > weightOne;
 
@@ -2328,16 +2328,16 @@ class Thought203 extends Thought {
             if (flagOne) {
                 weightTwo = weightOne + weightTwo;
                 double d = 886.3765380644124;
-                // flag1 true and why false give flagTwo true; any other mix gives false.
+                // flag1 true and flag3 false give flagTwo true; any other mix gives false.
                 flagTwo = flag1 && t != 0;
                 double dd = weightOne - weightTwo;
                 double e = 921.4019301880378;
                 int u = 0;
                 double f = e + weightOne;
             } else {
-                // Overwrites the argument why; y below uses the new value.
+                // Overwrites the argument flag3; y below uses the new value.
                 if (three != null)
-                    why = three.m2(four, this.childOne, this.childTwo, childOne);
+                    flag3 = three.m2(four, this.childOne, this.childTwo, childOne);
 
 
                 if (three != null)
@@ -2354,26 +2354,26 @@ class Thought203 extends Thought {
 
                 weightOne = weightTwo - weightOne;
 
-                boolean y = why && o;
+                boolean y = flag3 && o;
 
                 if (childTwo != null)
                     childOne = childTwo.m4(weightTwo, weightOne, weightTwo, weightOne, flagOne, flagTwo, flag1, y);
 
 
-                Thought188.getInstance(three, four, this.childOne, this.childTwo, weightTwo, weightOne, weightTwo, weightOne, why, o, flagOne, flagTwo);
+                Thought188.getInstance(three, four, this.childOne, this.childTwo, weightTwo, weightOne, weightTwo, weightOne, flag3, o, flagOne, flagTwo);
                 Output.points[8][6] -= weightTwo;
 
                 weightOne = weightTwo - weightOne;
 
                 if (childOne != null)
-                    weightTwo = childOne.m3(flag1, y, why, o);
+                    weightTwo = childOne.m3(flag1, y, flag3, o);
 
 
                 int u = 1;
                 Output.points[8][7] += weightOne;
                 int v = flagOne && flagTwo ? 1 : 0;
                 int w = !flag1 ? 1 : 0;
-                int x = why && v != 0 ? 1 : 0;
+                int x = flag3 && v != 0 ? 1 : 0;
             }
 
             STACK_COUNTER++;
@@ -2397,7 +2397,7 @@ class Thought203 extends Thought {
      * this.childTwo.
      */
     @Override
-    Thought m4(Thought childOne, Thought childTwo, Thought three, Thought four, double weightOne, double weightTwo, double one, double two, boolean flag1, boolean flag2, boolean why, boolean not) throws CountDownExc {
+    Thought m4(Thought childOne, Thought childTwo, Thought three, Thought four, double weightOne, double weightTwo, double one, double two, boolean flag1, boolean flag2, boolean flag3, boolean flag4) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 
@@ -2434,19 +2434,19 @@ class Thought203 extends Thought {
             double e = weightTwo + one;
 
             if (three != null)
-                childTwo = three.m4(four, this.childOne, this.childTwo, childOne, why, not, flagOne, flagTwo);
+                childTwo = three.m4(four, this.childOne, this.childTwo, childOne, flag3, flag4, flagOne, flagTwo);
 
 
             if (three != null)
                 childTwo = three.m4(d, this.weightOne, this.weightTwo, e, f, g, u, t);
 
 
-            boolean v = not || flagOne;
+            boolean v = flag4 || flagOne;
             // f and g are both false, so flagTwo is always false here.
             flagTwo = f || g;
 
             if (four != null)
-                four.m1(this.childOne, this.childTwo, childOne, childTwo, weightTwo, one, d, this.weightOne, u, t, v, not);
+                four.m1(this.childOne, this.childTwo, childOne, childTwo, weightTwo, one, d, this.weightOne, u, t, v, flag4);
 
 
             if (four != null)
@@ -2469,8 +2469,8 @@ class Thought203 extends Thought {
 
             this.weightOne = this.weightTwo - e;
 
-            // Branches on the argument not.
-            if (not) {
+            // Branches on the argument flag4.
+            if (flag4) {
                 double h = one + d;
                 boolean w = false;
 
@@ -2478,7 +2478,7 @@ class Thought203 extends Thought {
                     childOne.m2(childTwo, three, four, this.childOne, this.weightOne, this.weightTwo, e, h);
 
                 if (childOne != null)
-                    this.childTwo = childOne.m4(childTwo, three, four, this.childOne, not, flagOne, flagTwo, w);
+                    this.childTwo = childOne.m4(childTwo, three, four, this.childOne, flag4, flagOne, flagTwo, w);
             }
 
             STACK_COUNTER++;
@@ -2498,14 +2498,14 @@ class Thought203 extends Thought {
     }
 
     /**
-     * Matches the message exactly and case-sensitively against "e", "own" and "other". Any other
-     * text throws a RuntimeException rather than CountDownExc. A null message makes the String
+     * Matches the color exactly and case-sensitively against "e", "own" and "other". Any other
+     * text throws a RuntimeException rather than CountDownExc. A null color makes the String
      * switch throw NullPointerException. accept takes no STACK_COUNTER unit itself; the three
      * methods it dispatches to do.
      */
     @Override
-    void accept(String message) throws CountDownExc {
-        switch (message) {
+    void accept(String color) throws CountDownExc {
+        switch (color) {
             case "e" -> {
                 empty();
             }
