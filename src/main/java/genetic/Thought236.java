@@ -281,23 +281,23 @@ class Thought236 extends Thought {
       throw new StackOverflowExc();
     }
     try {
-      // vA must be taken before the next line overwrites valueB. With the starting values vA is
+      // cond0 must be taken before the next line overwrites valueB. With the starting values cond0 is
       // false and valueB becomes about -53.485.
-      boolean vA = valueB < valueA;
+      boolean cond0 = valueB < valueA;
       valueB = valueA - valueB;
       if (nodeB != null) {
         nodeB.m3(nodeA, nodeB, nodeA, nodeB, p1, p2, p3, flagA);
       }
       // Ten outer passes, each running the inner loop ten times, make up to 100 calls to nodeB.m2
       // per call of this method. Each call spends a budget unit and returns it.
-      for(int tcv = 0; tcv < 10; tcv++) {
-        int p = 1;
-        boolean h = true;
+      for(int i = 0; i < 10; i++) {
+        int bit0 = 1;
+        boolean cond1 = true;
         valueA = valueB + valueA;
-        boolean vO = flagA || flagB;
-        int b = !h ? 1: 0;
+        boolean cond2 = flagA || flagB;
+        int bit1 = !cond1 ? 1: 0;
         if (nodeA != null) {
-          valueB = nodeA.m3(nodeB, nodeA, nodeB, nodeA, valueA, valueB, valueA, valueB, vA, p1, p2, vO);
+          valueB = nodeA.m3(nodeB, nodeA, nodeB, nodeA, valueA, valueB, valueA, valueB, cond0, p1, p2, cond2);
         }
         flagA = !flagB;
         if (nodeB != null) {
@@ -306,16 +306,16 @@ class Thought236 extends Thought {
         // valueA is first summed with valueB and then negated, so its sign alternates from pass to
         // pass.
         valueA *= -1;
-        boolean h2 = true;
-        double t = 955.8958445374193;
+        boolean cond3 = true;
+        double num0 = 955.8958445374193;
         if (nodeA != null) {
-          nodeA.m2(valueA, valueB, t, valueA);
+          nodeA.m2(valueA, valueB, num0, valueA);
         }
-        for(int or = 0; or < 10; or++) {
+        for(int j = 0; j < 10; j++) {
           if (nodeB != null) {
-            nodeB.m2(h, h2, vA, p1);
+            nodeB.m2(cond1, cond3, cond0, p1);
           }
-          t = 849.0206438930802;
+          num0 = 849.0206438930802;
         }
       }
       STACK_COUNTER++;
@@ -337,16 +337,16 @@ class Thought236 extends Thought {
       throw new StackOverflowExc();
     }
     try {
-      double vS = 7.395471721734384;
-      double vH = p0 + p1;
+      double num0 = 7.395471721734384;
+      double num1 = p0 + p1;
       flagB = p2 < p3;
       if (nodeA != null) {
-        valueA = nodeA.m3(nodeB, nodeA, nodeB, nodeA, valueB, vH, p0, p1);
+        valueA = nodeA.m3(nodeB, nodeA, nodeB, nodeA, valueB, num1, p0, p1);
       }
       // Rebinding p2 changes only the local copy. The calls below see the new value, but the
       // caller's argument is untouched.
       p2 = p3 + valueA;
-      flagA = valueB < vH;
+      flagA = valueB < num1;
       if (nodeA != null) {
         nodeB = nodeA.m4(nodeB, nodeA, nodeB, nodeA);
       }
@@ -359,37 +359,37 @@ class Thought236 extends Thought {
       if (nodeB != null) {
         nodeB.m2(nodeA, nodeB, nodeA, nodeB, flagA, flagB, flagA, flagB);
       }
-      vS = 429.7458291799217;
+      num0 = 429.7458291799217;
       if (nodeB != null) {
-        nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, p3, valueA, valueB, vH, flagA, flagB, flagA, flagB);
+        nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, p3, valueA, valueB, num1, flagA, flagB, flagA, flagB);
       }
-      int p = 1;
+      int bit0 = 1;
       if (nodeA != null) {
         nodeA.m3();
       }
-      boolean sb = flagA || flagB;
+      boolean cond0 = flagA || flagB;
       if (nodeB != null) {
-        vS = nodeB.m3(p0, p1, p2, p3);
+        num0 = nodeB.m3(p0, p1, p2, p3);
       }
       if (nodeB != null) {
-        nodeA = nodeB.m4(sb, flagA, flagB, sb);
+        nodeA = nodeB.m4(cond0, flagA, flagB, cond0);
       }
       if (nodeA != null) {
-        valueA = nodeA.m3(nodeB, nodeA, nodeB, nodeA, valueB, vH, vS, p0);
+        valueA = nodeA.m3(nodeB, nodeA, nodeB, nodeA, valueB, num1, num0, p0);
       }
       if (nodeA != null) {
         nodeB = nodeA.m4(nodeB, nodeA, nodeB, nodeA);
       }
       if (nodeB != null) {
-        flagA = nodeB.m2(p1, p2, p3, valueA, flagB, sb, flagA, flagB);
+        flagA = nodeB.m2(p1, p2, p3, valueA, flagB, cond0, flagA, flagB);
       }
       // Output.points is a shared static array. This class writes rows 1 to 3, up to column 8 in
       // rows 1 and 2, so a smaller array throws ArrayIndexOutOfBoundsException.
       Output.points[1][1] += valueB;
-      Thought371.getInstance(nodeA, nodeB, nodeA, nodeB, sb, flagA, flagB, sb);
-      flagA = flagB && sb;
+      Thought371.getInstance(nodeA, nodeB, nodeA, nodeB, cond0, flagA, flagB, cond0);
+      flagA = flagB && cond0;
       if (nodeA != null) {
-        flagA = nodeA.m2(nodeB, nodeA, nodeB, nodeA, vH, vS, p0, p1, flagB, sb, flagA, flagB);
+        flagA = nodeA.m2(nodeB, nodeA, nodeB, nodeA, num1, num0, p0, p1, flagB, cond0, flagA, flagB);
       }
       STACK_COUNTER++;
     }
@@ -410,43 +410,43 @@ class Thought236 extends Thought {
       throw new StackOverflowExc();
     }
     try {
-      boolean bv = p0 > p1;
-      int iv = p6 && p7 ? 1: 0;
+      boolean cond0 = p0 > p1;
+      int bit0 = p6 && p7 ? 1: 0;
       flagA = p2 > p3;
       valueA = valueB + p0;
       // flagB is true only when p0 > p1 and both p6 and p7 are true.
-      flagB = bv && iv != 0;
-      boolean Rate = false;
-      int Guilty = !p6 ? 1: 0;
-      double Waapu = p2 - p3;
-      double Bubuka = 569.4517122256987;
+      flagB = cond0 && bit0 != 0;
+      boolean cond1 = false;
+      int bit1 = !p6 ? 1: 0;
+      double num0 = p2 - p3;
+      double num1 = 569.4517122256987;
       if (nodeA != null) {
         nodeB = nodeA.m4();
       }
       if (nodeB != null) {
-        nodeB.m2(p3, valueA, valueB, Bubuka);
+        nodeB.m2(p3, valueA, valueB, num1);
       }
       if (nodeA != null) {
-        nodeA.m3(flagA, flagB, Rate, bv);
+        nodeA.m3(flagA, flagB, cond1, cond0);
       }
-      // Waapu is p2 - p3, so Cheerio works out to -p3; for p2 = 5 and p3 = 2 they are 3 and -2. It
-      // uses p3 before the call below may replace it, while Gold further down compares against the
+      // num0 is p2 - p3, so num2 works out to -p3; for p2 = 5 and p3 = 2 they are 3 and -2. It
+      // uses p3 before the call below may replace it, while cond3 further down compares against the
       // new p3.
-      double Cheerio = Waapu - p2;
-      boolean arrest = !p6;
+      double num2 = num0 - p2;
+      boolean cond2 = !p6;
       if (nodeB != null) {
-        p3 = nodeB.m3(nodeA, nodeB, nodeA, nodeB, valueA, valueB, Bubuka, Cheerio);
+        p3 = nodeB.m3(nodeA, nodeB, nodeA, nodeB, valueA, valueB, num1, num2);
       }
-      Output.points[1][2] += Waapu;
+      Output.points[1][2] += num0;
       Thought17.getInstance(nodeA, nodeB, nodeA, nodeB);
-      boolean Gold = p2 > p3;
-      double Boo = 429.9893673616033;
-      double Swal = valueA + valueB;
+      boolean cond3 = p2 > p3;
+      double num3 = 429.9893673616033;
+      double num4 = valueA + valueB;
       if (nodeA != null) {
-        nodeA.m3(Boo, Cheerio, Waapu, p2, flagA, flagB, Rate, bv);
+        nodeA.m3(num3, num2, num0, p2, flagA, flagB, cond1, cond0);
       }
       if (nodeA != null) {
-        nodeB = nodeA.m4(nodeB, nodeA, nodeB, nodeA, arrest, p6, Gold, flagA);
+        nodeB = nodeA.m4(nodeB, nodeA, nodeB, nodeA, cond2, p6, cond3, flagA);
       }
       STACK_COUNTER++;
     }
@@ -482,43 +482,43 @@ class Thought236 extends Thought {
       valueB = valueA - valueB;
       // flagB is set before this loop and not assigned inside it by this method. So the flagB
       // branch runs on every pass or on none, unless a node call changes this object.
-      for(int tcv = 0; tcv < 10; tcv++) {
-        boolean h = false;
+      for(int i = 0; i < 10; i++) {
+        boolean cond0 = false;
         valueA *= -1;
-        double t = 32.26594367322862;
+        double num0 = 32.26594367322862;
         Output.points[1][3] += valueA;
         if (nodeA != null) {
-          nodeA.m1(h, flagA, flagB, h);
+          nodeA.m1(cond0, flagA, flagB, cond0);
         }
-        int p = 1;
+        int bit0 = 1;
         Output.points[1][4] += valueB;
-        double test = t * -1;
+        double num1 = num0 * -1;
         if (nodeB != null) {
-          nodeB.m2(p0, p1, p2, p3, valueA, valueB, test, valueA);
+          nodeB.m2(p0, p1, p2, p3, valueA, valueB, num1, valueA);
         }
         if (nodeB != null) {
           nodeA = nodeB.m4(p0, p1, p2, p3);
         }
         Output.points[1][5] += valueB;
-        flagA = flagB || h;
-        boolean nope = !flagA;
+        flagA = flagB || cond0;
+        boolean cond1 = !flagA;
         if (nodeA != null) {
-          nodeA.m3(test, valueA, valueB, test, flagB, h, nope, flagA);
+          nodeA.m3(num1, valueA, valueB, num1, flagB, cond0, cond1, flagA);
         }
         if (flagB) {
-          valueA = valueB - test;
+          valueA = valueB - num1;
           if (nodeB != null) {
-            h = nodeB.m2(p0, p1, p2, p3, nope, flagA, flagB, h);
+            cond0 = nodeB.m2(p0, p1, p2, p3, cond1, flagA, flagB, cond0);
           }
           if (nodeB != null) {
-            nodeA = nodeB.m4(p0, p1, p2, p3, valueA, valueB, test, valueA, nope, flagA, flagB, h);
+            nodeA = nodeB.m4(p0, p1, p2, p3, valueA, valueB, num1, valueA, cond1, flagA, flagB, cond0);
           }
           if (nodeB != null) {
             nodeA = nodeB.m4();
           }
           valueB *= -1;
           if (p0 != null) {
-            p0.m3(valueA, valueB, test, valueA);
+            p0.m3(valueA, valueB, num1, valueA);
           }
         }
       }
@@ -541,51 +541,51 @@ class Thought236 extends Thought {
       throw new StackOverflowExc();
     }
     try {
-      double Z = p5 - p6;
-      double log = 694.314996136748;
-      double djqq = 382.9855305173111;
+      double num0 = p5 - p6;
+      double num1 = 694.314996136748;
+      double num2 = 382.9855305173111;
       if (p1 != null) {
         p5 = p1.m3(flagB, flagA, flagB, flagA);
       }
-      double Wssd = p7 - valueA;
+      double num3 = p7 - valueA;
       // Both operands are fixed, so valueB gets about 311.33 here and again below.
-      valueB = log - djqq;
-      boolean nospace = false;
-      double Err = p5 + Wssd;
+      valueB = num1 - num2;
+      boolean cond0 = false;
+      double num4 = p5 + num3;
       flagA = p7 > valueA;
-      valueB = log - djqq;
-      double DE = Err * -1;
-      // nospace is false, so flagB becomes true and flagA false.
-      flagB = !nospace;
-      flagA = flagB && nospace;
-      double Cheezu = p5 * -1;
+      valueB = num1 - num2;
+      double num5 = num4 * -1;
+      // cond0 is false, so flagB becomes true and flagA false.
+      flagB = !cond0;
+      flagA = flagB && cond0;
+      double num6 = p5 * -1;
       if (p2 != null) {
-        flagA = p2.m2(p3, nodeA, nodeB, p0, Wssd, p7, valueA, valueB);
+        flagA = p2.m2(p3, nodeA, nodeB, p0, num3, p7, valueA, valueB);
       }
-      boolean cookie = true;
+      boolean cond1 = true;
       // flagA is true here, since 694.31... exceeds 382.98....
-      flagA = log > djqq;
-      // DE is -Err, so Rt equals Err.
-      double Rt = DE * -1;
-      // Wssd was p7 - valueA, so Stt is the negated valueA as it stood when Wssd was computed.
-      double Stt = Wssd - p7;
+      flagA = num1 > num2;
+      // num5 is -num4, so num7 equals num4.
+      double num7 = num5 * -1;
+      // num3 was p7 - valueA, so num8 is the negated valueA as it stood when num3 was computed.
+      double num8 = num3 - p7;
       if (p1 != null) {
         valueA = p1.m3(p2, p3, nodeA, nodeB);
       }
       if (p0 != null) {
-        flagB = p0.m2(valueB, log, djqq, Rt, nospace, cookie, flagA, flagB);
+        flagB = p0.m2(valueB, num1, num2, num7, cond0, cond1, flagA, flagB);
       }
-      boolean JpDancer = false;
+      boolean cond2 = false;
       if (p1 != null) {
-        p1.m1(p2, p3, nodeA, nodeB, nospace, cookie, JpDancer, flagA);
+        p1.m1(p2, p3, nodeA, nodeB, cond0, cond1, cond2, flagA);
       }
       if (p0 != null) {
-        p0.m1(p1, p2, p3, nodeA, Stt, Wssd, p7, valueA, flagB, nospace, cookie, JpDancer);
+        p0.m1(p1, p2, p3, nodeA, num8, num3, p7, valueA, flagB, cond0, cond1, cond2);
       }
       valueB *= -1;
-      Output.points[1][6] -= log;
-      double UFO = Rt + Stt;
-      double we = p7 + valueA;
+      Output.points[1][6] -= num1;
+      double num9 = num7 + num8;
+      double num10 = p7 + valueA;
       STACK_COUNTER++;
     }
     catch(StackOverflowExc | NoClassDefFoundError exc) {
@@ -608,45 +608,45 @@ class Thought236 extends Thought {
       if (p2 != null) {
         p1 = p2.m4();
       }
-      boolean fine = valueB > valueA;
+      boolean cond0 = valueB > valueA;
       if (p3 != null) {
         valueB = p3.m3(valueA, valueB, valueA, valueB);
       }
-      boolean y = p7 || flagA;
+      boolean cond1 = p7 || flagA;
       if (nodeA != null) {
-        nodeA.m2(flagB, p4, fine, y);
+        nodeA.m2(flagB, p4, cond0, cond1);
       }
       valueA = valueB + valueA;
-      int sit = !flagA && !flagB ? 0 : 1;
-      int b = 1;
-      boolean ment = p4 || fine;
-      boolean ctl = valueB < valueA;
-      for(int tcv = 0; tcv < 10; tcv++) {
-        boolean con = flagA || flagB;
+      int bit0 = !flagA && !flagB ? 0 : 1;
+      int bit1 = 1;
+      boolean cond2 = p4 || cond0;
+      boolean cond3 = valueB < valueA;
+      for(int i = 0; i < 10; i++) {
+        boolean cond4 = flagA || flagB;
         Output.points[1][7] -= valueB;
         Thought248.getInstance(nodeB, p0, p1, p2, valueA, valueB, valueA, valueB);
         if (nodeA != null) {
           p3 = nodeA.m4(nodeB, p0, p1, p2);
         }
         if (p3 != null) {
-          p3.m3(valueA, valueB, valueA, valueB, ment, p4, fine, ctl);
+          p3.m3(valueA, valueB, valueA, valueB, cond2, p4, cond0, cond3);
         }
         valueA = valueB + valueA;
         if (nodeA != null) {
-          nodeA.m1(nodeB, p0, p1, p2, con, flagA, flagB, ment);
+          nodeA.m1(nodeB, p0, p1, p2, cond4, flagA, flagB, cond2);
         }
         // Rebinding p4 affects only later passes of this loop, not the caller.
         p4 = valueB > valueA;
-        fine = ctl && con;
+        cond0 = cond3 && cond4;
         flagA = valueB < valueA;
         if (nodeA != null) {
-          p3 = nodeA.m4(nodeB, p0, p1, p2, valueB, valueA, valueB, valueA, flagB, ment, p4, fine);
+          p3 = nodeA.m4(nodeB, p0, p1, p2, valueB, valueA, valueB, valueA, flagB, cond2, p4, cond0);
         }
-        ctl = valueB > valueA;
+        cond3 = valueB > valueA;
         Thought104.getInstance();
         valueB = valueA + valueB;
-        b = 0;
-        double Ra = 46.8960649994064;
+        bit1 = 0;
+        double num0 = 46.8960649994064;
       }
       STACK_COUNTER++;
     }
@@ -667,45 +667,45 @@ class Thought236 extends Thought {
       throw new StackOverflowExc();
     }
     try {
-      double Mm = p5 + p6;
-      boolean Ml = p7 < valueA;
+      double num0 = p5 + p6;
+      boolean cond0 = p7 < valueA;
       if (p2 != null) {
-        p1 = p2.m4(valueB, Mm, p5, p6);
+        p1 = p2.m4(valueB, num0, p5, p6);
       }
-      int Megbm = p7 < valueA ? 1: 0;
-      int Bh = valueB < Mm ? 1: 0;
+      int bit0 = p7 < valueA ? 1: 0;
+      int bit1 = valueB < num0 ? 1: 0;
       if (p3 != null) {
-        p3.m2(p11, flagA, flagB, Ml);
+        p3.m2(p11, flagA, flagB, cond0);
       }
-      boolean Jyuy = p5 > p6;
+      boolean cond1 = p5 > p6;
       if (nodeB != null) {
-        nodeA = nodeB.m4(p0, p1, p2, p3, p7, valueA, valueB, Mm);
+        nodeA = nodeB.m4(p0, p1, p2, p3, p7, valueA, valueB, num0);
       }
       Thought235.getInstance(nodeA, nodeB, p0, p1);
-      boolean Guilty = !p11;
-      double Won = p5 * -1;
+      boolean cond2 = !p11;
+      double num1 = p5 * -1;
       if (p2 != null) {
-        p2.m2(p6, p7, valueA, valueB, flagA, flagB, Ml, Jyuy);
+        p2.m2(p6, p7, valueA, valueB, flagA, flagB, cond0, cond1);
       }
       if (p3 != null) {
-        p3.m1(nodeA, nodeB, p0, p1, Guilty, p11, flagA, flagB);
+        p3.m1(nodeA, nodeB, p0, p1, cond2, p11, flagA, flagB);
       }
-      // Won is -p5, so RoseMini is -p5 - p6. For p5 = 2 and p6 = 3 they are -2 and -5, and valueB
+      // num1 is -p5, so num2 is -p5 - p6. For p5 = 2 and p6 = 3 they are -2 and -5, and valueB
       // below becomes -7.
-      double RoseMini = Won - p6;
-      boolean Child = p7 > valueA;
-      boolean oo = Guilty && p11;
-      flagA = valueB > RoseMini;
+      double num2 = num1 - p6;
+      boolean cond3 = p7 > valueA;
+      boolean cond4 = cond2 && p11;
+      flagA = valueB > num2;
       if (p2 != null) {
-        p2.m1(p3, nodeA, nodeB, p0, Won, p6, p7, valueA, flagB, Child, oo, Guilty);
+        p2.m1(p3, nodeA, nodeB, p0, num1, p6, p7, valueA, flagB, cond3, cond4, cond2);
       }
-      int Hound1 = !flagA ? 1: 0;
+      int bit2 = !flagA ? 1: 0;
       Thought91.getInstance();
-      Thought248.getInstance(valueB, RoseMini, Won, p6);
+      Thought248.getInstance(valueB, num2, num1, p6);
       flagB = p7 < valueA;
-      valueB = RoseMini + Won;
-      if (Child) {
-        int Scambo = !Guilty && Hound1 == 0 ? 0: 1;
+      valueB = num2 + num1;
+      if (cond3) {
+        int bit3 = !cond2 && bit2 == 0 ? 0: 1;
       }
       STACK_COUNTER++;
     }
@@ -734,12 +734,12 @@ class Thought236 extends Thought {
       flagA = !flagB;
       flagA = flagB || flagA;
       valueA *= -1;
-      int pvcA = 0;
+      int bit0 = 0;
       if (nodeA != null) {
         valueB = nodeA.m3(nodeB, nodeA, nodeB, nodeA, valueA, valueB, valueA, valueB);
       }
       Thought74.getInstance(nodeB, nodeA, nodeB, nodeA);
-      flagA = flagB || pvcA != 0;
+      flagA = flagB || bit0 != 0;
       flagA = valueA < valueB;
       valueA = valueB - valueA;
       STACK_COUNTER++;
@@ -779,22 +779,22 @@ class Thought236 extends Thought {
       // valueB 1, valueB becomes 2 and valueA becomes -1.
       valueB = valueA - valueB;
       valueA = valueB - valueA;
-      boolean twerk = !p3;
+      boolean cond0 = !p3;
       flagA = valueB < valueA;
-      double lishiden = 13.585442429784711;
+      double num0 = 13.585442429784711;
       if (nodeA != null) {
-        nodeA.m1(valueA, valueB, lishiden, valueA);
+        nodeA.m1(valueA, valueB, num0, valueA);
       }
-      int kdsa = 1;
-      valueB = lishiden + valueA;
+      int bit0 = 1;
+      valueB = num0 + valueA;
       // This value of flagA is the one returned. The comparison a few lines above is overwritten.
       flagA = !flagB;
-      int qazwsx = valueB < lishiden ? 1: 0;
-      valueA = valueB + lishiden;
+      int bit1 = valueB < num0 ? 1: 0;
+      valueA = valueB + num0;
       Output.points[1][8] -= valueA;
-      valueB = lishiden - valueA;
-      Thought65.getInstance(p0, p1, twerk, p3);
-      valueB = lishiden - valueA;
+      valueB = num0 - valueA;
+      Thought65.getInstance(p0, p1, cond0, p3);
+      valueB = num0 - valueA;
       STACK_COUNTER++;
       return flagA;
     }
@@ -817,22 +817,22 @@ class Thought236 extends Thought {
     }
     try {
       flagA = flagB || flagA;
-      double dfjc = p1 - p2;
+      double num0 = p1 - p2;
       // This is the value returned unless a node call changes this object. It also decides the
       // branch below.
       flagB = p3 > valueA;
-      int one = 1;
+      int bit0 = 1;
       if (nodeB != null) {
-        nodeB.m1(nodeA, nodeB, nodeA, nodeB, valueB, dfjc, p1, p2);
+        nodeB.m1(nodeA, nodeB, nodeA, nodeB, valueB, num0, p1, p2);
       }
-      boolean dsie = !flagA;
+      boolean cond0 = !flagA;
       Thought97.getInstance(nodeA, nodeB, nodeA, nodeB);
-      Thought129.getInstance(dfjc, p1, p2, valueA + valueB, flagB, dsie, flagA, flagB);
-      boolean asht = !flagA;
+      Thought129.getInstance(num0, p1, p2, valueA + valueB, flagB, cond0, flagA, flagB);
+      boolean cond1 = !flagA;
       if (flagB) {
-        Thought267.getInstance(nodeA, nodeB, nodeA, nodeB, asht, flagA, flagB, asht);
+        Thought267.getInstance(nodeA, nodeB, nodeA, nodeB, cond1, flagA, flagB, cond1);
         if (nodeB != null) {
-          nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, valueA, valueB, dfjc, p1, flagA, flagB, asht, flagA);
+          nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, valueA, valueB, num0, p1, flagA, flagB, cond1, flagA);
         }
       }
       STACK_COUNTER++;
@@ -873,16 +873,16 @@ class Thought236 extends Thought {
         p0 = nodeB.m3(nodeA, nodeB, nodeA, nodeB);
       }
       Output.points[2][0] += p1;
-      double asgh = p2 * -1;
+      double num0 = p2 * -1;
       if (nodeA != null) {
         p3 = nodeA.m3(valueA, valueB, p0, p1, flagB, p4, p5, p6);
       }
       if (nodeA != null) {
         nodeB = nodeA.m4(nodeB, nodeA, nodeB, nodeA, p7, flagA, flagB, p4);
       }
-      double diem = p3 + valueA;
-      int day = 1;
-      int k = !p5 && !p6 ? 0: 1;
+      double num1 = p3 + valueA;
+      int bit0 = 1;
+      int bit1 = !p5 && !p6 ? 0: 1;
       STACK_COUNTER++;
       // Returns p7 exactly as passed. This method never reassigns it.
       return p7;
@@ -914,24 +914,24 @@ class Thought236 extends Thought {
       }
       valueA *= -1;
       flagB = flagA || flagB;
-      int pYU = 1;
-      boolean JJJ = valueB > valueA;
-      boolean quick = false;
-      double saving = 734.3182328222949;
-      Thought14.getInstance(valueA, valueB, saving, valueA);
-      valueB = saving + valueA;
+      int bit0 = 1;
+      boolean cond0 = valueB > valueA;
+      boolean cond1 = false;
+      double num0 = 734.3182328222949;
+      Thought14.getInstance(valueA, valueB, num0, valueA);
+      valueB = num0 + valueA;
       if (nodeA != null) {
-        p3 = nodeA.m4(quick, flagA, flagB, JJJ);
+        p3 = nodeA.m4(cond1, flagA, flagB, cond0);
       }
       valueB *= -1;
-      Thought332.getInstance(nodeB, p0, p1, p2, saving, valueA, valueB, saving);
-      int twins = 1;
+      Thought332.getInstance(nodeB, p0, p1, p2, num0, valueA, valueB, num0);
+      int bit1 = 1;
       if (p3 != null) {
         p3.m2(nodeA, nodeB, p0, p1);
       }
       STACK_COUNTER++;
-      // quick is never changed, so every return path of this method yields false.
-      return quick;
+      // cond1 is never changed, so every return path of this method yields false.
+      return cond1;
     }
     catch(StackOverflowExc | NoClassDefFoundError exc) {
       throw new CountDownExc(50);
@@ -953,31 +953,31 @@ class Thought236 extends Thought {
     try {
       flagA = flagB && flagA;
       flagB = p5 > p6;
-      double Sakurayuki = p7 * -1;
+      double num0 = p7 * -1;
       if (p1 != null) {
         p0 = p1.m4(valueA, valueB, p4, p5, flagA, flagB, flagA, flagB);
       }
       if (p2 != null) {
         p6 = p2.m3(p3, nodeA, nodeB, p0, flagA, flagB, flagA, flagB);
       }
-      double Rs = valueA + valueB;
+      double num1 = valueA + valueB;
       Output.points[2][2] += p4;
       flagA = p5 > p6;
-      boolean twiX = false;
+      boolean cond0 = false;
       if (p2 != null) {
-        p2.m4(p3, nodeA, nodeB, p0, Rs, valueA, valueB, p4, flagA, flagB, twiX, flagA);
+        p2.m4(p3, nodeA, nodeB, p0, num1, valueA, valueB, p4, flagA, flagB, cond0, flagA);
       }
-      // twiX is false, so flagB ends false on both assignments.
-      flagB = twiX && flagA;
-      int Cb = 1;
+      // cond0 is false, so flagB ends false on both assignments.
+      flagB = cond0 && flagA;
+      int bit0 = 1;
       Thought266.getInstance();
-      double Kai = 444.46352672887303;
+      double num2 = 444.46352672887303;
       // The returned flag compares the caller's p4 and p5 only.
       flagA = p4 > p5;
-      double Ri = p6 * -1;
-      flagB = twiX && Cb != 0;
+      double num3 = p6 * -1;
+      flagB = cond0 && bit0 != 0;
       if (p2 != null) {
-        p2.m4(Rs, valueA, valueB, Kai);
+        p2.m4(num1, valueA, valueB, num2);
       }
       STACK_COUNTER++;
       return flagA;
@@ -1002,26 +1002,26 @@ class Thought236 extends Thought {
     try {
       // The whole body runs only when p5 is true. Either way the method returns p6 as passed.
       if (p5) {
-        boolean Gg = true;
+        boolean cond0 = true;
         if (p2 != null) {
           p1 = p2.m4(p5, p6, p7, flagA);
         }
         valueB *= -1;
         Thought70.getInstance(p3, nodeA, nodeB, p0, valueA, valueB, valueA, valueB);
-        boolean fs = false;
+        boolean cond1 = false;
         valueA *= -1;
         if (p2 != null) {
           p1 = p2.m4(p3, nodeA, nodeB, p0);
         }
-        double upu = 683.8824159215477;
+        double num0 = 683.8824159215477;
         flagA = valueA > valueB;
-        flagB = Gg && fs;
+        flagB = cond0 && cond1;
         if (p2 != null) {
-          p1 = p2.m4(upu, valueA, valueB, upu, p4, p5, p6, p7);
+          p1 = p2.m4(num0, valueA, valueB, num0, p4, p5, p6, p7);
         }
-        valueA = valueB + upu;
+        valueA = valueB + num0;
         if (nodeA != null) {
-          nodeA.m4(nodeB, p0, p1, p2, flagA, flagB, Gg, fs);
+          nodeA.m4(nodeB, p0, p1, p2, flagA, flagB, cond0, cond1);
         }
       }
       STACK_COUNTER++;
@@ -1045,35 +1045,35 @@ class Thought236 extends Thought {
       throw new StackOverflowExc();
     }
     try {
-      // Fnz uses the caller's p7. The rebinding of p7 below does not change it.
-      double Fnz = p6 + p7;
+      // num0 uses the caller's p7. The rebinding of p7 below does not change it.
+      double num0 = p6 + p7;
       if (p2 != null) {
-        p1 = p2.m4(p3, nodeA, nodeB, p0, valueA, valueB, p4, Fnz, p9, p10, p11, flagA);
+        p1 = p2.m4(p3, nodeA, nodeB, p0, valueA, valueB, p4, num0, p9, p10, p11, flagA);
       }
       Output.points[2][3] -= p6;
       flagB = p8 || p9;
       if (p1 != null) {
         p7 = p1.m3();
       }
-      boolean Ayu16864 = true;
+      boolean cond0 = true;
       if (p3 != null) {
-        p2 = p3.m4(valueA, valueB, p4, Fnz);
+        p2 = p3.m4(valueA, valueB, p4, num0);
       }
-      int Eggo = p10 && p11 ? 1: 0;
+      int bit0 = p10 && p11 ? 1: 0;
       if (nodeB != null) {
-        nodeA = nodeB.m4(flagA, flagB, Ayu16864, p8);
+        nodeA = nodeB.m4(flagA, flagB, cond0, p8);
       }
-      int pQqpQ = p6 < p7 ? 1: 0;
-      double koF = 135.09273772231705;
-      double fa3 = valueA + valueB;
-      Output.points[2][4] += koF;
+      int bit1 = p6 < p7 ? 1: 0;
+      double num1 = 135.09273772231705;
+      double num2 = valueA + valueB;
+      Output.points[2][4] += num1;
       if (p1 != null) {
-        p0 = p1.m4(p2, p3, nodeA, nodeB, p4, Fnz, p6, fa3);
+        p0 = p1.m4(p2, p3, nodeA, nodeB, p4, num0, p6, num2);
       }
       if (p0 != null) {
         valueA = p0.m3(p1, p2, p3, nodeA);
       }
-      valueB = koF - p4;
+      valueB = num1 - p4;
       STACK_COUNTER++;
       // Returns p10 as passed.
       return p10;
@@ -1098,46 +1098,46 @@ class Thought236 extends Thought {
     try {
       flagA = !flagB;
       Thought20.getInstance(valueA, valueB, valueA, valueB, flagA, flagB, flagA, flagB);
-      boolean sv = true;
-      boolean Siort = true;
+      boolean cond0 = true;
+      boolean cond1 = true;
       valueA = valueB - valueA;
       if (nodeB != null) {
-        valueB = nodeB.m3(nodeA, nodeB, nodeA, nodeB, sv, Siort, flagA, flagB);
+        valueB = nodeB.m3(nodeA, nodeB, nodeA, nodeB, cond0, cond1, flagA, flagB);
       }
-      boolean Ret2 = valueA > valueB;
-      boolean Q8m = false;
-      boolean M = false;
-      boolean pPpPppppp = valueA < valueB;
+      boolean cond2 = valueA > valueB;
+      boolean cond3 = false;
+      boolean cond4 = false;
+      boolean cond5 = valueA < valueB;
       if (nodeB != null) {
-        nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, valueA, valueB, valueA, valueB, Q8m, M, flagA, flagB);
+        nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, valueA, valueB, valueA, valueB, cond3, cond4, flagA, flagB);
       }
-      double lhf3rt = 872.5220180507582;
+      double num0 = 872.5220180507582;
       if (nodeA != null) {
         nodeA.m3();
       }
       if (nodeA != null) {
-        nodeB = nodeA.m4(lhf3rt, valueA, valueB, lhf3rt);
+        nodeB = nodeA.m4(num0, valueA, valueB, num0);
       }
-      int p = 0;
+      int bit0 = 0;
       if (nodeA != null) {
-        nodeB = nodeA.m4(Ret2, pPpPppppp, Q8m, M);
+        nodeB = nodeA.m4(cond2, cond5, cond3, cond4);
       }
-      int b = 1;
+      int bit1 = 1;
       if (nodeB != null) {
-        valueA = nodeB.m3(nodeA, nodeB, nodeA, nodeB, valueB, lhf3rt, valueA, valueB);
+        valueA = nodeB.m3(nodeA, nodeB, nodeA, nodeB, valueB, num0, valueA, valueB);
       }
-      double hatsNean = 417.9874767559455;
+      double num1 = 417.9874767559455;
       if (nodeB != null) {
         nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB);
       }
-      int iwa = b == 0 && 0 == 0 ? 0: 1;
+      int bit2 = bit1 == 0 && 0 == 0 ? 0: 1;
       if (nodeA != null) {
-        nodeA.m3(hatsNean, valueA, valueB, lhf3rt, flagA, flagB, Ret2, pPpPppppp);
+        nodeA.m3(num1, valueA, valueB, num0, flagA, flagB, cond2, cond5);
       }
-      double t = 212.07318890706188;
+      double num2 = 212.07318890706188;
       STACK_COUNTER++;
       // A normal return always yields this constant. A swallowed CountDownExc yields 0 instead.
-      return hatsNean;
+      return num1;
     }
     catch(StackOverflowExc | NoClassDefFoundError exc) {
       throw new CountDownExc(50);
@@ -1160,65 +1160,65 @@ class Thought236 extends Thought {
       if (nodeA != null) {
         nodeB = nodeA.m4(nodeB, nodeA, nodeB, nodeA, p0, p1, p2, p3);
       }
-      // o8i is negative, and i91k below is its positive mirror.
-      double o8i = 481.5413775580956 * -1;
+      // num0 is negative, and num2 below is its positive mirror.
+      double num0 = 481.5413775580956 * -1;
       flagA = !flagB;
       if (nodeA != null) {
-        nodeB = nodeA.m4(nodeB, nodeA, nodeB, nodeA, valueA, valueB, o8i, valueA, p0, p1, p2, p3);
+        nodeB = nodeA.m4(nodeB, nodeA, nodeB, nodeA, valueA, valueB, num0, valueA, p0, p1, p2, p3);
       }
       if (nodeB != null) {
         flagA = nodeB.m2();
       }
       if (nodeA != null) {
-        valueB = nodeA.m3(o8i, valueA, valueB, o8i);
+        valueB = nodeA.m3(num0, valueA, valueB, num0);
       }
       if (nodeB != null) {
         nodeB.m2(flagB, p0, p1, p2);
       }
-      double Gargoyle = 729.2699952840749;
-      int parrot = Gargoyle > valueA ? 1: 0;
+      double num1 = 729.2699952840749;
+      int bit0 = num1 > valueA ? 1: 0;
       if (nodeA != null) {
-        valueB = nodeA.m3(nodeB, nodeA, nodeB, nodeA, o8i, Gargoyle, valueA, valueB);
+        valueB = nodeA.m3(nodeB, nodeA, nodeB, nodeA, num0, num1, valueA, valueB);
       }
       if (nodeA != null) {
         nodeB = nodeA.m4(nodeB, nodeA, nodeB, nodeA);
       }
-      // Gargoyle still holds its constant here, so this comparison of a negative with a positive
+      // num1 still holds its constant here, so this comparison of a negative with a positive
       // is false.
-      flagA = o8i > Gargoyle;
+      flagA = num0 > num1;
       if (nodeA != null) {
-        nodeB = nodeA.m4(valueA, valueB, o8i, Gargoyle, flagB, p0, p1, p2);
+        nodeB = nodeA.m4(valueA, valueB, num0, num1, flagB, p0, p1, p2);
       }
-      // valueA becomes valueB plus about 481.54. The later assignment from i91k subtracts the same
+      // valueA becomes valueB plus about 481.54. The later assignment from num2 subtracts the same
       // amount.
-      valueA = valueB - o8i;
-      boolean meebS = Gargoyle < valueA;
+      valueA = valueB - num0;
+      boolean cond0 = num1 < valueA;
       if (nodeB != null) {
         valueB = nodeB.m3(nodeA, nodeB, nodeA, nodeB, flagA, flagB, p0, p1);
       }
       if (nodeA != null) {
-        nodeA.m1(nodeB, nodeA, nodeB, nodeA, o8i, Gargoyle, valueA, valueB, p2, meebS, flagA, flagB);
+        nodeA.m1(nodeB, nodeA, nodeB, nodeA, num0, num1, valueA, valueB, p2, cond0, flagA, flagB);
       }
-      boolean Heart = p1 && p2;
+      boolean cond1 = p1 && p2;
       if (nodeB != null) {
         nodeB.m1();
       }
-      double i91k = o8i * -1;
+      double num2 = num0 * -1;
       if (nodeB != null) {
-        nodeA = nodeB.m4(Gargoyle, valueA, valueB, i91k);
+        nodeA = nodeB.m4(num1, valueA, valueB, num2);
       }
-      boolean FeSO4 = flagA && flagB;
+      boolean cond2 = flagA && flagB;
       if (nodeB != null) {
-        nodeA = nodeB.m4(Heart, p1, p2, FeSO4);
+        nodeA = nodeB.m4(cond1, p1, p2, cond2);
       }
       flagA = !flagB;
       if (nodeA != null) {
-        Gargoyle = nodeA.m3(nodeB, nodeA, nodeB, nodeA, valueA, valueB, i91k, Gargoyle);
+        num1 = nodeA.m3(nodeB, nodeA, nodeB, nodeA, valueA, valueB, num2, num1);
       }
-      valueA = valueB - i91k;
+      valueA = valueB - num2;
       STACK_COUNTER++;
-      // Returns the constant unless nodeA was present to replace Gargoyle above.
-      return Gargoyle;
+      // Returns the constant unless nodeA was present to replace num1 above.
+      return num1;
     }
     catch(StackOverflowExc | NoClassDefFoundError exc) {
       throw new CountDownExc(50);
@@ -1241,28 +1241,28 @@ class Thought236 extends Thought {
       if (nodeA != null) {
         nodeB = nodeA.m4(nodeB, nodeA, nodeB, nodeA);
       }
-      boolean Kh = true;
+      boolean cond0 = true;
       if (nodeB != null) {
-        nodeB.m2(p0, p1, p2, p3, Kh, flagA, flagB, Kh);
+        nodeB.m2(p0, p1, p2, p3, cond0, flagA, flagB, cond0);
       }
-      // Kh is true, so flagA is true and the branch below runs exactly when flagB is true.
-      flagA = flagB || Kh;
+      // cond0 is true, so flagA is true and the branch below runs exactly when flagB is true.
+      flagA = flagB || cond0;
       valueA = valueB - p0;
       if (flagA && flagB) {
-        int a2 = !flagA && !flagB ? 0 : 1;
-        boolean b2 = flagA || flagB;
-        double c2 = 177.86647782759945;
+        int bit0 = !flagA && !flagB ? 0 : 1;
+        boolean cond1 = flagA || flagB;
+        double num0 = 177.86647782759945;
         if (nodeA != null) {
-          b2 = nodeA.m2(nodeB, nodeA, nodeB, nodeA, flagA, flagB, b2, flagA);
+          cond1 = nodeA.m2(nodeB, nodeA, nodeB, nodeA, flagA, flagB, cond1, flagA);
         }
         if (nodeB != null) {
-          nodeB.m2(nodeA, nodeB, nodeA, nodeB, p0, p1, p2, p3, flagB, b2, flagA, flagB);
+          nodeB.m2(nodeA, nodeB, nodeA, nodeB, p0, p1, p2, p3, flagB, cond1, flagA, flagB);
         }
         if (nodeB != null) {
           nodeA = nodeB.m4();
         }
-        int g2 = valueA > valueB ? 1 : 0;
-        flagA = c2 < p0;
+        int bit1 = valueA > valueB ? 1 : 0;
+        flagA = num0 < p0;
       }
       STACK_COUNTER++;
       // Returns p2 as passed. This method never reassigns it.
@@ -1286,33 +1286,33 @@ class Thought236 extends Thought {
       throw new StackOverflowExc();
     }
     try {
-      double Mithrlll = p1 * -1;
+      double num0 = p1 * -1;
       // p0 is replaced by p2 - p1 only when p4 is false and p5 is true. For p1 = 5 and p2 = 7 the
       // method then returns 2; otherwise it returns p0 as passed.
       if (!p4 && p5) {
         if (nodeB != null) {
           nodeA = nodeB.m4(p2, p3, valueA, valueB);
         }
-        p0 = Mithrlll + p2;
-        boolean Integration = p7 || flagA;
-        double Mmn = 37.412199011642315;
+        p0 = num0 + p2;
+        boolean cond0 = p7 || flagA;
+        double num1 = 37.412199011642315;
         if (nodeB != null) {
-          nodeA = nodeB.m4(flagB, p4, p5, Integration);
+          nodeA = nodeB.m4(flagB, p4, p5, cond0);
         }
-        boolean fluids = false;
+        boolean cond1 = false;
         Thought210.getInstance(nodeA, nodeB, nodeA, nodeB, p2, p3, valueA, valueB);
-        int apG = !p7 ? 1: 0;
-        boolean qpNdw = true;
-        double HsqQbaz = 447.44469452864746;
+        int bit0 = !p7 ? 1: 0;
+        boolean cond2 = true;
+        double num2 = 447.44469452864746;
         if (nodeA != null) {
           nodeA.m1(nodeB, nodeA, nodeB, nodeA);
         }
-        double keyiyr = Mmn * -1;
-        double k = p0 - Mithrlll;
+        double num3 = num1 * -1;
+        double num4 = p0 - num0;
         if (nodeB != null) {
-          nodeB.m2(p2, p3, valueA, valueB, flagA, flagB, fluids, qpNdw);
+          nodeB.m2(p2, p3, valueA, valueB, flagA, flagB, cond1, cond2);
         }
-        int sk = !p5 && apG == 0 ? 0: 1;
+        int bit1 = !p5 && bit0 == 0 ? 0: 1;
       }
       STACK_COUNTER++;
       return p0;
@@ -1335,22 +1335,22 @@ class Thought236 extends Thought {
       throw new StackOverflowExc();
     }
     try {
-      boolean qbt = false;
-      Thought60.getInstance(p0, p1, p2, p3, flagA, flagB, qbt, flagA);
+      boolean cond0 = false;
+      Thought60.getInstance(p0, p1, p2, p3, flagA, flagB, cond0, flagA);
       valueB = valueA - valueB;
-      flagB = qbt || flagA;
+      flagB = cond0 || flagA;
       if (nodeA != null) {
-        valueA = nodeA.m3(nodeB, p0, p1, p2, valueB, valueA, valueB, valueA, flagB, qbt, flagA, flagB);
+        valueA = nodeA.m3(nodeB, p0, p1, p2, valueB, valueA, valueB, valueA, flagB, cond0, flagA, flagB);
       }
-      boolean Mtw = !flagA;
+      boolean cond1 = !flagA;
       if (p3 != null) {
         flagB = p3.m2();
       }
       if (nodeA != null) {
         valueB = nodeA.m3(valueA, valueB, valueA, valueB);
       }
-      Thought334.getInstance(Mtw, flagA, flagB, Mtw);
-      flagA = flagB && Mtw;
+      Thought334.getInstance(cond1, flagA, flagB, cond1);
+      flagA = flagB && cond1;
       valueA = valueB + valueA;
       // After the sum above, this is true when the earlier valueA was negative. For valueA -2 and
       // valueB 5, valueA becomes 3 and flagA is true.
@@ -1378,19 +1378,19 @@ class Thought236 extends Thought {
     // This method has no CountDownExc handler, so one raised below passes up without dec() being
     // called.
     try {
-      int t2xQ = 1;
-      int qfr = p4 > p5 ? 1: 0;
-      double Ti = p7 + valueA;
-      int s = 1;
+      int bit0 = 1;
+      int bit1 = p4 > p5 ? 1: 0;
+      double num0 = p7 + valueA;
+      int bit2 = 1;
       valueB *= -1;
-      Thought239.getInstance(p1, p2, p3, nodeA, p4, p5, Ti, p7);
+      Thought239.getInstance(p1, p2, p3, nodeA, p4, p5, num0, p7);
       valueA = valueB - p4;
-      boolean pa96 = flagA && flagB;
-      double na6 = Ti + p7;
+      boolean cond0 = flagA && flagB;
+      double num1 = num0 + p7;
       // This overwrites the assignment two lines up. valueA ends as the negated old valueB plus
       // p4.
       valueA = valueB + p4;
-      int p6ywsz = na6 > Ti ? 1: 0;
+      int bit3 = num1 > num0 ? 1: 0;
       STACK_COUNTER++;
       return p7;
     }
@@ -1408,35 +1408,35 @@ class Thought236 extends Thought {
       // The four lines leave valueB as it was and valueA as valueA - 2 * valueB. For 3 and 1 that
       // gives 1, and the later valueB - valueA makes it 2.
       valueA = valueB - valueA;
-      int hook = 1;
+      int bit0 = 1;
       valueB *= -1;
       valueA = valueB - valueA;
       valueB *= -1;
-      boolean haterrr = p5 || p6;
+      boolean cond0 = p5 || p6;
       if (p1 != null) {
         p1.m3(p2, p3, nodeA, nodeB);
       }
-      boolean ruhHohohoo = flagA || flagB;
+      boolean cond1 = flagA || flagB;
       valueA = valueB - valueA;
-      boolean oaoah = !haterrr;
+      boolean cond2 = !cond0;
       if (p0 != null) {
-        valueB = p0.m3(valueA, valueB, valueA, valueB, p5, p6, ruhHohohoo, flagA);
+        valueB = p0.m3(valueA, valueB, valueA, valueB, p5, p6, cond1, flagA);
       }
       if (p1 != null) {
-        flagB = p1.m2(p2, p3, nodeA, nodeB, oaoah, haterrr, p5, p6);
+        flagB = p1.m2(p2, p3, nodeA, nodeB, cond2, cond0, p5, p6);
       }
       if (p0 != null) {
-        p0.m2(p1, p2, p3, nodeA, valueA, valueB, valueA, valueB, flagA, flagB, oaoah, haterrr);
+        p0.m2(p1, p2, p3, nodeA, valueA, valueB, valueA, valueB, flagA, flagB, cond2, cond0);
       }
-      boolean bgero = !p6;
-      boolean kk = valueA < valueB;
+      boolean cond3 = !p6;
+      boolean cond4 = valueA < valueB;
       if (p0 != null) {
         nodeB = p0.m4();
       }
       Thought106.getInstance(valueA, valueB, valueA, valueB);
-      flagA = flagB || oaoah;
+      flagA = flagB || cond2;
       if (p2 != null) {
-        p1 = p2.m4(haterrr, bgero, p6, kk);
+        p1 = p2.m4(cond0, cond3, p6, cond4);
       }
       valueA *= -1;
       flagA = !flagB;
@@ -1465,33 +1465,33 @@ class Thought236 extends Thought {
       throw new StackOverflowExc();
     }
     try {
-      int b = 1;
+      int bit0 = 1;
       Output.points[2][5] += p5;
-      boolean ty = p8 || p9;
-      boolean PrinThon = p11 || flagA;
-      // While flagB still holds !ty, the assignment of flagA below is always true.
-      flagB = !ty;
+      boolean cond0 = p8 || p9;
+      boolean cond1 = p11 || flagA;
+      // While flagB still holds !cond0, the assignment of flagA below is always true.
+      flagB = !cond0;
       if (p2 != null) {
         p1 = p2.m4(p3, nodeA, nodeB, p0);
       }
       if (p2 != null) {
-        p1 = p2.m4(p6, p7, valueA, valueB, p8, p9, PrinThon, p11);
+        p1 = p2.m4(p6, p7, valueA, valueB, p8, p9, cond1, p11);
       }
-      boolean classes = false;
+      boolean cond2 = false;
       if (nodeA != null) {
-        p3 = nodeA.m4(nodeB, p0, p1, p2, p11, flagA, flagB, ty);
+        p3 = nodeA.m4(nodeB, p0, p1, p2, p11, flagA, flagB, cond0);
       }
       if (p3 != null) {
-        p4 = p3.m3(nodeA, nodeB, p0, p1, p5, p6, p7, valueA, classes, p8, p9, PrinThon);
+        p4 = p3.m3(nodeA, nodeB, p0, p1, p5, p6, p7, valueA, cond2, p8, p9, cond1);
       }
       // With the next lines, valueA ends as -p5. For p4 = 10 and p5 = 4, valueB is 6 and valueA is
       // -4.
       valueB = p4 - p5;
-      boolean ix = p6 > p7;
+      boolean cond3 = p6 > p7;
       valueA = valueB - p4;
-      flagA = flagB || ty;
-      int jwPat = !p8 && !p9 ? 0: 1;
-      int d = 1;
+      flagA = flagB || cond0;
+      int bit1 = !p8 && !p9 ? 0: 1;
+      int bit2 = 1;
       if (p2 != null) {
         p5 = p2.m3();
       }
@@ -1499,10 +1499,10 @@ class Thought236 extends Thought {
         p6 = p3.m3(p7, valueA, valueB, p4);
       }
       if (nodeB != null) {
-        nodeA = nodeB.m4(p9, PrinThon, ix, flagA);
+        nodeA = nodeB.m4(p9, cond1, cond3, flagA);
       }
-      double EyeOfFine = p5 * -1;
-      double E = p6 * -1;
+      double num0 = p5 * -1;
+      double num1 = p6 * -1;
       STACK_COUNTER++;
       // Returns p7 as passed.
       return p7;
@@ -1525,28 +1525,28 @@ class Thought236 extends Thought {
       throw new StackOverflowExc();
     }
     try {
-      double Pf8bh20eS = 196.67199188771642;
+      double num0 = 196.67199188771642;
       flagA = !flagB;
-      Thought373.getInstance(nodeA, nodeB, nodeA, nodeB, Pf8bh20eS, valueA, valueB, Pf8bh20eS);
+      Thought373.getInstance(nodeA, nodeB, nodeA, nodeB, num0, valueA, valueB, num0);
       flagA = valueA > valueB;
       if (nodeA != null) {
-        Pf8bh20eS = nodeA.m3(nodeB, nodeA, nodeB, nodeA);
+        num0 = nodeA.m3(nodeB, nodeA, nodeB, nodeA);
       }
       if (nodeA != null) {
-        nodeB = nodeA.m4(valueA, valueB, Pf8bh20eS, valueA, flagB, flagA, flagB, flagA);
+        nodeB = nodeA.m4(valueA, valueB, num0, valueA, flagB, flagA, flagB, flagA);
       }
       flagB = !flagA;
-      valueB = Pf8bh20eS + valueA;
+      valueB = num0 + valueA;
       if (nodeA != null) {
         nodeB = nodeA.m4(nodeB, nodeA, nodeB, nodeA, flagB, flagA, flagB, flagA);
       }
-      boolean true4 = true;
-      Thought129.getInstance(nodeB, nodeA, nodeB, nodeA, valueB, Pf8bh20eS, valueA, valueB, flagA, flagB, true4, flagA);
-      double quwq = valueA - valueB;
-      // true4 is always true, so flagB copies flagA.
-      flagB = true4 && flagA;
-      int a = 1;
-      int one = 1;
+      boolean cond0 = true;
+      Thought129.getInstance(nodeB, nodeA, nodeB, nodeA, valueB, num0, valueA, valueB, flagA, flagB, cond0, flagA);
+      double num1 = valueA - valueB;
+      // cond0 is always true, so flagB copies flagA.
+      flagB = cond0 && flagA;
+      int bit0 = 1;
+      int bit1 = 1;
       if (nodeA != null) {
         nodeB = nodeA.m4();
       }
@@ -1572,7 +1572,7 @@ class Thought236 extends Thought {
       throw new StackOverflowExc();
     }
     try {
-      boolean cjtb = valueA > valueB;
+      boolean cond0 = valueA > valueB;
       if (nodeA != null) {
         valueA = nodeA.m3(valueB, valueA, valueB, valueA);
       }
@@ -1582,38 +1582,38 @@ class Thought236 extends Thought {
       if (nodeA != null) {
         nodeA.m1(nodeB, nodeA, nodeB, nodeA, valueB, valueA, valueB, valueA);
       }
-      flagB = !cjtb;
+      flagB = !cond0;
       if (nodeA != null) {
         nodeB = nodeA.m4(nodeB, nodeA, nodeB, nodeA);
       }
-      double Vssq = 465.9697846609845;
+      double num0 = 465.9697846609845;
       // If the node call between leaves this object alone, valueB is brought back to its value
       // before this line. For valueB 10, valueA becomes about -455.97 and valueB returns to about
       // 10.
-      valueA = valueB - Vssq;
-      boolean hiynrx = true;
+      valueA = valueB - num0;
+      boolean cond1 = true;
       if (nodeB != null) {
-        nodeB.m2(valueA, valueB, Vssq, valueA, cjtb, p1, p2, p3);
+        nodeB.m2(valueA, valueB, num0, valueA, cond0, p1, p2, p3);
       }
-      valueB = Vssq + valueA;
-      valueB = Vssq + valueA;
+      valueB = num0 + valueA;
+      valueB = num0 + valueA;
       Output.points[2][6] -= valueB;
-      boolean monbtw22 = true;
-      boolean chjqen = false;
+      boolean cond2 = true;
+      boolean cond3 = false;
       if (nodeB != null) {
         nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, p2, p3, flagA, flagB);
       }
       if (nodeA != null) {
-        Vssq = nodeA.m3(nodeB, nodeA, nodeB, nodeA, valueA, valueB, Vssq, valueA, hiynrx, monbtw22, chjqen, cjtb);
+        num0 = nodeA.m3(nodeB, nodeA, nodeB, nodeA, valueA, valueB, num0, valueA, cond1, cond2, cond3, cond0);
       }
-      valueB = Vssq - valueA;
-      double etvMw22 = 219.24278982533616;
+      valueB = num0 - valueA;
+      double num1 = 219.24278982533616;
       Thought119.getInstance();
-      Thought316.getInstance(valueA, valueB, Vssq, etvMw22);
-      int s2 = 0;
+      Thought316.getInstance(valueA, valueB, num0, num1);
+      int bit0 = 0;
       Output.points[2][7] += valueA;
-      int b = 1;
-      int Lgm = 0;
+      int bit1 = 1;
+      int bit2 = 0;
       STACK_COUNTER++;
       return nodeB;
     }
@@ -1644,33 +1644,33 @@ class Thought236 extends Thought {
       if (nodeB != null) {
         flagB = nodeB.m2(nodeA, nodeB, nodeA, nodeB, p3, valueA, valueB, p0);
       }
-      double Zdow = p2 + p3;
+      double num0 = p2 + p3;
       valueA *= -1;
       Thought219.getInstance(nodeA, nodeB, nodeA, nodeB);
       if (nodeB != null) {
-        nodeA = nodeB.m4(valueB, p0, Zdow, p2, flagA, flagB, flagA, flagB);
+        nodeA = nodeB.m4(valueB, p0, num0, p2, flagA, flagB, flagA, flagB);
       }
       flagA = p3 < valueA;
-      // Zdow still holds p2 + p3 here, so valueB is p0 - p2 - p3. For p0 = 10, p2 = 3 and p3 = 4
+      // num0 still holds p2 + p3 here, so valueB is p0 - p2 - p3. For p0 = 10, p2 = 3 and p3 = 4
       // it is 3, and flagB below is true exactly when p2 + p3 > 0.
-      valueB = p0 - Zdow;
+      valueB = p0 - num0;
       flagB = flagA || flagB;
       flagA = flagB && flagA;
-      double dngdj = p3 - valueA;
+      double num1 = p3 - valueA;
       flagB = valueB < p0;
       if (nodeA != null) {
-        Zdow = nodeA.m3(nodeB, nodeA, nodeB, nodeA, flagA, flagB, flagA, flagB);
+        num0 = nodeA.m3(nodeB, nodeA, nodeB, nodeA, flagA, flagB, flagA, flagB);
       }
       flagA = flagB || flagA;
       if (nodeA != null) {
-        nodeB = nodeA.m4(nodeB, nodeA, nodeB, nodeA, dngdj, p3, valueA, valueB, flagB, flagA, flagB, flagA);
+        nodeB = nodeA.m4(nodeB, nodeA, nodeB, nodeA, num1, p3, valueA, valueB, flagB, flagA, flagB, flagA);
       }
-      double LlegdSoulx = Zdow + dngdj;
+      double num2 = num0 + num1;
       if (nodeA != null) {
         nodeB = nodeA.m4();
       }
       if (nodeA != null) {
-        nodeB = nodeA.m4(p3, valueA, valueB, LlegdSoulx);
+        nodeB = nodeA.m4(p3, valueA, valueB, num2);
       }
       if (nodeB != null) {
         flagB = nodeB.m2(flagA, flagB, flagA, flagB);
@@ -1704,33 +1704,33 @@ class Thought236 extends Thought {
       if (nodeA != null) {
         nodeA.m2(nodeB, nodeA, nodeB, nodeA);
       }
-      double n = p2 * -1;
-      double rose = valueA - valueB;
-      double hapy = p1 - n;
-      boolean sbe = rose > valueA;
-      boolean fh = true;
-      // hapy is p1 + p2, so valueB becomes p2 up to rounding. For p1 = 5 and p2 = 3 it is 3.
-      valueB = hapy - p1;
+      double num0 = p2 * -1;
+      double num1 = valueA - valueB;
+      double num2 = p1 - num0;
+      boolean cond0 = num1 > valueA;
+      boolean cond1 = true;
+      // num2 is p1 + p2, so valueB becomes p2 up to rounding. For p1 = 5 and p2 = 3 it is 3.
+      valueB = num2 - p1;
       if (nodeB != null) {
-        nodeB.m2(n, rose, valueA, valueB, sbe, p6, p7, flagA);
+        nodeB.m2(num0, num1, valueA, valueB, cond0, p6, p7, flagA);
       }
-      // fh is true, so flagB is always false here.
-      flagB = !fh;
-      boolean ass = sbe || p6;
-      double remai = p1 - n;
-      Thought180.getInstance(nodeA, nodeB, nodeA, nodeB, p7, flagA, flagB, fh);
-      int Zgh11 = 1;
-      boolean ji = false;
-      boolean cKk34 = false;
-      double KkSsTtaaii = valueA + valueB;
-      double Ds4 = p1 + n;
-      double help = 290.45377753896025;
-      int semilly = n > KkSsTtaaii ? 1: 0;
+      // cond1 is true, so flagB is always false here.
+      flagB = !cond1;
+      boolean cond2 = cond0 || p6;
+      double num3 = p1 - num0;
+      Thought180.getInstance(nodeA, nodeB, nodeA, nodeB, p7, flagA, flagB, cond1);
+      int bit0 = 1;
+      boolean cond3 = false;
+      boolean cond4 = false;
+      double num4 = valueA + valueB;
+      double num5 = p1 + num0;
+      double num6 = 290.45377753896025;
+      int bit1 = num0 > num4 ? 1: 0;
       if (nodeB != null) {
-        nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, valueA, valueB, help, Ds4, ji, cKk34, ass, sbe);
+        nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, valueA, valueB, num6, num5, cond3, cond4, cond2, cond0);
       }
-      double su = p1 * -1;
-      int prpr = !p7 && !flagA ? 0: 1;
+      double num7 = p1 * -1;
+      int bit2 = !p7 && !flagA ? 0: 1;
       STACK_COUNTER++;
       return nodeA;
     }
@@ -1768,7 +1768,7 @@ class Thought236 extends Thought {
         if (nodeA != null) {
           p3 = nodeA.m4(flagB, flagA, flagB, flagA);
         }
-        boolean ahavoq = false;
+        boolean cond0 = false;
         if (p0 != null) {
           nodeB = p0.m4(p1, p2, p3, nodeA, valueB, valueA, valueB, valueA);
         }
@@ -1776,9 +1776,9 @@ class Thought236 extends Thought {
           nodeB.m2(p0, p1, p2, p3);
         }
         if (nodeB != null) {
-          nodeA = nodeB.m4(valueB, valueA, valueB, valueA, flagA, flagB, ahavoq, flagA);
+          nodeA = nodeB.m4(valueB, valueA, valueB, valueA, flagA, flagB, cond0, flagA);
         }
-        flagB = ahavoq && flagA;
+        flagB = cond0 && flagA;
         valueB *= -1;
       }
       STACK_COUNTER++;
@@ -1805,17 +1805,17 @@ class Thought236 extends Thought {
     // This method has no CountDownExc handler and calls no node methods. Only the depth handler
     // below applies.
     try {
-      int oek = 1;
-      double needDegit = p5 - p6;
-      double yBeiBca = valueA - valueB;
-      int sg = needDegit < p5 ? 1: 0;
-      // sg is 1 exactly when p6 > 0. For p5 = 4 and p6 = 1, needDegit is 3 and sg is 1.
-      flagA = flagB || sg != 0;
-      int mr = 0;
-      int unfairQZ = p6 > yBeiBca ? 1: 0;
+      int bit0 = 1;
+      double num0 = p5 - p6;
+      double num1 = valueA - valueB;
+      int bit1 = num0 < p5 ? 1: 0;
+      // bit1 is 1 exactly when p6 > 0. For p5 = 4 and p6 = 1, num0 is 3 and bit1 is 1.
+      flagA = flagB || bit1 != 0;
+      int bit2 = 0;
+      int bit3 = p6 > num1 ? 1: 0;
       valueA *= -1;
       Output.points[3][0] += valueB;
-      flagA = flagB || sg != 0;
+      flagA = flagB || bit1 != 0;
       STACK_COUNTER++;
       // Returns p1 as passed.
       return p1;
@@ -1831,27 +1831,27 @@ class Thought236 extends Thought {
       throw new StackOverflowExc();
     }
     try {
-      boolean vala = valueA > valueB;
-      boolean qcio = valueA > valueB;
+      boolean cond0 = valueA > valueB;
+      boolean cond1 = valueA > valueB;
       if (p1 != null) {
         p0 = p1.m4(p2, p3, nodeA, nodeB, p7, flagA, flagB, p4);
       }
-      Thought228.getInstance(p0, p1, p2, p3, valueA, valueB, valueA, valueB, vala, qcio, p7, flagA);
+      Thought228.getInstance(p0, p1, p2, p3, valueA, valueB, valueA, valueB, cond0, cond1, p7, flagA);
       if (nodeA != null) {
         flagB = nodeA.m2();
       }
       if (nodeB != null) {
         nodeB.m3(valueA, valueB, valueA, valueB);
       }
-      double Cue = 880.3050171149243;
+      double num0 = 880.3050171149243;
       if (p1 != null) {
-        p0 = p1.m4(p4, vala, qcio, p7);
+        p0 = p1.m4(p4, cond0, cond1, p7);
       }
       if (p3 != null) {
-        p2 = p3.m4(nodeA, nodeB, p0, p1, Cue, valueA, valueB, Cue);
+        p2 = p3.m4(nodeA, nodeB, p0, p1, num0, valueA, valueB, num0);
       }
       Output.points[3][1] += valueA;
-      double sedefQ = 938.640142803468;
+      double num1 = 938.640142803468;
       STACK_COUNTER++;
       // Returns p2 as passed unless p3 was present to replace it.
       return p2;
@@ -1874,12 +1874,12 @@ class Thought236 extends Thought {
       throw new StackOverflowExc();
     }
     try {
-      double kakashi = p5 - p6;
+      double num0 = p5 - p6;
       if (p2 != null) {
         p1 = p2.m4(p3, nodeA, nodeB, p0);
       }
       if (p2 != null) {
-        p1 = p2.m4(p7, valueA, valueB, kakashi, p8, p9, p10, p11);
+        p1 = p2.m4(p7, valueA, valueB, num0, p8, p9, p10, p11);
       }
       if (p3 != null) {
         flagA = p3.m2(nodeA, nodeB, p0, p1, flagB, p8, p9, p10);
@@ -1887,26 +1887,26 @@ class Thought236 extends Thought {
       Thought207.getInstance(p2, p3, nodeA, nodeB, p5, p6, p7, valueA, p11, flagA, flagB, p8);
       Thought328.getInstance();
       if (p0 != null) {
-        p9 = p0.m2(valueB, kakashi, p5, p6);
+        p9 = p0.m2(valueB, num0, p5, p6);
       }
       if (p2 != null) {
         p1 = p2.m4(p10, p11, flagA, flagB);
       }
-      Thought3.getInstance(p3, nodeA, nodeB, p0, p7, valueA, valueB, kakashi);
-      int AH = 0;
-      double Cc5 = 808.5656184232201;
-      boolean Sn = kakashi < p5;
+      Thought3.getInstance(p3, nodeA, nodeB, p0, p7, valueA, valueB, num0);
+      int bit0 = 0;
+      double num1 = 808.5656184232201;
+      boolean cond0 = num0 < p5;
       if (p2 != null) {
         p1 = p2.m4(p3, nodeA, nodeB, p0);
       }
-      double Bb6 = p6 * -1;
-      int mr = 0;
-      boolean gp = p7 > valueA;
-      Thought136.getInstance(valueB, Cc5, kakashi, p5, p8, p9, p10, p11);
+      double num2 = p6 * -1;
+      int bit1 = 0;
+      boolean cond1 = p7 > valueA;
+      Thought136.getInstance(valueB, num1, num0, p5, p8, p9, p10, p11);
       if (p1 != null) {
-        p1.m3(p2, p3, nodeA, nodeB, flagA, flagB, Sn, gp);
+        p1.m3(p2, p3, nodeA, nodeB, flagA, flagB, cond0, cond1);
       }
-      double LuceRaAAAAa = 952.9587359461743;
+      double num3 = 952.9587359461743;
       STACK_COUNTER++;
       // Returns p0 as passed. Only p1 is rebound, up to four times.
       return p0;
@@ -1924,12 +1924,12 @@ class Thought236 extends Thought {
   }
 
   /**
-   * Dispatches "e", "own" and "other" to their handlers. A null p throws NullPointerException from
+   * Dispatches "e", "own" and "other" to their handlers. A null color throws NullPointerException from
    * the String switch, and any other value throws RuntimeException. The budget is spent by the
    * handlers, not here.
    */
-  void accept(String p) throws CountDownExc {
-    switch (p){
+  void accept(String color) throws CountDownExc {
+    switch (color){
       case "e": {
         empty();
         break;
@@ -1960,31 +1960,31 @@ class Thought236 extends Thought {
       valueB *= -1;
       valueA = valueB + valueA;
       flagB = flagA || flagB;
-      boolean chuls = true;
+      boolean cond0 = true;
       valueB = valueA + valueB;
       if (nodeB != null) {
-        chuls = nodeB.m2(nodeA, nodeB, nodeA, nodeB, valueA, valueB, valueA, valueB, flagA, flagB, chuls, flagA);
+        cond0 = nodeB.m2(nodeA, nodeB, nodeA, nodeB, valueA, valueB, valueA, valueB, flagA, flagB, cond0, flagA);
       }
-      double walk = 576.4872787200942;
-      boolean bw = false;
+      double num0 = 576.4872787200942;
+      boolean cond1 = false;
       Thought375.getInstance();
-      flagA = flagB || chuls;
+      flagA = flagB || cond0;
       if (nodeA != null) {
-        bw = nodeA.m2(walk, valueA, valueB, walk);
+        cond1 = nodeA.m2(num0, valueA, valueB, num0);
       }
       // This overrides the flagA set a few lines up before nodeB's call sees it.
       flagA = !flagB;
       if (nodeB != null) {
-        nodeB.m3(chuls, bw, flagA, flagB);
+        nodeB.m3(cond0, cond1, flagA, flagB);
       }
-      boolean maikscubboytbb = !bw;
-      Thought258.getInstance(nodeA, nodeB, nodeA, nodeB, valueA, valueB, walk, valueA);
-      int kkks = 0;
+      boolean cond2 = !cond1;
+      Thought258.getInstance(nodeA, nodeB, nodeA, nodeB, valueA, valueB, num0, valueA);
+      int bit0 = 0;
       if (nodeA != null) {
         valueB = nodeA.m3(nodeB, nodeA, nodeB, nodeA);
       }
-      double Wskbb = valueA - valueB;
-      int mar = !flagA && !flagB ? 0: 1;
+      double num1 = valueA - valueB;
+      int bit1 = !flagA && !flagB ? 0: 1;
       STACK_COUNTER++;
     }
     catch(StackOverflowExc | NoClassDefFoundError exc) {
@@ -2010,18 +2010,18 @@ class Thought236 extends Thought {
       if (nodeB != null) {
         nodeB.m3(nodeA, nodeB, nodeA, nodeB, flagA, flagB, flagA, flagB);
       }
-      boolean x = false;
-      double Someone = 851.762094999023;
-      boolean HindUToya = true;
-      double inda = valueA - valueB;
-      boolean Edx = true;
-      // inda is valueA - valueB, so w is true exactly when valueB > 0.
-      boolean w = inda < valueA;
+      boolean cond0 = false;
+      double num0 = 851.762094999023;
+      boolean cond1 = true;
+      double num1 = valueA - valueB;
+      boolean cond2 = true;
+      // num1 is valueA - valueB, so cond3 is true exactly when valueB > 0.
+      boolean cond3 = num1 < valueA;
       if (nodeB != null) {
-        nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, valueB, inda, valueA, valueB, HindUToya, Edx, flagA, flagB);
+        nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, valueB, num1, valueA, valueB, cond1, cond2, flagA, flagB);
       }
-      double Tqiwt = valueA + valueB;
-      int b = HindUToya && Edx ? 1: 0;
+      double num2 = valueA + valueB;
+      int bit0 = cond1 && cond2 ? 1: 0;
       STACK_COUNTER++;
     }
     catch(StackOverflowExc | NoClassDefFoundError exc) {
@@ -2055,8 +2055,8 @@ class Thought236 extends Thought {
       }
       valueA = valueB + valueA;
       flagA = !flagB;
-      int bomb = 1;
-      int coid = flagA && flagB ? 1: 0;
+      int bit0 = 1;
+      int bit1 = flagA && flagB ? 1: 0;
       STACK_COUNTER++;
     }
     catch(StackOverflowExc | NoClassDefFoundError exc) {
