@@ -786,12 +786,12 @@ class Thought207 extends Thought
 			Output.points[4][0] -= result;
 			if(nodeB != null) nodeB.m2();
 			if(nodeA != null) flagA = nodeA.m2(nodeB, nodeA, nodeB, nodeA, nearestDistance, valueA, valueB, thirdDistance);
-			double asdf = 52.15297290857044;
+			double broj = 52.15297290857044;
 			if(nodeA != null) nodeB = nodeA.m4(nodeB, nodeA, nodeB, nodeA, flagB, booleanVar, flagA, flagB);
 			if(nodeB != null) thirdDistance = nodeB.m3(secondDistance, result, nearestDistance, valueA, booleanVar, flagA, flagB, booleanVar);
-			if(nodeB != null) nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, valueB, asdf, thirdDistance, secondDistance, flagA, flagB, booleanVar, flagA);
+			if(nodeB != null) nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, valueB, broj, thirdDistance, secondDistance, flagA, flagB, booleanVar, flagA);
 			double result2 = nearestDistance-valueA;
-			double abc = 77.84056708552495;
+			double broj2 = 77.84056708552495;
 			STACK_COUNTER++;
 			return flagB;
 		} catch(StackOverflowExc | NoClassDefFoundError soe) {
@@ -816,26 +816,26 @@ class Thought207 extends Thought
 		try {
 			if(nodeA != null) nodeA.m2(botRotationRight, botNoMove, botRotationLeft, flagA);
 			flagB = thirdDistance < secondDistance;
-			boolean bolShruga = firstDistance < nearestDistance;
+			boolean booleanVarijabla = firstDistance < nearestDistance;
 			// The parameter is overwritten when nodeB is set. The later calls and the return value
 			// see the new value.
 			if(nodeB != null) botRotationRight = nodeB.m2(valueA, valueB, thirdDistance, secondDistance);
 			Thought77.getInstance(nodeA, nodeB, nodeA, nodeB);
-			boolean bolShruga2 = botRotationLeft && flagA;
+			boolean booleanVarijabla2 = botRotationLeft && flagA;
 			Thought260.getInstance();
 			double result = nearestDistance-valueA;
 			valueB = thirdDistance+secondDistance;
 			if(nodeA != null) nodeA.m1(nodeB, nodeA, nodeB, nodeA, result, nearestDistance, valueA, valueB);
-			if(nodeB != null) nodeB.m2(nodeA, nodeB, nodeA, nodeB, flagB, bolShruga, botRotationRight, bolShruga2);
+			if(nodeB != null) nodeB.m2(nodeA, nodeB, nodeA, nodeB, flagB, booleanVarijabla, botRotationRight, booleanVarijabla2);
 			double jedanBroj = 923.0391569346688;
-			Thought138.getInstance(jedanBroj, thirdDistance, secondDistance, result, botRotationLeft, flagA, flagB, bolShruga);
+			Thought138.getInstance(jedanBroj, thirdDistance, secondDistance, result, botRotationLeft, flagA, flagB, booleanVarijabla);
 			Output.points[4][1] += nearestDistance;
 			// This gives valueA = thirdDistance + secondDistance - 923.0391569346688, unless a
 			// call changed valueB. For example, 1000 and 0 give 76.9608430653312.
 			valueA = valueB-jedanBroj;
-			if(nodeA != null) thirdDistance = nodeA.m3(nodeB, nodeA, nodeB, nodeA, secondDistance, result, nearestDistance, valueA, botRotationRight, bolShruga2, botRotationLeft, flagA);
-			if(nodeB != null) flagB = nodeB.m2(bolShruga, botRotationRight, bolShruga2, botRotationLeft);
-			flagA = flagB || bolShruga;
+			if(nodeA != null) thirdDistance = nodeA.m3(nodeB, nodeA, nodeB, nodeA, secondDistance, result, nearestDistance, valueA, botRotationRight, booleanVarijabla2, botRotationLeft, flagA);
+			if(nodeB != null) flagB = nodeB.m2(booleanVarijabla, botRotationRight, booleanVarijabla2, botRotationLeft);
+			flagA = flagB || booleanVarijabla;
 			Thought255.getInstance(valueB, jedanBroj, thirdDistance, secondDistance);
 			Thought166.getInstance(nodeA, nodeB, nodeA, nodeB);
 			if(nodeA != null) nodeA.m1();
