@@ -18,7 +18,7 @@ class Thought204 extends Thought {
     /**
      * Rotation cursor into instances, shared by every getInstance overload.
      */
-    private static int hold = 0;
+    private static int instanceCounter = 0;
     private boolean f0 = false;
     private boolean f1 = false;
     /**
@@ -29,8 +29,8 @@ class Thought204 extends Thought {
     /**
      * Both links start null unless a constructor taking Thoughts sets them.
      */
-    private Thought transimpl1;
-    private Thought transimpl2;
+    private Thought link0;
+    private Thought link1;
 
 
     /**
@@ -85,8 +85,8 @@ class Thought204 extends Thought {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 
-        this.transimpl1 = t0;
-        this.transimpl2 = t1;
+        this.link0 = t0;
+        this.link1 = t1;
 
         STACK_COUNTER++;
     }
@@ -98,8 +98,8 @@ class Thought204 extends Thought {
         this.v0 = v0;
         this.v1 = v1;
 
-        this.transimpl1 = t0;
-        this.transimpl2 = t1;
+        this.link0 = t0;
+        this.link1 = t1;
 
         STACK_COUNTER++;
     }
@@ -111,8 +111,8 @@ class Thought204 extends Thought {
         this.f0 = f0;
         this.f1 = f1;
 
-        this.transimpl1 = t0;
-        this.transimpl2 = t1;
+        this.link0 = t0;
+        this.link1 = t1;
 
         STACK_COUNTER++;
     }
@@ -127,8 +127,8 @@ class Thought204 extends Thought {
         this.v0 = v0;
         this.v1 = v1;
 
-        this.transimpl1 = t0;
-        this.transimpl2 = t1;
+        this.link0 = t0;
+        this.link1 = t1;
 
         STACK_COUNTER++;
     }
@@ -138,12 +138,12 @@ class Thought204 extends Thought {
         // new instance. From the eleventh call on, the arguments are ignored and a stored instance
         // is handed back.
         if (instances.size() >= 10) {
-            hold++;
-            // hold is advanced before it is read, so the rotation starts at index 1. Calls 11 to
-            // 19 return instances 1 to 9, call 20 returns instance 0, and the cycle repeats. hold
+            instanceCounter++;
+            // instanceCounter is advanced before it is read, so the rotation starts at index 1. Calls 11 to
+            // 19 return instances 1 to 9, call 20 returns instance 0, and the cycle repeats. instanceCounter
             // always stays in 0..9.
-            hold = hold % 10;
-            return (Thought204) instances.get(hold);
+            instanceCounter = instanceCounter % 10;
+            return (Thought204) instances.get(instanceCounter);
         }
 
         Thought204 r = new Thought204();
@@ -153,9 +153,9 @@ class Thought204 extends Thought {
 
     public static Thought204 getInstance(boolean f0, boolean f1, boolean f2, boolean f3) {
         if (instances.size() >= 10) {
-            hold++;
-            hold = hold % 10;
-            return (Thought204) instances.get(hold);
+            instanceCounter++;
+            instanceCounter = instanceCounter % 10;
+            return (Thought204) instances.get(instanceCounter);
         }
 
         Thought204 r = new Thought204(f0, f1, f2, f3);
@@ -165,9 +165,9 @@ class Thought204 extends Thought {
 
     public static Thought204 getInstance(double v0, double v1, double v2, double v3) {
         if (instances.size() >= 10) {
-            hold++;
-            hold = hold % 10;
-            return (Thought204) instances.get(hold);
+            instanceCounter++;
+            instanceCounter = instanceCounter % 10;
+            return (Thought204) instances.get(instanceCounter);
         }
 
         Thought204 r = new Thought204(v0, v1, v2, v3);
@@ -177,9 +177,9 @@ class Thought204 extends Thought {
 
     public static Thought204 getInstance(double v0, double v1, double v2, double v3, boolean f0, boolean f1, boolean f2, boolean f3) {
         if (instances.size() >= 10) {
-            hold++;
-            hold = hold % 10;
-            return (Thought204) instances.get(hold);
+            instanceCounter++;
+            instanceCounter = instanceCounter % 10;
+            return (Thought204) instances.get(instanceCounter);
         }
 
         Thought204 r = new Thought204(v0, v1, v2, v3, f0, f1, f2, f3);
@@ -189,9 +189,9 @@ class Thought204 extends Thought {
 
     public static Thought204 getInstance(Thought t0, Thought t1, Thought t2, Thought t3) {
         if (instances.size() >= 10) {
-            hold++;
-            hold = hold % 10;
-            return (Thought204) instances.get(hold);
+            instanceCounter++;
+            instanceCounter = instanceCounter % 10;
+            return (Thought204) instances.get(instanceCounter);
         }
 
         Thought204 r = new Thought204(t0, t1, t2, t3);
@@ -201,9 +201,9 @@ class Thought204 extends Thought {
 
     public static Thought204 getInstance(Thought t0, Thought t1, Thought t2, Thought t3, double v0, double v1, double v2, double v3) {
         if (instances.size() >= 10) {
-            hold++;
-            hold = hold % 10;
-            return (Thought204) instances.get(hold);
+            instanceCounter++;
+            instanceCounter = instanceCounter % 10;
+            return (Thought204) instances.get(instanceCounter);
         }
 
         Thought204 r = new Thought204(t0, t1, t2, t3, v0, v1, v2, v3);
@@ -213,9 +213,9 @@ class Thought204 extends Thought {
 
     public static Thought204 getInstance(Thought t0, Thought t1, Thought t2, Thought t3, boolean f0, boolean f1, boolean f2, boolean f3) {
         if (instances.size() >= 10) {
-            hold++;
-            hold = hold % 10;
-            return (Thought204) instances.get(hold);
+            instanceCounter++;
+            instanceCounter = instanceCounter % 10;
+            return (Thought204) instances.get(instanceCounter);
         }
 
         Thought204 r = new Thought204(t0, t1, t2, t3, f0, f1, f2, f3);
@@ -225,9 +225,9 @@ class Thought204 extends Thought {
 
     public static Thought204 getInstance(Thought t0, Thought t1, Thought t2, Thought t3, double v0, double v1, double v2, double v3, boolean f0, boolean f1, boolean f2, boolean f3) {
         if (instances.size() >= 10) {
-            hold++;
-            hold = hold % 10;
-            return (Thought204) instances.get(hold);
+            instanceCounter++;
+            instanceCounter = instanceCounter % 10;
+            return (Thought204) instances.get(instanceCounter);
         }
 
         Thought204 r = new Thought204(t0, t1, t2, t3, v0, v1, v2, v3, f0, f1, f2, f3);
@@ -244,52 +244,52 @@ class Thought204 extends Thought {
         try {
 
             this.f1 = !this.f0;
-            Thought266 thought220 = Thought266.getInstance(this.transimpl1, this.transimpl2, this.transimpl1, this.transimpl2,  v1, v0, v1, v0);
-            Thought353 thought221 = Thought353.getInstance(this.transimpl1, this.transimpl2, this.transimpl1, this.transimpl2, this.f1, this.f0, this.f1, this.f0);
+            Thought266 thought220 = Thought266.getInstance(this.link0, this.link1, this.link0, this.link1,  v1, v0, v1, v0);
+            Thought353 thought221 = Thought353.getInstance(this.link0, this.link1, this.link0, this.link1, this.f1, this.f0, this.f1, this.f0);
             boolean f2 = true;
             // Each call through a link has its own null test. The line before may have replaced
             // the link with a null returned by m4, and both links start null unless a constructor
             // set them.
-            if (this.transimpl2 != null) this.transimpl1 = this.transimpl2.m4(this.v1, this.v0, this.v1, this.v0, this.f0, this.f1, f2, this.f0);
-            if (this.transimpl2 != null) this.transimpl1 = this.transimpl2.m4(this.transimpl1, this.transimpl2, this.transimpl1, this.transimpl2, this.v1, this.v0, this.v1, this.v0, this.f1, f2, this.f0, this.f1);
+            if (this.link1 != null) this.link0 = this.link1.m4(this.v1, this.v0, this.v1, this.v0, this.f0, this.f1, f2, this.f0);
+            if (this.link1 != null) this.link0 = this.link1.m4(this.link0, this.link1, this.link0, this.link1, this.v1, this.v0, this.v1, this.v0, this.f1, f2, this.f0, this.f1);
 
             boolean f3 = this.v1 > this.v0;
-            if (this.transimpl2 != null) this.transimpl1 = this.transimpl2.m4(this.f0, this.f1, f3, this.f0);
+            if (this.link1 != null) this.link0 = this.link1.m4(this.f0, this.f1, f3, this.f0);
 
             double v2 = 663.9742834227944;
-            if (this.transimpl2 != null) this.transimpl1 = this.transimpl2.m4(this.v0, this.v1, v2, this.v0);
+            if (this.link1 != null) this.link0 = this.link1.m4(this.v0, this.v1, v2, this.v0);
 
-            if (this.transimpl2 != null) this.transimpl1 = this.transimpl2.m4(this.transimpl1, this.transimpl2, this.transimpl1, this.transimpl2);
+            if (this.link1 != null) this.link0 = this.link1.m4(this.link0, this.link1, this.link0, this.link1);
 
             this.f1 = f3 || this.f0;
 
             Thought201 thought222 = Thought201.getInstance();
 
             // v2 still holds 663.974… at this point, so v1 becomes that constant plus v0. Further
-            // down, v2 may be replaced by transimpl1.m3.
+            // down, v2 may be replaced by link0.m3.
             this.v1 = v2 + this.v0;
 
-            if (this.transimpl2 != null)
-                this.transimpl1 = this.transimpl2.m4(this.transimpl1, this.transimpl2, this.transimpl1, this.transimpl2, this.v1, v2, this.v0, this.v1);
+            if (this.link1 != null)
+                this.link0 = this.link1.m4(this.link0, this.link1, this.link0, this.link1, this.v1, v2, this.v0, this.v1);
 
-            Thought351 thought223 = Thought351.getInstance(this.transimpl1, this.transimpl2, this.transimpl1, this.transimpl2, this.f1, f3, this.f0, this.f1);
+            Thought351 thought223 = Thought351.getInstance(this.link0, this.link1, this.link0, this.link1, this.f1, f3, this.f0, this.f1);
 
-            if (this.transimpl1 != null)
-                v2 = this.transimpl1.m3(this.v0, this.v1, v2, this.v0, f3, this.f0, this.f1, f3);
+            if (this.link0 != null)
+                v2 = this.link0.m3(this.v0, this.v1, v2, this.v0, f3, this.f0, this.f1, f3);
 
-            if (this.transimpl2 != null)
-                this.transimpl2.m1(this.transimpl1, this.transimpl2, this.transimpl1, this.transimpl2, this.v1, v2, this.v0, this.v1, this.f0, this.f1, f3, this.f0);
+            if (this.link1 != null)
+                this.link1.m1(this.link0, this.link1, this.link0, this.link1, this.v1, v2, this.v0, this.v1, this.f0, this.f1, f3, this.f0);
 
-            if (this.transimpl1 != null) this.transimpl1.m3(this.f1, f3, this.f0, this.f1);
+            if (this.link0 != null) this.link0.m3(this.f1, f3, this.f0, this.f1);
 
             int mode = this.f0 && this.f1 ? 1 : 0;
 
-            if (this.transimpl1 != null)
-                this.transimpl2 = this.transimpl1.m4(v2, this.v0, this.v1, v2);
+            if (this.link0 != null)
+                this.link1 = this.link0.m4(v2, this.v0, this.v1, v2);
 
-            Thought271 thought224 = Thought271.getInstance(this.transimpl2, this.transimpl1, this.transimpl2, this.transimpl1);
+            Thought271 thought224 = Thought271.getInstance(this.link1, this.link0, this.link1, this.link0);
 
-            if (this.transimpl2 != null) this.transimpl2.m2();
+            if (this.link1 != null) this.link1.m2();
 
             int mode2 = 0;
 
@@ -319,29 +319,29 @@ class Thought204 extends Thought {
 
             boolean f4 = f2 || f3;
 
-            Thought354 thought225 = Thought354.getInstance(this.transimpl1, this.transimpl2, this.transimpl1, this.transimpl2, this.v1, this.v0, this.v1, this.v0);
+            Thought354 thought225 = Thought354.getInstance(this.link0, this.link1, this.link0, this.link1, this.v1, this.v0, this.v1, this.v0);
 
             double v2 = 481.19046673444666;
             this.v0 = this.v1 - v2;
 
-            if (this.transimpl2 != null)
-                this.transimpl1 = this.transimpl2.m4(this.transimpl1, this.transimpl2, this.transimpl1, this.transimpl2, this.f0, this.f1, f0, f4);
+            if (this.link1 != null)
+                this.link0 = this.link1.m4(this.link0, this.link1, this.link0, this.link1, this.f0, this.f1, f0, f4);
 
-            if (this.transimpl2 != null)
-                this.transimpl1 = this.transimpl2.m4(this.v0, this.v1, v2, this.v0, f2, f3, this.f0, this.f1);
+            if (this.link1 != null)
+                this.link0 = this.link1.m4(this.v0, this.v1, v2, this.v0, f2, f3, this.f0, this.f1);
 
             double v3 = 73.52701483842445;
-            if (this.transimpl2 != null)
-                this.transimpl1 = this.transimpl2.m4(this.transimpl1, this.transimpl2, this.transimpl1, this.transimpl2, this.v0, this.v1, v2, v3, f0, f4, f2, f3);
+            if (this.link1 != null)
+                this.link0 = this.link1.m4(this.link0, this.link1, this.link0, this.link1, this.v0, this.v1, v2, v3, f0, f4, f2, f3);
 
             boolean f5 = true;
             int mode;
             mode = this.v0 < this.v1 ? 1 : 0;
 
-            if (this.transimpl1 != null) this.f0 = this.transimpl1.m2(this.f1, f5, f0, f4);
+            if (this.link0 != null) this.f0 = this.link0.m2(this.f1, f5, f0, f4);
 
             int mode2 = mode == 0 ? 1 : 0;
-            // f5 is always true, so this.f0 always ends true, whatever transimpl1.m2 returned
+            // f5 is always true, so this.f0 always ends true, whatever link0.m2 returned
             // above.
             this.f0 = this.f1 || f5;
 
@@ -361,10 +361,10 @@ class Thought204 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
 
-            if (this.transimpl1 != null) this.transimpl2 = this.transimpl1.m4(v0, v1, v2, v3);
+            if (this.link0 != null) this.link1 = this.link0.m4(v0, v1, v2, v3);
 
-            if (this.transimpl2 != null)
-                this.transimpl2.m3(this.transimpl1, this.transimpl2, this.transimpl1, this.transimpl2);
+            if (this.link1 != null)
+                this.link1.m3(this.link0, this.link1, this.link0, this.link1);
 
             this.f1 = this.v0 > this.v1;
 
@@ -378,7 +378,7 @@ class Thought204 extends Thought {
 
                 v1 = v1 * -1;
 
-                if (this.transimpl1 != null) this.transimpl1.m2();
+                if (this.link0 != null) this.link0.m2();
 
                 int mode2 = 0;
 
@@ -390,7 +390,7 @@ class Thought204 extends Thought {
                 int mode3 = 0;
                 int mode4 = f2 && f3 ? 1 : 0;
 
-                Thought92 thought226 = Thought92.getInstance(this.transimpl2, this.transimpl1, this.transimpl2, this.transimpl1, this.v0, this.v1, v6, v4);
+                Thought92 thought226 = Thought92.getInstance(this.link1, this.link0, this.link1, this.link0, this.v0, this.v1, v6, v4);
 
                 boolean f4 = this.f0 || this.f1;
 
@@ -400,16 +400,16 @@ class Thought204 extends Thought {
                 boolean f6;
                 f6 = f2 && f3;
 
-                Thought66 thought227 = Thought66.getInstance(this.transimpl2, this.transimpl1, this.transimpl2, this.transimpl1, f4, this.f0, this.f1, f5);
+                Thought66 thought227 = Thought66.getInstance(this.link1, this.link0, this.link1, this.link0, f4, this.f0, this.f1, f5);
 
-                if (this.transimpl2 != null) f6 = this.transimpl2.m2(this.v0, this.v1, v6, v4, f2, f3, f4, this.f0);
+                if (this.link1 != null) f6 = this.link1.m2(this.v0, this.v1, v6, v4, f2, f3, f4, this.f0);
 
                 this.f1 = f5 && f6;
 
-                if (this.transimpl2 != null)
-                    this.transimpl1 = this.transimpl2.m4(this.transimpl1, this.transimpl2, this.transimpl1, this.transimpl2, v1, v5, v3, this.v0, f2, f3, f4, this.f0);
+                if (this.link1 != null)
+                    this.link0 = this.link1.m4(this.link0, this.link1, this.link0, this.link1, v1, v5, v3, this.v0, f2, f3, f4, this.f0);
 
-                if (this.transimpl1 != null) this.v1 = this.transimpl1.m3(this.f1, f5, f6, f2);
+                if (this.link0 != null) this.v1 = this.link0.m3(this.f1, f5, f6, f2);
 
                 double v7 = 78.88823267438285;
                 int mode5 = f4 && this.f0 ? 1 : 0;
@@ -449,8 +449,8 @@ class Thought204 extends Thought {
 
             Output.points[0][4] += v0;
 
-            if (this.transimpl1 != null)
-                this.transimpl2 = this.transimpl1.m4(v1, v4, v3, this.v0);
+            if (this.link0 != null)
+                this.link1 = this.link0.m4(v1, v4, v3, this.v0);
 
             boolean f5 = !f4;
 
@@ -463,8 +463,8 @@ class Thought204 extends Thought {
 
             double v5 = v4 + v3;
 
-            if (this.transimpl2 != null)
-                this.v0 = this.transimpl2.m3(this.transimpl1, this.transimpl2, this.transimpl1, this.transimpl2);
+            if (this.link1 != null)
+                this.v0 = this.link1.m3(this.link0, this.link1, this.link0, this.link1);
 
             int mode5 = 0;
             // mode2 is the constant 0, so this line always clears f0.
@@ -476,11 +476,11 @@ class Thought204 extends Thought {
 
             int mode7 = v5 < v4 ? 1 : 0;
 
-            if (this.transimpl1 != null) this.transimpl1.m1();
+            if (this.link0 != null) this.link0.m1();
 
-            Thought336 thought228 = Thought336.getInstance(this.transimpl2, this.transimpl1, this.transimpl2, this.transimpl1, v3, this.v0, this.v1, v0);
+            Thought336 thought228 = Thought336.getInstance(this.link1, this.link0, this.link1, this.link0, v3, this.v0, this.v1, v0);
 
-            Thought168 thought229 = Thought168.getInstance(this.transimpl2, this.transimpl1, this.transimpl2, this.transimpl1, f7, f5, f4, f6);
+            Thought168 thought229 = Thought168.getInstance(this.link1, this.link0, this.link1, this.link0, f7, f5, f4, f6);
 
             double v6 = v5 * -1;
 
@@ -525,7 +525,7 @@ class Thought204 extends Thought {
 
             boolean f3 = this.v1 > this.v0;
 
-            if (t2 != null) f2 = t2.m2(t3, this.transimpl1, this.transimpl2, t0, this.v1, this.v0, this.v1, this.v0, f0, this.f0, this.f1, f3);
+            if (t2 != null) f2 = t2.m2(t3, this.link0, this.link1, t0, this.v1, this.v0, this.v1, this.v0, f0, this.f0, this.f1, f3);
 
             Thought12 thought230 = Thought12.getInstance(f2, f0, this.f0, this.f1);
 
@@ -537,7 +537,7 @@ class Thought204 extends Thought {
             // this.v1.
             double v0 = 425.18245817501185;
 
-            Thought311 thought231 = Thought311.getInstance(t2, t3, this.transimpl1, this.transimpl2);
+            Thought311 thought231 = Thought311.getInstance(t2, t3, this.link0, this.link1);
 
             int mode3 = v0 > this.v0 ? 1 : 0;
 
@@ -568,13 +568,13 @@ class Thought204 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
 
-            if (t0 != null) v0 = t0.m3(t1, t2, t3, this.transimpl1, v1, v2, v3, this.v0);
+            if (t0 != null) v0 = t0.m3(t1, t2, t3, this.link0, v1, v2, v3, this.v0);
 
-            if (t0 != null) this.transimpl2 = t0.m4(t1, t2, t3, this.transimpl1, this.f1, this.f0, this.f1, this.f0);
+            if (t0 != null) this.link1 = t0.m4(t1, t2, t3, this.link0, this.f1, this.f0, this.f1, this.f0);
 
             this.f1 = !this.f0;
 
-            if (this.transimpl2 != null) this.f1 = this.transimpl2.m2(this.v1, v0, v1, v2, this.f0, this.f1, this.f0, this.f1);
+            if (this.link1 != null) this.f1 = this.link1.m2(this.v1, v0, v1, v2, this.f0, this.f1, this.f0, this.f1);
 
             this.f0 = v3 > this.v0;
 
@@ -583,15 +583,15 @@ class Thought204 extends Thought {
             this.v1 = v0 + v1;
 
             if (t0 != null)
-                v2 = t0.m3(t1, t2, t3, this.transimpl1, v3, this.v0, this.v1, v0, this.f0, this.f1, this.f0, this.f1);
+                v2 = t0.m3(t1, t2, t3, this.link0, v3, this.v0, this.v1, v0, this.f0, this.f1, this.f0, this.f1);
 
-            if (t0 != null) this.transimpl2 = t0.m4(this.f0, this.f1, this.f0, this.f1);
+            if (t0 != null) this.link1 = t0.m4(this.f0, this.f1, this.f0, this.f1);
 
             if (t1 != null) this.f0 = t1.m2(v1, v2, v3, this.v0);
 
             boolean f0 = false;
 
-            Thought191 thought232 = Thought191.getInstance(t2, t3, this.transimpl1, this.transimpl2);
+            Thought191 thought232 = Thought191.getInstance(t2, t3, this.link0, this.link1);
 
             int mode = 0;
 
@@ -605,14 +605,14 @@ class Thought204 extends Thought {
 
             double v4 = v2 - v3;
 
-            if (t3 != null) t2 = t3.m4(this.transimpl1, this.transimpl2, t0, t1, this.v0, this.v1, v0, v4);
+            if (t3 != null) t2 = t3.m4(this.link0, this.link1, t0, t1, this.v0, this.v1, v0, v4);
 
-            if (t2 != null) v2 = t2.m3(t3, this.transimpl1, this.transimpl2, t0, this.f1, f0, f1, f2);
+            if (t2 != null) v2 = t2.m3(t3, this.link0, this.link1, t0, this.f1, f0, f1, f2);
 
             if (t1 != null) t1.m1(v3, this.v0, this.v1, v0, this.f0, this.f1, f0, f1);
 
             if (t2 != null)
-                v4 = t2.m3(t3, this.transimpl1, this.transimpl2, t0, v2, v3, this.v0, this.v1, f2, this.f0, this.f1, f0);
+                v4 = t2.m3(t3, this.link0, this.link1, t0, v2, v3, this.v0, this.v1, f2, this.f0, this.f1, f0);
 
             // v4 does not change inside the loop, so points[0][5] grows by 10·v4 over the ten
             // passes.
@@ -644,16 +644,16 @@ class Thought204 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
 
-            Thought173 thought233 = Thought173.getInstance(t1, t2, t3, this.transimpl1);
+            Thought173 thought233 = Thought173.getInstance(t1, t2, t3, this.link0);
 
             this.v1 = this.v1 * -1;
 
-            if (this.transimpl2 != null) f1 = this.transimpl2.m2();
+            if (this.link1 != null) f1 = this.link1.m2();
 
             Thought317 thought234 = Thought317.getInstance(t0, t1, t2, t3, this.v0, this.v1, this.v0, this.v1);
 
-            if (this.transimpl1 != null)
-                this.v0 = this.transimpl1.m3(this.transimpl2, t0, t1, t2, f2, f3, this.f0, this.f1);
+            if (this.link0 != null)
+                this.v0 = this.link0.m3(this.link1, t0, t1, t2, f2, f3, this.f0, this.f1);
 
             boolean f4 = this.v1 < this.v0;
 
@@ -661,8 +661,8 @@ class Thought204 extends Thought {
 
             this.v0 = this.v0 * -1;
 
-            if (this.transimpl1 != null)
-                t3 = this.transimpl1.m4(this.v1, this.v0, this.v1, this.v0, f1, f2, f3, this.f0);
+            if (this.link0 != null)
+                t3 = this.link0.m4(this.v1, this.v0, this.v1, this.v0, f1, f2, f3, this.f0);
 
             this.v1 = this.v1 * -1;
 
@@ -670,12 +670,12 @@ class Thought204 extends Thought {
 
             boolean f5 = f3 && this.f0;
 
-            if (this.transimpl2 != null)
-                this.f1 = this.transimpl2.m2(t0, t1, t2, t3, this.v0, this.v1, this.v0, this.v1, f4, f1, f5, f3);
+            if (this.link1 != null)
+                this.f1 = this.link1.m2(t0, t1, t2, t3, this.v0, this.v1, this.v0, this.v1, f4, f1, f5, f3);
 
             Output.points[0][7] += this.v0;
 
-            if (this.transimpl1 != null) this.v1 = this.transimpl1.m3(this.f0, this.f1, f4, f1);
+            if (this.link0 != null) this.v1 = this.link0.m3(this.f0, this.f1, f4, f1);
 
             this.v0 = this.v1 + this.v0;
 
@@ -704,19 +704,19 @@ class Thought204 extends Thought {
             this.v1 = this.v1 * -1;
             int mode = !f1 && !f2 ? 0 : 1;
 
-            if (t3 != null) t2 = t3.m4(this.transimpl1, this.transimpl2, t0, t1);
+            if (t3 != null) t2 = t3.m4(this.link0, this.link1, t0, t1);
 
             boolean f4 = this.f0 || this.f1;
 
             if (t3 != null) t2 = t3.m4();
 
-            Thought380 thought235 = Thought380.getInstance(this.transimpl1, this.transimpl2, t0, t1, v0, v1, v2, v3);
+            Thought380 thought235 = Thought380.getInstance(this.link0, this.link1, t0, t1, v0, v1, v2, v3);
 
             boolean f5 = this.v0 > this.v1;
 
             boolean f6 = v0 < v1;
 
-            if (t2 != null) f2 = t2.m2(t3, this.transimpl1, this.transimpl2, t0, f4, this.f0, this.f1, f5);
+            if (t2 != null) f2 = t2.m2(t3, this.link0, this.link1, t0, f4, this.f0, this.f1, f5);
 
             double v4 = v3 + this.v0;
 
@@ -730,7 +730,7 @@ class Thought204 extends Thought {
 
             boolean f7 = f2 && f4;
 
-            if (t3 != null) t3.m1(this.transimpl1, this.transimpl2, t0, t1, this.v1, v0, v1, v4, this.f0, this.f1, f5, f7);
+            if (t3 != null) t3.m1(this.link0, this.link1, t0, t1, this.v1, v0, v1, v4, this.f0, this.f1, f5, f7);
 
             double v5 = this.v0 + this.v1;
 
@@ -742,7 +742,7 @@ class Thought204 extends Thought {
 
             if (t2 != null) t2.m2(f8, f4, this.f0, this.f1);
 
-            if (this.transimpl1 != null) this.transimpl1.m4(v4, v5, this.v0, this.v1);
+            if (this.link0 != null) this.link0.m4(v4, v5, this.v0, this.v1);
 
             double v6 = v1 + v4;
 
@@ -776,27 +776,27 @@ class Thought204 extends Thought {
 
             int mode2 = !this.f0 && !this.f1 ? 0 : 1;
 
-            if (this.transimpl1 != null)
-                this.transimpl2 = this.transimpl1.m4(this.transimpl2, this.transimpl1, this.transimpl2, this.transimpl1);
+            if (this.link0 != null)
+                this.link1 = this.link0.m4(this.link1, this.link0, this.link1, this.link0);
 
             Thought352 thought236 = Thought352.getInstance();
 
             boolean f0 = !this.f0;
 
-            Thought378 thought237 = Thought378.getInstance(this.transimpl2, this.transimpl1, this.transimpl2, this.transimpl1, this.v1, this.v0, this.v1, this.v0);
+            Thought378 thought237 = Thought378.getInstance(this.link1, this.link0, this.link1, this.link0, this.v1, this.v0, this.v1, this.v0);
 
-            if (this.transimpl2 != null)
-                this.f1 = this.transimpl2.m2(this.transimpl1, this.transimpl2, this.transimpl1, this.transimpl2, f0, this.f0, this.f1, f0);
+            if (this.link1 != null)
+                this.f1 = this.link1.m2(this.link0, this.link1, this.link0, this.link1, f0, this.f0, this.f1, f0);
 
-            if (this.transimpl2 != null)
-                this.transimpl1 = this.transimpl2.m4(this.v1, this.v0, this.v1, this.v0, this.f0, this.f1, f0, this.f0);
-
-            this.f1 = f0 || this.f0;
+            if (this.link1 != null)
+                this.link0 = this.link1.m4(this.v1, this.v0, this.v1, this.v0, this.f0, this.f1, f0, this.f0);
 
             this.f1 = f0 || this.f0;
 
-            if (this.transimpl2 != null)
-                this.transimpl1 = this.transimpl2.m4(this.transimpl1, this.transimpl2, this.transimpl1, this.transimpl2, this.v1, this.v0, this.v1, this.v0, this.f1, f0, this.f0, this.f1);
+            this.f1 = f0 || this.f0;
+
+            if (this.link1 != null)
+                this.link0 = this.link1.m4(this.link0, this.link1, this.link0, this.link1, this.v1, this.v0, this.v1, this.v0, this.f1, f0, this.f0, this.f1);
 
             STACK_COUNTER++;
             // Returns the local f0, which is the negation of this.f0 as it stood before the links
@@ -821,28 +821,28 @@ class Thought204 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
 
-            if (this.transimpl1 != null) this.v1 = this.transimpl1.m3(f1, f2, f3, this.f0);
+            if (this.link0 != null) this.v1 = this.link0.m3(f1, f2, f3, this.f0);
 
-            if (this.transimpl1 != null)
-                this.transimpl2 = this.transimpl1.m4(this.v0, this.v1, this.v0, this.v1);
+            if (this.link0 != null)
+                this.link1 = this.link0.m4(this.v0, this.v1, this.v0, this.v1);
 
-            Thought231 thought238 = Thought231.getInstance(this.transimpl2, this.transimpl1, this.transimpl2, this.transimpl1);
+            Thought231 thought238 = Thought231.getInstance(this.link1, this.link0, this.link1, this.link0);
 
             Output.points[1][1] -= this.v0;
 
             this.f1 = f0 || f1;
 
-            if (this.transimpl2 != null) f2 = this.transimpl2.m2();
+            if (this.link1 != null) f2 = this.link1.m2();
 
             boolean f5 = true;
 
-            if (this.transimpl2 != null)
-                this.transimpl1 = this.transimpl2.m4(this.transimpl1, this.transimpl2, this.transimpl1, this.transimpl2, this.v1, this.v0, this.v1, this.v0);
+            if (this.link1 != null)
+                this.link0 = this.link1.m4(this.link0, this.link1, this.link0, this.link1, this.v1, this.v0, this.v1, this.v0);
 
             for (int i = 0; i < 10; ++i) {
 
-                if (this.transimpl1 != null)
-                    f2 = this.transimpl1.m2(this.transimpl2, this.transimpl1, this.transimpl2, this.transimpl1, f3, this.f0, this.f1, f5);
+                if (this.link0 != null)
+                    f2 = this.link0.m2(this.link1, this.link0, this.link1, this.link0, f3, this.f0, this.f1, f5);
                 Output.points[1][2] -= this.v1;
 
                 Thought106 thought239 = Thought106.getInstance(this.v0, this.v1, this.v0, this.v1, f0, f1, f2, f3);
@@ -859,12 +859,12 @@ class Thought204 extends Thought {
                 Output.points[1][5] -= this.v0;
                 this.v1 = this.v0 + this.v1;
 
-                if (this.transimpl1 != null)
-                    this.transimpl2 = this.transimpl1.m4(this.transimpl2, this.transimpl1, this.transimpl2, this.transimpl1, this.v0, this.v1, this.v0, this.v1, f2, f3, this.f0, this.f1);
+                if (this.link0 != null)
+                    this.link1 = this.link0.m4(this.link1, this.link0, this.link1, this.link0, this.v0, this.v1, this.v0, this.v1, f2, f3, this.f0, this.f1);
 
                 f5 = this.v0 > this.v1;
-                if (this.transimpl1 != null)
-                    this.transimpl2 = this.transimpl1.m4(f0, f1, f2, f3);
+                if (this.link0 != null)
+                    this.link1 = this.link0.m4(f0, f1, f2, f3);
 
                 double v0 = 915.4365991493296;
                 double v1 = 122.57748311483633;
@@ -872,12 +872,12 @@ class Thought204 extends Thought {
                 // called with it.
                 this.f0 = v0 < v1;
 
-                if (this.transimpl1 != null)
-                    this.transimpl2 = this.transimpl1.m4(this.v0, this.v1, v0, v1);
+                if (this.link0 != null)
+                    this.link1 = this.link0.m4(this.v0, this.v1, v0, v1);
 
                 this.v0 = this.v0 * -1;
 
-                Thought248 thought240 = Thought248.getInstance(this.transimpl2, this.transimpl1, this.transimpl2, this.transimpl1);
+                Thought248 thought240 = Thought248.getInstance(this.link1, this.link0, this.link1, this.link0);
             }
 
             STACK_COUNTER++;
@@ -902,9 +902,9 @@ class Thought204 extends Thought {
 
             this.f0 = v2 > v3;
 
-            if (this.transimpl2 != null) this.f1 = this.transimpl2.m2();
+            if (this.link1 != null) this.f1 = this.link1.m2();
 
-            Thought116 thought241 = Thought116.getInstance(this.transimpl1, this.transimpl2, this.transimpl1, this.transimpl2, this.v0, this.v1, v0, v4);
+            Thought116 thought241 = Thought116.getInstance(this.link0, this.link1, this.link0, this.link1, this.v0, this.v1, v0, v4);
 
             double v5 = v2 * -1;
 
@@ -920,8 +920,8 @@ class Thought204 extends Thought {
 
             Output.points[1][6] += v0;
 
-            if (this.transimpl1 != null)
-                this.transimpl1.m1(this.transimpl2, this.transimpl1, this.transimpl2, this.transimpl1, f2, this.f0, this.f1, f1);
+            if (this.link0 != null)
+                this.link0.m1(this.link1, this.link0, this.link1, this.link0, f2, this.f0, this.f1, f1);
 
             Thought65 thought242 = Thought65.getInstance(this.v0, this.v1, v0, v5 - v6, f2, this.f0, this.f1, f1);
 
@@ -947,13 +947,13 @@ class Thought204 extends Thought {
 
             boolean f4 = f1 && f2;
 
-            if (this.transimpl1 != null)
-                this.transimpl2 = this.transimpl1.m4(this.transimpl2, this.transimpl1, this.transimpl2, this.transimpl1, v0, v1, v2, v3, f3, this.f0, this.f1, f4);
+            if (this.link0 != null)
+                this.link1 = this.link0.m4(this.link1, this.link0, this.link1, this.link0, v0, v1, v2, v3, f3, this.f0, this.f1, f4);
 
-            if (this.transimpl1 != null) this.transimpl2 = this.transimpl1.m4(f1, f2, f3, this.f0);
+            if (this.link0 != null) this.link1 = this.link0.m4(f1, f2, f3, this.f0);
 
-            if (this.transimpl1 != null)
-                this.transimpl2 = this.transimpl1.m4(this.v0, this.v1, v0, v1);
+            if (this.link0 != null)
+                this.link1 = this.link0.m4(this.v0, this.v1, v0, v1);
 
             this.f1 = f4 || f1;
 
@@ -969,15 +969,15 @@ class Thought204 extends Thought {
 
             int mode2 = !f3 ? 1 : 0;
 
-            if (this.transimpl2 != null) v1 = this.transimpl2.m3(this.transimpl1, this.transimpl2, this.transimpl1, this.transimpl2);
+            if (this.link1 != null) v1 = this.link1.m3(this.link0, this.link1, this.link0, this.link1);
 
-            if (this.transimpl1 != null) this.transimpl1.m3();
+            if (this.link0 != null) this.link0.m3();
 
-            if (this.transimpl2 != null)
-                this.f0 = this.transimpl2.m2(this.transimpl1, this.transimpl2, this.transimpl1, this.transimpl2, v5, this.v0, this.v1, v0);
+            if (this.link1 != null)
+                this.f0 = this.link1.m2(this.link0, this.link1, this.link0, this.link1, v5, this.v0, this.v1, v0);
 
-            if (this.transimpl2 != null)
-                this.transimpl1 = this.transimpl2.m4(this.transimpl1, this.transimpl2, this.transimpl1, this.transimpl2, this.f1, f5, f4, f6);
+            if (this.link1 != null)
+                this.link0 = this.link1.m4(this.link0, this.link1, this.link0, this.link1, this.f1, f5, f4, f6);
 
             int mode3 = f3 || this.f0 ? 1 : 0;
 
@@ -1009,7 +1009,7 @@ class Thought204 extends Thought {
                 this.v1 = t0.m3(this.v0, this.v1, this.v0, this.v1, this.f1, this.f0, this.f1, this.f0);
 
             if (t2 != null)
-                t1 = t2.m4(t3, this.transimpl1, this.transimpl2, t0, this.v0, this.v1, this.v0, this.v1, this.f1, this.f0, this.f1, this.f0);
+                t1 = t2.m4(t3, this.link0, this.link1, t0, this.v0, this.v1, this.v0, this.v1, this.f1, this.f0, this.f1, this.f0);
 
             this.f1 = this.v0 > this.v1;
 
@@ -1024,7 +1024,7 @@ class Thought204 extends Thought {
             this.f0 = !this.f1;
 
             if (t3 != null)
-                t2 = t3.m4(this.transimpl1, this.transimpl2, t0, t1);
+                t2 = t3.m4(this.link0, this.link1, t0, t1);
 
             double v0 = 890.5296096789306;
 
@@ -1036,15 +1036,15 @@ class Thought204 extends Thought {
 
             this.v0 = this.v1 + v0;
 
-            if (this.transimpl1 != null)
-                this.transimpl1.m3(this.transimpl2, t0, t1, t2, this.v0, this.v1, v0, this.v0);
+            if (this.link0 != null)
+                this.link0.m3(this.link1, t0, t1, t2, this.v0, this.v1, v0, this.v0);
 
             double v1 = 235.00445756528123;
 
             this.f0 = this.f1 && this.f0;
 
-            if (this.transimpl1 != null)
-                this.transimpl1.m4(this.transimpl2, t0, t1, t2, this.f1, this.f0, this.f1, this.f0);
+            if (this.link0 != null)
+                this.link0.m4(this.link1, t0, t1, t2, this.f1, this.f0, this.f1, this.f0);
 
             STACK_COUNTER++;
             return this.f1;
@@ -1067,33 +1067,33 @@ class Thought204 extends Thought {
             if (t1 != null) t1.m2(v0, v1, v2, v3, this.f0, this.f1, this.f0, this.f1);
 
             if (t3 != null)
-                t2 = t3.m4(this.transimpl1, this.transimpl2, t0, t1, this.v0, this.v1, v0, v1, this.f0, this.f1, this.f0, this.f1);
+                t2 = t3.m4(this.link0, this.link1, t0, t1, this.v0, this.v1, v0, v1, this.f0, this.f1, this.f0, this.f1);
 
             if (t2 != null) v2 = t2.m3(this.f0, this.f1, this.f0, this.f1);
 
             if (t3 != null) t3.m1(v3, this.v0, this.v1, v0);
 
-            if (this.transimpl1 != null) v1 = this.transimpl1.m3(this.transimpl2, t0, t1, t2);
+            if (this.link0 != null) v1 = this.link0.m3(this.link1, t0, t1, t2);
 
             if (t3 != null) t3.m2();
 
-            if (this.transimpl2 != null)
-                this.transimpl1 = this.transimpl2.m4(t0, t1, t2, t3, v2, v3, this.v0, this.v1);
+            if (this.link1 != null)
+                this.link0 = this.link1.m4(t0, t1, t2, t3, v2, v3, this.v0, this.v1);
 
             this.f0 = this.f1 && this.f0;
 
-            if (this.transimpl1 != null)
-                this.transimpl1.m1(this.transimpl2, t0, t1, t2, this.f1, this.f0, this.f1, this.f0);
+            if (this.link0 != null)
+                this.link0.m1(this.link1, t0, t1, t2, this.f1, this.f0, this.f1, this.f0);
 
             Output.points[2][0] += v0;
 
             for (int i = 0; i < 10; ++i) {
 
-                if (this.transimpl1 != null)
-                    t3 = this.transimpl1.m4(v1, v2, v3, this.v0, this.f1, this.f0, this.f1, this.f0);
+                if (this.link0 != null)
+                    t3 = this.link0.m4(v1, v2, v3, this.v0, this.f1, this.f0, this.f1, this.f0);
 
-                if (this.transimpl2 != null)
-                    this.v1 = this.transimpl2.m3(t0, t1, t2, t3, v0, v1, v2, v3, this.f1, this.f0, this.f1, this.f0);
+                if (this.link1 != null)
+                    this.v1 = this.link1.m3(t0, t1, t2, t3, v0, v1, v2, v3, this.f1, this.f0, this.f1, this.f0);
 
                 // These two lines leave this.v0 as −(this.v1 + v0), using the v0 from the previous
                 // pass, or the argument on the first pass.
@@ -1106,7 +1106,7 @@ class Thought204 extends Thought {
 
                 Output.points[2][1] -= this.v1;
 
-                if (this.transimpl1 != null) this.f0 = this.transimpl1.m2(this.f1, f0, this.f0, this.f1);
+                if (this.link0 != null) this.f0 = this.link0.m2(this.f1, f0, this.f0, this.f1);
 
                 int mode = 1;
 
@@ -1114,10 +1114,10 @@ class Thought204 extends Thought {
 
                 double v4 = 873.1385263101395;
 
-                if (this.transimpl2 != null)
-                    this.transimpl2.m3(v2, v3, this.v0, this.v1);
+                if (this.link1 != null)
+                    this.link1.m3(v2, v3, this.v0, this.v1);
 
-                if (t1 != null) t0 = t1.m4(t2, t3, this.transimpl1, this.transimpl2);
+                if (t1 != null) t0 = t1.m4(t2, t3, this.link0, this.link1);
             }
 
             STACK_COUNTER++;
@@ -1147,7 +1147,7 @@ class Thought204 extends Thought {
 
             if (t1 != null) t0 = t1.m4();
 
-            Thought42 thought244 = Thought42.getInstance(t2, t3, this.transimpl1, this.transimpl2, v0, this.v0, this.v1, v0);
+            Thought42 thought244 = Thought42.getInstance(t2, t3, this.link0, this.link1, v0, this.v0, this.v1, v0);
 
             boolean f4 = this.v0 > this.v1;
 
@@ -1162,7 +1162,7 @@ class Thought204 extends Thought {
             this.f0 = v1 > this.v0;
 
             if (t1 != null)
-                t0 = t1.m4(t2, t3, this.transimpl1, this.transimpl2, this.f1, f5, f6, f0);
+                t0 = t1.m4(t2, t3, this.link0, this.link1, this.f1, f5, f6, f0);
 
             double v2 = 343.70442110048197;
 
@@ -1172,7 +1172,7 @@ class Thought204 extends Thought {
             this.v0 = this.v1 - v1;
 
             if (t2 != null)
-                t2.m2(t3, this.transimpl1, this.transimpl2, t0, v2, this.v0, this.v1, v1, this.f1, f5, f6, f0);
+                t2.m2(t3, this.link0, this.link1, t0, v2, this.v0, this.v1, v1, this.f1, f5, f6, f0);
 
             if (t1 != null) t1.m2(f4, f3, this.f0, this.f1);
 
@@ -1203,7 +1203,7 @@ class Thought204 extends Thought {
             boolean f4 = !f1;
             boolean f5 = false;
 
-            if (t1 != null) v0 = t1.m3(t2, t3, this.transimpl1, this.transimpl2);
+            if (t1 != null) v0 = t1.m3(t2, t3, this.link0, this.link1);
 
             double v4 = 778.7672042848512;
 
@@ -1216,13 +1216,13 @@ class Thought204 extends Thought {
 
             boolean f6 = f2 && f3;
 
-            if (this.transimpl1 != null)
-                this.f0 = this.transimpl1.m2(this.transimpl2, t0, t1, t2, this.f1, f5, f4, f6);
+            if (this.link0 != null)
+                this.f0 = this.link0.m2(this.link1, t0, t1, t2, this.f1, f5, f4, f6);
 
             double v6 = 280.8766925564215;
 
-            if (this.transimpl1 != null)
-                this.transimpl1.m4(v2, v3, this.v0, this.v1, f2, f3, this.f0, this.f1);
+            if (this.link0 != null)
+                this.link0.m4(v2, v3, this.v0, this.v1, f2, f3, this.f0, this.f1);
 
             int mode = 0;
 
@@ -1247,27 +1247,27 @@ class Thought204 extends Thought {
         try {
 
             boolean f0 = true;
-            if (this.transimpl1 != null)
-                this.transimpl2 = this.transimpl1.m4(this.transimpl2, this.transimpl1, this.transimpl2, this.transimpl1, this.v0, this.v1, this.v0, this.v1, this.f0, this.f1, f0, this.f0);
+            if (this.link0 != null)
+                this.link1 = this.link0.m4(this.link1, this.link0, this.link1, this.link0, this.v0, this.v1, this.v0, this.v1, this.f0, this.f1, f0, this.f0);
 
-            if (this.transimpl1 != null) this.transimpl2 = this.transimpl1.m4(this.f1, f0, this.f0, this.f1);
+            if (this.link0 != null) this.link1 = this.link0.m4(this.f1, f0, this.f0, this.f1);
 
             int mode = 0;
 
             this.v0 = this.v1 - this.v0;
 
-            if (this.transimpl1 != null)
-                this.transimpl2 = this.transimpl1.m4(this.v1, this.v0, this.v1, this.v0);
+            if (this.link0 != null)
+                this.link1 = this.link0.m4(this.v1, this.v0, this.v1, this.v0);
 
             int mode2 = mode != 0 && this.f0 ? 1 : 0;
 
-            if (this.transimpl2 != null) this.f1 = this.transimpl2.m2(this.transimpl1, this.transimpl2, this.transimpl1, this.transimpl2);
+            if (this.link1 != null) this.f1 = this.link1.m2(this.link0, this.link1, this.link0, this.link1);
 
             int mode3 = mode == 0 && !this.f0 ? 0 : 1;
 
             this.v1 = this.v0 - this.v1;
 
-            if (this.transimpl2 != null) this.transimpl1 = this.transimpl2.m4();
+            if (this.link1 != null) this.link0 = this.link1.m4();
 
             STACK_COUNTER++;
             return this.v0;
@@ -1288,11 +1288,11 @@ class Thought204 extends Thought {
         try {
 
             double v0 = 411.7360651631183;
-            if (this.transimpl2 != null)
-                this.transimpl1 = this.transimpl2.m4(this.transimpl1, this.transimpl2, this.transimpl1, this.transimpl2, this.v0, this.v1, v0, this.v0);
+            if (this.link1 != null)
+                this.link0 = this.link1.m4(this.link0, this.link1, this.link0, this.link1, this.v0, this.v1, v0, this.v0);
 
-            if (this.transimpl2 != null)
-                this.transimpl1 = this.transimpl2.m4(this.transimpl1, this.transimpl2, this.transimpl1, this.transimpl2, f1, f2, f3, this.f0);
+            if (this.link1 != null)
+                this.link0 = this.link1.m4(this.link0, this.link1, this.link0, this.link1, f1, f2, f3, this.f0);
 
             this.f1 = !f0;
 
@@ -1307,28 +1307,28 @@ class Thought204 extends Thought {
 
             double v2 = this.v0 + this.v1;
 
-            if (this.transimpl1 != null) this.transimpl1.m3(this.transimpl2, this.transimpl1, this.transimpl2, this.transimpl1, v0, v2, this.v0, this.v1, f5, f2, f3, this.f0);
+            if (this.link0 != null) this.link0.m3(this.link1, this.link0, this.link1, this.link0, v0, v2, this.v0, this.v1, f5, f2, f3, this.f0);
 
-            if (this.transimpl1 != null) this.transimpl2 = this.transimpl1.m4(this.f1, f4, f0, f5);
+            if (this.link0 != null) this.link1 = this.link0.m4(this.f1, f4, f0, f5);
 
             boolean f6 = v0 < v2;
 
             boolean f7 = !this.f0;
             this.f1 = this.v0 > this.v1;
 
-            if (this.transimpl2 != null) this.transimpl2.m3(v0, v2, this.v0, this.v1);
+            if (this.link1 != null) this.link1.m3(v0, v2, this.v0, this.v1);
 
             int mode2 = v0 < v2 ? 1 : 0;
 
             Output.points[2][2] += this.v0;
 
-            if (this.transimpl2 != null) this.transimpl1 = this.transimpl2.m4(this.transimpl1, this.transimpl2, this.transimpl1, this.transimpl2);
+            if (this.link1 != null) this.link0 = this.link1.m4(this.link0, this.link1, this.link0, this.link1);
 
-            if (this.transimpl2 != null) this.transimpl1 = this.transimpl2.m4();
+            if (this.link1 != null) this.link0 = this.link1.m4();
 
-            if (this.transimpl1 != null) this.transimpl1.m2(this.transimpl2, this.transimpl1, this.transimpl2, this.transimpl1, this.v1, v0, v2, this.v0);
+            if (this.link0 != null) this.link0.m2(this.link1, this.link0, this.link1, this.link0, this.v1, v0, v2, this.v0);
 
-            if (this.transimpl1 != null) this.transimpl2 = this.transimpl1.m4(this.transimpl2, this.transimpl1, this.transimpl2, this.transimpl1, f0, f5, f6, f7);
+            if (this.link0 != null) this.link1 = this.link0.m4(this.link1, this.link0, this.link1, this.link0, f0, f5, f6, f7);
 
             Output.points[2][3] -= this.v1;
 
@@ -1361,23 +1361,23 @@ class Thought204 extends Thought {
 
             Output.points[2][4] -= v0;
 
-            if (this.transimpl1 != null)
-                this.transimpl2 = this.transimpl1.m4(v1, v2, v3, this.v0, this.f0, this.f1, this.f0, this.f1);
+            if (this.link0 != null)
+                this.link1 = this.link0.m4(v1, v2, v3, this.v0, this.f0, this.f1, this.f0, this.f1);
 
-            if (this.transimpl2 != null)
-                this.transimpl2.m3(this.transimpl1, this.transimpl2, this.transimpl1, this.transimpl2, this.v1, v0, v1, v2, this.f0, this.f1, this.f0, this.f1);
+            if (this.link1 != null)
+                this.link1.m3(this.link0, this.link1, this.link0, this.link1, this.v1, v0, v1, v2, this.f0, this.f1, this.f0, this.f1);
 
             Output.points[2][5] += v3;
 
-            if (this.transimpl2 != null) this.transimpl1 = this.transimpl2.m4(this.f0, this.f1, this.f0, this.f1);
+            if (this.link1 != null) this.link0 = this.link1.m4(this.f0, this.f1, this.f0, this.f1);
 
             this.f0 = this.v0 < this.v1;
 
             this.f1 = this.f0 && this.f1;
 
-            if (this.transimpl1 != null) this.f0 = this.transimpl1.m2(v0, v1, v2, v3);
+            if (this.link0 != null) this.f0 = this.link0.m2(v0, v1, v2, v3);
 
-            if (this.transimpl2 != null) this.v0 = this.transimpl2.m3(this.transimpl1, this.transimpl2, this.transimpl1, this.transimpl2);
+            if (this.link1 != null) this.v0 = this.link1.m3(this.link0, this.link1, this.link0, this.link1);
 
             this.f1 = !this.f0;
 
@@ -1386,11 +1386,11 @@ class Thought204 extends Thought {
             boolean f0 = true;
             boolean f1 = true;
 
-            if (this.transimpl1 != null) this.transimpl1.m2();
+            if (this.link0 != null) this.link0.m2();
 
-            if (this.transimpl2 != null) this.v0 = this.transimpl2.m3(this.transimpl1, this.transimpl2, this.transimpl1, this.transimpl2, this.v1, v4, v0, v1);
+            if (this.link1 != null) this.v0 = this.link1.m3(this.link0, this.link1, this.link0, this.link1, this.v1, v4, v0, v1);
 
-            if (f1 && this.transimpl2 != null) this.transimpl1 = this.transimpl2.m4(this.transimpl1, this.transimpl2, this.transimpl1, this.transimpl2, this.f0, this.f1, f0, f1);
+            if (f1 && this.link1 != null) this.link0 = this.link1.m4(this.link0, this.link1, this.link0, this.link1, this.f0, this.f1, f0, f1);
 
             STACK_COUNTER++;
             // Returns the v2 argument unchanged. The rest of the method acts only through fields,
@@ -1412,11 +1412,11 @@ class Thought204 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
 
-            if (this.transimpl2 != null)
-                this.transimpl1 = this.transimpl2.m4(v0, v1, v2, v3, f0, f1, f2, f3);
+            if (this.link1 != null)
+                this.link0 = this.link1.m4(v0, v1, v2, v3, f0, f1, f2, f3);
 
-            if (this.transimpl1 != null)
-                this.f0 = this.transimpl1.m2(this.transimpl2, this.transimpl1, this.transimpl2, this.transimpl1, this.v0, this.v1, v0, v1, this.f1, f0, f1, f2);
+            if (this.link0 != null)
+                this.f0 = this.link0.m2(this.link1, this.link0, this.link1, this.link0, this.v0, this.v1, v0, v1, this.f1, f0, f1, f2);
 
             int mode = !this.f0 ? 1 : 0;
 
@@ -1427,25 +1427,25 @@ class Thought204 extends Thought {
             int mode2 = 0;
             int mode3 = f1 && f2 ? 1 : 0;
 
-            if (this.transimpl1 != null)
-                this.transimpl2 = this.transimpl1.m4(v3, this.v0, this.v1, v0);
+            if (this.link0 != null)
+                this.link1 = this.link0.m4(v3, this.v0, this.v1, v0);
 
-            if (this.transimpl1 != null)
-                this.transimpl2 = this.transimpl1.m4(this.transimpl2, this.transimpl1, this.transimpl2, this.transimpl1);
+            if (this.link0 != null)
+                this.link1 = this.link0.m4(this.link1, this.link0, this.link1, this.link0);
 
             int mode4 = 0;
             int mode5 = mode == 0 ? 1 : 0;
 
             this.f0 = !this.f1;
 
-            if (this.transimpl2 != null) this.transimpl2.m2();
+            if (this.link1 != null) this.link1.m2();
 
             double v5 = v1 * -1;
 
             int mode6 = v4 < v3 ? 1 : 0;
 
-            if (this.transimpl1 != null)
-                this.v0 = this.transimpl1.m3(this.transimpl2, this.transimpl1, this.transimpl2, this.transimpl1, this.v1, v0, v5, v4);
+            if (this.link0 != null)
+                this.v0 = this.link0.m3(this.link1, this.link0, this.link1, this.link0, this.v1, v0, v5, v4);
 
             STACK_COUNTER++;
             // Returns the v3 argument unchanged. The rest of the method acts only through fields,
@@ -1468,7 +1468,7 @@ class Thought204 extends Thought {
         try {
 
             if (t2 != null)
-                t1 = t2.m4(t3, this.transimpl1, this.transimpl2, t0, this.f1, this.f0, this.f1, this.f0);
+                t1 = t2.m4(t3, this.link0, this.link1, t0, this.f1, this.f0, this.f1, this.f0);
 
             this.f1 = this.f0 && this.f1;
 
@@ -1479,7 +1479,7 @@ class Thought204 extends Thought {
 
             this.f0 = this.v0 > this.v1;
 
-            Thought241 thought248 = Thought241.getInstance(t2, t3, this.transimpl1, this.transimpl2, this.v0, this.v1, this.v0, this.v1, this.f1, f0, this.f0, this.f1);
+            Thought241 thought248 = Thought241.getInstance(t2, t3, this.link0, this.link1, this.v0, this.v1, this.v0, this.v1, this.f1, f0, this.f0, this.f1);
 
             boolean f1 = this.f0 && this.f1;
 
@@ -1491,15 +1491,15 @@ class Thought204 extends Thought {
 
             if (t2 != null) t2.m3(this.v0, this.v1, v0, this.v0);
 
-            if (t3 != null) t3.m2(this.transimpl1, this.transimpl2, t0, t1);
+            if (t3 != null) t3.m2(this.link0, this.link1, t0, t1);
 
             this.f0 = this.f1 && f1;
 
             if (t2 != null) t2.m3();
 
-            if (this.transimpl1 != null) t3 = this.transimpl1.m4(this.transimpl2, t0, t1, t2, this.v1, v0, this.v0, this.v1);
+            if (this.link0 != null) t3 = this.link0.m4(this.link1, t0, t1, t2, this.v1, v0, this.v0, this.v1);
 
-            if (t3 != null) v0 = t3.m3(this.transimpl1, this.transimpl2, t0, t1, this.f0, this.f1, f1, this.f0);
+            if (t3 != null) v0 = t3.m3(this.link0, this.link1, t0, t1, this.f0, this.f1, f1, this.f0);
 
             this.v0 = this.v1 + v0;
 
@@ -1507,7 +1507,7 @@ class Thought204 extends Thought {
 
             this.v1 = this.v1 * -1;
 
-            if (this.transimpl1 != null) this.transimpl1.m2(this.transimpl2, t0, t1, t2, v0, this.v0, this.v1, v0, this.f0, this.f1, f1, this.f0);
+            if (this.link0 != null) this.link0.m2(this.link1, t0, t1, t2, v0, this.v0, this.v1, v0, this.f0, this.f1, f1, this.f0);
 
             for (int i = 0; i < 10; ++i) {
                 double v1 = 290.0182465916499;
@@ -1553,30 +1553,30 @@ class Thought204 extends Thought {
             int mode = 1;
             double v11 = 275.1170806260252;
 
-            if (this.transimpl2 != null)
-                this.transimpl1 = this.transimpl2.m4(t0, t1, t2, t3);
+            if (this.link1 != null)
+                this.link0 = this.link1.m4(t0, t1, t2, t3);
 
             double v12 = 451.6570623226032;
 
-            if (this.transimpl1 != null) this.transimpl1.m3();
+            if (this.link0 != null) this.link0.m3();
 
-            if (t0 != null) this.transimpl2 = t0.m4(t1, t2, t3, this.transimpl1, v1, v2, v9, this.v0);
+            if (t0 != null) this.link1 = t0.m4(t1, t2, t3, this.link0, v1, v2, v9, this.v0);
 
             boolean f1 = this.f0 && this.f1;
 
             if (t0 != null)
-                this.transimpl2 = t0.m4(t1, t2, t3, this.transimpl1, f0, f1, this.f0, this.f1);
+                this.link1 = t0.m4(t1, t2, t3, this.link0, f0, f1, this.f0, this.f1);
 
             boolean f2 = !f1;
             this.f0 = !this.f1;
 
             if (t0 != null)
-                this.transimpl2 = t0.m4(this.v1, v8, v10, v11, f2, f1, this.f0, this.f1);
+                this.link1 = t0.m4(this.v1, v8, v10, v11, f2, f1, this.f0, this.f1);
 
             boolean f3 = true;
 
             if (t2 != null)
-                t2.m4(t3, this.transimpl1, this.transimpl2, t0, v12, v6, v1, v2, f2, f1, f3, this.f0);
+                t2.m4(t3, this.link0, this.link1, t0, v12, v6, v1, v2, f2, f1, f3, this.f0);
 
             double v13 = this.v0 + this.v1;
 
@@ -1611,15 +1611,15 @@ class Thought204 extends Thought {
 
             double v0 = 456.5814091384782;
 
-            if (this.transimpl1 != null) t3 = this.transimpl1.m4(this.transimpl2, t0, t1, t2);
+            if (this.link0 != null) t3 = this.link0.m4(this.link1, t0, t1, t2);
 
-            if (this.transimpl1 != null) t3 = this.transimpl1.m4();
+            if (this.link0 != null) t3 = this.link0.m4();
 
             int mode2 = 1;
 
             double v2 = this.v0 + this.v1;
 
-            if (this.transimpl2 != null) this.transimpl2.m3(t0, t1, t2, t3, this.v0, this.v1, v2, this.v0);
+            if (this.link1 != null) this.link1.m3(t0, t1, t2, t3, this.v0, this.v1, v2, this.v0);
 
             STACK_COUNTER++;
             return this.v1;
@@ -1650,24 +1650,24 @@ class Thought204 extends Thought {
 
             Thought200 thought250 = Thought200.getInstance(t0, t1, t2, t3, f4, f5, f0, f1);
 
-            if (this.transimpl1 != null)
-                f2 = this.transimpl1.m2(v2, v3, this.v0, this.v1, f3, this.f0, this.f1, f4);
+            if (this.link0 != null)
+                f2 = this.link0.m2(v2, v3, this.v0, this.v1, f3, this.f0, this.f1, f4);
 
             double v6 = 780.853371571664;
 
             if (t0 != null)
-                this.transimpl2 = t0.m4(t1, t2, t3, this.transimpl1, v6, v4, v5, v2, f5, f0, f1, f2);
+                this.link1 = t0.m4(t1, t2, t3, this.link0, v6, v4, v5, v2, f5, f0, f1, f2);
 
             double v7 = this.v0 - this.v1;
 
-            if (this.transimpl2 != null)
-                this.transimpl2.m2(f3, this.f0, this.f1, f4);
+            if (this.link1 != null)
+                this.link1.m2(f3, this.f0, this.f1, f4);
 
             Output.points[2][8] -= v6;
 
             if (t1 != null) t0 = t1.m4(v4, v5, v2, v7);
 
-            if (t2 != null) t2.m1(t3, this.transimpl1, this.transimpl2, t0);
+            if (t2 != null) t2.m1(t3, this.link0, this.link1, t0);
 
             this.v0 = this.v0 * -1;
 
@@ -1675,7 +1675,7 @@ class Thought204 extends Thought {
 
             int mode = 0;
 
-            Thought365 thought252 = Thought365.getInstance(t1, t2, t3, this.transimpl1, this.v1, v6, v4, v5);
+            Thought365 thought252 = Thought365.getInstance(t1, t2, t3, this.link0, this.v1, v6, v4, v5);
 
             int mode2 = mode == 0 && !f0 ? 0 : 1;
 
@@ -1704,13 +1704,13 @@ class Thought204 extends Thought {
 
             this.v1 = this.v0 - this.v1;
 
-            if (this.transimpl2 != null)
-                this.transimpl2.m1(this.transimpl1, this.transimpl2, this.transimpl1, this.transimpl2, this.f1, this.f0, this.f1, this.f0);
+            if (this.link1 != null)
+                this.link1.m1(this.link0, this.link1, this.link0, this.link1, this.f1, this.f0, this.f1, this.f0);
 
             this.v0 = this.v1 - this.v0;
 
-            if (this.transimpl1 != null)
-                this.f1 = this.transimpl1.m2(this.v1, this.v0, this.v1, this.v0, this.f0, this.f1, this.f0, this.f1);
+            if (this.link0 != null)
+                this.f1 = this.link0.m2(this.v1, this.v0, this.v1, this.v0, this.f0, this.f1, this.f0, this.f1);
 
             Output.points[3][0] += this.v1;
 
@@ -1722,26 +1722,26 @@ class Thought204 extends Thought {
 
             this.f0 = this.f1 || this.f0;
 
-            if (this.transimpl1 != null)
-                this.transimpl2 = this.transimpl1.m4(this.transimpl2, this.transimpl1, this.transimpl2, this.transimpl1, this.v0, this.v1, this.v0, this.v1, this.f1, this.f0, this.f1, this.f0);
+            if (this.link0 != null)
+                this.link1 = this.link0.m4(this.link1, this.link0, this.link1, this.link0, this.v0, this.v1, this.v0, this.v1, this.f1, this.f0, this.f1, this.f0);
 
-            if (this.transimpl2 != null) this.transimpl2.m1(this.f1, this.f0, this.f1, this.f0);
+            if (this.link1 != null) this.link1.m1(this.f1, this.f0, this.f1, this.f0);
 
-            if (this.transimpl2 != null)
-                this.transimpl1 = this.transimpl2.m4(this.v0, this.v1, this.v0, this.v1);
+            if (this.link1 != null)
+                this.link0 = this.link1.m4(this.v0, this.v1, this.v0, this.v1);
 
             Output.points[3][1] += this.v0;
 
             this.f1 = this.v1 > this.v0;
 
-            if (this.transimpl1 != null) this.f0 = this.transimpl1.m2(this.transimpl2, this.transimpl1, this.transimpl2, this.transimpl1);
+            if (this.link0 != null) this.f0 = this.link0.m2(this.link1, this.link0, this.link1, this.link0);
 
             this.v1 = this.v0 - this.v1;
 
             int mode = 1;
             this.v0 = this.v1 - this.v0;
 
-            if (this.transimpl1 != null) this.transimpl2 = this.transimpl1.m4();
+            if (this.link0 != null) this.link1 = this.link0.m4();
 
             Output.points[3][2] += this.v1;
 
@@ -1751,7 +1751,7 @@ class Thought204 extends Thought {
             this.f0 = this.f1 && mode != 0;
 
             STACK_COUNTER++;
-            return this.transimpl2;
+            return this.link1;
         } catch (StackOverflowExc | NoClassDefFoundError ignored) {
             throw new CountDownExc(50);
         } catch (CountDownExc c) {
@@ -1769,15 +1769,15 @@ class Thought204 extends Thought {
         try {
 
             double v0 = 878.9809245381498;
-            if (this.transimpl1 != null)
-                f1 = this.transimpl1.m2(this.transimpl2, this.transimpl1, this.transimpl2, this.transimpl1, v0, this.v0, this.v1, v0);
+            if (this.link0 != null)
+                f1 = this.link0.m2(this.link1, this.link0, this.link1, this.link0, v0, this.v0, this.v1, v0);
 
             boolean f4 = f3 || this.f0;
 
             this.f1 = f0 && f1;
 
-            if (this.transimpl2 != null)
-                this.v0 = this.transimpl2.m3(this.transimpl1, this.transimpl2, this.transimpl1, this.transimpl2, f4, f3, this.f0, this.f1);
+            if (this.link1 != null)
+                this.v0 = this.link1.m3(this.link0, this.link1, this.link0, this.link1, f4, f3, this.f0, this.f1);
 
             double v1 = 303.7854662687315;
 
@@ -1794,7 +1794,7 @@ class Thought204 extends Thought {
             double v2 = this.v0 - this.v1;
 
             STACK_COUNTER++;
-            return this.transimpl1;
+            return this.link0;
         } catch (StackOverflowExc | NoClassDefFoundError ignored) {
             throw new CountDownExc(50);
         } catch (CountDownExc c) {
@@ -1817,20 +1817,20 @@ class Thought204 extends Thought {
 
             this.f1 = v3 > this.v0;
 
-            if (this.transimpl1 != null)
-                this.transimpl2 = this.transimpl1.m4(this.v1, v0, v1, v2, this.f0, this.f1, this.f0, this.f1);
+            if (this.link0 != null)
+                this.link1 = this.link0.m4(this.v1, v0, v1, v2, this.f0, this.f1, this.f0, this.f1);
 
             this.f0 = !this.f1;
 
-            if (this.transimpl2 != null)
-                this.f0 = this.transimpl2.m2(this.transimpl1, this.transimpl2, this.transimpl1, this.transimpl2, v3, this.v0, this.v1, v0, this.f1, this.f0, this.f1, this.f0);
+            if (this.link1 != null)
+                this.f0 = this.link1.m2(this.link0, this.link1, this.link0, this.link1, v3, this.v0, this.v1, v0, this.f1, this.f0, this.f1, this.f0);
 
             this.f1 = v1 > v2;
 
-            if (this.transimpl2 != null)
-                this.transimpl1 = this.transimpl2.m4(this.f0, this.f1, this.f0, this.f1);
+            if (this.link1 != null)
+                this.link0 = this.link1.m4(this.f0, this.f1, this.f0, this.f1);
 
-            // With transimpl2 set, each pass makes three nested m4 calls on it, so one call here
+            // With link1 set, each pass makes three nested m4 calls on it, so one call here
             // can start thirty. STACK_COUNTER limits how deep such chains go, not how many calls
             // they make.
             for (int i = 0; i < 10; ++i) {
@@ -1838,21 +1838,21 @@ class Thought204 extends Thought {
                 double v4 = this.v0 - this.v1;
                 int mode = 1;
 
-                if (this.transimpl2 != null)
-                    this.transimpl1 = this.transimpl2.m4(v0, v1, v2, v4);
+                if (this.link1 != null)
+                    this.link0 = this.link1.m4(v0, v1, v2, v4);
 
                 boolean f2 = this.f0 || this.f1;
 
-                Thought278 thought253 = Thought278.getInstance(this.transimpl1, this.transimpl2, this.transimpl1, this.transimpl2);
+                Thought278 thought253 = Thought278.getInstance(this.link0, this.link1, this.link0, this.link1);
 
                 Output.points[3][4] += this.v0;
 
-                if (this.transimpl2 != null) this.transimpl1 = this.transimpl2.m4();
+                if (this.link1 != null) this.link0 = this.link1.m4();
 
-                if (this.transimpl2 != null)
-                    this.transimpl1 = this.transimpl2.m4(this.transimpl1, this.transimpl2, this.transimpl1, this.transimpl2, this.v1, v0, v1, v2);
+                if (this.link1 != null)
+                    this.link0 = this.link1.m4(this.link0, this.link1, this.link0, this.link1, this.v1, v0, v1, v2);
 
-                Thought109 thought254 = Thought109.getInstance(this.transimpl1, this.transimpl2, this.transimpl1, this.transimpl2, f2, this.f0, this.f1, f2);
+                Thought109 thought254 = Thought109.getInstance(this.link0, this.link1, this.link0, this.link1, f2, this.f0, this.f1, f2);
 
                 double v5 = v4 * -1;
 
@@ -1861,7 +1861,7 @@ class Thought204 extends Thought {
             }
 
             STACK_COUNTER++;
-            return this.transimpl1;
+            return this.link0;
         } catch (StackOverflowExc | NoClassDefFoundError ignored) {
             throw new CountDownExc(50);
         } catch (CountDownExc c) {
@@ -1881,12 +1881,12 @@ class Thought204 extends Thought {
             boolean f4 = f1 || f2;
             boolean f5 = false;
 
-            if (this.transimpl1 != null)
-                this.transimpl2 = this.transimpl1.m4(v0, v1, v2, v3, f2, f3, this.f0, this.f1);
+            if (this.link0 != null)
+                this.link1 = this.link0.m4(v0, v1, v2, v3, f2, f3, this.f0, this.f1);
 
-            Thought317 thought255 = Thought317.getInstance(this.transimpl2, this.transimpl1, this.transimpl2, this.transimpl1, this.v0, this.v1, v0, v1, f5, f4, f1, f2);
+            Thought317 thought255 = Thought317.getInstance(this.link1, this.link0, this.link1, this.link0, this.v0, this.v1, v0, v1, f5, f4, f1, f2);
 
-            if (this.transimpl2 != null) this.transimpl2.m1(f3, this.f0, this.f1, f5);
+            if (this.link1 != null) this.link1.m1(f3, this.f0, this.f1, f5);
 
             int mode = v2 < v3 ? 1 : 0;
 
@@ -1897,7 +1897,7 @@ class Thought204 extends Thought {
             this.v1 = this.v1 * -1;
 
             STACK_COUNTER++;
-            return this.transimpl1;
+            return this.link0;
         } catch (StackOverflowExc | NoClassDefFoundError ignored) {
             throw new CountDownExc(50);
         } catch (CountDownExc c) {
@@ -1961,7 +1961,7 @@ class Thought204 extends Thought {
 
                 this.f0 = this.f1 || this.f0;
 
-                if (t1 != null) t0 = t1.m4(t2, t3, this.transimpl1, this.transimpl2);
+                if (t1 != null) t0 = t1.m4(t2, t3, this.link0, this.link1);
 
                 Output.points[3][7] -= v0;
 
@@ -1971,11 +1971,11 @@ class Thought204 extends Thought {
 
                 boolean f0 = false;
 
-                if (t2 != null) t1 = t2.m4(t3, this.transimpl1, this.transimpl2, t0, this.v1, v0, v4, v2);
+                if (t2 != null) t1 = t2.m4(t3, this.link0, this.link1, t0, this.v1, v0, v4, v2);
 
                 this.f0 = v3 > this.v0;
 
-                if (t2 != null) t1 = t2.m4(t3, this.transimpl1, this.transimpl2, t0, this.f1, f0, this.f0, this.f1);
+                if (t2 != null) t1 = t2.m4(t3, this.link0, this.link1, t0, this.f1, f0, this.f0, this.f1);
 
                 Thought315 thought256 = Thought315.getInstance(this.v1, v0, v4, v2, f0, this.f0, this.f1, f0);
             }
@@ -1999,7 +1999,7 @@ class Thought204 extends Thought {
         try {
 
             if (t0 != null)
-                t0.m2(t1, t2, t3, this.transimpl1, this.v1, this.v0, this.v1, this.v0, f1, f2, f3, this.f0);
+                t0.m2(t1, t2, t3, this.link0, this.v1, this.v0, this.v1, this.v0, f1, f2, f3, this.f0);
 
             this.f1 = f0 && f1;
 
@@ -2017,7 +2017,7 @@ class Thought204 extends Thought {
 
             boolean f5 = this.f0 || this.f1;
 
-            if (this.transimpl2 != null) this.transimpl2.m2(t0, t1, t2, t3);
+            if (this.link1 != null) this.link1.m2(t0, t1, t2, t3);
 
             Output.points[3][8] -= this.v1;
 
@@ -2027,8 +2027,8 @@ class Thought204 extends Thought {
 
             int mode3 = 1;
 
-            if (this.transimpl1 != null)
-                this.v0 = this.transimpl1.m3(this.transimpl2, t0, t1, t2, this.v1, this.v0, this.v1, this.v0);
+            if (this.link0 != null)
+                this.v0 = this.link0.m3(this.link1, t0, t1, t2, this.v1, this.v0, this.v1, this.v0);
 
             int mode4 = 1;
 
@@ -2036,8 +2036,8 @@ class Thought204 extends Thought {
 
             int mode6 = this.v1 < this.v0 ? 1 : 0;
 
-            if (this.transimpl1 != null)
-                t3 = this.transimpl1.m4(this.transimpl2, t0, t1, t2, f4, f5, this.f0, this.f1);
+            if (this.link0 != null)
+                t3 = this.link0.m4(this.link1, t0, t1, t2, f4, f5, this.f0, this.f1);
 
             int mode7 = 0;
 
@@ -2064,7 +2064,7 @@ class Thought204 extends Thought {
             if (t0 != null) f0 = t0.m2(v1, v2, v3, this.v0, f1, f2, f3, this.f0);
 
             if (t1 != null)
-                this.v1 = t1.m3(t2, t3, this.transimpl1, this.transimpl2, v0, v1, v2, v3, this.f1, f0, f1, f2);
+                this.v1 = t1.m3(t2, t3, this.link0, this.link1, v0, v1, v2, v3, this.f1, f0, f1, f2);
 
             boolean f4 = this.v0 < this.v1;
 
@@ -2084,7 +2084,7 @@ class Thought204 extends Thought {
 
             double v5 = v2 - v3;
 
-            Thought352 thought261 = Thought352.getInstance(t1, t2, t3, this.transimpl1);
+            Thought352 thought261 = Thought352.getInstance(t1, t2, t3, this.link0);
 
             Thought8 thought262 = Thought8.getInstance();
 
@@ -2092,15 +2092,15 @@ class Thought204 extends Thought {
             this.f0 = this.f1 && f5;
 
             if (t0 != null)
-                this.transimpl2 = t0.m4(t1, t2, t3, this.transimpl1, this.v0, this.v1, v4, v0);
+                this.link1 = t0.m4(t1, t2, t3, this.link0, this.v0, this.v1, v4, v0);
 
-            if (this.transimpl2 != null)
-                f0 = this.transimpl2.m2(t0, t1, t2, t3, f1, f2, f4, this.f0);
+            if (this.link1 != null)
+                f0 = this.link1.m2(t0, t1, t2, t3, f1, f2, f4, this.f0);
 
-            if (this.transimpl1 != null) this.transimpl1.m1(v5, v2, v3, this.v0, this.f1, f5, f0, f1);
+            if (this.link0 != null) this.link0.m1(v5, v2, v3, this.v0, this.f1, f5, f0, f1);
 
             STACK_COUNTER++;
-            return this.transimpl2;
+            return this.link1;
         } catch (StackOverflowExc | NoClassDefFoundError ignored) {
             throw new CountDownExc(50);
         } catch (CountDownExc c) {
@@ -2140,21 +2140,21 @@ class Thought204 extends Thought {
 
             boolean f1 = false;
 
-            Thought232 thought263 = Thought232.getInstance(this.transimpl1, this.transimpl2, this.transimpl1, this.transimpl2, this.v1, this.v0, this.v1, this.v0, f1, this.f0, this.f1, f0);
+            Thought232 thought263 = Thought232.getInstance(this.link0, this.link1, this.link0, this.link1, this.v1, this.v0, this.v1, this.v0, f1, this.f0, this.f1, f0);
 
             this.v1 = this.v1 * -1;
 
-            if (this.transimpl1 != null) this.transimpl1.m3(f1, this.f0, this.f1, f0);
+            if (this.link0 != null) this.link0.m3(f1, this.f0, this.f1, f0);
 
             Thought192 thought264 = Thought192.getInstance(this.v0, this.v1, this.v0, this.v1);
 
             this.v0 = this.v1 + this.v0;
 
-            Thought58 thought265 = Thought58.getInstance(this.transimpl2, this.transimpl1, this.transimpl2, this.transimpl1);
+            Thought58 thought265 = Thought58.getInstance(this.link1, this.link0, this.link1, this.link0);
 
             int mode = 0;
 
-            if (this.transimpl2 != null) this.transimpl2.m3();
+            if (this.link1 != null) this.link1.m3();
 
             this.v1 = this.v0 + this.v1;
 
@@ -2179,27 +2179,27 @@ class Thought204 extends Thought {
             // latter.
             this.v0 = this.v0 * -1;
 
-            if (this.transimpl1 != null)
-                this.transimpl1.m1(this.transimpl2, this.transimpl1, this.transimpl2, this.transimpl1, this.v1, this.v0, this.v1, this.v0);
+            if (this.link0 != null)
+                this.link0.m1(this.link1, this.link0, this.link1, this.link0, this.v1, this.v0, this.v1, this.v0);
 
             boolean f0 = true;
             this.v1 = this.v0 - this.v1;
 
-            if (this.transimpl1 != null)
-                this.transimpl2 = this.transimpl1.m4(this.transimpl2, this.transimpl1, this.transimpl2, this.transimpl1, this.f0, this.f1, f0, this.f0);
+            if (this.link0 != null)
+                this.link1 = this.link0.m4(this.link1, this.link0, this.link1, this.link0, this.f0, this.f1, f0, this.f0);
 
-            if (this.transimpl1 != null)
-                this.transimpl2 = this.transimpl1.m4(this.v0, this.v1, this.v0, this.v1, this.f1, f0, this.f0, this.f1);
+            if (this.link0 != null)
+                this.link1 = this.link0.m4(this.v0, this.v1, this.v0, this.v1, this.f1, f0, this.f0, this.f1);
 
             this.v0 = this.v1 - this.v0;
 
             Output.points[4][0] += this.v1;
 
-            if (this.transimpl1 != null)
-                this.transimpl2 = this.transimpl1.m4(this.transimpl2, this.transimpl1, this.transimpl2, this.transimpl1, this.v0, this.v1, this.v0, this.v1, f0, this.f0, this.f1, f0);
+            if (this.link0 != null)
+                this.link1 = this.link0.m4(this.link1, this.link0, this.link1, this.link0, this.v0, this.v1, this.v0, this.v1, f0, this.f0, this.f1, f0);
 
-            if (this.transimpl1 != null)
-                this.transimpl2 = this.transimpl1.m4(this.f0, this.f1, f0, this.f0);
+            if (this.link0 != null)
+                this.link1 = this.link0.m4(this.f0, this.f1, f0, this.f0);
 
             this.f1 = f0 || this.f0;
 
@@ -2224,39 +2224,39 @@ class Thought204 extends Thought {
         try {
 
 
-            if (this.transimpl1 != null)
-                this.transimpl2 = this.transimpl1.m4(this.v0, this.v1, this.v0, this.v1);
+            if (this.link0 != null)
+                this.link1 = this.link0.m4(this.v0, this.v1, this.v0, this.v1);
 
             this.v0 = this.v0 * -1;
 
-            if (this.transimpl2 != null)
-                this.v1 = this.transimpl2.m3(this.transimpl1, this.transimpl2, this.transimpl1, this.transimpl2);
+            if (this.link1 != null)
+                this.v1 = this.link1.m3(this.link0, this.link1, this.link0, this.link1);
 
             this.f0 = this.v0 > this.v1;
 
-            if (this.transimpl2 != null) this.transimpl1 = this.transimpl2.m4();
+            if (this.link1 != null) this.link0 = this.link1.m4();
 
-            Thought151 thought266 = Thought151.getInstance(this.transimpl1, this.transimpl2, this.transimpl1, this.transimpl2, this.v0, this.v1, this.v0, this.v1);
+            Thought151 thought266 = Thought151.getInstance(this.link0, this.link1, this.link0, this.link1, this.v0, this.v1, this.v0, this.v1);
 
-            if (this.transimpl1 != null)
-                this.v0 = this.transimpl1.m3(this.transimpl2, this.transimpl1, this.transimpl2, this.transimpl1, this.f1, this.f0, this.f1, this.f0);
+            if (this.link0 != null)
+                this.v0 = this.link0.m3(this.link1, this.link0, this.link1, this.link0, this.f1, this.f0, this.f1, this.f0);
 
             this.v1 = this.v0 + this.v1;
 
             Output.points[4][1] -= this.v0;
 
-            if (this.transimpl2 != null)
-                this.f1 = this.transimpl2.m2(this.v1, this.v0, this.v1, this.v0, this.f0, this.f1, this.f0, this.f1);
+            if (this.link1 != null)
+                this.f1 = this.link1.m2(this.v1, this.v0, this.v1, this.v0, this.f0, this.f1, this.f0, this.f1);
 
-            if (this.transimpl1 != null)
-                this.transimpl1.m1(this.transimpl2, this.transimpl1, this.transimpl2, this.transimpl1, this.v1, this.v0, this.v1, this.v0, this.f0, this.f1, this.f0, this.f1);
+            if (this.link0 != null)
+                this.link0.m1(this.link1, this.link0, this.link1, this.link0, this.v1, this.v0, this.v1, this.v0, this.f0, this.f1, this.f0, this.f1);
 
             double v0 = 295.9859858454807;
 
             Output.points[4][2] += this.v0;
 
-            if (this.transimpl2 != null)
-                this.v1 = this.transimpl2.m3(this.f0, this.f1, this.f0, this.f1);
+            if (this.link1 != null)
+                this.v1 = this.link1.m3(this.f0, this.f1, this.f0, this.f1);
 
             double v1 = 890.8557968082135;
 
@@ -2264,20 +2264,20 @@ class Thought204 extends Thought {
 
             this.f1 = !this.f0;
 
-            if (this.transimpl1 != null) v0 = this.transimpl1.m3(v1, this.v0, this.v1, v0);
+            if (this.link0 != null) v0 = this.link0.m3(v1, this.v0, this.v1, v0);
 
-            if (this.transimpl1 != null)
-                this.transimpl2 = this.transimpl1.m4(this.transimpl2, this.transimpl1, this.transimpl2, this.transimpl1);
+            if (this.link0 != null)
+                this.link1 = this.link0.m4(this.link1, this.link0, this.link1, this.link0);
 
-            if (this.transimpl1 != null) this.transimpl2 = this.transimpl1.m4();
+            if (this.link0 != null) this.link1 = this.link0.m4();
 
             boolean f0 = true;
 
-            if (this.transimpl1 != null)
-                this.transimpl2 = this.transimpl1.m4(this.transimpl2, this.transimpl1, this.transimpl2, this.transimpl1, v1, this.v0, this.v1, v0);
+            if (this.link0 != null)
+                this.link1 = this.link0.m4(this.link1, this.link0, this.link1, this.link0, v1, this.v0, this.v1, v0);
 
-            if (this.transimpl1 != null)
-                this.transimpl2 = this.transimpl1.m4(this.transimpl2, this.transimpl1, this.transimpl2, this.transimpl1, this.f0, this.f1, f0, this.f0);
+            if (this.link0 != null)
+                this.link1 = this.link0.m4(this.link1, this.link0, this.link1, this.link0, this.f0, this.f1, f0, this.f0);
 
             // The comparison below uses the negated constant, about −890.86.
             v1 = v1 * -1;
