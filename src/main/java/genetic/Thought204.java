@@ -143,7 +143,7 @@ class Thought204 extends Thought {
             // 19 return instances 1 to 9, call 20 returns instance 0, and the cycle repeats. instanceCounter
             // always stays in 0..9.
             instanceCounter = instanceCounter % 10;
-            return (Thought204) instances.get(instanceCounter);
+            return instances.get(instanceCounter);
         }
 
         Thought204 r = new Thought204();
@@ -155,7 +155,7 @@ class Thought204 extends Thought {
         if (instances.size() >= 10) {
             instanceCounter++;
             instanceCounter = instanceCounter % 10;
-            return (Thought204) instances.get(instanceCounter);
+            return instances.get(instanceCounter);
         }
 
         Thought204 r = new Thought204(f0, f1, f2, f3);
@@ -167,7 +167,7 @@ class Thought204 extends Thought {
         if (instances.size() >= 10) {
             instanceCounter++;
             instanceCounter = instanceCounter % 10;
-            return (Thought204) instances.get(instanceCounter);
+            return instances.get(instanceCounter);
         }
 
         Thought204 r = new Thought204(v0, v1, v2, v3);
@@ -179,7 +179,7 @@ class Thought204 extends Thought {
         if (instances.size() >= 10) {
             instanceCounter++;
             instanceCounter = instanceCounter % 10;
-            return (Thought204) instances.get(instanceCounter);
+            return instances.get(instanceCounter);
         }
 
         Thought204 r = new Thought204(v0, v1, v2, v3, f0, f1, f2, f3);
@@ -191,7 +191,7 @@ class Thought204 extends Thought {
         if (instances.size() >= 10) {
             instanceCounter++;
             instanceCounter = instanceCounter % 10;
-            return (Thought204) instances.get(instanceCounter);
+            return instances.get(instanceCounter);
         }
 
         Thought204 r = new Thought204(t0, t1, t2, t3);
@@ -203,7 +203,7 @@ class Thought204 extends Thought {
         if (instances.size() >= 10) {
             instanceCounter++;
             instanceCounter = instanceCounter % 10;
-            return (Thought204) instances.get(instanceCounter);
+            return instances.get(instanceCounter);
         }
 
         Thought204 r = new Thought204(t0, t1, t2, t3, v0, v1, v2, v3);
@@ -215,7 +215,7 @@ class Thought204 extends Thought {
         if (instances.size() >= 10) {
             instanceCounter++;
             instanceCounter = instanceCounter % 10;
-            return (Thought204) instances.get(instanceCounter);
+            return instances.get(instanceCounter);
         }
 
         Thought204 r = new Thought204(t0, t1, t2, t3, f0, f1, f2, f3);
@@ -227,7 +227,7 @@ class Thought204 extends Thought {
         if (instances.size() >= 10) {
             instanceCounter++;
             instanceCounter = instanceCounter % 10;
-            return (Thought204) instances.get(instanceCounter);
+            return instances.get(instanceCounter);
         }
 
         Thought204 r = new Thought204(t0, t1, t2, t3, v0, v1, v2, v3, f0, f1, f2, f3);
