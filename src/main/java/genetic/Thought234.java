@@ -235,7 +235,7 @@ class Thought234 extends Thought {
       // Runs exactly 10 times, with d2 alternating between two values while d1 stays put. With d1
       // = 5 and d2 = 2 it goes 3, 2, 3, … and ends at 2 after the even count, provided ref.m1
       // leaves this instance's fields alone.
-      for (int i = 0; i < (int) 10; i++) {
+      for (int i = 0; i < 10; i++) {
         flag0 = flag1 && tmp2;
         boolean tmp5 = tmp3 || flag0;
         if (ref != null) ref.m1(peer, ref, peer, ref, flag1, tmp2, tmp5, tmp3);
@@ -578,7 +578,7 @@ class Thought234 extends Thought {
       if (peer != null) ref = peer.m4(tmp9, tmp6, tmp5, d1);
       if (peer != null) ref = peer.m4(init3, flag0, flag1, tmp2);
       // ref is replaced ten times by peer.m4. With peer null, ref keeps its value.
-      for (int i = 0; i < (int) 10; i++) {
+      for (int i = 0; i < 10; i++) {
         if (peer != null) ref = peer.m4(ref, peer, ref, peer, d2, tmp9, tmp6, tmp5);
       }
       STACK_COUNTER++;
@@ -602,7 +602,7 @@ class Thought234 extends Thought {
       // init and init3 flip sign each pass. ref.m1 sees init3 negated on passes 1, 3, 5, … and as
       // passed on the others; after ten passes both are back to their original sign. Example:
       // init3 = 2 gives −2, 2, …, ending at 2.
-      for (int i = 0; i < (int) 10; i++) {
+      for (int i = 0; i < 10; i++) {
         init3 = init3 * -1;
         flag1 = d1 < d2;
         if (peer != null) ref = peer.m4(ref, peer, ref, peer);
@@ -649,7 +649,7 @@ class Thought234 extends Thought {
       // Equals 1 exactly when d1 < d2 held at 573. Line 589 therefore runs on all ten passes or on
       // none, whatever 584 later does to tmp4.
       int tmp7 = tmp5 != 0 && tmp4 ? 1 : 0;
-      for (int i = 0; i < (int) 10; i++) {
+      for (int i = 0; i < 10; i++) {
         boolean tmp8 = false;
         if (ref != null) tmp4 = ref.m2(peer, ref, peer, ref);
         d1 = d2 + init;
@@ -687,7 +687,7 @@ class Thought234 extends Thought {
       if (ref != null) d1 = ref.m3();
       if (init != null) flag1 = init.m2(d2, d1, d2, d1);
       if (init1 != null) init1.m1(flag0, flag1, flag0, flag1);
-      for (int i = 0; i < (int) 10; i++) {
+      for (int i = 0; i < 10; i++) {
         double tmp = 671.231374857448;
         double tmp1 = 792.3334563447231;
         // Once flag0 is true, this keeps it true; only 636 can clear it.
@@ -852,7 +852,7 @@ class Thought234 extends Thought {
       if (ref != null) flag0 = ref.m2(flag1, tmp, tmp2, flag0);
       int tmp3 = 1;
       d2 = d1 - d2;
-      for (int i = 0; i < (int) 10; i++) {
+      for (int i = 0; i < 10; i++) {
         if (ref != null) peer = ref.m4(peer, ref, peer, ref, d1, d2, d1, d2);
       }
       STACK_COUNTER++;
@@ -891,7 +891,7 @@ class Thought234 extends Thought {
       flag1 = tmp > d1;
       if (ref != null) d2 = ref.m3(peer, ref, peer, ref, tmp, d1, d2, tmp);
       int tmp3 = d1 < d2 ? 1 : 0;
-      for (int i = 0; i < (int) 10; i++) {
+      for (int i = 0; i < 10; i++) {
         if (ref != null) peer = ref.m4(peer, ref, peer, ref);
         if (ref != null) peer = ref.m4(tmp, d1, d2, tmp, tmp1, init2, tmp2, flag0);
         flag1 = d1 > d2;
@@ -964,7 +964,7 @@ class Thought234 extends Thought {
       if (ref != null) ref.m3(init, init1, init2, init3, init4, init5, init6, init7);
       Thought131.getInstance(peer, ref, peer, ref, flag0, flag1, init4, init5);
       if (peer != null) peer.m2(ref, peer, ref, peer, d1, d2, init, init1, init7, flag0, flag1, init4);
-      for (int i = 0; i < (int) 10; i++) {
+      for (int i = 0; i < 10; i++) {
         if (ref != null) init5 = ref.m2();
         int tmp = !init7 ? 1 : 0;
         Thought148.getInstance(init2, init3, d1, d2);
@@ -1132,7 +1132,7 @@ class Thought234 extends Thought {
         if (init != null) d2 = init.m3(init4, init5, tmp4, tmp3, flag1, tmp2, tmp, init9);
         if (init2 != null) init1 = init2.m4(init3, peer, ref, init, init10, tmp1, flag0, flag1);
         boolean tmp5 = false;
-        for (int i = 0; i < (int) 10; i++) {
+        for (int i = 0; i < 10; i++) {
           Thought73.getInstance(init1, init2, init3, peer, tmp3, d1, d2, 75.51435590090395, tmp5, tmp2, tmp, init9);
           int tmp6 = init4 > init5 ? 1 : 0;
           int tmp7 = 1;
@@ -1218,7 +1218,7 @@ class Thought234 extends Thought {
       int tmp13 = tmp6 != 0 && tmp10 != 0 ? 1 : 0;
       if (peer != null) d1 = peer.m3(ref, peer, ref, peer, d2, tmp5, tmp9, d1);
       int tmp14 = !init1 && tmp11 == 0 ? 0 : 1;
-      for (int i = 0; i < (int) 10; i++) {
+      for (int i = 0; i < 10; i++) {
         if (peer != null) ref = peer.m4(ref, peer, ref, peer);
       }
       STACK_COUNTER++;
