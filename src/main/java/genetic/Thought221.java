@@ -332,20 +332,20 @@ class Thought221 extends Thought {
 		int tmpInt2 = ((tmpInt1 != 0) && flag0)?(1):(0);
 		if (this.ref0 != null)
 			this.value1 = this.ref0.m3();
-		double kappa = 215.65120008739694;
+		double tmpValue0 = 215.65120008739694;
 		if (this.ref1 != null)
-			this.ref1.m1(kappa, this.value0, this.value1, kappa);
+			this.ref1.m1(tmpValue0, this.value0, this.value1, tmpValue0);
 		// This result is kept only when ref0 is null. Otherwise the call below replaces it.
-		this.value0 = this.value1 - kappa;
+		this.value0 = this.value1 - tmpValue0;
 		if (this.ref0 != null)
 			this.value0 = this.ref0.m3(flag1, tmpFlag0, tmpFlag1, this.flag0);  
 		this.flag1 = (tmpInt2 != 0) && (tmpInt1 != 0);
 		if (this.ref1 != null)
-			this.ref1.m2(this.ref0, this.ref1, this.ref0, this.ref1, this.value1, kappa, this.value0, this.value1);
+			this.ref1.m2(this.ref0, this.ref1, this.ref0, this.ref1, this.value1, tmpValue0, this.value0, this.value1);
 		if (this.ref1 != null)
 			this.ref0 = this.ref1.m4(this.ref0, this.ref1, this.ref0, this.ref1);
 		if (this.ref0 != null)
-			this.ref0.m3(kappa, this.value0, this.value1, kappa, flag1, tmpFlag0, tmpFlag1, this.flag0);
+			this.ref0.m3(tmpValue0, this.value0, this.value1, tmpValue0, flag1, tmpFlag0, tmpFlag1, this.flag0);
 		this.flag1 = tmpInt2 == 0;
 		int tmpInt3 = (this.value0 < this.value1)?(1):(0);
 		
@@ -701,11 +701,11 @@ class Thought221 extends Thought {
 		if (Thought.STACK_COUNTER <= 0)
 			throw new StackOverflowExc();
 		try {
-		boolean dummyFlag0 = this.value1 < this.value0, tmpFlag2;
+		boolean tmpFlag0 = this.value1 < this.value0, tmpFlag2;
 		Thought110 t = Thought110.getInstance(flag1, flag2, flag3, this.flag0);
 		// The return value depends only on the flag2 and flag3 arguments. Nothing below changes
 		// it.
-		this.flag1 = dummyFlag0 && flag1;
+		this.flag1 = tmpFlag0 && flag1;
 		tmpFlag2 = false;
 		Output.points[0][8] -= this.value1;
 		if (this.ref0 != null)
@@ -713,12 +713,12 @@ class Thought221 extends Thought {
 		boolean tmpFlag3 = flag2 && flag3;
 		Thought263 t0 = Thought263.getInstance(this.ref1, this.ref0, this.ref1, this.ref0);
 		if (this.ref0 != null)
-			this.ref1 = this.ref0.m4(this.value0, this.value1, this.value0, this.value1, this.flag0, this.flag1, tmpFlag2, dummyFlag0);
-		boolean dummyFlag1 = true;
+			this.ref1 = this.ref0.m4(this.value0, this.value1, this.value0, this.value1, this.flag0, this.flag1, tmpFlag2, tmpFlag0);
+		boolean tmpFlag1 = true;
 		if (this.ref1 != null)
-			this.ref1.m1(this.ref0, this.ref1, this.ref0, this.ref1, dummyFlag0, tmpFlag3, flag2, flag3);
+			this.ref1.m1(this.ref0, this.ref1, this.ref0, this.ref1, tmpFlag0, tmpFlag3, flag2, flag3);
 		if (this.ref0 != null)
-			this.ref0.m2(this.ref1, this.ref0, this.ref1, this.ref0, this.value0, this.value1, this.value0, this.value1, this.flag0, this.flag1, tmpFlag2, dummyFlag1);
+			this.ref0.m2(this.ref1, this.ref0, this.ref1, this.ref0, this.value0, this.value1, this.value0, this.value1, this.flag0, this.flag1, tmpFlag2, tmpFlag1);
 		if (this.ref0 != null)
 			this.ref1 = this.ref0.m4();
 		int tmpInt0 = (!tmpFlag3)?(1):(0);
@@ -842,7 +842,7 @@ class Thought221 extends Thought {
 			throw new StackOverflowExc();
 		try {
 		double tmpValue0 = 67.06343942637297;
-		Thought149 t0q0 = Thought149.getInstance(ref1, ref2, ref3, this.ref0);
+		Thought149 t0 = Thought149.getInstance(ref1, ref2, ref3, this.ref0);
 		this.flag0 = tmpValue0 < this.value0;
 		if (ref0 != null)
 			this.ref1 = ref0.m4(this.value1, tmpValue0, this.value0, this.value1, this.flag1, this.flag0, this.flag1, this.flag0);
@@ -865,7 +865,7 @@ class Thought221 extends Thought {
 			// flag1 was just set to tmpInt1 == 0, so this conjunction can never be true. On the
 			// normal path the method returns false.
 			this.flag0 = this.flag1 && tmpInt1 != 0;
-			Thought374 t16 = Thought374.getInstance(tmpValue1, this.value0, this.value1, tmpValue1);
+			Thought374 t1 = Thought374.getInstance(tmpValue1, this.value0, this.value1, tmpValue1);
 		}
 		Output.points[1][2] += this.value0;
 		
@@ -1249,16 +1249,16 @@ class Thought221 extends Thought {
 		double tmpValue0 = 835.119972381526;
 		this.flag0 = this.flag1 && tmpFlag;
 		int tmpInt0 = 0;
-		double dummyValue1 = this.value0 + this.value1;
+		double tmpValue1 = this.value0 + this.value1;
 		boolean tmpFlag0 = this.flag0 || this.flag1;
 		boolean tmpFlag1 = true;
-		double dummyValue0 = 176.78467186197523;
+		double tmpValue2 = 176.78467186197523;
 		if (ref3 != null)
 			ref3.m3(tmpFlag, tmpFlag0, tmpFlag1, this.flag0);
 		
 		Thought.STACK_COUNTER++;
 		// On the normal path this method returns the fixed constant assigned above.
-		return dummyValue0;
+		return tmpValue2;
 		} catch (StackOverflowExc | NoClassDefFoundError err) {
 			throw new CountDownExc(50);
 		} catch (CountDownExc e) {
