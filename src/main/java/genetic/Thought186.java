@@ -1024,7 +1024,7 @@ class Thought186 extends Thought {
     }
     
     /**
-     * The return value is the field flagB as it stands at the end. mask is a fixed offset used on
+     * The return value is the field flagB as it stands at the end. localVal4 is a fixed offset used on
      * entry and passed along below.
      */
     @Override
@@ -1036,11 +1036,11 @@ class Thought186 extends Thought {
         
         try {
             flagB = valC < valD;
-            double mask = 920.3174963885042;
+            double localVal4 = 920.3174963885042;
             double localVal = valE + valF;
             // valA is reset from valB on every call, so its previous value is lost: valB 1000
             // gives valA about 79.68.
-            valA = valB - mask;
+            valA = valB - localVal4;
             double localVal2 = localVal + valE;
             
             if(nodeB != null) {
@@ -1048,14 +1048,14 @@ class Thought186 extends Thought {
             }
             
             // Ten passes. localVal2 is recomputed at the end of each pass from the localVal
-            // returned by nodeA.m3, so the next pass compares mask with the updated sum.
+            // returned by nodeA.m3, so the next pass compares localVal4 with the updated sum.
             for(int i = 0; i < 10; ++i) {
                 flagB = flagA || flagB;
                 flagA = valF > valA;
                 Output.points[0][5] -= valB;
                 
                 flagB = !flagA;
-                flagB = mask > localVal2;
+                flagB = localVal4 > localVal2;
                 
                 if(nodeA != null) {
                     localVal = nodeA.m3(nodeB, nodeA, nodeB, nodeA, 
@@ -1067,7 +1067,7 @@ class Thought186 extends Thought {
                 }
                 
                 if(nodeB != null) {
-                    nodeA = nodeB.m4(mask, localVal2, localVal, valE, 
+                    nodeA = nodeB.m4(localVal4, localVal2, localVal, valE, 
                         flagA, flagB, flagA, flagB);
                 }
                     
@@ -1078,7 +1078,7 @@ class Thought186 extends Thought {
                 
                 flagA = flagB || flagA;
                 Thought41.getInstance(nodeB, nodeA, nodeB, nodeA, 
-                    valF, valA, valB, mask, flagB, flagA, flagB, flagA);
+                    valF, valA, valB, localVal4, flagB, flagA, flagB, flagA);
                 
                 Thought216.getInstance();
                 localVal2 = localVal + valE;
@@ -1089,7 +1089,7 @@ class Thought186 extends Thought {
             flagA = !flagB;
             
             if(nodeB != null) {
-                flagA = nodeB.m2(mask, localVal2, localVal, valE);
+                flagA = nodeB.m2(localVal4, localVal2, localVal, valE);
             }
             
             if(nodeA != null) {
@@ -1098,7 +1098,7 @@ class Thought186 extends Thought {
             
             if(nodeB != null) {
                 k = nodeB.m3(nodeA, nodeB, nodeA, nodeB, 
-                    valA, valB, mask, localVal2);
+                    valA, valB, localVal4, localVal2);
             }
             
             double localVal3 = valE - k;
@@ -1201,7 +1201,7 @@ class Thought186 extends Thought {
                 nodeA = nodeB.m4();
             }
             
-            double p = 181.34124175494097;
+            double localVal5 = 181.34124175494097;
             
             if(nodeA != null) {
                 nodeA.m3(valA, valB, localVal3, val);
@@ -1230,7 +1230,7 @@ class Thought186 extends Thought {
     }
     
     /**
-     * Always returns false: minFlag is never changed, and the surfaced path returns false too.
+     * Always returns false: localFlag is never changed, and the surfaced path returns false too.
      */
     @Override
     boolean m2(Thought nodeC, Thought nodeD, Thought nodeE, Thought nodeF) throws CountDownExc {
@@ -1294,21 +1294,21 @@ class Thought186 extends Thought {
                 nodeC = nodeD.m4(valA, valB, valA, valB);
             }
             
-            boolean minFlag = false;
+            boolean localFlag = false;
             flagA = valA < valB;
-            double l = 287.9598500904219 * -1.0;
+            double localVal = 287.9598500904219 * -1.0;
             
             if(nodeF != null) {
-                nodeF.m4(flagB, minFlag, flagA, flagB);
+                nodeF.m4(flagB, localFlag, flagA, flagB);
             }
             
             int k = 1;
             
             Thought163.getInstance(nodeA, nodeB, nodeC, nodeD, 
-                valA, valB, l, valA);
+                valA, valB, localVal, valA);
             
             ++Thought.STACK_COUNTER;
-            return minFlag;
+            return localFlag;
         } catch(StackOverflowExc e) {
             throw new CountDownExc(50);
         } catch(NoClassDefFoundError ee) {
@@ -1336,13 +1336,13 @@ class Thought186 extends Thought {
         }
         
         try {
-            double v = valC * -1.0;
+            double localVal4 = valC * -1.0;
             double localVal = 640.8913785264011;
             
             Thought353.getInstance(nodeC, nodeD, nodeE, nodeF);
             
             if(nodeA != null) {
-                nodeA.m3(v, valD, valE, valF, 
+                nodeA.m3(localVal4, valD, valE, valF, 
                     flagB, flagA, flagB, flagA);
             }
             
@@ -1356,7 +1356,7 @@ class Thought186 extends Thought {
             
             if(nodeB != null) {
                 nodeA = nodeB.m4(nodeC, nodeD, nodeE, nodeF, 
-                    valB, localVal, v, valD, 
+                    valB, localVal, localVal4, valD, 
                     localFlag2, flagA, flagB, localFlag);
             }
             
@@ -1373,7 +1373,7 @@ class Thought186 extends Thought {
             flagB = !localFlag;
             
             if(nodeC != null) {
-                nodeB = nodeC.m4(valA, valB, localVal, v);
+                nodeB = nodeC.m4(valA, valB, localVal, localVal4);
             }
             
             int i1 = valD < valE ? 1 : 0;
