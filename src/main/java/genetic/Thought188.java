@@ -318,7 +318,7 @@ class Thought188 extends Thought {
             if (this.node0 != null) {
                 this.node1 = this.node0.m4(numSD, value0, value1, numSC);
             }
-            int msd = 1;
+            int valueSA = 1;
             if (this.node1 != null) {
                 this.node1.m3(boolArgD, flag0, flag1, boolSE);
             }
@@ -375,7 +375,7 @@ class Thought188 extends Thought {
             if (this.node1 != null) {
                 this.node0 = this.node1.m4(node0, node1, node0, node1, value1, numArgA, numArgB, numArgC);
             }
-            int msd = 1;
+            int valueSA = 1;
             if (this.node1 != null) {
                 this.node0 = this.node1.m4(node0, node1, node0, node1);
             }
@@ -511,7 +511,7 @@ class Thought188 extends Thought {
             if (this.node1 != null) {
                 this.node0 = this.node1.m4(this.flag0, this.flag1, valueSF, valueSG);
             }
-            int msd = 0;
+            int valueSA = 0;
             if (tghtArgB != null) {
                 tghtArgA = tghtArgB.m4(tghtArgC, tghtArgD, this.node0, this.node1, numSe, value0, value1, numSC1);
             }
@@ -527,7 +527,7 @@ class Thought188 extends Thought {
             // The Output cell receives value0 as possibly set by tghtArgA.m3, or by tghtArgB.m3
             // when tghtArgA is null.
             Output.points[6][7] += this.value0;
-            int prms = 1;
+            int valueSB = 1;
             Thought.STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError doesNotMatter) {
             throw new CountDownExc(50);
@@ -1063,19 +1063,19 @@ class Thought188 extends Thought {
                     this.flag0 = tghtArgD.m2(numArgC, numArgD, this.value0, this.value1, flag1, boolArgA, boolArgB,
                             valueSF);
                 }
-                boolean boolNumA = false;
+                boolean boolSA = false;
                 boolean boolSH = boolArgD || flag0;
                 // numArgA flips sign each pass unless node0.m3 replaces it. numArgC also
                 // alternates sign, so tghtArgD.m2 sees it positive on odd passes and negative on
                 // even ones.
                 numArgA *= -1.0;
-                this.flag1 = boolNumA || boolArgA;
-                double nums = 458.75278499233775;
+                this.flag1 = boolSA || boolArgA;
+                double numSA = 458.75278499233775;
                 if (this.node0 != null) {
                     numArgA = this.node0.m3(node1, tghtArgA, tghtArgB, tghtArgC, boolArgB, boolSH, boolArgD, flag0);
                 }
-                // boolNumA is the constant false, so flag1 always ends true after the loop.
-                this.flag1 = !boolNumA;
+                // boolSA is the constant false, so flag1 always ends true after the loop.
+                this.flag1 = !boolSA;
                 int valueSI = 0;
                 Output.points[7][2] += numArgB;
                 numArgC *= -1.0;
