@@ -839,22 +839,22 @@ class Thought189 extends Thought {
 			throw new StackOverflowExc();
 
 		try {
-			double variable1 = value1 - value2;
+			double value4 = value1 - value2;
 			flag1 = flag0 || flag1;
 			{
 				if (child0 != null)
-					child0.m1(child1, child0, child1, child0, value3, this.value0, this.value1, variable1, flag0,
+					child0.m1(child1, child0, child1, child0, value3, this.value0, this.value1, value4, flag0,
 							flag1, flag0, flag1);
 			}
-			double variable2 = value1 * -1;
+			double value5 = value1 * -1;
 			flag0 = value2 > value3;
-			this.value0 = this.value1 - variable1;
+			this.value0 = this.value1 - value4;
 			Thought221.getInstance();
 			flag1 = flag0 || flag1;
-			double variable3 = value2 - value3;
+			double value6 = value2 - value3;
 			{
 				if (child1 != null)
-					child1.m1(this.value0, this.value1, variable1, variable3);
+					child1.m1(this.value0, this.value1, value4, value6);
 			}
 			boolean flag4 = true;
 			{
@@ -863,15 +863,15 @@ class Thought189 extends Thought {
 			}
 			flag0 = false == flag1;
 			boolean flag5 = value2 > value3;
-			// Because this.value0 is set to this.value1 + variable1, line 807 is true exactly when
-			// variable1 = value1 - value2 is positive, up to rounding. For example, 5 and 3 give
+			// Because this.value0 is set to this.value1 + value4, line 807 is true exactly when
+			// value4 = value1 - value2 is positive, up to rounding. For example, 5 and 3 give
 			// true.
-			this.value0 = this.value1 + variable1;
-			double variable4 = value2 - value3;
+			this.value0 = this.value1 + value4;
+			double value7 = value2 - value3;
 			flag0 = this.value0 > this.value1;
-			double variable5 = variable4 + value2;
+			double value8 = value7 + value2;
 			flag1 = false == flag5;
-			double variable6 = 792.5166315696049;
+			double value9 = 792.5166315696049;
 			STACK_COUNTER++;
 			return flag0;
 		} catch (StackOverflowExc | NoClassDefFoundError ex) {
