@@ -277,7 +277,7 @@ class Thought195 extends Thought {
                 link1.m3(link0, link1, link0, link1);
             }
 
-            boolean flag_a = true;
+            boolean flag_1 = true;
 
             if (link0 != null) {
                 link0.m3();
@@ -290,13 +290,13 @@ class Thought195 extends Thought {
             }
 
             if (link1 != null) {
-                link1.m1(link0, link1, link0, link1, flag0, flag1, flag_a, flag0);
+                link1.m1(link0, link1, link0, link1, flag0, flag1, flag_1, flag0);
             }
 
             if (link1 != null) {
                 // link0 is replaced from link1, so the remaining calls in this method go to
                 // whatever node this returns.
-                link0 = link1.m4(value0, value1, value0, value1, flag1, flag_a, flag0, flag1);
+                link0 = link1.m4(value0, value1, value0, value1, flag1, flag_1, flag0, flag1);
             }
 
             int var_0 = flag0 && flag1 ? 1 : 0;
@@ -2275,7 +2275,7 @@ class Thought195 extends Thought {
     }
 
     /**
-     * v4 is never read. val_105 is never changed, so the block below runs on every call. Returns
+     * v4 is never read. flag_105 is never changed, so the block below runs on every call. Returns
      * v0, which may have been replaced inside it.
      */
     @Override
@@ -2288,7 +2288,7 @@ class Thought195 extends Thought {
             double var_20 = 831.2741532723519;
             double var_21 = 507.9682673645612;
             Output.points[8][3] -= var_21;
-            boolean val_105 = true;
+            boolean flag_105 = true;
             double var_22 = v5 + v6;
             if (v2 != null) {
                 v1 = v2.m4(v7, value0, value1, var_20);
@@ -2303,18 +2303,18 @@ class Thought195 extends Thought {
                 v2 = v3.m4(link0, link1, v0, v1, var_21, var_22, v5, v6);
             }
 
-            Thought270.getInstance(v2, v3, link0, link1, flag1, val_105, flag0, flag1);
+            Thought270.getInstance(v2, v3, link0, link1, flag1, flag_105, flag0, flag1);
             double v_15 = v7 * -1;
-            if (val_105) {
+            if (flag_105) {
                 if (v0 != null) {
-                    value0 = v0.m3(value1, var_20, var_21, var_22, flag0, flag1, val_105, flag0);
+                    value0 = v0.m3(value1, var_20, var_21, var_22, flag0, flag1, flag_105, flag0);
                 }
 
                 if (v1 != null) {
-                    v1.m2(v2, v3, link0, link1, v5, v6, v_15, value0, flag1, val_105, flag0, flag1);
+                    v1.m2(v2, v3, link0, link1, v5, v6, v_15, value0, flag1, flag_105, flag0, flag1);
                 }
 
-                Thought345.getInstance(val_105, flag0, flag1, val_105);
+                Thought345.getInstance(flag_105, flag0, flag1, flag_105);
                 // value1 becomes the sum of two fixed constants, independent of any argument.
                 value1 = var_20 + var_21;
                 if (v1 != null) {
@@ -2562,7 +2562,7 @@ class Thought195 extends Thought {
             value0 = value1 - value0;
             Output.points[0][2] -= value1;
             boolean flag_11 = false;
-            int bit_match_var_55 = 0;
+            int var_55 = 0;
             value1 = value0 - value1;
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
