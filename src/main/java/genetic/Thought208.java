@@ -282,8 +282,8 @@ class Thought208 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            double m7;
-            int m15;
+            double num0;
+            int bit0;
             if (ref1 != null) {
                 ref0 = ref1.m4();
             }
@@ -293,33 +293,33 @@ class Thought208 extends Thought {
                 }
                 Thought298.getInstance(ref1, ref0, ref1, ref0, flag0, flag1, flag0, flag1);
                 // Worked example with value0 = 3 and value1 = 5: the three assignments give value1
-                // = 8, then value0 = 5, then value1 = 13. m210 holds exactly when the original
+                // = 8, then value0 = 5, then value1 = 13. cond0 holds exactly when the original
                 // value1 was negative, since 3 > 3 + v1 only for v1 < 0.
                 value1 = value0 + value1;
-                m15 = 0;
-                boolean m210 = value0 > value1;
+                bit0 = 0;
+                boolean cond0 = value0 > value1;
                 value0 = value1 - value0;
                 value1 = value0 + value1;
-                boolean m226 = true;
+                boolean cond1 = true;
                 if (ref1 != null) {
-                    m226 = ref1.m2(value0, value1, value0, value1, flag0, flag1, m210, m226);
+                    cond1 = ref1.m2(value0, value1, value0, value1, flag0, flag1, cond0, cond1);
                 }
                 // The inner branch below tests this new flag0, not the one that opened the outer
                 // branch.
-                flag0 = flag1 || m210;
-                m7 = 21.875793454268095;
-                Thought286.getInstance(ref0, ref1, ref0, ref1, m7, value0, value1, m7, m226, flag0, flag1, m210);
-                boolean m215 = (value0 < value1);
+                flag0 = flag1 || cond0;
+                num0 = 21.875793454268095;
+                Thought286.getInstance(ref0, ref1, ref0, ref1, num0, value0, value1, num0, cond1, flag0, flag1, cond0);
+                boolean cond2 = (value0 < value1);
                 if (ref0 != null) {
-                    ref0.m3(flag0, flag1, m210, m215);
+                    ref0.m3(flag0, flag1, cond0, cond2);
                 }
                 if (flag0) {
-                    // m7 is the constant set above, so flag1 and value1 here depend only on
+                    // num0 is the constant set above, so flag1 and value1 here depend only on
                     // value0.
-                    flag1 = (m7 > value0);
-                    value1 = m7 - value0;
+                    flag1 = (num0 > value0);
+                    value1 = num0 - value0;
                     if (ref1 != null) {
-                        ref1.m3(value1, m7, value0, value1);
+                        ref1.m3(value1, num0, value0, value1);
                     }
                     if (ref1 != null) {
                         ref0 = ref1.m4(ref0, ref1, ref0, ref1);
@@ -338,7 +338,7 @@ class Thought208 extends Thought {
         }
     }
 
-    // Only b2 selects a branch; b1 feeds m31 and the calls.
+    // Only b2 selects a branch; b1 feeds bit0 and the calls.
     @Override
     void m1(boolean b1, boolean b2, boolean b3, boolean b4) throws CountDownExc {
         STACK_COUNTER--;
@@ -346,10 +346,10 @@ class Thought208 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            double m3;
-            double m17;
-            int m31;
-            boolean m221 = true;
+            double num0;
+            double num1;
+            int bit0;
+            boolean cond0 = true;
             if (ref0 != null) {
                 ref0.m3();
             }
@@ -357,33 +357,33 @@ class Thought208 extends Thought {
                 ref1.m1(ref0, ref1, ref0, ref1, value0, value1, value0, value1);
             }
             if (ref0 != null) {
-                value0 = ref0.m3(ref1, ref0, ref1, ref0, m221, b1, b2, b3);
+                value0 = ref0.m3(ref1, ref0, ref1, ref0, cond0, b1, b2, b3);
             }
             // Output.points must have at least nine rows of at least nine cells each, because
             // methods in this class write cells up to [8][8].
             Output.points[7][4] -= value1;
             value0 = value1 - value0;
-            boolean m53 = !flag0;
-            int m64 = 0;
-            boolean m125 = true;
+            boolean cond1 = !flag0;
+            int bit1 = 0;
+            boolean cond2 = true;
             if (ref1 != null) {
-                ref1.m3(value1, value0, value1, value0, m53, flag0, flag1, m221);
+                ref1.m3(value1, value0, value1, value0, cond1, flag0, flag1, cond0);
             }
-            // m125 is true, so m31 is always 1, and m33 below is therefore also always 1.
-            m31 = !m125 && !b1 ? 0 : 1;
-            m17 = 933.92111395686;
+            // cond2 is true, so bit0 is always 1, and bit3 below is therefore also always 1.
+            bit0 = !cond2 && !b1 ? 0 : 1;
+            num1 = 933.92111395686;
             // Example: value1 = 1000 gives value0 ≈ 66.08.
-            value0 = value1 - m17;
+            value0 = value1 - num1;
             if (b2) {
-                boolean m296 = value0 < value1;
-                int m132 = flag0 && flag1 ? 1 : 0;
-                m3 = 557.4431511813232;
-                m64 = 0;
-                int m33 = !m221 && m31 == 0 ? 0 : 1;
-                m3 = 35.271430913676404 + m17;
-                double m141 = 773.7972336576935;
+                boolean cond3 = value0 < value1;
+                int bit2 = flag0 && flag1 ? 1 : 0;
+                num0 = 557.4431511813232;
+                bit1 = 0;
+                int bit3 = !cond0 && bit0 == 0 ? 0 : 1;
+                num0 = 35.271430913676404 + num1;
+                double num2 = 773.7972336576935;
                 if (ref0 != null) {
-                    ref0.m2(ref1, ref0, ref1, ref0, m17, value0, value1, m3, m125, b1, b2, m296);
+                    ref0.m2(ref1, ref0, ref1, ref0, num1, value0, value1, num0, cond2, b1, b2, cond3);
                 }
             }
             STACK_COUNTER++;
@@ -412,17 +412,17 @@ class Thought208 extends Thought {
             flag1 = d3 < d4;
             flag0 = value0 > value1;
             Output.points[7][5] -= d1;
-            int m55 = 0;
+            int bit0 = 0;
             flag0 = d2 > d3;
-            double m3 = value0 + value1;
-            flag1 = m55 == 0;
-            // The earlier flag writes are all overwritten. Because m55 stays 0, both flags end
+            double num0 = value0 + value1;
+            flag1 = bit0 == 0;
+            // The earlier flag writes are all overwritten. Because bit0 stays 0, both flags end
             // equal to d1 > d2. Example: d1 = 4 and d2 = 2 set both to true.
             flag0 = d1 > d2;
-            flag1 = m55 != 0 || flag0;
-            double m17 = m3 + value0;
-            int m64 = 0;
-            int m31 = 1;
+            flag1 = bit0 != 0 || flag0;
+            double num1 = num0 + value0;
+            int bit1 = 0;
+            int bit2 = 1;
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError stackOverflowExc) {
             throw new CountDownExc(50);
@@ -441,12 +441,12 @@ class Thought208 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            double m24;
-            boolean m214, m224, m34;
+            double num0;
+            boolean cond0, cond1, cond2;
             Thought129.getInstance(d2, d3, d4, value0);
-            boolean m74 = value1 > d1;
+            boolean cond3 = value1 > d1;
             if (ref0 != null) {
-                // b2 is replaced by the call's result and then feeds m34, flag1 and
+                // b2 is replaced by the call's result and then feeds cond2, flag1 and
                 // Thought273.getInstance.
                 b2 = ref0.m2(ref1, ref0, ref1, ref0);
             }
@@ -457,28 +457,28 @@ class Thought208 extends Thought {
             if (ref1 != null) {
                 d2 = ref1.m3(ref0, ref1, ref0, ref1, d3, d4, value0, value1);
             }
-            m214 = d1 < d2;
-            m224 = d3 > d4;
-            Thought273.getInstance(ref0, ref1, ref0, ref1, flag0, flag1, m74, b2);
+            cond0 = d1 < d2;
+            cond1 = d3 > d4;
+            Thought273.getInstance(ref0, ref1, ref0, ref1, flag0, flag1, cond3, b2);
             if (ref0 != null) {
-                value0 = ref0.m3(value1, d1, d2, d3, m214, m224, flag0, flag1);
+                value0 = ref0.m3(value1, d1, d2, d3, cond0, cond1, flag0, flag1);
             }
-            m34 = b2 || m214;
+            cond2 = b2 || cond0;
             if (ref0 != null) {
-                ref1 = ref0.m4(ref1, ref0, ref1, ref0, d4, value0, value1, d1, m224, flag0, flag1, m34);
+                ref1 = ref0.m4(ref1, ref0, ref1, ref0, d4, value0, value1, d1, cond1, flag0, flag1, cond2);
             }
-            m24 = 780.2276334326368;
+            num0 = 780.2276334326368;
             if (ref0 != null) {
-                ref1 = ref0.m4(b2, m214, m224, flag0);
+                ref1 = ref0.m4(b2, cond0, cond1, flag0);
             }
             if (ref0 != null) {
                 ref1 = ref0.m4(d1, d2, d3, d4);
             }
             // Example: value1 = 100 gives value0 ≈ 880.23.
-            value0 = value1 + m24;
-            m24 = d1 * -1;
+            value0 = value1 + num0;
+            num0 = d1 * -1;
             // flag1 becomes !(b2 || d1 < d2), using the b2 and d2 values replaced above.
-            flag1 = !m34;
+            flag1 = !cond2;
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError stackOverflowExc) {
             throw new CountDownExc(50);
@@ -500,12 +500,12 @@ class Thought208 extends Thought {
         }
 
         try {
-            boolean m20;
-            double m40;
+            boolean cond0;
+            double num0;
             if (ref1 != null) {
                 ref1.m1(ref2, ref3, this.ref0, this.ref1);
             }
-            m20 = true;
+            cond0 = true;
             // Net effect of these four lines: value0 becomes minus the old value1, and value1
             // becomes minus the old sum. Example 3 and 5: value0 = 2, value1 = -3, value0 = -5,
             // value1 = -8.
@@ -516,34 +516,34 @@ class Thought208 extends Thought {
             if (ref0 != null) {
                 ref0.m1();
             }
-            // m20 is true, so flag0 is always true here.
-            flag0 = flag1 || m20;
+            // cond0 is true, so flag0 is always true here.
+            flag0 = flag1 || cond0;
             Output.points[7][6] += value0;
             value1 = value0 + value1;
             if (ref1 != null) {
                 ref1.m3(ref2, ref3, this.ref0, this.ref1, value0, value1, value0, value1);
             }
             if (ref0 != null) {
-                ref0.m1(ref1, ref2, ref3, this.ref0, flag0, flag1, m20, flag0);
+                ref0.m1(ref1, ref2, ref3, this.ref0, flag0, flag1, cond0, flag0);
             }
             value0 = value1 - value0;
-            // m20 is true, so flag1 is false until it is reassigned below.
-            flag1 = !m20;
+            // cond0 is true, so flag1 is false until it is reassigned below.
+            flag1 = !cond0;
             flag0 = value1 < value0;
             if (this.ref1 != null) {
-                value1 = this.ref1.m3(value0, value1, value0, value1, flag1, m20, flag0, flag1);
+                value1 = this.ref1.m3(value0, value1, value0, value1, flag1, cond0, flag0, flag1);
             }
             if (ref1 != null) {
-                ref1.m4(ref2, ref3, this.ref0, this.ref1, value0, value1, value0, value1, m20, flag0, flag1, m20);
+                ref1.m4(ref2, ref3, this.ref0, this.ref1, value0, value1, value0, value1, cond0, flag0, flag1, cond0);
             }
-            m40 = 495.9657411407519;
-            Output.points[7][7] -= m40;
+            num0 = 495.9657411407519;
+            Output.points[7][7] -= num0;
             if (ref1 != null) {
-                ref1.m4(flag0, flag1, m20, flag0);
+                ref1.m4(flag0, flag1, cond0, flag0);
             }
-            Thought380.getInstance(value0, value1, m40, value0);
+            Thought380.getInstance(value0, value1, num0, value0);
             Output.points[7][8] -= value1;
-            flag1 = m40 > value0;
+            flag1 = num0 > value0;
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError stackOverflowExc) {
             throw new CountDownExc(50);
@@ -562,15 +562,15 @@ class Thought208 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            boolean m46;
-            double m3;
-            // m3 keeps d2 - d3 only while ref0 is null; otherwise ref0.m3 replaces it below.
-            m3 = d2 - d3;
+            boolean cond0;
+            double num0;
+            // num0 keeps d2 - d3 only while ref0 is null; otherwise ref0.m3 replaces it below.
+            num0 = d2 - d3;
             flag0 = flag1 || flag0;
-            double m5 = d4 * -1;
+            double num1 = d4 * -1;
             flag1 = value0 < value1;
             if (ref0 != null) {
-                m3 = ref0.m3(ref1, ref2, ref3, this.ref0);
+                num0 = ref0.m3(ref1, ref2, ref3, this.ref0);
             }
             if (ref0 != null) {
                 // This assigns the field, not a parameter, so the this.ref1 calls below use the
@@ -578,33 +578,33 @@ class Thought208 extends Thought {
                 this.ref1 = ref0.m4();
             }
             if (ref1 != null) {
-                ref1.m2(ref2, ref3, this.ref0, this.ref1, d2, d3, m5, value0);
+                ref1.m2(ref2, ref3, this.ref0, this.ref1, d2, d3, num1, value0);
             }
             if (ref0 != null) {
                 flag0 = ref0.m2(ref1, ref2, ref3, this.ref0, flag1, flag0, flag1, flag0);
             }
             if (this.ref1 != null) {
-                value1 = this.ref1.m3(m3, d2, d3, m5, flag1, flag0, flag1, flag0);
+                value1 = this.ref1.m3(num0, d2, d3, num1, flag1, flag0, flag1, flag0);
             }
-            m46 = true;
+            cond0 = true;
             if (ref0 != null) {
-                ref0.m2(ref1, ref2, ref3, this.ref0, value0, value1, m3, d2, flag0, flag1, m46, flag0);
+                ref0.m2(ref1, ref2, ref3, this.ref0, value0, value1, num0, d2, flag0, flag1, cond0, flag0);
             }
-            double m6 = m5 + value0;
-            flag1 = !m46;
+            double num2 = num1 + value0;
+            flag1 = !cond0;
             if (this.ref1 != null) {
-                value1 = this.ref1.m3(flag0, flag1, m46, flag0);
+                value1 = this.ref1.m3(flag0, flag1, cond0, flag0);
             }
-            // This overwrites the false set from !m46 above.
-            flag1 = m3 > d2;
-            double m7 = 673.142652673047;
+            // This overwrites the false set from !cond0 above.
+            flag1 = num0 > d2;
+            double num3 = 673.142652673047;
             if (ref0 != null) {
-                ref0.m2(d2, m6, m5, value0);
+                ref0.m2(d2, num2, num1, value0);
             }
             Output.points[8][0] += value1;
-            double m8 = m3 + d2;
-            double m9 = 427.1751713404179;
-            double m10 = m6 + m5;
+            double num4 = num0 + d2;
+            double num5 = 427.1751713404179;
+            double num6 = num2 + num1;
             if (ref2 != null) {
                 ref2.m4(ref3, this.ref0, this.ref1, ref0);
             }
@@ -631,42 +631,42 @@ class Thought208 extends Thought {
                 // result while the field stays unchanged.
                 ref1 = ref2.m4();
             }
-            boolean m64 = value0 > value1;
+            boolean cond0 = value0 > value1;
             Thought139.getInstance(ref3, this.ref0, this.ref1, ref0, value0, value1, value0, value1);
             Thought189.getInstance(ref1, ref2, ref3, this.ref0, b3, b4, this.flag0, this.flag1);
             if (this.ref1 != null) {
-                b1 = this.ref1.m2(value0, value1, value0, value1, m64, b3, b4, this.flag0);
+                b1 = this.ref1.m2(value0, value1, value0, value1, cond0, b3, b4, this.flag0);
             }
-            boolean m314 = false;
-            // m314 is false, so flag0 takes flag1's value.
-            flag0 = flag1 || m314;
+            boolean cond1 = false;
+            // cond1 is false, so flag0 takes flag1's value.
+            flag0 = flag1 || cond1;
             // Example: value0 = 3 and value1 = 5 give value0 = 8, then value1 = 13.
             value0 = value1 + value0;
             value1 = value0 + value1;
             if (ref1 != null) {
-                ref0 = ref1.m4(ref2, ref3, this.ref0, this.ref1, value0, value1, value0, value1, b1, m64, b3, b4);
+                ref0 = ref1.m4(ref2, ref3, this.ref0, this.ref1, value0, value1, value0, value1, b1, cond0, b3, b4);
             }
             if (ref0 != null) {
-                flag0 = ref0.m2(flag1, m314, b1, m64);
+                flag0 = ref0.m2(flag1, cond1, b1, cond0);
             }
-            int m65 = value0 < value1 ? 1 : 0;
+            int bit0 = value0 < value1 ? 1 : 0;
             Thought58.getInstance(value0, value1, value0, value1);
             if (b4) {
                 // When b4 is set, the body runs ten times, calling ref1.m2 on each pass.
-                for (int m22 = 0; m22 < 10; m22++) {
-                    int m105 = 1;
-                    int m15 = !flag0 && !flag1 ? 0 : 1;
-                    int m16 = value0 < value1 ? 1 : 0;
-                    int m85 = 0;
+                for (int i = 0; i < 10; i++) {
+                    int bit1 = 1;
+                    int bit2 = !flag0 && !flag1 ? 0 : 1;
+                    int bit3 = value0 < value1 ? 1 : 0;
+                    int bit4 = 0;
                     if (ref1 != null) {
                         ref1.m2(ref2, ref3, this.ref0, this.ref1);
                     }
-                    if (m314) {
-                        double m3 = 701.8929975397326;
+                    if (cond1) {
+                        double num0 = 701.8929975397326;
                         if (ref1 != null) {
                             ref1.m4();
                         }
-                        Output.points[8][1] += m3;
+                        Output.points[8][1] += num0;
                         value0 *= -1;
                     }
                 }
@@ -689,39 +689,39 @@ class Thought208 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            double m24 = d2 - d3;
+            double num0 = d2 - d3;
             if (ref0 != null) {
-                ref0.m1(ref1, ref2, ref3, this.ref0, d4, value0, value1, m24);
+                ref0.m1(ref1, ref2, ref3, this.ref0, d4, value0, value1, num0);
             }
-            double m100 = 767.4292493340562;
+            double num1 = 767.4292493340562;
             if (ref0 != null) {
                 // Both calls reach this.ref1. When ref0 is non-null the second result replaces the
                 // first, but both calls still run for their side effects.
                 this.ref1 = ref0.m4(ref1, ref2, ref3, this.ref0, b2, b3, b4, flag0);
             }
             if (ref0 != null) {
-                this.ref1 = ref0.m4(m24, d2, d3, d4, flag1, b1, b2, b3);
+                this.ref1 = ref0.m4(num0, d2, d3, d4, flag1, b1, b2, b3);
             }
             // Example: value1 = 1000 gives value0 ≈ 232.57. The value is recomputed the same way
             // below after the intervening calls.
-            value0 = value1 - m100;
-            double m90 = d2 - d3;
-            double m22 = d4 * -1;
+            value0 = value1 - num1;
+            double num2 = d2 - d3;
+            double num3 = d4 * -1;
             Output.points[8][2] += value0;
-            double m101 = 378.6628591504537;
+            double num4 = 378.6628591504537;
             if (ref1 != null) {
-                // b4 is replaced by the call's result before m76 reads it.
-                b4 = ref1.m2(ref2, ref3, this.ref0, this.ref1, value0, value1, m100, m101, flag0, flag1, b1, b2);
+                // b4 is replaced by the call's result before cond0 reads it.
+                b4 = ref1.m2(ref2, ref3, this.ref0, this.ref1, value0, value1, num1, num4, flag0, flag1, b1, b2);
             }
-            Output.points[8][3] -= m90;
-            boolean m76 = b4 && flag0;
+            Output.points[8][3] -= num2;
+            boolean cond0 = b4 && flag0;
             if (ref0 != null) {
-                d2 = ref0.m3(flag1, b1, b2, m76);
+                d2 = ref0.m3(flag1, b1, b2, cond0);
             }
-            int m23 = d3 < m22 ? 1 : 0;
-            value0 = value1 - m100;
+            int bit0 = d3 < num3 ? 1 : 0;
+            value0 = value1 - num1;
             if (ref1 != null) {
-                ref1.m3(m90, d2, d3, m22);
+                ref1.m3(num2, d2, d3, num3);
             }
             Output.points[8][4] += value0;
             Thought53.getInstance(ref2, ref3, this.ref0, this.ref1);
@@ -791,12 +791,12 @@ class Thought208 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            boolean m97 = !b2;
-            boolean m85 = true;
+            boolean cond0 = !b2;
+            boolean cond1 = true;
             if (ref1 != null) {
                 ref0 = ref1.m4(b2, b3, b4, flag0);
             }
-            flag1 = m85 && m97;
+            flag1 = cond1 && cond0;
             if (ref0 != null) {
                 ref0.m2(value0, value1, value0, value1);
             }
@@ -806,7 +806,7 @@ class Thought208 extends Thought {
             value1 = value0 + value1;
             value0 = value1 - value0;
             value1 = value0 - value1;
-            boolean m98 = !b3;
+            boolean cond2 = !b3;
             if (ref1 != null) {
                 ref1.m3(ref0, ref1, ref0, ref1);
             }
@@ -817,26 +817,26 @@ class Thought208 extends Thought {
                 ref1.m2(ref0, ref1, ref0, ref1, value0, value1, value0, value1);
             }
             if (ref0 != null) {
-                ref0.m3(ref1, ref0, ref1, ref0, b4, flag0, flag1, m85);
+                ref0.m3(ref1, ref0, ref1, ref0, b4, flag0, flag1, cond1);
             }
             value0 = value0 * -1;
             value1 = value1 * -1;
             if (ref0 != null) {
-                ref1 = ref0.m4(value0, value1, value0, value1, m97, m98, b3, b4);
+                ref1 = ref0.m4(value0, value1, value0, value1, cond0, cond2, b3, b4);
             }
-            Thought57.getInstance(ref1, ref0, ref1, ref0, value0, value1, value0, value1, flag0, flag1, m85, m97);
-            int m37 = !b3 && !b4 ? 0 : 1;
-            Thought76.getInstance(flag0, flag1, m85, m97);
+            Thought57.getInstance(ref1, ref0, ref1, ref0, value0, value1, value0, value1, flag0, flag1, cond1, cond0);
+            int bit0 = !b3 && !b4 ? 0 : 1;
+            Thought76.getInstance(flag0, flag1, cond1, cond0);
             if (ref1 != null) {
                 value0 = ref1.m3(value1, value0, value1, value0);
             }
             Output.points[8][6] += value1;
-            int m44 = 1;
+            int bit1 = 1;
             if (ref1 != null) {
                 ref0 = ref1.m4(ref0, ref1, ref0, ref1);
             }
             STACK_COUNTER++;
-            return m97;
+            return cond0;
         } catch (StackOverflowExc | NoClassDefFoundError stackOverflowExc) {
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -858,17 +858,17 @@ class Thought208 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            double m4 = d2 + d3;
+            double num0 = d2 + d3;
             flag1 = flag0 || flag1;
-            double m5 = 191.31183322371842;
+            double num1 = 191.31183322371842;
             flag0 = flag1 || flag0;
-            double m6 = 242.88291278195476;
+            double num2 = 242.88291278195476;
             flag1 = !flag0;
-            double m7 = 168.4727820478327;
-            int m8 = 0;
+            double num3 = 168.4727820478327;
+            int bit0 = 0;
             Thought133.getInstance();
             if (ref1 != null) {
-                ref0 = ref1.m4(ref0, ref1, ref0, ref1, m4, d2, d3, d4);
+                ref0 = ref1.m4(ref0, ref1, ref0, ref1, num0, d2, d3, d4);
             }
             STACK_COUNTER++;
             return flag0;
@@ -891,43 +891,43 @@ class Thought208 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            double m4 = 427.46011183627826;
+            double num0 = 427.46011183627826;
             Output.points[8][7] += d1;
-            int m20 = 1;
-            boolean m14 = d2 > d3;
-            boolean m15 = b2 || b3;
-            boolean m16 = flag0 && flag1;
+            int bit0 = 1;
+            boolean cond0 = d2 > d3;
+            boolean cond1 = b2 || b3;
+            boolean cond2 = flag0 && flag1;
             if (ref1 != null) {
-                ref0 = ref1.m4(ref0, ref1, ref0, ref1, m14, m15, b2, b3);
+                ref0 = ref1.m4(ref0, ref1, ref0, ref1, cond0, cond1, b2, b3);
             }
             if (ref0 != null) {
-                // d4 is a local copy. m5 below uses the new d4, so m6 = m5 - d3 equals that d4 up
+                // d4 is a local copy. num1 below uses the new d4, so num2 = num1 - d3 equals that d4 up
                 // to rounding.
-                d4 = ref0.m3(value0, value1, m4, d1, m16, flag0, flag1, m14);
+                d4 = ref0.m3(value0, value1, num0, d1, cond2, flag0, flag1, cond0);
             }
-            double m5 = d3 + d4;
-            boolean m17 = value0 < value1;
-            boolean m18 = !b3;
-            boolean m19 = flag0 && flag1;
-            Output.points[8][8] += m4;
+            double num1 = d3 + d4;
+            boolean cond3 = value0 < value1;
+            boolean cond4 = !b3;
+            boolean cond5 = flag0 && flag1;
+            Output.points[8][8] += num0;
             if (ref0 != null) {
-                ref1 = ref0.m4(ref1, ref0, ref1, ref0, d1, m5, d3, d4, m14, m17, m18, b3);
+                ref1 = ref0.m4(ref1, ref0, ref1, ref0, d1, num1, d3, d4, cond0, cond3, cond4, b3);
             }
             // Recomputed the same way below, after the calls that may change value1.
-            value0 = value1 - m4;
+            value0 = value1 - num0;
             if (ref0 != null) {
-                ref1 = ref0.m4(m19, flag0, flag1, m14);
+                ref1 = ref0.m4(cond5, flag0, flag1, cond0);
             }
-            double m6 = m5 - d3;
-            int m21 = 0;
-            int m22 = d4 > value0 ? 1 : 0;
-            int m23 = 1;
-            int m24 = value1 > m4 ? 1 : 0;
+            double num2 = num1 - d3;
+            int bit1 = 0;
+            int bit2 = d4 > value0 ? 1 : 0;
+            int bit3 = 1;
+            int bit4 = value1 > num0 ? 1 : 0;
             if (ref1 != null) {
-                ref1.m1(m6, m5, d3, d4);
+                ref1.m1(num2, num1, d3, d4);
             }
-            value0 = value1 - m4;
-            double m7 = 163.75412173037128 * -1.0;
+            value0 = value1 - num0;
+            double num3 = 163.75412173037128 * -1.0;
             if (ref1 != null) {
                 ref0 = ref1.m4(ref0, ref1, ref0, ref1);
             }
@@ -935,10 +935,10 @@ class Thought208 extends Thought {
                 ref0 = ref1.m4();
             }
             if (ref1 != null) {
-                ref0 = ref1.m4(ref0, ref1, ref0, ref1, m6, m5, d3, d4);
+                ref0 = ref1.m4(ref0, ref1, ref0, ref1, num2, num1, d3, d4);
             }
             if (ref1 != null) {
-                ref0 = ref1.m4(ref0, ref1, ref0, ref1, m17, m18, b3, m19);
+                ref0 = ref1.m4(ref0, ref1, ref0, ref1, cond3, cond4, b3, cond5);
             }
             STACK_COUNTER++;
             return flag0;
@@ -953,7 +953,7 @@ class Thought208 extends Thought {
         return false;
     }
 
-    // Returns m49: false unless ref2 is non-null, in which case it is ref2.m2()'s result.
+    // Returns cond0: false unless ref2 is non-null, in which case it is ref2.m2()'s result.
     @Override
     boolean m2(Thought ref0, Thought ref1, Thought ref2, Thought ref3) throws CountDownExc {
         STACK_COUNTER--;
@@ -962,10 +962,10 @@ class Thought208 extends Thought {
         }
 
         try {
-            double m97 = 13.389971722097952;
+            double num0 = 13.389971722097952;
             flag0 = flag1 && flag0;
             if (ref1 != null) {
-                ref0 = ref1.m4(m97, value0, value1, m97, flag1, flag0, flag1, flag0);
+                ref0 = ref1.m4(num0, value0, value1, num0, flag1, flag0, flag1, flag0);
             }
             flag1 = flag0 || flag1;
             // After these three lines, flag0 holds the old flag0 || flag1 and flag1 holds its
@@ -973,36 +973,36 @@ class Thought208 extends Thought {
             flag0 = flag1 || flag0;
             flag1 = !flag0;
             if (ref2 != null) {
-                ref2.m1(ref3, this.ref0, this.ref1, ref0, value0, value1, m97, value0, flag1, flag0, flag1, flag0);
+                ref2.m1(ref3, this.ref0, this.ref1, ref0, value0, value1, num0, value0, flag1, flag0, flag1, flag0);
             }
-            boolean m49 = false;
-            // m49 is false here, so flag0 is false; the repeat below gives the same result.
-            flag0 = flag1 && m49;
-            value1 = m97 + value0;
-            flag0 = flag1 && m49;
+            boolean cond0 = false;
+            // cond0 is false here, so flag0 is false; the repeat below gives the same result.
+            flag0 = flag1 && cond0;
+            value1 = num0 + value0;
+            flag0 = flag1 && cond0;
             if (ref2 != null) {
-                ref1 = ref2.m4(flag0, flag1, m49, flag0);
+                ref1 = ref2.m4(flag0, flag1, cond0, flag0);
             }
             // The two negations cancel. flag1 between them reads only value0, so value1 ends as
-            // m97 + value0.
+            // num0 + value0.
             value1 *= -1;
-            flag1 = m97 > value0;
+            flag1 = num0 > value0;
             value1 *= -1;
             if (ref3 != null) {
-                ref3.m1(m97, value0, value1, m97);
+                ref3.m1(num0, value0, value1, num0);
             }
             Thought287.getInstance(this.ref0, this.ref1, ref0, ref1);
             if (ref2 != null) {
-                m49 = ref2.m2();
+                cond0 = ref2.m2();
             }
-            // This value is overwritten at once. With value0 = value1 - m97, flag0 below cannot be
+            // This value is overwritten at once. With value0 = value1 - num0, flag0 below cannot be
             // true, since x - 13.39 > x fails for every double, infinities and NaN included.
-            value0 = value1 + m97;
-            value0 = value1 - m97;
+            value0 = value1 + num0;
+            value0 = value1 - num0;
             flag0 = value0 > value1;
-            flag1 = m97 > value0;
+            flag1 = num0 > value0;
             STACK_COUNTER++;
-            return m49;
+            return cond0;
         } catch (StackOverflowExc | NoClassDefFoundError stackOverflowExc) {
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -1046,33 +1046,33 @@ class Thought208 extends Thought {
             if (ref1 != null) {
                 d4 = ref1.m3(ref2, ref3, this.ref0, this.ref1);
             }
-            int m32 = 1;
-            boolean m33 = value0 > value1;
+            int bit0 = 1;
+            boolean cond0 = value0 > value1;
             flag0 = d1 < d2;
-            flag1 = m33 && flag0;
+            flag1 = cond0 && flag0;
             // Both flag1 assignments in this stretch are overwritten further down before the
             // return.
             Output.points[0][0] += d3;
-            double m18 = 128.15561264462835;
-            flag1 = m33 && flag0;
+            double num0 = 128.15561264462835;
+            flag1 = cond0 && flag0;
             Output.points[0][1] += d3;
             flag1 = d4 < value0;
             if (ref1 != null) {
                 ref0 = ref1.m4();
             }
             if (ref2 != null) {
-                ref2.m1(ref3, this.ref0, this.ref1, ref0, value1, m18, d1, d2);
+                ref2.m1(ref3, this.ref0, this.ref1, ref0, value1, num0, d1, d2);
             }
-            double m19 = d4 - value0;
-            value1 = m18 - d1;
+            double num1 = d4 - value0;
+            value1 = num0 - d1;
             if (ref1 != null) {
-                d2 = ref1.m3(ref2, ref3, this.ref0, this.ref1, m33, flag0, flag1, m33);
+                d2 = ref1.m3(ref2, ref3, this.ref0, this.ref1, cond0, flag0, flag1, cond0);
             }
             if (ref0 != null) {
-                m19 = ref0.m3(d4, value0, value1, m18, flag0, flag1, m33, flag0);
+                num1 = ref0.m3(d4, value0, value1, num0, flag0, flag1, cond0, flag0);
             }
-            double m20 = d2 - m19;
-            double m21 = 395.34068369797075;
+            double num2 = d2 - num1;
+            double num3 = 395.34068369797075;
             STACK_COUNTER++;
             return flag1;
         } catch (StackOverflowExc | NoClassDefFoundError stackOverflowExc) {
@@ -1086,7 +1086,7 @@ class Thought208 extends Thought {
         return false;
     }
 
-    // Returns m16 as captured from value1 < value0 after the first two calls; later field changes
+    // Returns cond0 as captured from value1 < value0 after the first two calls; later field changes
     // do not affect it.
     @Override
     boolean m2(Thought ref0, Thought ref1, Thought ref2, Thought ref3, boolean b1, boolean b2, boolean b3, boolean b4) throws CountDownExc {
@@ -1102,8 +1102,8 @@ class Thought208 extends Thought {
             if (ref1 != null) {
                 ref0 = ref1.m4(flag0, flag1, b1, b2);
             }
-            boolean m16 = value1 < value0;
-            boolean m6 = flag0 || flag1;
+            boolean cond0 = value1 < value0;
+            boolean cond1 = flag0 || flag1;
             Thought160.getInstance(value1, value0, value1, value0);
             if (ref3 != null) {
                 // Replaces the parameter ref2, so the ref2 calls below use ref3.m4's result.
@@ -1114,25 +1114,25 @@ class Thought208 extends Thought {
                 ref2.m2();
             }
             value0 = value1 + value0;
-            boolean m9 = false;
+            boolean cond2 = false;
             value1 = value0 + value1;
             Thought394.getInstance(ref3, this.ref0, this.ref1, ref0, value0, value1, value0, value1);
             value0 = value1 + value0;
-            Thought272.getInstance(ref1, ref2, ref3, this.ref0, m9, b1, b2, m16);
+            Thought272.getInstance(ref1, ref2, ref3, this.ref0, cond2, b1, b2, cond0);
             if (ref0 != null) {
-                this.ref1 = ref0.m4(value1, value0, value1, value0, m6, flag0, flag1, m9);
+                this.ref1 = ref0.m4(value1, value0, value1, value0, cond1, flag0, flag1, cond2);
             }
-            boolean m36 = b2 || m16;
-            double m18 = 739.3675545538065;
-            // Assigned twice with the same expression; m21 compares against the current value1.
-            value0 = value1 + m18;
-            value0 = value1 + m18;
-            int m21 = value0 > value1 ? 1 : 0;
+            boolean cond3 = b2 || cond0;
+            double num0 = 739.3675545538065;
+            // Assigned twice with the same expression; bit0 compares against the current value1.
+            value0 = value1 + num0;
+            value0 = value1 + num0;
+            int bit0 = value0 > value1 ? 1 : 0;
             if (ref1 != null) {
-                flag0 = ref1.m2(ref2, ref3, this.ref0, this.ref1, m18, value0, value1, m18, flag1, m9, m36, b2);
+                flag0 = ref1.m2(ref2, ref3, this.ref0, this.ref1, num0, value0, value1, num0, flag1, cond2, cond3, b2);
             }
             STACK_COUNTER++;
-            return m16;
+            return cond0;
         } catch (StackOverflowExc | NoClassDefFoundError stackOverflowExc) {
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -1152,31 +1152,31 @@ class Thought208 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            int c = d2 > d3 ? 1 : 0;
-            boolean h = b3 && b4;
+            int bit0 = d2 > d3 ? 1 : 0;
+            boolean cond0 = b3 && b4;
             // flag0 becomes flag1 || d2 > d3.
-            flag0 = flag1 || c != 0;
-            Thought324.getInstance(h, b3, b4, flag0);
-            int d = 0;
-            double m18 = value0 - value1;
+            flag0 = flag1 || bit0 != 0;
+            Thought324.getInstance(cond0, b3, b4, flag0);
+            int bit1 = 0;
+            double num0 = value0 - value1;
             if (ref1 != null) {
-                ref0 = ref1.m4(d1, d2, d3, m18);
+                ref0 = ref1.m4(d1, d2, d3, num0);
             }
-            boolean f = false;
+            boolean cond1 = false;
             if (ref2 != null) {
                 ref2.m3(ref3, this.ref0, this.ref1, ref0);
             }
-            int m50 = !flag0 && !flag1 ? 0 : 1;
-            boolean g = f && c != 0;
-            int m27 = b3 && m50 != 0 ? 1 : 0;
+            int bit2 = !flag0 && !flag1 ? 0 : 1;
+            boolean cond2 = cond1 && bit0 != 0;
+            int bit3 = b3 && bit2 != 0 ? 1 : 0;
             if (ref2 != null) {
                 ref2.m4();
             }
             Thought393.getInstance(ref3, this.ref0, this.ref1, ref0, value0, value1, d1, d2);
             if (ref2 != null) {
-                ref2.m4(ref3, this.ref0, this.ref1, ref0, flag0, flag1, g, f);
+                ref2.m4(ref3, this.ref0, this.ref1, ref0, flag0, flag1, cond2, cond1);
             }
-            int m29 = m27 == 0 ? 1 : 0;
+            int bit4 = bit3 == 0 ? 1 : 0;
             STACK_COUNTER++;
             return b3;
         } catch (StackOverflowExc | NoClassDefFoundError stackOverflowExc) {
@@ -1190,7 +1190,7 @@ class Thought208 extends Thought {
         return false;
     }
 
-    // Returns the constant m5 regardless of state; the method acts only through field changes and
+    // Returns the constant num0 regardless of state; the method acts only through field changes and
     // calls.
     @Override
     double m3() throws CountDownExc {
@@ -1228,13 +1228,13 @@ class Thought208 extends Thought {
             if (ref1 != null) {
                 value1 = ref1.m3(ref0, ref1, ref0, ref1, value0, value1, value0, value1);
             }
-            double m5 = 534.7770921971683;
-            double m6 = 989.4630880564885;
+            double num0 = 534.7770921971683;
+            double num1 = 989.4630880564885;
             if (ref1 != null) {
                 ref0 = ref1.m4(ref0, ref1, ref0, ref1, flag0, flag1, flag0, flag1);
             }
             STACK_COUNTER++;
-            return m5;
+            return num0;
         } catch (StackOverflowExc | NoClassDefFoundError stackOverflowExc) {
             throw new CountDownExc(50);
         } catch (CountDownExc cde) {
@@ -1255,40 +1255,40 @@ class Thought208 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            boolean m4 = b2 || b3;
+            boolean cond0 = b2 || b3;
             if (b4) {
-                boolean m5 = true;
-                boolean m6 = value1 > value0;
+                boolean cond1 = true;
+                boolean cond2 = value1 > value0;
                 // Example with ref1 null and no nested changes: value0 = 3 and value1 = 5 give
                 // value1 = 8, value0 = 5, then value1 = -8 and value0 = -5.
                 value1 = value0 + value1;
                 if (ref1 != null) {
-                    ref0 = ref1.m4(value0, value1, value0, value1, flag0, flag1, m5, m4);
+                    ref0 = ref1.m4(value0, value1, value0, value1, flag0, flag1, cond1, cond0);
                 }
-                Thought190.getInstance(ref0, ref1, ref0, ref1, value0, value1, value0, value1, b2, b3, m6, flag0);
+                Thought190.getInstance(ref0, ref1, ref0, ref1, value0, value1, value0, value1, b2, b3, cond2, flag0);
                 value0 = value1 - value0;
                 value1 *= -1;
                 value0 *= -1;
-                boolean m7 = false;
-                double m8 = 686.8545094133656;
+                boolean cond3 = false;
+                double num0 = 686.8545094133656;
                 if (ref1 != null) {
-                    ref0 = ref1.m4(flag0, flag1, m5, m7);
+                    ref0 = ref1.m4(flag0, flag1, cond1, cond3);
                 }
             } else if (b3) {
                 value1 *= -1;
                 if (ref1 != null) {
                     ref0 = ref1.m4(value0, value1, value0, value1);
                 }
-                double m8 = 929.0835151966173;
+                double num1 = 929.0835151966173;
                 Thought168.getInstance(ref0, ref1, ref0, ref1);
                 if (ref0 != null) {
                     ref0.m2();
                 }
                 if (ref1 != null) {
-                    ref1.m2(ref0, ref1, ref0, ref1, m8, value0, value1, m8);
+                    ref1.m2(ref0, ref1, ref0, ref1, num1, value0, value1, num1);
                 }
                 flag0 = value0 > value1;
-                double m9 = m8 * -1;
+                double num2 = num1 * -1;
                 if (flag1) {}
             }
             STACK_COUNTER++;
@@ -1312,22 +1312,22 @@ class Thought208 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            double m5 = d2 - d3;
+            double num0 = d2 - d3;
             if (ref0 != null) {
                 ref0.m2(ref1, ref0, ref1, ref0, flag0, flag1, flag0, flag1);
             }
             flag0 = d4 < value0;
-            // value1 equals -d3 up to rounding. Example: d2 = 10 and d3 = 4 give m5 = 6 and value1
+            // value1 equals -d3 up to rounding. Example: d2 = 10 and d3 = 4 give num0 = 6 and value1
             // = -4.
-            value1 = m5 - d2;
+            value1 = num0 - d2;
             if (ref1 != null) {
-                // d3 is replaced only in this method's copy, and the m7 comparison below uses the
+                // d3 is replaced only in this method's copy, and the bit1 comparison below uses the
                 // new value.
-                d3 = ref1.m3(d4, value0, value1, m5, flag1, flag0, flag1, flag0);
+                d3 = ref1.m3(d4, value0, value1, num0, flag1, flag0, flag1, flag0);
             }
             flag1 = flag0 || flag1;
-            int m6 = 0;
-            int m7 = d2 > d3 ? 1 : 0;
+            int bit0 = 0;
+            int bit1 = d2 > d3 ? 1 : 0;
             STACK_COUNTER++;
             return d4;
         } catch (StackOverflowExc | NoClassDefFoundError stackOverflowExc) {
@@ -1350,7 +1350,7 @@ class Thought208 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            for (int m5 = 0; m5 < 10; m5++) {
+            for (int i = 0; i < 10; i++) {
                 d1 = d2 - d3;
                 if (ref1 != null) {
                     ref0 = ref1.m4(ref0, ref1, ref0, ref1, d4, value0, value1, d1, b1, b2, b3, b4);
@@ -1359,27 +1359,27 @@ class Thought208 extends Thought {
                     flag0 = ref0.m2(flag1, b1, b2, b3);
                 }
             }
-            double m6 = d2 * -1;
-            double m7 = d4 + value0;
-            double m8 = 739.0937850278542;
+            double num0 = d2 * -1;
+            double num1 = d4 + value0;
+            double num2 = 739.0937850278542;
             if (ref0 != null) {
-                ref1 = ref0.m4(value0, value1, m8, d1);
+                ref1 = ref0.m4(value0, value1, num2, d1);
             }
-            int m9 = 1;
+            int bit0 = 1;
             if (ref0 != null) {
                 ref1 = ref0.m4(ref1, ref0, ref1, ref0);
             }
-            int m10 = 1;
-            int m11 = 1;
-            int m12 = 0;
-            double m13 = m6 * -1;
-            int m14 = !b1 && !b2 ? 0 : 1;
-            double m15 = d4 + value0;
+            int bit1 = 1;
+            int bit2 = 1;
+            int bit3 = 0;
+            double num3 = num0 * -1;
+            int bit4 = !b1 && !b2 ? 0 : 1;
+            double num4 = d4 + value0;
             value1 *= -1;
-            double m16 = d1 + m13;
-            int m17 = b4 && flag0 ? 1 : 0;
-            int m18 = 0;
-            double m19 = d4 - value0;
+            double num5 = d1 + num3;
+            int bit5 = b4 && flag0 ? 1 : 0;
+            int bit6 = 0;
+            double num6 = d4 - value0;
             STACK_COUNTER++;
             return value1;
         } catch (StackOverflowExc | NoClassDefFoundError stackOverflowExc) {
@@ -1414,32 +1414,32 @@ class Thought208 extends Thought {
             }
             // The branch runs only when flag1 is set; either way the value1 field is returned.
             if (flag1) {
-                boolean m5 = true;
-                boolean m6 = false;
+                boolean cond0 = true;
+                boolean cond1 = false;
                 value1 *= -1;
-                double m7 = 974.307906184412;
+                double num0 = 974.307906184412;
                 if (ref3 != null) {
-                    m5 = ref3.m2(m7, value0, value1, m7, m6, flag0, flag1, m5);
+                    cond0 = ref3.m2(num0, value0, value1, num0, cond1, flag0, flag1, cond0);
                 }
                 if (this.ref1 != null) {
-                    this.ref0 = this.ref1.m4(ref0, ref1, ref2, ref3, value0, value1, m7, value0, m6, flag0, flag1, m5);
+                    this.ref0 = this.ref1.m4(ref0, ref1, ref2, ref3, value0, value1, num0, value0, cond1, flag0, flag1, cond0);
                 }
                 if (this.ref1 != null) {
-                    this.ref0 = this.ref1.m4(m6, flag0, flag1, m5);
+                    this.ref0 = this.ref1.m4(cond1, flag0, flag1, cond0);
                 }
-                int m8 = value1 < m7 ? 1 : 0;
+                int bit0 = value1 < num0 ? 1 : 0;
                 if (ref0 != null) {
-                    flag0 = ref0.m2(value0, value1, m7, value0);
+                    flag0 = ref0.m2(value0, value1, num0, value0);
                 }
                 Output.points[0][4] -= value1;
-                double m9 = m7 * -1;
+                double num1 = num0 * -1;
                 flag1 = value0 < value1;
-                double m10 = m9 * -1;
+                double num2 = num1 * -1;
                 Thought268.getInstance(ref1, ref2, ref3, this.ref0);
-                double m11 = 999.8006655232365;
-                Output.points[0][5] += m11;
-                int m12 = value0 > value1 ? 1 : 0;
-                int m13 = m10 > m11 ? 1 : 0;
+                double num3 = 999.8006655232365;
+                Output.points[0][5] += num3;
+                int bit1 = value0 > value1 ? 1 : 0;
+                int bit2 = num2 > num3 ? 1 : 0;
                 Thought29.getInstance();
                 value0 *= -1;
             }
@@ -1470,45 +1470,45 @@ class Thought208 extends Thought {
             }
             value0 *= -1;
             flag1 = flag0 || flag1;
-            for (int m5 = 0; m5 < 10; m5++) {
+            for (int i = 0; i < 10; i++) {
                 flag0 = flag1 || flag0;
                 // This forces flag1 to be the opposite of flag0.
                 flag1 = !flag0;
-                boolean m6 = true;
-                boolean m7 = false;
+                boolean cond0 = true;
+                boolean cond1 = false;
                 if (ref0 != null) {
-                    m7 = ref0.m2(ref1, ref2, ref3, this.ref0, flag0, flag1, m6, m7);
+                    cond1 = ref0.m2(ref1, ref2, ref3, this.ref0, flag0, flag1, cond0, cond1);
                 }
                 value1 = d1 - d2;
                 if (this.ref1 != null) {
-                    this.ref1.m3(d3, d4, value0, value1, flag0, flag1, m6, m7);
+                    this.ref1.m3(d3, d4, value0, value1, flag0, flag1, cond0, cond1);
                 }
                 if (ref0 != null) {
-                    d1 = ref0.m3(ref1, ref2, ref3, this.ref0, d2, d3, d4, value0, flag0, flag1, m6, m7);
+                    d1 = ref0.m3(ref1, ref2, ref3, this.ref0, d2, d3, d4, value0, flag0, flag1, cond0, cond1);
                 }
                 flag0 = !flag1;
-                for (int m8 = 0; m8 < 10; m8++) {
-                    boolean m9 = m7 && flag0;
-                    double m10 = 475.8571459865829;
-                    int m11 = 0;
+                for (int j = 0; j < 10; j++) {
+                    boolean cond2 = cond1 && flag0;
+                    double num0 = 475.8571459865829;
+                    int bit0 = 0;
                     flag0 = !flag1;
-                    double m12 = 534.4895674557866;
+                    double num1 = 534.4895674557866;
                     // d4 and d1 are local copies; the reassignments here feed the next inner pass.
                     d4 = value0 - value1;
-                    int m13 = m10 > m12 ? 1 : 0;
-                    Thought64.getInstance(m9, m7, flag0, flag1);
+                    int bit1 = num0 > num1 ? 1 : 0;
+                    Thought64.getInstance(cond2, cond1, flag0, flag1);
                     if (this.ref1 != null) {
                         this.ref1.m1(d1, d2, d3, d4);
                     }
                     Thought40.getInstance(ref0, ref1, ref2, ref3);
-                    value0 = value1 + m10;
+                    value0 = value1 + num0;
                     if (this.ref0 != null) {
                         this.ref0.m3();
                     }
                     d1 = d2 + d3;
-                    int m14 = 0;
+                    int bit2 = 0;
                     if (ref0 != null) {
-                        this.ref1 = ref0.m4(ref1, ref2, ref3, this.ref0, d4, value0, value1, m10);
+                        this.ref1 = ref0.m4(ref1, ref2, ref3, this.ref0, d4, value0, value1, num0);
                     }
                 }
             }
@@ -1536,19 +1536,19 @@ class Thought208 extends Thought {
             if (ref2 != null) {
                 ref2.m4(ref3, this.ref0, this.ref1, ref0, b1, b2, b3, b4);
             }
-            boolean m5 = false;
-            int m6 = !flag0 && !flag1 ? 0 : 1;
-            Thought19.getInstance(value0, value1, value0, value1, m5, b1, b2, b3);
-            boolean m7 = false;
-            int m8 = m6 != 0 && flag0 ? 1 : 0;
-            boolean m9 = true;
+            boolean cond0 = false;
+            int bit0 = !flag0 && !flag1 ? 0 : 1;
+            Thought19.getInstance(value0, value1, value0, value1, cond0, b1, b2, b3);
+            boolean cond1 = false;
+            int bit1 = bit0 != 0 && flag0 ? 1 : 0;
+            boolean cond2 = true;
             Output.points[0][6] += value0;
-            // m5 is false, so flag0 takes flag1's value.
-            flag0 = flag1 || m5;
+            // cond0 is false, so flag0 takes flag1's value.
+            flag0 = flag1 || cond0;
             if (ref2 != null) {
-                ref2.m4(ref3, this.ref0, this.ref1, ref0, value1, value0, value1, value0, m7, m9, b1, b2);
+                ref2.m4(ref3, this.ref0, this.ref1, ref0, value1, value0, value1, value0, cond1, cond2, b1, b2);
             }
-            int m10 = value1 < value0 ? 1 : 0;
+            int bit2 = value1 < value0 ? 1 : 0;
             STACK_COUNTER++;
             return value1;
         } catch (StackOverflowExc | NoClassDefFoundError stackOverflowExc) {
@@ -1571,41 +1571,41 @@ class Thought208 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            double m5 = d2 - d3;
-            double m6 = 941.1492716750299;
+            double num0 = d2 - d3;
+            double num1 = 941.1492716750299;
             Thought304.getInstance(b1, b2, b3, b4);
             flag0 = !flag1;
-            int m7 = d3 > d4 ? 1 : 0;
+            int bit0 = d3 > d4 ? 1 : 0;
             value0 *= -1;
             if (ref1 != null) {
                 // b2 is replaced by the call's result before it is passed on.
-                b2 = ref1.m2(value1, m6, m5, d2);
+                b2 = ref1.m2(value1, num1, num0, d2);
             }
-            boolean m8 = !b4;
+            boolean cond0 = !b4;
             Thought86.getInstance(ref2, ref3, this.ref0, this.ref1);
-            double m9 = d3 * -1;
+            double num2 = d3 * -1;
             if (ref0 != null) {
                 flag0 = ref0.m2();
             }
             if (ref1 != null) {
-                flag1 = ref1.m2(ref2, ref3, this.ref0, this.ref1, d4, value0, value1, m6);
+                flag1 = ref1.m2(ref2, ref3, this.ref0, this.ref1, d4, value0, value1, num1);
             }
-            boolean m10 = m5 > d2;
+            boolean cond1 = num0 > d2;
             if (ref0 != null) {
-                m9 = ref0.m3(ref1, ref2, ref3, this.ref0, b2, m8, b4, flag0);
+                num2 = ref0.m3(ref1, ref2, ref3, this.ref0, b2, cond0, b4, flag0);
             }
             Output.points[0][7] += d4;
             value0 *= -1;
             if (this.ref1 != null) {
-                flag1 = this.ref1.m2(value1, m6, m5, d2, m10, b2, m8, b4);
+                flag1 = this.ref1.m2(value1, num1, num0, d2, cond1, b2, cond0, b4);
             }
-            flag0 = m9 > d4;
+            flag0 = num2 > d4;
             flag1 = value0 < value1;
-            int m11 = m6 > m5 ? 1 : 0;
-            double m12 = 712.066651218708;
-            Thought236.getInstance(ref0, ref1, ref2, ref3, 417.0796618750037, 735.1479416919217, m5, d2,
-                    b2, m8, b4, flag0);
-            Output.points[0][8] += m9;
+            int bit1 = num1 > num0 ? 1 : 0;
+            double num3 = 712.066651218708;
+            Thought236.getInstance(ref0, ref1, ref2, ref3, 417.0796618750037, 735.1479416919217, num0, d2,
+                    b2, cond0, b4, flag0);
+            Output.points[0][8] += num2;
             STACK_COUNTER++;
             return d4;
         } catch (StackOverflowExc | NoClassDefFoundError stackOverflowExc) {
@@ -1643,33 +1643,33 @@ class Thought208 extends Thought {
             if (ref0 != null) {
                 flag1 = ref0.m2(ref1, ref0, ref1, ref0, value1, value0, value1, value0);
             }
-            double m5 = 158.9154954276753;
+            double num0 = 158.9154954276753;
             if (ref1 != null) {
                 value0 = ref1.m3(ref0, ref1, ref0, ref1, flag0, flag1, flag0, flag1);
             }
-            boolean m6 = true;
-            double m7 = 926.4464819024889;
+            boolean cond0 = true;
+            double num1 = 926.4464819024889;
             if (ref0 != null) {
-                ref0.m3(value0, value1, m5, m7, m6, flag0, flag1, m6);
+                ref0.m3(value0, value1, num0, num1, cond0, flag0, flag1, cond0);
             }
-            Thought282.getInstance(ref1, ref0, ref1, ref0, value0, value1, m5, m7, flag0, flag1, m6, flag0);
-            flag1 = m6 && flag0;
-            // This overwrites the flag1 just set from m6 && flag0.
+            Thought282.getInstance(ref1, ref0, ref1, ref0, value0, value1, num0, num1, flag0, flag1, cond0, flag0);
+            flag1 = cond0 && flag0;
+            // This overwrites the flag1 just set from cond0 && flag0.
             flag1 = value0 > value1;
-            Thought32.getInstance(m6, flag0, flag1, m6);
-            double m8 = m7 - value0;
+            Thought32.getInstance(cond0, flag0, flag1, cond0);
+            double num2 = num1 - value0;
             if (ref0 != null) {
-                ref1 = ref0.m4(value1, m8, m7, value0);
+                ref1 = ref0.m4(value1, num2, num1, value0);
             }
-            flag0 = value1 < m8;
+            flag0 = value1 < num2;
             Thought155.getInstance(ref1, ref0, ref1, ref0);
             if (ref1 != null) {
                 ref1.m2();
             }
             if (ref0 != null) {
-                flag1 = ref0.m2(ref1, ref0, ref1, ref0, m7, value0, value1, m8);
+                flag1 = ref0.m2(ref1, ref0, ref1, ref0, num1, value0, value1, num2);
             }
-            int m9 = flag0 && flag1 ? 1 : 0;
+            int bit0 = flag0 && flag1 ? 1 : 0;
             STACK_COUNTER++;
             return ref1;
         } catch (StackOverflowExc | NoClassDefFoundError stackOverflowExc) {
@@ -1692,7 +1692,7 @@ class Thought208 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            for (int m5 = 0; m5 < 10; m5++) {
+            for (int i = 0; i < 10; i++) {
                 value1 = value0 - value1;
                 if (ref0 != null) {
                     ref0.m3(ref1, ref0, ref1, ref0, b1, b2, b3, b4);
@@ -1700,10 +1700,10 @@ class Thought208 extends Thought {
                 if (ref1 != null) {
                     ref1.m2(value0, value1, value0, value1, flag0, flag1, b1, b2);
                 }
-                boolean m6 = true;
+                boolean cond0 = true;
                 Thought94.getInstance(ref0, ref1, ref0, ref1, value0, value1, value0, value1, b2, b3, b4, flag0);
                 if (ref0 != null) {
-                    value0 = ref0.m3(flag1, m6, b1, b2);
+                    value0 = ref0.m3(flag1, cond0, b1, b2);
                 }
                 if (ref0 != null) {
                     ref1 = ref0.m4(value1, value0, value1, value0);
@@ -1716,7 +1716,7 @@ class Thought208 extends Thought {
                 if (ref1 != null) {
                     ref0 = ref1.m4();
                 }
-                int m7 = value0 > value1 ? 1 : 0;
+                int bit0 = value0 > value1 ? 1 : 0;
                 if (ref0 != null) {
                     ref0.m1(ref1, ref0, ref1, ref0, value0, value1, value0, value1);
                 }
@@ -1729,14 +1729,14 @@ class Thought208 extends Thought {
                 }
                 flag0 = value1 < value0;
                 flag1 = value1 > value0;
-                boolean m8 = b1 && b2;
+                boolean cond1 = b1 && b2;
                 if (ref0 != null) {
-                    b3 = ref0.m2(value1, value0, value1, value0, b4, flag0, flag1, m8);
+                    b3 = ref0.m2(value1, value0, value1, value0, b4, flag0, flag1, cond1);
                 }
                 if (ref1 != null) {
                     value1 = ref1.m3(ref0, ref1, ref0, ref1, value0, value1, value0, value1, b1, b2, b3, b4);
                 }
-                Thought371.getInstance(flag0, flag1, m8, b1);
+                Thought371.getInstance(flag0, flag1, cond1, b1);
                 if (ref1 != null) {
                     ref0 = ref1.m4(value0, value1, value0, value1);
                 }
@@ -1778,37 +1778,37 @@ class Thought208 extends Thought {
             }
             flag1 = d4 > value0;
             Output.points[1][2] += value1;
-            double m5 = 299.0937854205667;
+            double num0 = 299.0937854205667;
             flag0 = flag1 || flag0;
-            double m6 = d1 + d2;
+            double num1 = d1 + d2;
             // This overwrites the flag1 used above for flag0.
             flag1 = d3 < d4;
-            int m7 = 0;
-            boolean m8 = value0 < value1;
+            int bit0 = 0;
+            boolean cond0 = value0 < value1;
             if (ref1 != null) {
-                ref1.m1(ref0, ref1, ref0, ref1, m6, d1, d2, d3, flag0, flag1, m8, flag0);
+                ref1.m1(ref0, ref1, ref0, ref1, num1, d1, d2, d3, flag0, flag1, cond0, flag0);
             }
             if (ref1 != null) {
-                ref0 = ref1.m4(flag1, m8, flag0, flag1);
+                ref0 = ref1.m4(flag1, cond0, flag0, flag1);
             }
-            Thought294.getInstance(d4, value0, value1, m6);
+            Thought294.getInstance(d4, value0, value1, num1);
             Output.points[1][3] += d1;
-            boolean m9 = true;
+            boolean cond1 = true;
             if (ref1 != null) {
                 ref0 = ref1.m4(ref0, ref1, ref0, ref1);
             }
             Thought83.getInstance();
-            boolean m10 = true;
+            boolean cond2 = true;
             if (ref1 != null) {
                 ref0 = ref1.m4(ref0, ref1, ref0, ref1, d2, d3, d4, value0);
             }
-            Thought175.getInstance(ref0, ref1, ref0, ref1, m8, m9, m10, flag0);
-            for (int m11 = 0; m11 < 10; m11++) {
+            Thought175.getInstance(ref0, ref1, ref0, ref1, cond0, cond1, cond2, flag0);
+            for (int i = 0; i < 10; i++) {
                 if (ref0 != null) {
-                    ref0.m2(value1, m6, d1, d2, flag1, m8, m9, m10);
+                    ref0.m2(value1, num1, d1, d2, flag1, cond0, cond1, cond2);
                 }
                 if (ref1 != null) {
-                    ref1.m3(ref0, ref1, ref0, ref1, d4, value0, value1, m6, flag0, flag1, m8, m9);
+                    ref1.m3(ref0, ref1, ref0, ref1, d4, value0, value1, num1, flag0, flag1, cond0, cond1);
                 }
             }
             STACK_COUNTER++;
@@ -1825,7 +1825,7 @@ class Thought208 extends Thought {
     }
 
     // Returns the ref0 field. While ref1 is non-null, each call replaces it, so the result
-    // normally comes from the last ref1.m4(d1, m11, d3, d4).
+    // normally comes from the last ref1.m4(d1, num2, d3, d4).
     @Override
     Thought m4(double d1, double d2, double d3, double d4, boolean b1, boolean b2, boolean b3, boolean b4) throws CountDownExc {
         STACK_COUNTER--;
@@ -1837,44 +1837,44 @@ class Thought208 extends Thought {
                 b1 = ref1.m2(b2, b3, b4, flag0);
             }
             flag1 = b1 || b2;
-            double m5 = 983.4384843350705;
+            double num0 = 983.4384843350705;
             if (ref0 != null) {
                 ref0.m3(d1, d2, d3, d4);
             }
-            boolean m6 = true;
-            boolean m7 = false;
+            boolean cond0 = true;
+            boolean cond1 = false;
             if (ref0 != null) {
                 ref1 = ref0.m4(ref1, ref0, ref1, ref0);
             }
-            double m8 = 332.06229350244547;
-            boolean m9 = d4 > value0;
-            int m10 = b3 && b4 ? 1 : 0;
+            double num1 = 332.06229350244547;
+            boolean cond2 = d4 > value0;
+            int bit0 = b3 && b4 ? 1 : 0;
             if (ref1 != null) {
                 flag0 = ref1.m2();
             }
             if (ref1 != null) {
-                ref0 = ref1.m4(ref0, ref1, ref0, ref1, value1, m5, m8, d1);
+                ref0 = ref1.m4(ref0, ref1, ref0, ref1, value1, num0, num1, d1);
             }
-            double m11 = d3 + d4;
+            double num2 = d3 + d4;
             if (ref1 != null) {
-                ref0 = ref1.m4(ref0, ref1, ref0, ref1, flag1, m6, m7, m9);
+                ref0 = ref1.m4(ref0, ref1, ref0, ref1, flag1, cond0, cond1, cond2);
             }
-            int m12 = value0 < value1 ? 1 : 0;
+            int bit1 = value0 < value1 ? 1 : 0;
             if (ref1 != null) {
-                ref0 = ref1.m4(m5, m8, d1, m11, b3, b4, flag0, flag1);
+                ref0 = ref1.m4(num0, num1, d1, num2, b3, b4, flag0, flag1);
             }
-            boolean m13 = true;
+            boolean cond3 = true;
             if (ref1 != null) {
-                ref0 = ref1.m4(ref0, ref1, ref0, ref1, d3, d4, value0, value1, m6, m7, m13, m9);
+                ref0 = ref1.m4(ref0, ref1, ref0, ref1, d3, d4, value0, value1, cond0, cond1, cond3, cond2);
             }
-            int m14 = b3 && b4 ? 1 : 0;
+            int bit2 = b3 && b4 ? 1 : 0;
             if (ref1 != null) {
-                ref0 = ref1.m4(flag0, flag1, m6, m7);
+                ref0 = ref1.m4(flag0, flag1, cond0, cond1);
             }
-            double m15 = m5 * -1;
-            double m16 = m8 * -1;
+            double num3 = num0 * -1;
+            double num4 = num1 * -1;
             if (ref1 != null) {
-                ref0 = ref1.m4(d1, m11, d3, d4);
+                ref0 = ref1.m4(d1, num2, d3, d4);
             }
             STACK_COUNTER++;
             return ref0;
@@ -1897,48 +1897,48 @@ class Thought208 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            boolean m5 = false;
+            boolean cond0 = false;
             Thought270.getInstance(ref1, ref2, ref3, this.ref0);
             Output.points[1][4] -= value0;
             // Example: value0 = 3 and value1 = 5 give value1 = 8, then value0 = 11.
             value1 = value0 + value1;
             value0 = value1 + value0;
-            int m6 = 1;
+            int bit0 = 1;
             if (this.ref1 != null) {
-                m5 = this.ref1.m2();
+                cond0 = this.ref1.m2();
             }
-            boolean m7 = !flag0;
-            double m8 = 475.6732521085704;
+            boolean cond1 = !flag0;
+            double num0 = 475.6732521085704;
             if (ref1 != null) {
-                ref0 = ref1.m4(ref2, ref3, this.ref0, this.ref1, value0, value1, m8, value0);
+                ref0 = ref1.m4(ref2, ref3, this.ref0, this.ref1, value0, value1, num0, value0);
             }
             if (ref0 != null) {
-                flag1 = ref0.m2(ref1, ref2, ref3, this.ref0, m5, m7, flag0, flag1);
+                flag1 = ref0.m2(ref1, ref2, ref3, this.ref0, cond0, cond1, flag0, flag1);
             }
             value1 *= -1;
-            boolean m9 = true;
-            boolean m10 = m8 > value0;
+            boolean cond2 = true;
+            boolean cond3 = num0 > value0;
             if (this.ref1 != null) {
-                value1 = this.ref1.m3(m8, value0, value1, m8, m7, m9, flag0, flag1);
+                value1 = this.ref1.m3(num0, value0, value1, num0, cond1, cond2, flag0, flag1);
             }
-            // Runs only when value0 was below 475.67 at the moment m10 was taken.
-            if (m10) {
-                boolean m11 = !m9;
-                flag0 = flag1 || m10;
+            // Runs only when value0 was below 475.67 at the moment cond3 was taken.
+            if (cond3) {
+                boolean cond4 = !cond2;
+                flag0 = flag1 || cond3;
                 if (ref1 != null) {
-                    ref1.m4(ref2, ref3, this.ref0, this.ref1, value0, value1, m8, value0, m11, m9, flag0, flag1);
+                    ref1.m4(ref2, ref3, this.ref0, this.ref1, value0, value1, num0, value0, cond4, cond2, flag0, flag1);
                 }
                 if (ref1 != null) {
-                    ref1.m4(m10, m11, m9, flag0);
+                    ref1.m4(cond3, cond4, cond2, flag0);
                 }
-                flag1 = m10 && m11;
-                int m12 = 0;
+                flag1 = cond3 && cond4;
+                int bit1 = 0;
                 if (ref3 != null) {
-                    ref3.m4(value1, m8, value0, value1);
+                    ref3.m4(value1, num0, value0, value1);
                 }
-                double m13 = value0 - value1;
-                int m14 = !m9 && !flag0 ? 0 : 1;
-                double m15 = value0 - value1;
+                double num1 = value0 - value1;
+                int bit2 = !cond2 && !flag0 ? 0 : 1;
+                double num2 = value0 - value1;
             }
             STACK_COUNTER++;
             return this.ref0;
@@ -1970,8 +1970,8 @@ class Thought208 extends Thought {
             if (ref2 != null) {
                 ref1 = ref2.m4();
             }
-            int m5 = 0;
-            boolean m6 = flag0 && flag1;
+            int bit0 = 0;
+            boolean cond0 = flag0 && flag1;
             if (ref3 != null) {
                 d1 = ref3.m3(this.ref0, this.ref1, ref0, ref1, d2, d3, d4, value0);
             }
@@ -1979,7 +1979,7 @@ class Thought208 extends Thought {
             Output.points[1][5] -= d1;
             Output.points[1][6] -= d2;
             if (ref3 != null) {
-                ref2 = ref3.m4(this.ref0, this.ref1, ref0, ref1, m6, flag0, flag1, m6);
+                ref2 = ref3.m4(this.ref0, this.ref1, ref0, ref1, cond0, flag0, flag1, cond0);
             }
             STACK_COUNTER++;
             return ref2;
@@ -2009,15 +2009,15 @@ class Thought208 extends Thought {
                     value1 = ref1.m3(value0, value1, value0, value1, b3, b4, flag0, flag1);
                 }
                 value0 *= -1;
-                boolean m5 = b2 || b3;
-                boolean m6 = false;
-                boolean m7 = b4 && flag0;
+                boolean cond0 = b2 || b3;
+                boolean cond1 = false;
+                boolean cond2 = b4 && flag0;
                 value1 = value0 + value1;
                 Output.points[1][7] -= value0;
                 if (ref2 != null) {
-                    flag1 = ref2.m2(ref3, this.ref0, this.ref1, ref0, value1, value0, value1, value0, m6, m5, b2, m7);
+                    flag1 = ref2.m2(ref3, this.ref0, this.ref1, ref0, value1, value0, value1, value0, cond1, cond0, b2, cond2);
                 }
-                Thought61.getInstance(b4, flag0, flag1, m6);
+                Thought61.getInstance(b4, flag0, flag1, cond1);
                 if (ref1 != null) {
                     ref1.m2(value1, value0, value1, value0);
                 }
@@ -2044,7 +2044,7 @@ class Thought208 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            boolean m5 = b2 || b3;
+            boolean cond0 = b2 || b3;
             if (ref1 != null) {
                 b4 = ref1.m2(ref2, ref3, this.ref0, this.ref1);
             }
@@ -2053,19 +2053,19 @@ class Thought208 extends Thought {
             if (ref1 != null) {
                 ref0 = ref1.m4(ref2, ref3, this.ref0, this.ref1, d4, value0, value1, d1);
             }
-            flag1 = m5 || b2;
-            boolean m6 = false;
-            double m7 = d3 + d4;
-            boolean m8 = value0 < value1;
-            boolean m9 = !b4;
+            flag1 = cond0 || b2;
+            boolean cond1 = false;
+            double num0 = d3 + d4;
+            boolean cond2 = value0 < value1;
+            boolean cond3 = !b4;
             if (ref0 != null) {
-                d1 = ref0.m3(ref1, ref2, ref3, this.ref0, flag0, flag1, m6, m5);
+                d1 = ref0.m3(ref1, ref2, ref3, this.ref0, flag0, flag1, cond1, cond0);
             }
             if (this.ref1 != null) {
-                m7 = this.ref1.m3(d3, d4, value0, value1, m8, m9, b4, flag0);
+                num0 = this.ref1.m3(d3, d4, value0, value1, cond2, cond3, b4, flag0);
             }
             if (ref1 != null) {
-                ref0 = ref1.m4(ref2, ref3, this.ref0, this.ref1, d1, m7, d3, d4, flag1, m6, m5, m8);
+                ref0 = ref1.m4(ref2, ref3, this.ref0, this.ref1, d1, num0, d3, d4, flag1, cond1, cond0, cond2);
             }
             STACK_COUNTER++;
             return ref0;
@@ -2081,11 +2081,11 @@ class Thought208 extends Thought {
     }
 
     // Dispatches on exactly "e", "own" and "other"; any other string throws RuntimeException. A
-    // null id throws NullPointerException from the string switch. No depth check happens here;
+    // null color throws NullPointerException from the string switch. No depth check happens here;
     // each target does its own.
     @Override
-    void accept(String id) throws CountDownExc {
-        switch (id) {
+    void accept(String color) throws CountDownExc {
+        switch (color) {
             case "e" -> empty();
             case "own" -> own();
             case "other" -> other();
@@ -2099,8 +2099,8 @@ class Thought208 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            int m21;
-            double m22;
+            int bit0;
+            double num0;
             flag1 = value0 < value1;
             if (ref0 != null) {
                 ref1 = ref0.m4(flag0, flag1, flag0, flag1);
@@ -2118,22 +2118,22 @@ class Thought208 extends Thought {
                 ref0 = ref1.m4(ref0, ref1, ref0, ref1);
             }
 
-            boolean m52 = false;
+            boolean cond0 = false;
             Thought238.getInstance();
 
             Thought366.getInstance(ref0, ref1, ref0, ref1, value0, value1, value0, value1);
             if (ref0 != null) {
-                flag0 = ref0.m2(ref1, ref0, ref1, ref0, flag1, m52, flag0, flag1);
+                flag0 = ref0.m2(ref1, ref0, ref1, ref0, flag1, cond0, flag0, flag1);
             }
             value0 = value1 + value0;
 
-            m21 = (value1 > value0) ? 1 : 0;
-            m22 = 940.8498888020541;
-            int m55 = 0;
+            bit0 = (value1 > value0) ? 1 : 0;
+            num0 = 940.8498888020541;
+            int bit1 = 0;
             // Example: value1 = 1000 gives value0 ≈ 59.15, which the negation below turns into
             // -59.15, while value1 becomes -1000.
-            value0 = value1 - m22;
-            int m56 = (flag0 && flag1) ? 1: 0;
+            value0 = value1 - num0;
+            int bit2 = (flag0 && flag1) ? 1: 0;
             value0 = value0 * -1;
             value1 = value1 * -1;
 
@@ -2154,29 +2154,29 @@ class Thought208 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            int m22;
+            int bit0;
             Output.points[2][0] -= value0;
 
-            int m52 = 1;
-            boolean m26 = value1 < value0;
+            int bit1 = 1;
+            boolean cond0 = value1 < value0;
             if (ref0 != null) {
-                ref1 = ref0.m4(value1, value0, value1, value0, flag0, flag1, m26, flag0);
+                ref1 = ref0.m4(value1, value0, value1, value0, flag0, flag1, cond0, flag0);
             }
             flag1 = value1 < value0;
             if (ref1 != null) {
-                m26 = ref1.m2(ref0, ref1, ref0, ref1, value1, value0, value1, value0, flag0, flag1, m26, flag0);
+                cond0 = ref1.m2(ref0, ref1, ref0, ref1, value1, value0, value1, value0, flag0, flag1, cond0, flag0);
             }
-            flag1 = m26 && flag0;
+            flag1 = cond0 && flag0;
 
-            // This overwrites the flag1 computed from m26. Likewise, flag0 ends as !flag1,
-            // replacing flag1 && m54. Example: value0 = 3 and value1 = 5 leave flag1 false and
+            // This overwrites the flag1 computed from cond0. Likewise, flag0 ends as !flag1,
+            // replacing flag1 && cond1. Example: value0 = 3 and value1 = 5 leave flag1 false and
             // flag0 true.
             flag1 = value1 < value0;
-            boolean m54 = (value1 > value0);
-            flag0 = flag1 && m54;
+            boolean cond1 = (value1 > value0);
+            flag0 = flag1 && cond1;
             flag0 = !flag1;
-            Thought205.getInstance(m54, flag0, flag1, m54);
-            m22 = 1;
+            Thought205.getInstance(cond1, flag0, flag1, cond1);
+            bit0 = 1;
             value1 = value1 * -1;
             Output.points[2][1] += value0;
             STACK_COUNTER++;
@@ -2196,31 +2196,31 @@ class Thought208 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            boolean m42;
+            boolean cond0;
             // Example with no nested changes: value0 = 1 and value1 = 2 give value1 = 3, value0 =
             // 4, value1 = 7, then value0 = -4.
             value1 = value0 + value1;
             if (ref0 != null) {
                 flag1 = ref0.m2(value0, value1, value0, value1);
             }
-            m42 = true;
+            cond0 = true;
             value0 = value1 + value0;
             Thought249.getInstance(ref1, ref0, ref1, ref0);
 
             if (ref1 != null) {
-                m42 = ref1.m2();
+                cond0 = ref1.m2();
             }
-            int m12 = 0;
-            boolean m33 = true;
+            int bit0 = 0;
+            boolean cond1 = true;
 
             value1 = value0 + value1;
-            boolean m34 = m33 || flag0;
+            boolean cond2 = cond1 || flag0;
             if (ref1 != null) {
                 ref0 = ref1.m4(ref0, ref1, ref0, ref1, value0, value1, value0, value1);
             }
             value0 = value0 * -1;
             if (ref1 != null) {
-                ref0 = ref1.m4(ref0, ref1, ref0, ref1, flag1, m42, m34, m33);
+                ref0 = ref1.m4(ref0, ref1, ref0, ref1, flag1, cond0, cond2, cond1);
             }
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError stackOverflowExc) {
