@@ -1527,11 +1527,11 @@ class Thought232 extends Thought {
 	}
 
 	 /**
-	  * Maps the token to a method by exact, case-sensitive match. A null token makes the String
+	  * Maps the color to a method by exact, case-sensitive match. A null color makes the String
 	  * switch throw NullPointerException. This method does not touch STACK_COUNTER itself.
 	  */
-	 void accept(String yytext) throws CountDownExc {
-	switch(yytext) {
+	 void accept(String color) throws CountDownExc {
+	switch(color) {
 		case "e":
 			empty();
 			break;
@@ -1542,7 +1542,7 @@ class Thought232 extends Thought {
 			other();
 			break;
 		default:
-			// Any token other than the three above is rejected with a RuntimeException, not a
+			// Any color other than the three above is rejected with a RuntimeException, not a
 			// CountDownExc.
 			throw new RuntimeException("Illegal color!!!");
 	}
