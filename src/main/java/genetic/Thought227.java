@@ -63,9 +63,9 @@ class Thought227 extends Thought{
     }
 
     /**
-     * Only diff0 and diff1 are stored; diff2 and diff3 have no effect.
+     * Only num0 and num1 are stored; num2 and num3 have no effect.
      */
-    Thought227(double diff0, double diff1, double diff2, double diff3){
+    Thought227(double num0, double num1, double num2, double num3){
         //divide CountDown
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
@@ -73,14 +73,14 @@ class Thought227 extends Thought{
         }
 
         //body
-        this.value0 = diff0;
-        this.value1 = diff1;
+        this.value0 = num0;
+        this.value1 = num1;
 
         //collect the CountDown-points
         STACK_COUNTER++;
     }
 
-    Thought227(double diff0, double diff1, double diff2, double diff3, boolean b0, boolean b1, boolean b2, boolean b3){
+    Thought227(double num0, double num1, double num2, double num3, boolean b0, boolean b1, boolean b2, boolean b3){
         //divide CountDown
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
@@ -90,8 +90,8 @@ class Thought227 extends Thought{
         //body
         this.flag0 = b0;
         this.flag1 = b1;
-        this.value0 = diff0;
-        this.value1 = diff1;
+        this.value0 = num0;
+        this.value1 = num1;
 
         //collect the CountDown-points
         STACK_COUNTER++;
@@ -116,7 +116,7 @@ class Thought227 extends Thought{
         STACK_COUNTER++;
     }
 
-    Thought227(Thought thought0, Thought thought1, Thought thought2, Thought thought3, double diff0, double diff1, double diff2, double diff3){
+    Thought227(Thought thought0, Thought thought1, Thought thought2, Thought thought3, double num0, double num1, double num2, double num3){
         //divide CountDown
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
@@ -124,8 +124,8 @@ class Thought227 extends Thought{
         }
 
         //body
-        this.value0 = diff0;
-        this.value1 = diff1;
+        this.value0 = num0;
+        this.value1 = num1;
         this.node0 = thought0;
         this.node1 = thought1;
 
@@ -153,7 +153,7 @@ class Thought227 extends Thought{
     /**
      * Of each group of four arguments, only the first two are stored.
      */
-    Thought227(Thought thought0, Thought thought1, Thought thought2, Thought thought3, double diff0, double diff1, double diff2, double diff3, boolean b0, boolean b1, boolean b2, boolean b3){
+    Thought227(Thought thought0, Thought thought1, Thought thought2, Thought thought3, double num0, double num1, double num2, double num3, boolean b0, boolean b1, boolean b2, boolean b3){
         //divide CountDown
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
@@ -163,8 +163,8 @@ class Thought227 extends Thought{
         //body
         this.flag0 = b0;
         this.flag1 = b1;
-        this.value0 = diff0;
-        this.value1 = diff1;
+        this.value0 = num0;
+        this.value1 = num1;
         this.node0 = thought0;
         this.node1 = thought1;
 
@@ -201,24 +201,24 @@ class Thought227 extends Thought{
         return instance;
     }
 
-    public static Thought227 getInstance(double diff0, double diff1, double diff2, double diff3){
+    public static Thought227 getInstance(double num0, double num1, double num2, double num3){
         if (instances.size() >= 10){
             instanceCounter++;
             instanceCounter %= 10;
             return instances.get(instanceCounter);
         }
-        Thought227 instance = new Thought227(diff0, diff1, diff2, diff3);
+        Thought227 instance = new Thought227(num0, num1, num2, num3);
         instances.add(instance);
         return instance;
     }
 
-    public static Thought227 getInstance(double diff0, double diff1, double diff2, double diff3, boolean b0, boolean b1, boolean b2, boolean b3){
+    public static Thought227 getInstance(double num0, double num1, double num2, double num3, boolean b0, boolean b1, boolean b2, boolean b3){
         if (instances.size() >= 10){
             instanceCounter++;
             instanceCounter %= 10;
             return instances.get(instanceCounter);
         }
-        Thought227 instance = new Thought227(diff0, diff1, diff2, diff3, b0, b1, b2, b3);
+        Thought227 instance = new Thought227(num0, num1, num2, num3, b0, b1, b2, b3);
         instances.add(instance);
         return instance;
     }
@@ -234,13 +234,13 @@ class Thought227 extends Thought{
         return instance;
     }
 
-    public static Thought227 getInstance(Thought thought0, Thought thought1, Thought thought2, Thought thought3, double diff0, double diff1, double diff2, double diff3){
+    public static Thought227 getInstance(Thought thought0, Thought thought1, Thought thought2, Thought thought3, double num0, double num1, double num2, double num3){
         if (instances.size() >= 10){
             instanceCounter++;
             instanceCounter %= 10;
             return instances.get(instanceCounter);
         }
-        Thought227 instance = new Thought227(thought0, thought1, thought2, thought3, diff0, diff1, diff2, diff3);
+        Thought227 instance = new Thought227(thought0, thought1, thought2, thought3, num0, num1, num2, num3);
         instances.add(instance);
         return instance;
     }
@@ -256,13 +256,13 @@ class Thought227 extends Thought{
         return instance;
     }
 
-    public static Thought227 getInstance(Thought thought0, Thought thought1, Thought thought2, Thought thought3, double diff0, double diff1, double diff2, double diff3, boolean b0, boolean b1, boolean b2, boolean b3){
+    public static Thought227 getInstance(Thought thought0, Thought thought1, Thought thought2, Thought thought3, double num0, double num1, double num2, double num3, boolean b0, boolean b1, boolean b2, boolean b3){
         if (instances.size() >= 10){
             instanceCounter++;
             instanceCounter %= 10;
             return instances.get(instanceCounter);
         }
-        Thought227 instance = new Thought227(thought0, thought1, thought2, thought3, diff0, diff1, diff2, diff3, b0, b1, b2, b3);
+        Thought227 instance = new Thought227(thought0, thought1, thought2, thought3, num0, num1, num2, num3, b0, b1, b2, b3);
         instances.add(instance);
         return instance;
     }
@@ -353,7 +353,7 @@ class Thought227 extends Thought{
             }
 
             // The fallback used when node1 is null; otherwise node1.m3 replaces it.
-            double diff2 = 351.1175410100002;
+            double num2 = 351.1175410100002;
             if (node0 != null){
                 node1 = node0.m4();
             }
@@ -361,11 +361,11 @@ class Thought227 extends Thought{
             boolean b4 = b2 && b3;
 
             if (node1 != null){
-                diff2 = node1.m3(
+                num2 = node1.m3(
                         node0, node1,
                         node0, node1,
                         value0, value1,
-                        diff2, value0);
+                        num2, value0);
             }
 
             Thought367.getInstance(
@@ -375,22 +375,22 @@ class Thought227 extends Thought{
                     b0, b4);
             boolean b5 = true;
             if (node0 != null){
-                node0.m1(value1, diff2, value0, value1, b4, b2, b3, flag0);
+                node0.m1(value1, num2, value0, value1, b4, b2, b3, flag0);
             }
             if (node0 != null){
-                node1 = node0.m4(node1, node0, node1, node0, diff2, value0, value1, diff2, flag1, b5, b0, b4);
+                node1 = node0.m4(node1, node0, node1, node0, num2, value0, value1, num2, flag1, b5, b0, b4);
             }
 
             // This overwrites the old value0. With node1 null it is value1 + 351.117...
-            value0 = value1 + diff2;
+            value0 = value1 + num2;
             int greater = value0 > value1 ? 1 : 0;
 
             Thought123.getInstance(b3, flag0, flag1, b5);
 
             if (node0 != null){
                 node1 = node0.m4(
-                        diff2, value0,
-                        value1, diff2);
+                        num2, value0,
+                        value1, num2);
             }
 
             //collect the CountDown-points
@@ -408,7 +408,7 @@ class Thought227 extends Thought{
     }
 
     @Override
-    void m1(double diff0, double diff1, double diff2, double diff3) throws CountDownExc {
+    void m1(double num0, double num1, double num2, double num3) throws CountDownExc {
         //divide CountDown
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
@@ -417,7 +417,7 @@ class Thought227 extends Thought{
 
         try {
             //body
-            double diff4 = diff2 + diff3;
+            double num4 = num2 + num3;
 
             if (node1 != null){
                 node1.m1(
@@ -427,29 +427,29 @@ class Thought227 extends Thought{
 
             Thought355.getInstance();
             value0 *= -1;
-            value1 = diff0 + diff4;
+            value1 = num0 + num4;
             // The next line makes flag0 the complement of flag1: afterwards flag1 = old flag0 ||
             // old flag1, and flag0 is true only when both old flags were false.
             flag1 = flag0 || flag1;
             flag0 = !flag1;
 
             boolean b0 = true;
-            double diff5 = diff2 * -1;
-            double diff6 = value0 + value1;
+            double num5 = num2 * -1;
+            double num6 = value0 + value1;
 
             if (node0 != null){
-                node0.m3(node1, node0, node1, node0, diff0, diff4, diff5, diff6);
+                node0.m3(node1, node0, node1, node0, num0, num4, num5, num6);
             }
 
             if (node0 != null){
                 node1 = node0.m4(node1, node0, node1, node0, b0, flag0, flag1, b0);
             }
 
-            Thought355.getInstance(value0, value1, diff0, diff4, flag0, flag1, b0, flag0);
+            Thought355.getInstance(value0, value1, num0, num4, flag0, flag1, b0, flag0);
 
-            // Equals value1 up to rounding, since diff6 was value0 + value1. Rounding can differ:
+            // Equals value1 up to rounding, since num6 was value0 + value1. Rounding can differ:
             // (1e16 + 1) - 1e16 gives 0, not 1.
-            double diff7 = diff6 - value0;
+            double num7 = num6 - value0;
 
             // The first assignment is overwritten at once; with b0 true, flag1 simply becomes
             // flag0.
@@ -457,23 +457,23 @@ class Thought227 extends Thought{
             flag1 = b0 && flag0;
 
             if (node1 != null){
-                node1.m3(node0, node1, node0, node1, value1, diff0, diff4, diff7, flag1, b0, flag0, flag1);
+                node1.m3(node0, node1, node0, node1, value1, num0, num4, num7, flag1, b0, flag0, flag1);
             }
 
             // Fixed value passed to node1.m4 below; it does not depend on any input.
-            double diff8;
-            diff8 = 748.6631018219866;
+            double num8;
+            num8 = 748.6631018219866;
 
             if (node1 != null){
                 node0 = node1.m4(b0, flag0, flag1, b0);
             }
 
-            // The comparison at the end of the method is then diff6 + value0 > diff6, which is
+            // The comparison at the end of the method is then num6 + value0 > num6, which is
             // true only when value0 was positive here. Rounding aside, a NaN gives false.
-            double diff9 = diff6 + value0;
+            double num9 = num6 + value0;
 
             if (node1 != null){
-                node0 = node1.m4(value1, diff8, diff0, diff4);
+                node0 = node1.m4(value1, num8, num0, num4);
             }
 
             if (node0 != null){
@@ -484,7 +484,7 @@ class Thought227 extends Thought{
                 node1 = node0.m4();
             }
 
-            flag0 = diff9 > diff6;
+            flag0 = num9 > num6;
 
             //collect the CountDown-points
             STACK_COUNTER++;
@@ -501,7 +501,7 @@ class Thought227 extends Thought{
     }
 
     @Override
-    void m1(double diff0, double diff1, double diff2, double diff3, boolean b0, boolean b1, boolean b2, boolean b3) throws CountDownExc {
+    void m1(double num0, double num1, double num2, double num3, boolean b0, boolean b1, boolean b2, boolean b3) throws CountDownExc {
         //divide CountDown
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
@@ -510,20 +510,20 @@ class Thought227 extends Thought{
 
         try {
             //body
-            double diff4 = diff1 * -1;
+            double num4 = num1 * -1;
             boolean b4 = b1 || b2;
 
             if (node1 != null){
-                diff2 = node1.m3(
+                num2 = node1.m3(
                         node0, node1,
                         node0, node1,
-                        diff3, value0,
-                        value1, diff0);
+                        num3, value0,
+                        value1, num0);
             }
 
-            // diff2 may already have been replaced by node1.m3 above, so this compares against
+            // num2 may already have been replaced by node1.m3 above, so this compares against
             // that result rather than the argument.
-            boolean b5 = diff4 < diff2;
+            boolean b5 = num4 < num2;
 
             // flag0 becomes true when flag1 was set or b1 or b2 is set.
             flag0 = flag1 || b4;
@@ -535,8 +535,8 @@ class Thought227 extends Thought{
             flag1 = b4 && b1;
             if (node1 != null){
                 node0 = node1.m4(
-                        diff3, value0,
-                        value1, diff0,
+                        num3, value0,
+                        value1, num0,
                         b2, b5, flag0, flag1);
             }
 
@@ -546,8 +546,8 @@ class Thought227 extends Thought{
                 node0 = node1.m4(
                         node0, node1,
                         node0, node1,
-                        diff4, diff2,
-                        diff3, value0,
+                        num4, num2,
+                        num3, value0,
                         b4, b1,
                         b2, b5);
             }
@@ -562,13 +562,13 @@ class Thought227 extends Thought{
 
             if (node1 != null){
                 node0 = node1.m4(
-                        value1, diff0,
-                        diff4, diff2);
+                        value1, num0,
+                        num4, num2);
             }
 
             flag1 = !b4;
-            int cmp0 = diff3 > value0 ? 1 : 0;
-            int cmp1 = value1 > diff0 ? 1 : 0;
+            int cmp0 = num3 > value0 ? 1 : 0;
+            int cmp1 = value1 > num0 ? 1 : 0;
 
             if (node0 != null){
                 node0.m2(node1, node0, node1, node0);
@@ -618,7 +618,7 @@ class Thought227 extends Thought{
                     value0, value1,
                     value0);
 
-            double diff0 = 83.7082689871334;
+            double num0 = 83.7082689871334;
             if (thought1 != null){
                 thought1.m2(thought2, thought3,
                         node0, node1,
@@ -630,11 +630,11 @@ class Thought227 extends Thought{
             Output.points[1][5] -= value0;
 
             // This is a fixed threshold of 83.708... The thought0 call below sees the new flag1.
-            flag1 = value1 > diff0;
+            flag1 = value1 > num0;
 
             if (thought0 != null){
                 thought0.m2(value0, value1,
-                        diff0, value0,
+                        num0, value0,
                         flag0, flag1,
                         b2, flag0);
             }
@@ -654,7 +654,7 @@ class Thought227 extends Thought{
     }
 
     @Override
-    void m1(Thought thought0, Thought thought1, Thought thought2, Thought thought3, double diff0, double diff1, double diff2, double diff3) throws CountDownExc {
+    void m1(Thought thought0, Thought thought1, Thought thought2, Thought thought3, double num0, double num1, double num2, double num3) throws CountDownExc {
         //divide CountDown
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
@@ -664,13 +664,13 @@ class Thought227 extends Thought{
         try {
             //body
             if (thought1 != null){
-                // This overwrites the parameter diff0 with node output. Later uses of diff0 in
+                // This overwrites the parameter num0 with node output. Later uses of num0 in
                 // this method see the new value.
-                diff0 = thought1.m3(
+                num0 = thought1.m3(
                         thought2, thought3,
                         node0, node1,
-                        diff1, diff2,
-                        diff3, value0,
+                        num1, num2,
+                        num3, value0,
                         flag0, flag1, flag0, flag1);
             }
 
@@ -679,10 +679,10 @@ class Thought227 extends Thought{
             }
 
             if (thought1 != null){
-                value1 = thought1.m3(diff0, diff1, diff2, diff3);
+                value1 = thought1.m3(num0, num1, num2, num3);
             }
 
-            double diff4 = 68.96927567858091;
+            double num4 = 68.96927567858091;
 
             if (thought2 != null){
                 flag1 = thought2.m2(thought3, node0, node1, thought0);
@@ -698,12 +698,12 @@ class Thought227 extends Thought{
             // reaches the thought3.m3 call.
             if (node0 != null){
                 thought3 = node0.m4(node1, thought0, thought1, thought2,
-                        diff3, value0, value1, diff4);
+                        num3, value0, value1, num4);
             }
 
-            double diff5 = diff1 - diff2;
-            double diff6 = value0 + value1;
-            boolean b0 = diff4 > diff5;
+            double num5 = num1 - num2;
+            double num6 = value0 + value1;
+            boolean b0 = num4 > num5;
 
             if (node0 != null){
                 thought3 = node0.m4(node1, thought0, thought1, thought2,
@@ -711,26 +711,26 @@ class Thought227 extends Thought{
             }
 
             if (node0 != null){
-                thought3 = node0.m4(diff1, diff2, diff6, value0,
+                thought3 = node0.m4(num1, num2, num6, value0,
                         flag1, b0, flag0, flag1);
             }
 
             Thought162.getInstance(node1, thought0, thought1, thought2,
-                    value1, diff4, diff5, diff1,
+                    value1, num4, num5, num1,
                     b0, flag0, flag1, b0);
 
             boolean b1 = false;
-            double diff7 = diff6 + value0;
+            double num7 = num6 + value0;
             // The negation comes after value1 was last passed on, so only later callers see the
             // flipped sign.
             value1 *= -1;
-            double diff8 = diff4 * -1;
+            double num8 = num4 * -1;
 
             if (thought3 != null){
                 thought3.m3(b1, flag0, flag1, b0);
             }
 
-            double diff9 = diff1 * -1;
+            double num9 = num1 * -1;
 
             //collect the CountDown-points
             STACK_COUNTER++;
@@ -809,16 +809,16 @@ class Thought227 extends Thought{
             }
 
             Output.points[1][7] += value1;
-            double diff0 = 373.6350158871307;
+            double num0 = 373.6350158871307;
             // Each call lowers Output.points[1][8] by the fixed 373.635..., whatever the inputs.
-            Output.points[1][8] -= diff0;
+            Output.points[1][8] -= num0;
             int zero = 0;
-            double diff1 = 192.1780640249305;
-            int cmp2 = diff1 < value0 ? 1 : 0;
+            double num1 = 192.1780640249305;
+            int cmp2 = num1 < value0 ? 1 : 0;
             // This overwrites the comparison result stored in flag0 just above.
             flag0 = !flag1;
             // Fixed result: 373.635... + 192.178... = 565.813..., whatever happened above.
-            value1 = diff0 + diff1;
+            value1 = num0 + num1;
             int notB0 = !b0 ? 1 : 0;
             int notB2 = !b2 ? 1 : 0;
             value0 *= -1;
@@ -839,7 +839,7 @@ class Thought227 extends Thought{
     }
 
     @Override
-    void m1(Thought thought0, Thought thought1, Thought thought2, Thought thought3, double diff0, double diff1, double diff2, double diff3, boolean b0, boolean b1, boolean b2, boolean b3) throws CountDownExc {
+    void m1(Thought thought0, Thought thought1, Thought thought2, Thought thought3, double num0, double num1, double num2, double num3, boolean b0, boolean b1, boolean b2, boolean b3) throws CountDownExc {
         //divide CountDown
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
@@ -848,19 +848,19 @@ class Thought227 extends Thought{
 
         try {
             //body
-            boolean b4 = diff1 < diff2;
+            boolean b4 = num1 < num2;
 
             Thought388.getInstance(thought1, thought2, thought3, node0);
 
             if (node1 != null){
-                // This replaces the parameter diff3 with node output. The later diff4, diff5 and
-                // diff6 are built from the replaced value.
-                diff3 = node1.m3();
+                // This replaces the parameter num3 with node output. The later num4, num5 and
+                // num6 are built from the replaced value.
+                num3 = node1.m3();
             }
 
             if (thought0 != null){
                 value0 = thought0.m3(thought1, thought2, thought3, node0,
-                        value1, diff0, diff1, diff2);
+                        value1, num0, num1, num2);
             }
 
             if (node1 != null){
@@ -869,54 +869,54 @@ class Thought227 extends Thought{
             }
 
             if (node1 != null){
-                node0 = node1.m4(diff3, value0, value1, diff0,
+                node0 = node1.m4(num3, value0, value1, num0,
                         flag1, b4, b1, b2);
             }
 
-            boolean b5 = diff1 < diff2;
+            boolean b5 = num1 < num2;
 
             if (thought0 != null){
                 thought0.m1(thought1, thought2, thought3, node0,
-                        diff3, value0,
-                        value1, diff0,
+                        num3, value0,
+                        value1, num0,
                         flag0, flag1,
                         b4, b1);
             }
 
-            double diff4 = diff2 - diff3;
+            double num4 = num2 - num3;
             int one = 1;
             // This overwrites the value0 that thought0.m3 may have set above.
-            value0 = value1 - diff0;
-            int cmp0 = diff4 < diff2 ? 1 : 0;
+            value0 = value1 - num0;
+            int cmp0 = num4 < num2 ? 1 : 0;
 
             if (node1 != null){
-                diff3 = node1.m3(b2, b5, flag0, flag1);
+                num3 = node1.m3(b2, b5, flag0, flag1);
             }
 
             if (thought0 != null){
-                thought0.m2(value0, value1, diff0, diff4);
+                thought0.m2(value0, value1, num0, num4);
             }
 
-            double diff5 = diff3 - value0;
+            double num5 = num3 - value0;
 
             if (thought2 != null){
                 thought1 = thought2.m4(thought3, node0, node1, thought0);
             }
 
-            int cmp1 = value1 > diff0 ? 1 : 0;
+            int cmp1 = value1 > num0 ? 1 : 0;
 
             if (thought1 != null){
                 thought1.m2();
             }
 
-            double diff6 = diff5 - diff3;
+            double num6 = num5 - num3;
 
             if (thought3 != null){
                 thought3.m4(node0, node1, thought0, thought1,
-                        value0, value1, diff0, diff6);
+                        value0, value1, num0, num6);
             }
 
-            int cmp2 = diff5 < diff3 ? 1 : 0;
+            int cmp2 = num5 < num3 ? 1 : 0;
             // value0 is negated after all uses in this method, so only later callers see the
             // flipped sign.
             value0 *= -1;
@@ -974,7 +974,7 @@ class Thought227 extends Thought{
                     value0, value1, value0, value1,
                     flag0, flag1, flag0, flag1);
 
-            double diff2 = 88.81119989762632;
+            double num2 = 88.81119989762632;
 
             if (node1 != null){
                 node1.m1(
@@ -983,13 +983,13 @@ class Thought227 extends Thought{
             }
 
             // Each call adds the fixed 88.811... to this slot.
-            Output.points[2][0] += diff2;
+            Output.points[2][0] += num2;
 
             // value0 is set from value1 minus the same 88.811...
-            value0 = value1 - diff2;
+            value0 = value1 - num2;
 
             if (node0 != null){
-                node0.m1(value0, value1, diff2, value0);
+                node0.m1(value0, value1, num2, value0);
             }
 
             if (node1 != null){
@@ -1042,7 +1042,7 @@ class Thought227 extends Thought{
                         value0, value1);
             }
 
-            double diff4 = 236.9574603084484 * -1;
+            double num4 = 236.9574603084484 * -1;
 
             // The body runs 10 x 10 = 100 times. The counter is restored after each nested call,
             // so the loop does not use up budget on success, but this slot is lowered 100 times
@@ -1050,13 +1050,13 @@ class Thought227 extends Thought{
             for (int i = 0; i < 10; i++) {
                 for (int j = 0; j < 10; j++) {
                     // value0 is negated here and restored a few lines down. The value1 computed in
-                    // between is diff4 plus the original value0.
+                    // between is num4 plus the original value0.
                     value0 *= -1;
-                    value1 = diff4 - value0;
+                    value1 = num4 - value0;
 
-                    // On the first pass diff4 is -236.957..., so local is true only when value0
+                    // On the first pass num4 is -236.957..., so local is true only when value0
                     // was positive before the negation.
-                    boolean local = value1 > diff4;
+                    boolean local = value1 > num4;
 
                     if (node0 != null) {
                         node1 = node0.m4(node1, node0, node1, node0, b3, flag0, flag1, b0);
@@ -1065,38 +1065,38 @@ class Thought227 extends Thought{
                     value0 *= -1;
 
                     if (node1 != null) {
-                        value1 = node1.m3(diff4, value0, value1, diff4, b4, local, b3, flag0);
+                        value1 = node1.m3(num4, value0, value1, num4, b4, local, b3, flag0);
                     }
 
                     if (node0 != null) {
                         value0 = node0.m3(
                                 node1, node0, node1, node0,
-                                value1, diff4, value0,
+                                value1, num4, value0,
                                 value1, flag1,
                                 b0, b4, local);
                     }
 
                     if (node1 != null) {
-                        diff4 = node1.m3(b3, flag0, flag1, b0);
+                        num4 = node1.m3(b3, flag0, flag1, b0);
                     }
 
                     if (node0 != null) {
-                        b4 = node0.m2(value0, value1, diff4, value0);
+                        b4 = node0.m2(value0, value1, num4, value0);
                     }
 
                     // When node1 is present, this is overwritten by the node1.m3 call that
                     // follows.
-                    value1 = diff4 - value0;
+                    value1 = num4 - value0;
 
                     if (node1 != null) {
                         value1 = node1.m3(node0, node1, node0, node1);
                     }
 
-                    // diff4 carries into the next iteration, so each pass starts from the previous
+                    // num4 carries into the next iteration, so each pass starts from the previous
                     // pass's sum.
-                    diff4 = value0 + value1;
+                    num4 = value0 + value1;
 
-                    Output.points[2][1] -= diff4;
+                    Output.points[2][1] -= num4;
 
                     int cmp = value0 > value1 ? 1 : 0;
                 }
@@ -1120,7 +1120,7 @@ class Thought227 extends Thought{
     }
 
     @Override
-    boolean m2(double diff0, double diff1, double diff2, double diff3) throws CountDownExc {
+    boolean m2(double num0, double num1, double num2, double num3) throws CountDownExc {
         //divide CountDown
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
@@ -1129,14 +1129,14 @@ class Thought227 extends Thought{
 
         try {
             //body
-            flag0 = diff0 < diff1;
+            flag0 = num0 < num1;
             if (node1 != null){
                 node0 = node1.m4();
             }
 
             Thought159.getInstance(node0, node1,
                     node0, node1,
-                    diff2, diff3,
+                    num2, num3,
                     value0, value1);
             if (node0 != null){
                 node0.m3(node1, node0,
@@ -1145,19 +1145,19 @@ class Thought227 extends Thought{
                         flag1, flag0);
             }
 
-            Thought378.getInstance(diff0, diff1, diff2, diff3, flag1, flag0, flag1, flag0);
+            Thought378.getInstance(num0, num1, num2, num3, flag1, flag0, flag1, flag0);
 
             // Together with the later assignments, this makes flag1 true and then flag0 true,
             // unless the calls in between change the flags: flag0 || !flag0 is always true.
             flag1 = !flag0;
 
             // This value is overwritten before the end of the method.
-            value0 = value1 - diff0;
+            value0 = value1 - num0;
 
             if (node1 != null){
-                diff1 = node1.m3(node0, node1,
+                num1 = node1.m3(node0, node1,
                         node0, node1,
-                        diff2, diff3,
+                        num2, num3,
                         value0, value1,
                         flag1, flag0,
                         flag1, flag0);
@@ -1169,10 +1169,10 @@ class Thought227 extends Thought{
 
             flag1 = flag0 || flag1;
             if (node0 != null){
-                node0.m3(diff0, diff1, diff2, diff3);
+                node0.m3(num0, num1, num2, num3);
             }
 
-            value0 = value1 + diff0;
+            value0 = value1 + num0;
             if (node0 != null){
                 node1 = node0.m4(node1, node0,
                         node1, node0);
@@ -1183,7 +1183,7 @@ class Thought227 extends Thought{
                 node1.m2();
             }
 
-            double diff4 = 155.82784655907818;
+            double num4 = 155.82784655907818;
 
             //collect the CountDown-points
             STACK_COUNTER++;
@@ -1204,7 +1204,7 @@ class Thought227 extends Thought{
     }
 
     @Override
-    boolean m2(double diff0, double diff1, double diff2, double diff3, boolean b0, boolean b1, boolean b2, boolean b3) throws CountDownExc {
+    boolean m2(double num0, double num1, double num2, double num3, boolean b0, boolean b1, boolean b2, boolean b3) throws CountDownExc {
         //divide CountDown
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
@@ -1213,23 +1213,23 @@ class Thought227 extends Thought{
 
         try {
             //body
-            double diff4 = diff2 - diff3;
+            double num4 = num2 - num3;
 
             if (node0 != null){
                 node0.m1(
                         node1, node0,
                         node1, node0,
                         value0, value1,
-                        diff0, diff4);
+                        num0, num4);
             }
 
             boolean b4 = b1 && b2;
             boolean b5 = flag0 && flag1;
             boolean b6 = false;
 
-            Output.points[2][2] -= diff2;
+            Output.points[2][2] -= num2;
 
-            double diff5 = value0 - value1;
+            double num5 = value0 - value1;
 
             if (node1 != null){
                 node1.m3(
@@ -1241,20 +1241,20 @@ class Thought227 extends Thought{
 
             if (node0 != null){
                 node0.m2(
-                        diff0, diff4,
-                        diff2, diff5,
+                        num0, num4,
+                        num2, num5,
                         b5, flag0,
                         flag1, b6);
             }
 
-            // This overwrites value0 after diff5 captured the old value0 - value1.
-            value0 = value1 - diff0;
+            // This overwrites value0 after num5 captured the old value0 - value1.
+            value0 = value1 - num0;
 
             if (node1 != null){
-                diff4 = node1.m3(
+                num4 = node1.m3(
                         node0, node1,
                         node0, node1,
-                        diff2, diff5,
+                        num2, num5,
                         value0, value1,
                         b4, b1,
                         b2, b5);
@@ -1265,24 +1265,24 @@ class Thought227 extends Thought{
             flag0 = !flag1;
             boolean b7 = true;
 
-            int greater = diff0 > diff4 ? 1 : 0;
+            int greater = num0 > num4 ? 1 : 0;
 
             if (node0 != null){
-                diff2 = node0.m3(
+                num2 = node0.m3(
                         b7, b4,
                         b1, b2);
             }
 
-            int cmp = diff5 < value0 ? 1 : 0;
+            int cmp = num5 < value0 ? 1 : 0;
 
-            flag0 = value1 > diff0;
+            flag0 = value1 > num0;
 
-            double diff6 = 485.88306316628035;
+            double num6 = 485.88306316628035;
 
             if (node1 != null){
                 node1.m3(
-                        diff0, diff4,
-                        diff2, diff5);
+                        num0, num4,
+                        num2, num5);
             }
 
             boolean b8 = true;
@@ -1295,7 +1295,7 @@ class Thought227 extends Thought{
             flag0 = value0 < value1;
 
             // Each call lowers this slot by the fixed 485.883...
-            Output.points[2][3] -= diff6;
+            Output.points[2][3] -= num6;
 
             if (node0 != null){
                 node1 = node0.m4();
@@ -1303,9 +1303,9 @@ class Thought227 extends Thought{
 
             Thought349.getInstance(node1, node0,
                     node1, node0,
-                    diff0, diff4,
-                    diff2, diff5);
-            // b7 is always true, so flag1 becomes greater != 0, that is diff0 > diff4.
+                    num0, num4,
+                    num2, num5);
+            // b7 is always true, so flag1 becomes greater != 0, that is num0 > num4.
             flag1 = greater != 0 && b7;
 
             //collect the CountDown-points
@@ -1336,7 +1336,7 @@ class Thought227 extends Thought{
 
         try {
             //body
-            double diff0 = 178.10524874257047;
+            double num0 = 178.10524874257047;
 
             if (thought1 != null){
                 flag1 = thought1.m2(thought2, thought3,
@@ -1346,7 +1346,7 @@ class Thought227 extends Thought{
 
             if (thought1 != null){
                 thought0 = thought1.m4(value0, value1,
-                        diff0, value0,
+                        num0, value0,
                         flag0, flag1,
                         flag0, flag1);
             }
@@ -1354,35 +1354,35 @@ class Thought227 extends Thought{
             if (thought3 != null){
                 thought2 = thought3.m4(node0, node1,
                         thought0, thought1,
-                        value1, diff0,
+                        value1, num0,
                         value0, value1,
                         flag0, flag1,
                         flag0, flag1);
             }
 
-            flag0 = diff0 > value0;
+            flag0 = num0 > value0;
 
             value1 *= -1;
 
-            // Computed once, after value1 was negated. The loop below reads diff1 but never
+            // Computed once, after value1 was negated. The loop below reads num1 but never
             // updates it.
-            double diff1 = value0 + value1;
+            double num1 = value0 + value1;
 
             if (thought2 != null){
                 flag1 = thought2.m2(flag0, flag1, flag0, flag1);
             }
 
             for (int i = 0; i < 10; i++) {
-                double diff2;
-                diff2 = 590.183804449899;
-                // diff2 is reset to -590.183... on every pass, so no value carries over between
+                double num2;
+                num2 = 590.183804449899;
+                // num2 is reset to -590.183... on every pass, so no value carries over between
                 // iterations.
-                diff2 *= -1;
+                num2 *= -1;
                 flag0 = flag1 && flag0;
 
                 boolean local = false;
 
-                flag0 = diff1 > value0;
+                flag0 = num1 > value0;
 
                 // This is overwritten at once. With local always false, flag1 is true on every
                 // pass.
@@ -1390,7 +1390,7 @@ class Thought227 extends Thought{
                 flag1 = !local;
 
                 if (node0 != null){
-                    thought3 = node0.m4(value1, diff2, diff1, value0);
+                    thought3 = node0.m4(value1, num2, num1, value0);
                 }
 
                 if (node1 != null){
@@ -1406,7 +1406,7 @@ class Thought227 extends Thought{
                 Thought205.getInstance(
                         thought0, thought1,
                         thought2, thought3,
-                        diff2, diff1,
+                        num2, num1,
                         value0, value1);
                 Thought45.getInstance(
                         node0, node1,
@@ -1414,7 +1414,7 @@ class Thought227 extends Thought{
                         flag0, flag1,
                         local, flag0);
                 if (thought2 != null){
-                    thought2.m3(diff2, diff1, value0, value1,
+                    thought2.m3(num2, num1, value0, value1,
                             flag1, local,
                             flag0, flag1);
                 }
@@ -1422,7 +1422,7 @@ class Thought227 extends Thought{
 
             //collect the CountDown-points
             STACK_COUNTER++;
-            // Returns diff1 > value0 as set in the last loop pass.
+            // Returns num1 > value0 as set in the last loop pass.
             return flag0;
         }
         catch (StackOverflowExc | NoClassDefFoundError e){
@@ -1438,7 +1438,7 @@ class Thought227 extends Thought{
     }
 
     @Override
-    boolean m2(Thought thought0, Thought thought1, Thought thought2, Thought thought3, double diff0, double diff1, double diff2, double diff3) throws CountDownExc {
+    boolean m2(Thought thought0, Thought thought1, Thought thought2, Thought thought3, double num0, double num1, double num2, double num3) throws CountDownExc {
         //divide CountDown
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
@@ -1449,31 +1449,31 @@ class Thought227 extends Thought{
             //body
             flag1 = flag0 && flag1;
             // The fallback used when thought1 is null; otherwise thought1.m3 replaces it.
-            double diff4 = 167.5091529247273;
+            double num4 = 167.5091529247273;
             if (thought1 != null){
-                diff4 = thought1.m3(
+                num4 = thought1.m3(
                         thought2, thought3,
                         node0, node1,
-                        diff0, diff1,
-                        diff2, diff3,
+                        num0, num1,
+                        num2, num3,
                         flag0, flag1,
                         flag0, flag1);
             }
 
-            value0 = value1 + diff4;
-            flag0 = diff0 > diff1;
+            value0 = value1 + num4;
+            flag0 = num0 > num1;
 
             if (thought1 != null){
                 thought0 = thought1.m4(flag1, flag0, flag1, flag0);
             }
 
-            double diff5 = diff3 + value0;
+            double num5 = num3 + value0;
 
-            Thought139.getInstance(value1, diff4, diff0, diff1);
+            Thought139.getInstance(value1, num4, num0, num1);
 
             flag1 = flag0 && flag1;
 
-            flag0 = diff5 > diff3;
+            flag0 = num5 > num3;
 
             if (thought2 != null){
                 thought2.m3(
@@ -1481,31 +1481,31 @@ class Thought227 extends Thought{
                         node1, thought0);
             }
 
-            double diff6 = 8.537339713411185;
+            double num6 = 8.537339713411185;
             int zero = 0;
 
             flag0 = !flag1;
 
             boolean b0 = false;
 
-            double diff7 = value0 - value1;
+            double num7 = value0 - value1;
 
-            // diff8 = 8.537... + diff0, so value0 ends as value1 - 8.537... - diff0.
-            double diff8 = diff6 + diff0;
+            // num8 = 8.537... + num0, so value0 ends as value1 - 8.537... - num0.
+            double num8 = num6 + num0;
 
             int notB0 = !b0 ? 1 : 0;
 
             int zero1 = 0;
 
-            int cmp = diff1 < diff5 ? 1 : 0;
+            int cmp = num1 < num5 ? 1 : 0;
 
             if (thought1 != null){
                 thought1.m3();
             }
 
-            Output.points[2][4] -= diff7;
+            Output.points[2][4] -= num7;
 
-            value0 = value1 - diff8;
+            value0 = value1 - num8;
 
             // notB0 is always 1, so flag0 simply becomes flag1.
             flag0 = flag1 && notB0 != 0;
@@ -1514,13 +1514,13 @@ class Thought227 extends Thought{
                 thought2.m3(
                         thought3, node0,
                         node1, thought0,
-                        diff0, diff1,
-                        diff5, diff7);
+                        num0, num1,
+                        num5, num7);
             }
 
             // This repeats the assignment above after thought2.m3 has run. value0 is set from
             // value1 as it stands after that call.
-            value0 = value1 - diff8;
+            value0 = value1 - num8;
 
             //collect the CountDown-points
             STACK_COUNTER++;
@@ -1613,7 +1613,7 @@ class Thought227 extends Thought{
     }
 
     @Override
-    boolean m2(Thought thought0, Thought thought1, Thought thought2, Thought thought3, double diff0, double diff1, double diff2, double diff3, boolean b0, boolean b1, boolean b2, boolean b3) throws CountDownExc {
+    boolean m2(Thought thought0, Thought thought1, Thought thought2, Thought thought3, double num0, double num1, double num2, double num3, boolean b0, boolean b1, boolean b2, boolean b3) throws CountDownExc {
         //divide CountDown
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
@@ -1624,8 +1624,8 @@ class Thought227 extends Thought{
             //body
             if (thought1 != null){
                 thought1.m2(
-                        diff0, diff1,
-                        diff2, diff3);
+                        num0, num1,
+                        num2, num3);
             }
 
             // b0 is never read in this method.
@@ -1637,21 +1637,21 @@ class Thought227 extends Thought{
                         thought0, thought1);
             }
 
-            double diff4 = 68.50526055038337;
+            double num4 = 68.50526055038337;
 
             Thought104.getInstance();
 
             Thought225.getInstance(
                     thought2, thought3,
                     node0, node1,
-                    diff3, value0,
-                    value1, diff4);
+                    num3, value0,
+                    value1, num4);
 
-            double diff5 = 942.1030924292274;
+            double num5 = 942.1030924292274;
 
-            double diff6 = diff0-diff1;
+            double num6 = num0-num1;
 
-            double diff7 = 759.4595604876772;
+            double num7 = 759.4595604876772;
             if (thought1 != null){
                 thought0 = thought1.m4(
                         thought2, thought3,
@@ -1661,8 +1661,8 @@ class Thought227 extends Thought{
             }
 
             if (thought1 != null){
-                thought0 = thought1.m4(diff1, diff2,
-                        diff3, value0,
+                thought0 = thought1.m4(num1, num2,
+                        num3, value0,
                         b1, b2,
                         b3, flag0);
             }
@@ -1675,7 +1675,7 @@ class Thought227 extends Thought{
             // result.
             if (b1 && thought2 != null){
                 thought2.m2(thought3, node0, node1, thought0, value1,
-                        diff4, diff6, diff7, b2, b3,
+                        num4, num6, num7, b2, b3,
                         flag0, flag1);
             }
 
@@ -1711,7 +1711,7 @@ class Thought227 extends Thought{
             boolean b0 = false;
             boolean b1 = false;
             boolean b2 = false;
-            double diff2 = 584.5877601489133;
+            double num2 = 584.5877601489133;
 
             if (node0 != null){
                 node1 = node0.m4(b0, b1, b2, flag0);
@@ -1720,7 +1720,7 @@ class Thought227 extends Thought{
             if (node1 != null){
                 node1.m2(
                         value0, value1,
-                        diff2, value0);
+                        num2, value0);
             }
 
             if (node1 != null){
@@ -1728,7 +1728,7 @@ class Thought227 extends Thought{
                         node0, node1, node0, node1);
             }
 
-            flag1 = value1 < diff2;
+            flag1 = value1 < num2;
 
             int zero = 0;
 
@@ -1739,7 +1739,7 @@ class Thought227 extends Thought{
             int either = !b1 && !b2 ? 0 : 1;
 
             // Returns value1 + 584.587..., using value1 as left by the node calls above.
-            value0 = value1 + diff2;
+            value0 = value1 + num2;
 
             //collect the CountDown-points
             STACK_COUNTER++;
@@ -1814,7 +1814,7 @@ class Thought227 extends Thought{
     }
 
     @Override
-    double m3(double diff0, double diff1, double diff2, double diff3) throws CountDownExc {
+    double m3(double num0, double num1, double num2, double num3) throws CountDownExc {
         //divide CountDown
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
@@ -1824,22 +1824,22 @@ class Thought227 extends Thought{
         try {
             //body
             if (node0 != null){
-                node1 = node0.m4(node1, node0, node1, node0, diff1, diff2, diff3, value0, flag0, flag1, flag0, flag1);
+                node1 = node0.m4(node1, node0, node1, node0, num1, num2, num3, value0, flag0, flag1, flag0, flag1);
             }
 
             if (node1 != null){
                 flag0 = node1.m2(flag1, flag0, flag1, flag0);
             }
 
-            flag1 = value1 < diff0;
+            flag1 = value1 < num0;
 
-            double diff4 = diff1 * -1;
+            double num4 = num1 * -1;
 
             if (node1 != null){
-                node0 = node1.m4(diff2, diff3, value0, value1);
+                node0 = node1.m4(num2, num3, value0, value1);
             }
 
-            flag0 = diff0 < diff4;
+            flag0 = num0 < num4;
 
             if (node1 != null){
                 node0 = node1.m4(node0, node1, node0, node1);
@@ -1854,13 +1854,13 @@ class Thought227 extends Thought{
 
             if (node0 != null){
                 node1 = node0.m4(node1, node0, node1, node0,
-                        diff2, diff3, value0, value1);
+                        num2, num3, value0, value1);
             }
 
             //collect the CountDown-points
             STACK_COUNTER++;
-            // Returns the argument diff0 unchanged, whatever the node calls did.
-            return diff0;
+            // Returns the argument num0 unchanged, whatever the node calls did.
+            return num0;
         }
         catch (StackOverflowExc | NoClassDefFoundError e){
             throw new CountDownExc(50);
@@ -1875,7 +1875,7 @@ class Thought227 extends Thought{
     }
 
     @Override
-    double m3(double diff0, double diff1, double diff2, double diff3, boolean b0, boolean b1, boolean b2, boolean b3) throws CountDownExc {
+    double m3(double num0, double num1, double num2, double num3, boolean b0, boolean b1, boolean b2, boolean b3) throws CountDownExc {
         //divide CountDown
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
@@ -1884,7 +1884,7 @@ class Thought227 extends Thought{
 
         try {
             //body
-            double diff4 = diff2 + diff3;
+            double num4 = num2 + num3;
 
             boolean b4 = value0 < value1;
 
@@ -1895,7 +1895,7 @@ class Thought227 extends Thought{
                 }
 
                 if (node1 != null) {
-                    diff0 = node1.m3(diff4, diff2, diff3, value0,
+                    num0 = node1.m3(num4, num2, num3, value0,
                             flag1, b4,
                             b1, b2);
                 }
@@ -1909,8 +1909,8 @@ class Thought227 extends Thought{
 
                 if (node1 != null) {
                     node0 = node1.m4(node0, node1, node0, node1,
-                            diff0, diff4,
-                            diff2, diff3,
+                            num0, num4,
+                            num2, num3,
                             b2, b3,
                             flag0, flag1);
                 }
@@ -1993,7 +1993,7 @@ class Thought227 extends Thought{
     }
 
     @Override
-    double m3(Thought thought0, Thought thought1, Thought thought2, Thought thought3, double diff0, double diff1, double diff2, double diff3) throws CountDownExc {
+    double m3(Thought thought0, Thought thought1, Thought thought2, Thought thought3, double num0, double num1, double num2, double num3) throws CountDownExc {
         //divide CountDown
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
@@ -2003,34 +2003,34 @@ class Thought227 extends Thought{
         try {
             //body
             if (flag1){
-                flag0 = diff0 < diff1;
+                flag0 = num0 < num1;
                 flag1 = !flag0;
                 boolean b0 = true;
 
                 Thought196.getInstance(thought0, thought1,
                         thought2, thought3,
-                        diff2, diff3,
+                        num2, num3,
                         value0, value1);
 
                 if (node0 != null){
                     node0.m2(node1, thought0, thought1, thought2, flag0, flag1, b0, flag0);
                 }
 
-                Output.points[2][5] += diff0;
+                Output.points[2][5] += num0;
                 flag1 = b0 && flag0;
 
                 if (thought3 != null){
-                    flag1 = thought3.m2(diff1, diff2, diff3, value0, b0, flag0, flag1, b0);
+                    flag1 = thought3.m2(num1, num2, num3, value0, b0, flag0, flag1, b0);
                 }
 
                 flag0 = flag1 && b0;
-                value1 = diff0 + diff1;
-                double diff4 = diff2 * -1;
-                flag0 = diff3 > value0;
+                value1 = num0 + num1;
+                double num4 = num2 * -1;
+                flag0 = num3 > value0;
 
                 if (node1 != null){
                     node0 = node1.m4(thought0, thought1, thought2, thought3,
-                            value1, diff0, diff1, diff4,
+                            value1, num0, num1, num4,
                             flag1, b0, flag0, flag1);
                 }
 
@@ -2038,15 +2038,15 @@ class Thought227 extends Thought{
                     node0.m1(b0, flag0, flag1, b0);
                 }
 
-                // Overwritten on the next line; only the comparison diff3 < value0 counts.
+                // Overwritten on the next line; only the comparison num3 < value0 counts.
                 flag0 = flag1 || b0;
-                flag0 = diff3 < value0;
+                flag0 = num3 < value0;
                 Output.points[2][6] += value1;
             }
 
             //collect the CountDown-points
             STACK_COUNTER++;
-            return diff0;
+            return num0;
         }
         catch (StackOverflowExc | NoClassDefFoundError e){
             throw new CountDownExc(50);
@@ -2156,7 +2156,7 @@ class Thought227 extends Thought{
     }
 
     @Override
-    double m3(Thought thought0, Thought thought1, Thought thought2, Thought thought3, double diff0, double diff1, double diff2, double diff3, boolean b0, boolean b1, boolean b2, boolean b3) throws CountDownExc {
+    double m3(Thought thought0, Thought thought1, Thought thought2, Thought thought3, double num0, double num1, double num2, double num3, boolean b0, boolean b1, boolean b2, boolean b3) throws CountDownExc {
         //divide CountDown
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
@@ -2165,16 +2165,16 @@ class Thought227 extends Thought{
 
         try {
             //body
-            Output.points[2][7] -= diff1;
-            double diff4 = 248.16211788669554;
-            double diff5 = diff2 - diff3;
+            Output.points[2][7] -= num1;
+            double num4 = 248.16211788669554;
+            double num5 = num2 - num3;
             if (thought1 != null){
                 value0 = thought1.m3(
                         thought2, thought3,
                         node0, node1);
             }
 
-            boolean b4 = value1 < diff4;
+            boolean b4 = value1 < num4;
             // Ten passes, each calling thought0.m3 and thought1.m1 and building a Thought41 with
             // the same arguments, since none of them change in the loop.
             for (int i = 0; i < 10; i++) {
@@ -2185,14 +2185,14 @@ class Thought227 extends Thought{
                 if (thought1 != null) {
                     thought1.m1(thought2, thought3,
                             node0, node1,
-                            diff5, diff2, diff3,
+                            num5, num2, num3,
                             value0);
                 }
                 int notB2 = !b2 ? 1 : 0;
                 Thought41.getInstance(thought0, thought1,
                         thought2, thought3,
                         b3, flag0, flag1, b4);
-                double diff6 = 246.60917645557316;
+                double num6 = 246.60917645557316;
             }
 
             //collect the CountDown-points
@@ -2260,8 +2260,8 @@ class Thought227 extends Thought{
 
             Output.points[2][8] -= value1;
 
-            double diff0 = 582.8884530086206;
-            double diff1 = 332.3185719367185;
+            double num0 = 582.8884530086206;
+            double num1 = 332.3185719367185;
 
             if (node1 != null) {
                 node1.m3();
@@ -2314,21 +2314,21 @@ class Thought227 extends Thought{
                     b3, flag0,
                     flag1, b4);
             boolean b5 = value0 < value1;
-            double diff0 = 758.1037991850053;
+            double num0 = 758.1037991850053;
 
-            Thought366.getInstance(diff0, value0,
-                    value1, diff0,
+            Thought366.getInstance(num0, value0,
+                    value1, num0,
                     b1, b2,
                     b3, flag0);
 
             // value0 is set to value1 - 758.103...; this same form is repeated further down after
             // value1 may have changed.
-            value0 = value1 - diff0;
+            value0 = value1 - num0;
 
             if (node1 != null){
                 node0 = node1.m4(
                         node0, node1, node0, node1,
-                        value0, value1, diff0, value0,
+                        value0, value1, num0, value0,
                         flag1, b4, b5, b1);
             }
 
@@ -2340,8 +2340,8 @@ class Thought227 extends Thought{
 
             if (node0 != null){
                 node1 = node0.m4(
-                        diff0, value0,
-                        value1, diff0);
+                        num0, value0,
+                        value1, num0);
             }
 
             Thought287.getInstance(node1, node0,
@@ -2354,7 +2354,7 @@ class Thought227 extends Thought{
             if (node0 != null){
                 b4 = node0.m2(node1, node0, node1, node0,
                         value0, value1,
-                        diff0, value0);
+                        num0, value0);
             }
 
             if (node1 != null){
@@ -2363,12 +2363,12 @@ class Thought227 extends Thought{
                         b3, flag0);
             }
 
-            double diff2 = 389.6399407992733;
+            double num2 = 389.6399407992733;
             flag1 = !b4;
 
             if (node1 != null){
                 node0 = node1.m4(value0, value1,
-                        diff0, diff2,
+                        num0, num2,
                         b5, b1,
                         b2, b3);
             }
@@ -2377,22 +2377,22 @@ class Thought227 extends Thought{
             Thought117.getInstance(node0, node1,
                     node0, node1,
                     value0, value1,
-                    diff0, diff2,
+                    num0, num2,
                     b3, flag0,
                     flag1, b4);
 
             int notB5 = !b5 ? 1 : 0;
 
-            value0 = value1 - diff0;
+            value0 = value1 - num0;
 
             if (node0 != null){
                 node0.m1(b1, b2,
                         b3, flag0);
             }
 
-            double diff3 = value0 + value1;
+            double num3 = value0 + value1;
 
-            double diff4 = diff0 * -1;
+            double num4 = num0 * -1;
 
             //collect the CountDown-points
             STACK_COUNTER++;
@@ -2412,7 +2412,7 @@ class Thought227 extends Thought{
     }
 
     @Override
-    Thought m4(double diff0, double diff1, double diff2, double diff3) throws CountDownExc {
+    Thought m4(double num0, double num1, double num2, double num3) throws CountDownExc {
         //divide CountDown
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
@@ -2421,25 +2421,25 @@ class Thought227 extends Thought{
 
         try {
             //body
-            flag1 = diff1 < diff2;
+            flag1 = num1 < num2;
             int one = 1;
 
             Thought335.getInstance(
-                    diff3, value0,
-                    value1, diff0);
-            double diff4 = diff1 * -1;
+                    num3, value0,
+                    value1, num0);
+            double num4 = num1 * -1;
 
             Thought207.getInstance(
                     node0, node1, node0, node1);
 
             if (node0 != null){
-                diff2 = node0.m3();
+                num2 = node0.m3();
             }
 
             if (node0 != null){
                 node1 = node0.m4(node1, node0, node1, node0,
-                        diff3, value0,
-                        value1, diff0);
+                        num3, value0,
+                        value1, num0);
             }
 
             boolean b0 = flag0 || flag1;
@@ -2450,26 +2450,26 @@ class Thought227 extends Thought{
                         flag1, b0);
             }
 
-            // Double negation: diff5 equals diff1.
-            double diff5 = diff4 * -1;
+            // Double negation: num5 equals num1.
+            double num5 = num4 * -1;
             if (node1 != null){
-                flag0 = node1.m2(diff2, diff3, value0, value1,
+                flag0 = node1.m2(num2, num3, value0, value1,
                         flag1, b0,
                         flag0, flag1);
             }
 
             boolean b1 = flag0 && flag1;
-            double diff6 = 929.0100504144585;
+            double num6 = 929.0100504144585;
 
             if (node0 != null){
                 node0.m2(node1, node0, node1, node0,
-                        diff6, diff0, diff5, diff2,
+                        num6, num0, num5, num2,
                         b1, flag0,
                         flag1, b1);
             }
 
-            // Adds the argument diff3 to this slot once per call.
-            Output.points[3][1] += diff3;
+            // Adds the argument num3 to this slot once per call.
+            Output.points[3][1] += num3;
 
             flag0 = flag1 && b1;
 
@@ -2496,7 +2496,7 @@ class Thought227 extends Thought{
     }
 
     @Override
-    Thought m4(double diff0, double diff1, double diff2, double diff3, boolean b0, boolean b1, boolean b2, boolean b3) throws CountDownExc {
+    Thought m4(double num0, double num1, double num2, double num3, boolean b0, boolean b1, boolean b2, boolean b3) throws CountDownExc {
         //divide CountDown
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
@@ -2506,22 +2506,22 @@ class Thought227 extends Thought{
         try {
             //body
             int zero = 0;
-            boolean b4 = diff1 > diff2;
+            boolean b4 = num1 > num2;
             boolean b5 = !b1;
 
             for (int i = 0; i < 10; i++) {
                 Thought84.getInstance(
-                        diff3, value0,
-                        value1, diff0);
+                        num3, value0,
+                        value1, num0);
 
                 Thought374.getInstance(
                         node1, node0, node1, node0);
-                // The sign of diff1 alternates each pass, so odd passes use -diff1 and even passes
-                // use +diff1. After 10 passes it is back to its entry sign.
-                diff1 *= -1;
-                // Recomputed each pass from unchanged values, so b2 ends as diff2 < diff3 and the
+                // The sign of num1 alternates each pass, so odd passes use -num1 and even passes
+                // use +num1. After 10 passes it is back to its entry sign.
+                num1 *= -1;
+                // Recomputed each pass from unchanged values, so b2 ends as num2 < num3 and the
                 // argument b2 is never used.
-                b2 = diff2 < diff3;
+                b2 = num2 < num3;
 
                 if (node1 != null){
                     node1.m2();
@@ -2530,8 +2530,8 @@ class Thought227 extends Thought{
                 int zero1 = 0;
                 if (node0 != null){
                     value0 = node0.m3(node1, node0, node1, node0,
-                            value1, diff0,
-                            diff1, diff2);
+                            value1, num0,
+                            num1, num2);
                 }
             }
 
@@ -2541,24 +2541,24 @@ class Thought227 extends Thought{
                         flag1, b4);
             }
 
-            double diff4 = 387.95937320345075;
+            double num4 = 387.95937320345075;
 
             // This uses value0 as left by the last loop pass, or its entry value when node0 is
             // null.
-            double diff5 = diff3 + value0;
+            double num5 = num3 + value0;
 
             value1 *= -1;
             boolean b6 = true;
 
             if (node0 != null){
-                node1 = node0.m4(diff4, diff0,
-                        diff1, diff5,
+                node1 = node0.m4(num4, num0,
+                        num1, num5,
                         b6, b5,
                         b1, b2);
             }
 
-            double diff6 = value0 + value1;
-            double diff7 = diff4 * -1;
+            double num6 = value0 + value1;
+            double num7 = num4 * -1;
 
             //collect the CountDown-points
             STACK_COUNTER++;
@@ -2641,7 +2641,7 @@ class Thought227 extends Thought{
     }
 
     @Override
-    Thought m4(Thought thought0, Thought thought1, Thought thought2, Thought thought3, double diff0, double diff1, double diff2, double diff3) throws CountDownExc {
+    Thought m4(Thought thought0, Thought thought1, Thought thought2, Thought thought3, double num0, double num1, double num2, double num3) throws CountDownExc {
         //divide CountDown
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
@@ -2656,15 +2656,15 @@ class Thought227 extends Thought{
                 thought0 = thought1.m4();
             }
 
-            // Lowers this slot by the argument diff0 once per call.
-            Output.points[3][2] -= diff0;
+            // Lowers this slot by the argument num0 once per call.
+            Output.points[3][2] -= num0;
 
             if (thought3 != null){
                 thought2 = thought3.m4(
                         node0, node1,
                         thought0, thought1,
-                        diff1, diff2,
-                        diff3, value0);
+                        num1, num2,
+                        num3, value0);
             }
 
             Thought51.getInstance(
@@ -2673,11 +2673,11 @@ class Thought227 extends Thought{
                     flag1, b0);
 
             boolean b2 = false;
-            value1 = diff0 + diff1;
+            value1 = num0 + num1;
 
             if (thought1 != null){
                 thought0 = thought1.m4(
-                        diff2, diff3,
+                        num2, num3,
                         value0, value1,
                         b1, b2,
                         flag0, flag1);
@@ -2687,8 +2687,8 @@ class Thought227 extends Thought{
             for (int i = 0; i < 10; i++) {
 
                 if (thought2 != null){
-                    thought2.m3(thought3, node0, node1, thought0, diff1, diff2,
-                            diff3, value0,
+                    thought2.m3(thought3, node0, node1, thought0, num1, num2,
+                            num3, value0,
                             b0, b1,
                             b2, flag0);
                 }
@@ -2782,7 +2782,7 @@ class Thought227 extends Thought{
     }
 
     @Override
-    Thought m4(Thought thought0, Thought thought1, Thought thought2, Thought thought3, double diff0, double diff1, double diff2, double diff3, boolean b0, boolean b1, boolean b2, boolean b3) throws CountDownExc {
+    Thought m4(Thought thought0, Thought thought1, Thought thought2, Thought thought3, double num0, double num1, double num2, double num3, boolean b0, boolean b1, boolean b2, boolean b3) throws CountDownExc {
         //divide CountDown
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) {
@@ -2795,25 +2795,25 @@ class Thought227 extends Thought{
             boolean b4 = !b0;
             // When b1 is set, the only field change is flag1 = !b0 && b0, which is always false.
             if (b1){
-                double diff4 = diff0 * -1;
+                double num4 = num0 * -1;
                 int both = b3 && flag0 ? 1 : 0;
                 flag1 = b4 && b0;
-                int cmp = diff1 > diff2 ? 1 : 0;
+                int cmp = num1 > num2 ? 1 : 0;
             }
             else if (b2){
                 boolean b5 = true;
-                boolean b6 = diff3 < value0;
+                boolean b6 = num3 < value0;
 
-                Thought196.getInstance(value1, diff0, diff1, diff2,
+                Thought196.getInstance(value1, num0, num1, num2,
                         b3, flag0, flag1, b5);
 
                 if (thought0 != null){
                     thought0.m3(thought1, thought2, thought3, node0,
-                            diff3, value0, value1, diff0,
+                            num3, value0, value1, num0,
                             b4, b0, b1, b6);
                 }
 
-                double diff4 = diff2 - diff3;
+                double num4 = num2 - num3;
             }
 
             //collect the CountDown-points
@@ -2872,11 +2872,11 @@ class Thought227 extends Thought{
             // Code between the second and third negation sees the original sign.
             value0 *= -1;
 
-            double diff0 = 316.6706152372068;
+            double num0 = 316.6706152372068;
 
             value0 *= -1;
 
-            double diff1 = 428.5854760633001;
+            double num1 = 428.5854760633001;
 
             flag1 = flag0 && flag1;
 
@@ -2894,10 +2894,10 @@ class Thought227 extends Thought{
             value1 *= -1;
 
             // Lowers this slot by the fixed 316.670... per call.
-            Output.points[3][3] -= diff0;
+            Output.points[3][3] -= num0;
 
             if (node1 != null){
-                node0 = node1.m4(diff1, value0, value1, diff0);
+                node0 = node1.m4(num1, value0, value1, num0);
             }
 
             int zero = 0;
@@ -2908,7 +2908,7 @@ class Thought227 extends Thought{
             }
 
             if (node0 != null){
-                diff1 = node0.m3();
+                num1 = node0.m3();
             }
 
             Output.points[3][4] += value0;
@@ -2916,15 +2916,15 @@ class Thought227 extends Thought{
             if (node1 != null){
                 node1.m1(node0, node1,
                         node0, node1,
-                        value1, diff0,
-                        diff1, value0);
+                        value1, num0,
+                        num1, value0);
             }
 
             int notFlag0b = !flag0 ? 1 : 0;
 
-            // value1 ends as 316.670... minus diff1. diff1 is 428.585... unless node0.m3 replaced
+            // value1 ends as 316.670... minus num1. num1 is 428.585... unless node0.m3 replaced
             // it, giving -111.914... in that case.
-            value1 = diff0 - diff1;
+            value1 = num0 - num1;
 
             int one2 = 1;
 
@@ -2960,11 +2960,11 @@ class Thought227 extends Thought{
             // The negation is lost when node0 is present, since node0.m3 then replaces value0.
             value0 *= -1;
 
-            double diff0 = 373.0374317233616;
+            double num0 = 373.0374317233616;
 
             if (node0 != null){
                 value0 = node0.m3(
-                        value1, diff0,
+                        value1, num0,
                         value0, value1,
                         flag1, flag0,
                         flag1, flag0);
@@ -2973,8 +2973,8 @@ class Thought227 extends Thought{
             if (node0 != null){
                 node1 = node0.m4(
                         node1, node0, node1, node0,
-                        diff0, value0,
-                        value1, diff0,
+                        num0, value0,
+                        value1, num0,
                         flag1, flag0,
                         flag1, flag0);
             }
@@ -2986,10 +2986,10 @@ class Thought227 extends Thought{
 
             flag1 = flag0 && flag1;
 
-            value1 = diff0 - value0;
+            value1 = num0 - value0;
 
             if (node1 != null){
-                node0 = node1.m4(value1, diff0,
+                node0 = node1.m4(value1, num0,
                         value0, value1);
             }
 
@@ -3007,10 +3007,10 @@ class Thought227 extends Thought{
             if (node0 != null){
                 node1 = node0.m4(
                         node1, node0, node1, node0,
-                        diff0, value0, value1, diff0);
+                        num0, value0, value1, num0);
             }
 
-            value0 = value1 + diff0;
+            value0 = value1 + num0;
 
             if (node1 != null){
                 flag0 = node1.m2(
@@ -3020,22 +3020,22 @@ class Thought227 extends Thought{
 
             // This repeats the assignment above because node1.m2 ran in between. value0 is rebuilt
             // from value1 as it stands now.
-            value0 = value1 + diff0;
+            value0 = value1 + num0;
 
             Thought398.getInstance(
                     value0, value1,
-                    diff0, value0,
+                    num0, value0,
                     b0, flag0,
                     flag1, b0);
 
             // value0 is value1 + 373.037..., so this gives value1 + 746.074...; node0.m3 replaces
             // it when node0 is present.
-            value1 = diff0 + value0;
+            value1 = num0 + value0;
             if (node0 != null){
                 value1 = node0.m3(node1, node0,
                         node1, node0,
-                        diff0, value0,
-                        value1, diff0,
+                        num0, value0,
+                        value1, num0,
                         flag0, flag1,
                         b0, flag0);
             }
@@ -3081,15 +3081,15 @@ class Thought227 extends Thought{
 
             boolean b0 = false;
 
-            double diff0 = 457.74646007147123;
+            double num0 = 457.74646007147123;
             // Lowers this slot by the fixed 457.746... per call, next to the two data-dependent
             // updates.
-            Output.points[3][6] -= diff0;
+            Output.points[3][6] -= num0;
             Output.points[3][7] -= value0;
 
             if (node1 != null){
                 node1.m1(
-                        value1, diff0,
+                        value1, num0,
                         value0, value1);
             }
 
@@ -3106,8 +3106,8 @@ class Thought227 extends Thought{
             if (node0 != null){
                 node1 = node0.m4(node1, node0,
                         node1, node0,
-                        diff0, value0,
-                        value1, diff0);
+                        num0, value0,
+                        value1, num0);
             }
 
             if (node0 != null){
@@ -3119,7 +3119,7 @@ class Thought227 extends Thought{
 
             // b0 is always false here, so flag1 always ends true.
             flag1 = !b0;
-            double diff1 = 81.17505808979195;
+            double num1 = 81.17505808979195;
 
             //collect the CountDown-points
             STACK_COUNTER++;
