@@ -274,41 +274,41 @@ class Thought182 extends Thought {
 		}
 		try{ 
 		this.flagA = this.flagB || this.flagA;
-		int arrReplace = 0;
+		int bit0 = 0;
 		this.flagA = this.valueA > this.valueB;
 		if (this.linkA != null)
 		this.flagB = this.linkA.m2(this.linkB, this.linkA, this.linkB, this.linkA, this.valueA, this.valueB, this.valueA, this.valueB);
 		Output.points[3][3] += this.valueA;
-		int isC = this.valueB > this.valueA ? 1 : 0;
+		int bit1 = this.valueB > this.valueA ? 1 : 0;
 		if (this.linkA != null)
 		this.linkB = this.linkA.m4(this.linkB, this.linkA, this.linkB, this.linkA);
 		// With the default fields and both links null, this gives 495.63 - 721.23, about -225.60.
 		this.valueB = this.valueA - this.valueB;
-		int arrReplace1 = 0;
-		final boolean op = this.flagA && this.flagB;
+		int bit2 = 0;
+		final boolean cond0 = this.flagA && this.flagB;
 		Output.points[3][4] += this.valueA;
-		// op is flagA && flagB, so op || flagA equals flagA, and flagB ends up as !flagA.
-		final boolean op1 = op || this.flagA;
-		this.flagB = !op1;
+		// cond0 is flagA && flagB, so cond0 || flagA equals flagA, and flagB ends up as !flagA.
+		final boolean cond1 = cond0 || this.flagA;
+		this.flagB = !cond1;
 		if (this.linkB != null)
-		this.linkB.m3(this.valueB, this.valueA, this.valueB, this.valueA, op, this.flagA, this.flagB, op1);
-		double arrReplace2 = 950.6623163847191;
-		// Unless the linkB.m3 call above changed this object's flags, flagB is !flagA here and op2
+		this.linkB.m3(this.valueB, this.valueA, this.valueB, this.valueA, cond0, this.flagA, this.flagB, cond1);
+		double num0 = 950.6623163847191;
+		// Unless the linkB.m3 call above changed this object's flags, flagB is !flagA here and cond2
 		// is always true.
-		final boolean op2 = this.flagA || this.flagB;
+		final boolean cond2 = this.flagA || this.flagB;
 		if (this.linkA != null)
-		this.valueA = this.linkA.m3(this.linkB, this.linkA, this.linkB, this.linkA, op1, op2, this.flagA, this.flagB);
-		this.valueB = arrReplace2 + this.valueA;
+		this.valueA = this.linkA.m3(this.linkB, this.linkA, this.linkB, this.linkA, cond1, cond2, this.flagA, this.flagB);
+		this.valueB = num0 + this.valueA;
 		Thought th = Thought297.getInstance(this.linkB, this.linkA, this.linkB, this.linkA, 
-		this.valueB, arrReplace2, this.valueA, this.valueB, op1, op2, false, this.flagA);
+		this.valueB, num0, this.valueA, this.valueB, cond1, cond2, false, this.flagA);
 		if (this.linkB != null)
 		this.linkB.m3();
-		final double op3 = this.valueA + this.valueB;
-		final double op4 = 944.0842344017955;
+		final double num1 = this.valueA + this.valueB;
+		final double num2 = 944.0842344017955;
 		// The counter is given back at the end of this line only when the body has run to
 		// completion. Any throw in the body leaves it one lower.
 		if (this.linkB != null)
-		this.linkA = this.linkB.m4(op3, op4, this.valueA, this.valueB);Thought.STACK_COUNTER++;
+		this.linkA = this.linkB.m4(num1, num2, this.valueA, this.valueB);Thought.STACK_COUNTER++;
 		} catch (StackOverflowExc e) {
 		// This is thrown from a catch clause, so the sibling clauses below do not see it and it
 		// goes straight to the caller.
@@ -341,14 +341,14 @@ class Thought182 extends Thought {
 		// valueB unchanged. Starting at (1, 3), the pair passes through (4, 3), (4, -3), (1, -3),
 		// (1, 3) and ends at (2, 3), up to rounding.
 		this.valueA = this.valueB + this.valueA;
-		int arrReplace = 0;
-		boolean arrReplace1 = false;
-		boolean op = this.valueB < this.valueA;
-		boolean arrReplace2 = false;
-		boolean arrReplace3 = false;
+		int bit0 = 0;
+		boolean cond0 = false;
+		boolean cond1 = this.valueB < this.valueA;
+		boolean cond2 = false;
+		boolean cond3 = false;
 		Output.points[3][5] += this.valueB;
 		if (this.linkA != null)
-		this.linkA.m1(arrReplace1, arrReplace2, arrReplace3, pA);
+		this.linkA.m1(cond0, cond2, cond3, pA);
 		Output.points[3][6] += this.valueA;
 		this.valueB = -1.0 * this.valueB;
 		Thought th = Thought64.getInstance(this.linkB, this.linkA, this.linkB, this.linkA, 
@@ -356,18 +356,18 @@ class Thought182 extends Thought {
 		if (this.linkA != null)
 		this.linkB = this.linkA.m4(this.linkB, this.linkA, this.linkB, this.linkA);
 		th = Thought97.getInstance(this.valueA, this.valueB, this.valueA, this.valueB, pB, pC, pD, this.flagA);
-		int arrReplace4 = 1;
+		int bit1 = 1;
 		this.flagA = this.valueA < this.valueB;
 		th = Thought226.getInstance(this.linkB, this.linkA, this.linkB, this.linkA, 
-		this.flagB, op, arrReplace1, arrReplace2);
+		this.flagB, cond1, cond0, cond2);
 		this.valueA = this.valueB + this.valueA;
-		int arrReplace5 = 0;
-		arrReplace4 = arrReplace4 == 0 ? 1 : 0;
-		boolean arrReplace6 = true;
-		arrReplace = this.valueB > this.valueA ? 1 : 0;
+		int bit2 = 0;
+		bit1 = bit1 == 0 ? 1 : 0;
+		boolean cond4 = true;
+		bit0 = this.valueB > this.valueA ? 1 : 0;
 		this.valueB = -1.0 * this.valueB;
 		th = Thought90.getInstance(this.linkB, this.linkA, this.linkB, this.linkA, 
-		this.valueA, this.valueB, this.valueA, this.valueB, arrReplace6, pA, pB, pC);
+		this.valueA, this.valueB, this.valueA, this.valueB, cond4, pA, pB, pC);
 		this.valueA = this.valueB - this.valueA;Thought.STACK_COUNTER++;
 		} catch (StackOverflowExc e) {
 		throw new CountDownExc(50);
@@ -391,30 +391,30 @@ class Thought182 extends Thought {
 			throw new StackOverflowExc();
 		}
 		try{ 
-		final double op = (pC - pD);
+		final double num0 = (pC - pD);
 		if (this.linkB != null)
 		this.linkB.m2();
 		this.flagA = this.valueA > this.valueB;
 		if (this.linkB != null)
-		this.linkA = this.linkB.m4(pA, op, pC, pD);
+		this.linkA = this.linkB.m4(pA, num0, pC, pD);
 		if (this.linkA != null)
 		this.linkA.m3(this.flagB, this.flagA, this.flagB, this.flagA);
 		if (this.linkA != null)
-		this.linkB = this.linkA.m4(this.linkB, this.linkA, this.linkB, this.linkA, this.valueA, this.valueB, pA, op);
+		this.linkB = this.linkA.m4(this.linkB, this.linkA, this.linkB, this.linkA, this.valueA, this.valueB, pA, num0);
 		if (this.flagB)
 		{
 			this.flagA = pC > pD;
 			Thought th1 = Thought130.getInstance(this.linkB, this.linkA, this.linkB, this.linkA);
-			boolean arrReplace = false;
+			boolean cond0 = false;
 			Thought th2 = Thought177.getInstance(pD, this.valueA, this.valueB, 785.4864740799832, 
-			this.flagA, this.flagB, arrReplace, this.flagA);
-			double arrReplace1 = op - pC;
-			// arrReplace is false here, so flagB always ends false in this block.
-			this.flagB = arrReplace && this.flagA;
+			this.flagA, this.flagB, cond0, this.flagA);
+			double num1 = num0 - pC;
+			// cond0 is false here, so flagB always ends false in this block.
+			this.flagB = cond0 && this.flagA;
 			Output.points[3][7] -= pD;
-			arrReplace = false;
+			cond0 = false;
 			if (this.linkB != null)
-			this.flagA = this.linkB.m2(this.linkA, this.linkB, this.linkA, this.linkB, this.flagB, arrReplace, arrReplace, this.flagA);
+			this.flagA = this.linkB.m2(this.linkA, this.linkB, this.linkA, this.linkB, this.flagB, cond0, cond0, this.flagA);
 		}Thought.STACK_COUNTER++;
 		} catch (StackOverflowExc e) {
 		throw new CountDownExc(50);
@@ -439,25 +439,25 @@ class Thought182 extends Thought {
 			throw new StackOverflowExc();
 		}
 		try{ 
-		final double op = pB * -1.0;
-		boolean arrReplace = !pG;
-		final double op1 = pD + this.valueA;
+		final double num0 = pB * -1.0;
+		boolean cond0 = !pG;
+		final double num1 = pD + this.valueA;
 		this.valueB = -1.0 * this.valueB;
-		final double op2 = pA * -1.0;
-		final boolean op3 = this.flagA || this.flagB;
-		Output.points[3][8] += op;
-		final double op4 = pD + this.valueA;
+		final double num2 = pA * -1.0;
+		final boolean cond1 = this.flagA || this.flagB;
+		Output.points[3][8] += num0;
+		final double num3 = pD + this.valueA;
 		// valueB becomes -pA - pB, and line 368 makes valueA = -2 * pA - pB. For pA = 1 and pB =
 		// 2, that gives valueB = -3 and valueA = -4.
-		this.valueB = op2 + op;
+		this.valueB = num2 + num0;
 		Thought th = Thought131.getInstance(this.linkA, this.linkB, this.linkA, this.linkB, 
-		op4, pD, this.valueA, this.valueB, pE, arrReplace, pG, op3);
+		num3, pD, this.valueA, this.valueB, pE, cond0, pG, cond1);
 		this.flagA = this.flagB || pE;
-		Output.points[4][0] -= op2;
-		double zeta = op4 + pD;
-		this.valueA = this.valueB + op2;
-		int arrReplace1 = 0;
-		zeta = zeta * -1.0;
+		Output.points[4][0] -= num2;
+		double num4 = num3 + pD;
+		this.valueA = this.valueB + num2;
+		int bit0 = 0;
+		num4 = num4 * -1.0;
 		if (this.linkA != null)
 		this.linkA.m2();Thought.STACK_COUNTER++;
 		} catch (StackOverflowExc e) {
@@ -482,17 +482,17 @@ class Thought182 extends Thought {
 			throw new StackOverflowExc();
 		}
 		try{ 
-		double pE = 370.68550115249985;
+		double num0 = 370.68550115249985;
 		this.flagA = this.flagB && this.flagA;
 		this.flagB = !this.flagA;
-		int arrReplace = 1;
+		int bit0 = 1;
 		if (pB != null)
-		pB.m2(pE, this.valueA, this.valueB, pE);
+		pB.m2(num0, this.valueA, this.valueB, num0);
 		this.flagA = this.valueA < this.valueB;
-		// arrReplace is 1, so flagB is always true here.
-		this.flagB = arrReplace != 0 || this.flagA;
-		int arrReplace1 = 0;
-		this.flagA = pE < this.valueA;
+		// bit0 is 1, so flagB is always true here.
+		this.flagB = bit0 != 0 || this.flagA;
+		int bit1 = 0;
+		this.flagA = num0 < this.valueA;
 		this.valueB = -1.0 * this.valueB;Thought.STACK_COUNTER++;
 		} catch (StackOverflowExc e) {
 		throw new CountDownExc(50);
@@ -531,31 +531,31 @@ class Thought182 extends Thought {
 		pE, pF, pG, pH, this.flagB, this.flagA, this.flagB, this.flagA);
 		if (pB != null)
 		pB.m3();
-		boolean arrReplace = true;
+		boolean cond0 = true;
 		if (pC != null)
 		this.valueA = pC.m3(this.valueB, pE, pF, pG);
-		double op = this.valueA + this.valueB;
+		double num0 = this.valueA + this.valueB;
 		if (this.linkA != null)
-		pD = this.linkA.m4(this.flagA, this.flagB, arrReplace, this.flagA);
-		// arrReplace is true, so both flagB and, two lines down, flagA are always true from here.
-		this.flagB = arrReplace || this.flagA;
-		final boolean op1 = true;
-		this.flagA = this.flagB || arrReplace;
-		double op2 = pF + pG;
+		pD = this.linkA.m4(this.flagA, this.flagB, cond0, this.flagA);
+		// cond0 is true, so both flagB and, two lines down, flagA are always true from here.
+		this.flagB = cond0 || this.flagA;
+		final boolean cond1 = true;
+		this.flagA = this.flagB || cond0;
+		double num1 = pF + pG;
 		th = Thought321.getInstance(this.linkB, pA, pB, pC, 
-		op, this.valueA, this.valueB, op2);
-		double op3 = pG - op;
+		num0, this.valueA, this.valueB, num1);
+		double num2 = pG - num0;
 		this.valueA = -1.0 * this.valueA;
 		if (pD != null)
 		pD.m2(this.linkA, this.linkB, pA, pB);
-		th = Thought21.getInstance(this.valueB, op2, op3, pG, 
-		op1, this.flagA, this.flagB, arrReplace);
-		boolean arrReplace1 = true;
-		double op4 = op * -1.0;
+		th = Thought21.getInstance(this.valueB, num1, num2, pG, 
+		cond1, this.flagA, this.flagB, cond0);
+		boolean cond2 = true;
+		double num3 = num0 * -1.0;
 		if (pC != null)
-		pC.m1(pD, this.linkA, this.linkB, pA, op1, arrReplace1, this.flagA, this.flagB);
+		pC.m1(pD, this.linkA, this.linkB, pA, cond1, cond2, this.flagA, this.flagB);
 		this.valueA = -1.0 * this.valueA;
-		int arrReplace2 = 1;Thought.STACK_COUNTER++;
+		int bit0 = 1;Thought.STACK_COUNTER++;
 		} catch (StackOverflowExc e) {
 		throw new CountDownExc(50);
 		} catch (NoClassDefFoundError e) {
@@ -585,38 +585,38 @@ class Thought182 extends Thought {
 			Output.points[4][1] += this.valueB;
 			if (pB != null)
 			this.valueA = pB.m3(pC, pD, this.linkA, this.linkB, this.valueB, this.valueA, this.valueB, this.valueA, pF, pG, pH, this.flagA);
-			double op = 927.0048651109441;
-			this.valueA = this.valueB + op;
+			double num0 = 927.0048651109441;
+			this.valueA = this.valueB + num0;
 			th = Thought28.getInstance();
 			this.valueA = -1.0 * this.valueA;
-			this.flagB = this.valueB > op;
-			double tmp = 522.4150935165752;
-			double op1 = this.valueA + this.valueB;
-			double op2 = 634.6648449079663;
-			// Ten passes. pF, pG, op and op2 carry over from one pass to the next, while op1 stays
+			this.flagB = this.valueB > num0;
+			double num1 = 522.4150935165752;
+			double num2 = this.valueA + this.valueB;
+			double num3 = 634.6648449079663;
+			// Ten passes. pF, pG, num0 and num3 carry over from one pass to the next, while num2 stays
 			// fixed at its value from before the loop.
 			for (int i0 = 0; i0 < 10; i0++)
 			{
-				int op3 = !pF && !pG ? 0 : 1;
-				int op4 = this.flagA && this.flagB ? 1 : 0;
-				boolean op6 = op > op1;
+				int bit0 = !pF && !pG ? 0 : 1;
+				int bit1 = this.flagA && this.flagB ? 1 : 0;
+				boolean cond0 = num0 > num2;
 				if (pA != null)
-				pF = pA.m2(op2, this.valueA, this.valueB, op);
-				final double op5 = 647.2417601166575;
-				pG = op4 != 0 || this.flagA;
-				op = op1 + op2;
+				pF = pA.m2(num3, this.valueA, this.valueB, num0);
+				final double num4 = 647.2417601166575;
+				pG = bit1 != 0 || this.flagA;
+				num0 = num2 + num3;
 				if (pB != null)
-				this.valueA = pB.m3(this.flagB, op6, pF, pG);
-				int op7 = this.flagA && this.flagB ? 1 : 0;
+				this.valueA = pB.m3(this.flagB, cond0, pF, pG);
+				int bit2 = this.flagA && this.flagB ? 1 : 0;
 				Output.points[4][2] -= this.valueB;
-				int arrReplace = op5 < op ? 1 : 0;
-				pF = op1 > op2;
+				int bit3 = num4 < num0 ? 1 : 0;
+				pF = num2 > num3;
 				if (pC != null)
-				this.valueA = pC.m3(pD, this.linkA, this.linkB, pA, this.valueB, op5, op, op1);
+				this.valueA = pC.m3(pD, this.linkA, this.linkB, pA, this.valueB, num4, num0, num2);
 				th = Thought126.getInstance(pB, pC, pD, this.linkA);
-				// op2 flips sign each pass, so from the second pass on op alternates between op1 +
-				// 634.66 and op1 - 634.66. After ten passes op2 is positive again.
-				op2 = op2 * -1.0;
+				// num3 flips sign each pass, so from the second pass on num0 alternates between num2 +
+				// 634.66 and num2 - 634.66. After ten passes num3 is positive again.
+				num3 = num3 * -1.0;
 			}
 		}Thought.STACK_COUNTER++;
 		} catch (StackOverflowExc e) {
@@ -648,20 +648,20 @@ class Thought182 extends Thought {
 		pB = pC.m4(pD, this.linkA, this.linkB, pA, this.flagA, this.flagB, pI, pJ);
 		if (pK)
 		{
-			int arrReplace = this.valueA < this.valueB ? 1 : 0;
+			int bit0 = this.valueA < this.valueB ? 1 : 0;
 			if (pC != null)
 			pB = pC.m4(pD, this.linkA, this.linkB, pA, pE, pF, pG, pH, this.flagA, this.flagB, pI, pJ);
 			if (pB != null)
 			pK = pB.m2();
 			Output.points[4][3] -= this.valueA;
 			this.valueB = pE + pF;
-			boolean op = this.flagA || this.flagB;
-			int arrReplace1 = pG > pH ? 1 : 0;
+			boolean cond0 = this.flagA || this.flagB;
+			int bit1 = pG > pH ? 1 : 0;
 			this.valueA = -1.0 * this.valueA;
 			if (pC != null)
 			pC.m2(this.valueB, pE, pF, pG);
 			if (pD != null)
-			pD.m3(pK, op, this.flagA, this.flagB);
+			pD.m3(pK, cond0, this.flagA, this.flagB);
 			if (this.linkA != null)
 			this.valueA = this.linkA.m3(this.linkB, pA, pB, pC, this.valueB, pE, pF, pG);
 		}Thought.STACK_COUNTER++;
@@ -695,20 +695,20 @@ class Thought182 extends Thought {
 		this.linkB.m2(this.valueB, this.valueA, this.valueB, this.valueA, this.flagB, this.flagA, this.flagB, this.flagA);
 		if (this.linkB != null)
 		this.linkA = this.linkB.m4(this.linkA, this.linkB, this.linkA, this.linkB, this.flagB, this.flagA, this.flagB, this.flagA);
-		boolean arrReplace = false;
+		boolean cond0 = false;
 		this.flagA = this.valueB < this.valueA;
 		if (this.linkA != null)
-		this.linkA.m3(this.linkB, this.linkA, this.linkB, this.linkA, this.valueB, this.valueA, this.valueB, this.valueA, this.flagB, arrReplace, this.flagA, this.flagB);
-		double op = 640.6766713937546;
+		this.linkA.m3(this.linkB, this.linkA, this.linkB, this.linkA, this.valueB, this.valueA, this.valueB, this.valueA, this.flagB, cond0, this.flagA, this.flagB);
+		double num0 = 640.6766713937546;
 		this.valueA = -1.0 * this.valueA;
-		boolean op1 = this.valueB < op;
+		boolean cond1 = this.valueB < num0;
 		if (this.linkA != null)
 		this.linkB = this.linkA.m4();
 		Output.points[4][4] -= this.valueA;
 		if (this.linkB != null)
-		this.valueB = this.linkB.m3(op, this.valueA, this.valueB, op);
+		this.valueB = this.linkB.m3(num0, this.valueA, this.valueB, num0);
 		if (this.linkA != null)
-		this.valueA = this.linkA.m3(this.flagA, this.flagB, op1, this.flagA);
+		this.valueA = this.linkA.m3(this.flagA, this.flagB, cond1, this.flagA);
 		for (int i0 = 0; i0 < 10; i0++)
 		{
 		}Thought.STACK_COUNTER++;
@@ -751,14 +751,14 @@ class Thought182 extends Thought {
 			if (this.linkB != null)
 			this.flagA = this.linkB.m2(this.linkA, this.linkB, this.linkA, this.linkB, this.valueB, this.valueA, this.valueB, this.valueA, this.flagB, pA, pB, pC);
 			this.valueB = -1.0 * this.valueB;
-			int arrReplace = 1;
+			int bit0 = 1;
 			this.valueA = -1.0 * this.valueA;
-			int op = this.valueB < this.valueA ? 1 : 0;
+			int bit1 = this.valueB < this.valueA ? 1 : 0;
 			this.valueB = this.valueA + this.valueB;
 			th = Thought69.getInstance();
 			if (this.linkA != null)
 			this.linkA.m2(this.valueA, this.valueB, this.valueA, this.valueB);
-			int arrReplace1 = 0;
+			int bit2 = 0;
 		}Thought.STACK_COUNTER++;
 		return this.flagB;
 		} catch (StackOverflowExc e) {
@@ -775,7 +775,7 @@ class Thought182 extends Thought {
 	}
 
 	/**
-	 * arrReplace1 is never reassigned, so the result is true whenever the body completes. It is
+	 * cond1 is never reassigned, so the result is true whenever the body completes. It is
 	 * false only when a surfaced CountDownExc is dropped.
 	 */
 	@Override
@@ -796,26 +796,26 @@ class Thought182 extends Thought {
 		this.linkA = this.linkB.m4(pA, pB, pC, pD, this.flagB, this.flagA, this.flagB, this.flagA);
 		Thought th = Thought171.getInstance(this.linkA, this.linkB, this.linkA, this.linkB, 
 		this.flagB, this.flagA, this.flagB, this.flagA);
-		boolean arrReplace = true;
+		boolean cond0 = true;
 		Output.points[4][5] += this.valueA;
-		// arrReplace is true, so this copies flagB into flagA.
-		this.flagA = this.flagB && arrReplace;
+		// cond0 is true, so this copies flagB into flagA.
+		this.flagA = this.flagB && cond0;
 		th = Thought375.getInstance(this.linkA, this.linkB, this.linkA, this.linkB, 
-		this.valueB, pA, pB, pC, this.flagA, this.flagB, arrReplace, this.flagA);
+		this.valueB, pA, pB, pC, this.flagA, this.flagB, cond0, this.flagA);
 		if (this.linkB != null)
 		this.linkA = this.linkB.m4();
-		boolean arrReplace1 = true;
+		boolean cond1 = true;
 		if (this.flagA)
 		{
-			double op1 = this.valueA + this.valueB;
+			double num0 = this.valueA + this.valueB;
 			this.flagB = pA < pB;
 			Output.points[4][6] += pC;
-			int arrReplace2 = op1 < this.valueA ? 1 : 0;
-			double op = 229.54582243747618;
+			int bit0 = num0 < this.valueA ? 1 : 0;
+			double num1 = 229.54582243747618;
 			this.valueA = -1.0 * this.valueA;
-			this.valueB = op - pA;
+			this.valueB = num1 - pA;
 		}Thought.STACK_COUNTER++;
-		return arrReplace1;
+		return cond1;
 		} catch (StackOverflowExc e) {
 		throw new CountDownExc(50);
 		} catch (NoClassDefFoundError e) {
@@ -840,22 +840,22 @@ class Thought182 extends Thought {
 			throw new StackOverflowExc();
 		}
 		try{ 
-		final double op = pB + pC;
-		boolean arrReplace = false;
+		final double num0 = pB + pC;
+		boolean cond0 = false;
 		if (this.linkA != null)
-		this.linkA.m2(pD, this.valueA, this.valueB, op);
-		final double op1 = pC + pD;
+		this.linkA.m2(pD, this.valueA, this.valueB, num0);
+		final double num1 = pC + pD;
 		if (this.linkA != null)
-		this.linkB = this.linkA.m4(arrReplace, pE, pF, pG);
+		this.linkB = this.linkA.m4(cond0, pE, pF, pG);
 		if (this.linkB != null)
-		this.linkB.m2(this.linkA, this.linkB, this.linkA, this.linkB, this.valueA, this.valueB, op, op1);
+		this.linkB.m2(this.linkA, this.linkB, this.linkA, this.linkB, this.valueA, this.valueB, num0, num1);
 		if (this.linkA != null)
 		this.linkA.m3(this.linkB, this.linkA, this.linkB, this.linkA);
-		boolean arrReplace1 = pC < pD;
+		boolean cond1 = pC < pD;
 		if (this.linkB != null)
-		this.valueA = this.linkB.m3(this.valueB, op, op1, pC, this.flagA, this.flagB, arrReplace, pE);
+		this.valueA = this.linkB.m3(this.valueB, num0, num1, pC, this.flagA, this.flagB, cond0, pE);
 		if (this.linkB != null)
-		this.linkA = this.linkB.m4(this.linkA, this.linkB, this.linkA, this.linkB, pF, pG, arrReplace1, this.flagA);Thought.STACK_COUNTER++;
+		this.linkA = this.linkB.m4(this.linkA, this.linkB, this.linkA, this.linkB, pF, pG, cond1, this.flagA);Thought.STACK_COUNTER++;
 		return this.flagB;
 		} catch (StackOverflowExc e) {
 		throw new CountDownExc(50);
@@ -880,11 +880,11 @@ class Thought182 extends Thought {
 			throw new StackOverflowExc();
 		}
 		try{ 
-		boolean arrReplace = true;
+		boolean cond0 = true;
 		this.valueB = -1.0 * this.valueB;
 		Thought th = Thought380.getInstance(pA, pB, pC, pD, 
 		this.valueA, this.valueB, this.valueA, this.valueB, this.flagA, this.flagB, this.flagA, this.flagB);
-		boolean arrReplace1 = false;
+		boolean cond1 = false;
 		this.flagA = !this.flagB;
 		this.valueA = -1.0 * this.valueA;
 		// Together with the two negations above, these three lines leave valueA = -old valueB and
@@ -900,13 +900,13 @@ class Thought182 extends Thought {
 		if (pB != null)
 		pA = pB.m4(this.valueB, this.valueA, this.valueB, this.valueA);
 		if (pD != null)
-		pC = pD.m4(arrReplace, this.flagA, this.flagB, arrReplace1);
+		pC = pD.m4(cond0, this.flagA, this.flagB, cond1);
 		th = Thought243.getInstance(this.linkA, this.linkB, pA, pB, 
 		this.valueB, this.valueA, this.valueB, this.valueA);
 		if (pC != null)
 		pC.m1(pD, this.linkA, this.linkB, pA);
 		this.valueB = -1.0 * this.valueB;
-		int arrReplace2 = this.valueA > this.valueB ? 1 : 0;Thought.STACK_COUNTER++;
+		int bit0 = this.valueA > this.valueB ? 1 : 0;Thought.STACK_COUNTER++;
 		return this.flagA;
 		} catch (StackOverflowExc e) {
 		throw new CountDownExc(50);
@@ -932,29 +932,29 @@ class Thought182 extends Thought {
 			throw new StackOverflowExc();
 		}
 		try{ 
-		final double op = pF + pG;
+		final double num0 = pF + pG;
 		if (pB != null)
-		this.flagB = pB.m2(pH, this.valueA, this.valueB, op, this.flagA, this.flagB, this.flagA, this.flagB);
+		this.flagB = pB.m2(pH, this.valueA, this.valueB, num0, this.flagA, this.flagB, this.flagA, this.flagB);
 		Thought th = Thought201.getInstance(pC, pD, this.linkA, this.linkB, this.flagA, this.flagB, this.flagA, this.flagB);
 		this.flagA = pF > pG;
 		this.flagB = pH < this.valueA;
 		if (pB != null)
-		pA = pB.m4(pC, pD, this.linkA, this.linkB, this.valueB, op, pF, pG, this.flagA, this.flagB, this.flagA, this.flagB);
+		pA = pB.m4(pC, pD, this.linkA, this.linkB, this.valueB, num0, pF, pG, this.flagA, this.flagB, this.flagA, this.flagB);
 		for (int i0 = 0; i0 < 10; i0++)
 		{
-			int arrReplace3 = 0;
-			int arrReplace4 = 1;
+			int bit0 = 0;
+			int bit1 = 1;
 		}
 		pH = -1.0 * pH;
 		this.flagA = !this.flagB;
 		if (pA != null)
 		pA.m3();
 		this.flagA = this.valueA < this.valueB;
-		int arrReplace2 = 1;
-		th = Thought147.getInstance(op, pF, pG, pH);
-		int arrReplace1 = 0;
-		arrReplace2 = this.valueA < this.valueB ? 1 : 0;
-		Output.points[4][8] -= op;
+		int bit2 = 1;
+		th = Thought147.getInstance(num0, pF, pG, pH);
+		int bit3 = 0;
+		bit2 = this.valueA < this.valueB ? 1 : 0;
+		Output.points[4][8] -= num0;
 		pF = -1.0 * pF;Thought.STACK_COUNTER++;
 		return this.flagA;
 		} catch (StackOverflowExc e) {
@@ -971,7 +971,7 @@ class Thought182 extends Thought {
 	}
 
 	/**
-	 * The result is arrReplace, fixed at entry from 104.74 > valueA before any call can change
+	 * The result is cond0, fixed at entry from 104.74 > valueA before any call can change
 	 * valueA. It also decides whether the block runs. pF is not read.
 	 */
 	@Override
@@ -982,43 +982,43 @@ class Thought182 extends Thought {
 			throw new StackOverflowExc();
 		}
 		try{ 
-		final double op = 104.73915783083184;
-		boolean arrReplace = op > this.valueA;
+		final double num0 = 104.73915783083184;
+		boolean cond0 = num0 > this.valueA;
 		this.valueB = -1.0 * this.valueB;
 		if (pC != null)
 		pB = pC.m4(pG, pH, this.flagA, this.flagB);
-		Thought th = Thought312.getInstance(pD, this.linkA, this.linkB, pA, op, this.valueA, this.valueB, op);
-		int arrReplace1 = 1;
-		int arrReplace5 = 1;
-		boolean arrReplace2 = this.valueA < this.valueB;
-		final boolean op1 = pE && arrReplace;
-		boolean arrReplace3 = false;
-		if (arrReplace)
+		Thought th = Thought312.getInstance(pD, this.linkA, this.linkB, pA, num0, this.valueA, this.valueB, num0);
+		int bit0 = 1;
+		int bit1 = 1;
+		boolean cond1 = this.valueA < this.valueB;
+		final boolean cond2 = pE && cond0;
+		boolean cond3 = false;
+		if (cond0)
 		{
 			if (pC != null)
 			pB = pC.m4(pD, this.linkA, this.linkB, pA);
-			final double op2 = this.valueA + this.valueB;
-			th = Thought332.getInstance(op2, this.valueA, this.valueB, op2, pG, pH, this.flagA, this.flagB);
+			final double num1 = this.valueA + this.valueB;
+			th = Thought332.getInstance(num1, this.valueA, this.valueB, num1, pG, pH, this.flagA, this.flagB);
 			if (pC != null)
-			pB = pC.m4(pD, this.linkA, this.linkB, pA, arrReplace2, op1, arrReplace3, pE);
-			this.valueA = this.valueB - op2;
-			boolean arrReplace4 = false;
-			arrReplace1 = this.valueA > this.valueB ? 1 : 0;
-			th = Thought334.getInstance(pB, pC, pD, this.linkA, op2, this.valueA, this.valueB, op2, arrReplace, pG, pH, this.flagA);
+			pB = pC.m4(pD, this.linkA, this.linkB, pA, cond1, cond2, cond3, pE);
+			this.valueA = this.valueB - num1;
+			boolean cond4 = false;
+			bit0 = this.valueA > this.valueB ? 1 : 0;
+			th = Thought334.getInstance(pB, pC, pD, this.linkA, num1, this.valueA, this.valueB, num1, cond0, pG, pH, this.flagA);
 			if (this.linkB != null)
 			this.linkB.m3();
 			this.valueA = -1.0 * this.valueA;
 			if (pA != null)
-			this.valueB = pA.m3(op2, this.valueA, this.valueB, op2);
+			this.valueB = pA.m3(num1, this.valueA, this.valueB, num1);
 			if (pB != null)
-			this.valueA = pB.m3(this.flagB, arrReplace4, arrReplace2, op1);
+			this.valueA = pB.m3(this.flagB, cond4, cond1, cond2);
 			if (pD != null)
-			pD.m4(this.linkA, this.linkB, pA, pB, this.valueB, op2, this.valueA, this.valueB);
-			arrReplace1 = 1;
-			final double op3 = this.valueA + this.valueB;
-			final double op4 = this.valueA + this.valueB;
+			pD.m4(this.linkA, this.linkB, pA, pB, this.valueB, num1, this.valueA, this.valueB);
+			bit0 = 1;
+			final double num2 = this.valueA + this.valueB;
+			final double num3 = this.valueA + this.valueB;
 		}Thought.STACK_COUNTER++;
-		return arrReplace;
+		return cond0;
 		} catch (StackOverflowExc e) {
 		throw new CountDownExc(50);
 		} catch (NoClassDefFoundError e) {
@@ -1049,33 +1049,33 @@ class Thought182 extends Thought {
 		if (this.linkB != null)
 		pF = this.linkB.m3(pG, pH, this.valueA, this.valueB, pJ, pK, pL, this.flagA);
 		this.flagB = pE > pF;
-		boolean arrReplace1 = !pJ;
+		boolean cond0 = !pJ;
 		if (pA != null)
-		pK = pA.m2(pB, pC, pD, this.linkA, pL, this.flagA, this.flagB, arrReplace1);
-		final double op = pH + this.valueA;
-		boolean arrReplace3 = pK || pL;
+		pK = pA.m2(pB, pC, pD, this.linkA, pL, this.flagA, this.flagB, cond0);
+		final double num0 = pH + this.valueA;
+		boolean cond1 = pK || pL;
 		this.flagA = this.valueB > pE;
 		if (this.linkB != null)
-		this.linkB.m1(pA, pB, pC, pD, pF, op, pH, this.valueA, this.flagB, arrReplace1, arrReplace3, pK);
-		boolean arrReplace2 = this.valueB < pE;
+		this.linkB.m1(pA, pB, pC, pD, pF, num0, pH, this.valueA, this.flagB, cond0, cond1, pK);
+		boolean cond2 = this.valueB < pE;
 		if (this.linkB != null)
 		this.linkA = this.linkB.m4();
 		if (this.flagA)
 		{
 			if (pA != null)
-			pF = pA.m3(op, pH, this.valueA, this.valueB);
-			final double op1 = pF - op;
+			pF = pA.m3(num0, pH, this.valueA, this.valueB);
+			final double num1 = pF - num0;
 			if (pB != null)
-			pB.m3(this.flagB, arrReplace1, arrReplace3, pK);
-			final double op2 = this.valueA - this.valueB;
-			int arrReplace4 = 0;
+			pB.m3(this.flagB, cond0, cond1, pK);
+			final double num2 = this.valueA - this.valueB;
+			int bit0 = 0;
 			if (pC != null)
-			pC.m2(pD, this.linkA, this.linkB, pA, op1, pF, op, op2);
+			pC.m2(pD, this.linkA, this.linkB, pA, num1, pF, num0, num2);
 			if (pB != null)
 			pB.m3(pC, pD, this.linkA, this.linkB);
-			th = Thought28.getInstance(this.valueA, this.valueB, op1, pF, pK, arrReplace2, this.flagA, this.flagB);
+			th = Thought28.getInstance(this.valueA, this.valueB, num1, pF, pK, cond2, this.flagA, this.flagB);
 		}Thought.STACK_COUNTER++;
-		return arrReplace1;
+		return cond0;
 		} catch (StackOverflowExc e) {
 		throw new CountDownExc(50);
 		} catch (NoClassDefFoundError e) {
@@ -1104,12 +1104,12 @@ class Thought182 extends Thought {
 		Thought th = Thought148.getInstance(this.linkB, this.linkA, this.linkB, this.linkA, 
 		this.valueB, this.valueA, this.valueB, this.valueA, this.flagB, this.flagA, this.flagB, this.flagA);
 		Output.points[5][0] += this.valueB;
-		int arrReplace = 1;
+		int bit0 = 1;
 		this.flagA = !this.flagB;
-		int arrReplace1 = 0;
-		int arrReplace2 = this.valueA < this.valueB ? 1 : 0;
-		int arrReplace3 = this.flagA && this.flagB ? 1 : 0;
-		int arrReplace4 = this.valueA > this.valueB ? 1 : 0;
+		int bit1 = 0;
+		int bit2 = this.valueA < this.valueB ? 1 : 0;
+		int bit3 = this.flagA && this.flagB ? 1 : 0;
+		int bit4 = this.valueA > this.valueB ? 1 : 0;
 		if (this.linkA != null)
 		this.linkB = this.linkA.m4();
 		this.valueA = this.valueB + this.valueA;
@@ -1130,7 +1130,7 @@ class Thought182 extends Thought {
 	}
 
 	/**
-	 * arrReplace1 is true and never reassigned, so flagB on line 998 equals pA and the block at
+	 * cond0 is true and never reassigned, so flagB on line 998 equals pA and the block at
 	 * the end always runs.
 	 */
 	@Override
@@ -1140,27 +1140,27 @@ class Thought182 extends Thought {
 			throw new StackOverflowExc();
 		}
 		try{ 
-		boolean arrReplace1 = true;
+		boolean cond0 = true;
 		if (this.linkA != null)
 		this.linkB = this.linkA.m4(pA, pB, pC, pD);
 		this.flagA = this.valueA < this.valueB;
-		this.flagB = arrReplace1 && pA;
+		this.flagB = cond0 && pA;
 		if (this.linkB != null)
 		this.linkB.m2(this.linkA, this.linkB, this.linkA, this.linkB, this.valueA, this.valueB, this.valueA, this.valueB);
-		int arrReplace = 1;
+		int bit0 = 1;
 		Thought th = Thought61.getInstance(this.linkA, this.linkB, this.linkA, this.linkB);
 		if (this.linkA != null)
 		this.linkA.m2(this.valueA, this.valueB, this.valueA, this.valueB, pB, pC, pD, this.flagA);
 		Output.points[5][1] -= this.valueA;
 		this.flagB = this.valueB > this.valueA;
 		this.valueB = this.valueA - this.valueB;
-		if (arrReplace1)
+		if (cond0)
 		{
-			int arrReplace2 = 116.32351763140386 > this.valueA ? 1 : 0;
-			int arrReplace3 = !pB && !pC ? 0 : 1;
+			int bit1 = 116.32351763140386 > this.valueA ? 1 : 0;
+			int bit2 = !pB && !pC ? 0 : 1;
 			if (this.linkA != null)
-			this.linkB = this.linkA.m4(this.linkB, this.linkA, this.linkB, this.linkA, pD, this.flagA, this.flagB, arrReplace1);
-			final double op = 989.7101015302037;
+			this.linkB = this.linkA.m4(this.linkB, this.linkA, this.linkB, this.linkA, pD, this.flagA, this.flagB, cond0);
+			final double num0 = 989.7101015302037;
 		}Thought.STACK_COUNTER++;
 		return this.valueA;
 		} catch (StackOverflowExc e) {
@@ -1190,34 +1190,34 @@ class Thought182 extends Thought {
 		pB, pC, pD, this.valueA, this.flagB, this.flagA, this.flagB, this.flagA);
 		if (this.linkA != null)
 		this.linkB = this.linkA.m4();
-		boolean arrReplace = false;
+		boolean cond0 = false;
 		this.valueB = -1.0 * this.valueB;
 		for (int i0 = 0; i0 < 10; i0++)
 		{
-			boolean arrReplace1 = true;
+			boolean cond1 = true;
 			if (this.linkB != null)
-			arrReplace = this.linkB.m2(pA, pB, pC, pD);
-			final double op = 457.26911452663137;
+			cond0 = this.linkB.m2(pA, pB, pC, pD);
+			final double num0 = 457.26911452663137;
 			// pD is overwritten on every pass, so the caller's pD reaches only the first linkB.m2
 			// call. Later passes pass valueA + valueB instead.
 			pD = this.valueA + this.valueB;
 			if (this.linkB != null)
-			this.linkA = this.linkB.m4(this.flagA, this.flagB, arrReplace1, arrReplace);
+			this.linkA = this.linkB.m4(this.flagA, this.flagB, cond1, cond0);
 			if (this.linkA != null)
-			this.flagA = this.linkA.m2(this.linkB, this.linkA, this.linkB, this.linkA, op, pA, pB, pC);
+			this.flagA = this.linkA.m2(this.linkB, this.linkA, this.linkB, this.linkA, num0, pA, pB, pC);
 			if (this.linkB != null)
 			this.flagB = this.linkB.m2(this.linkA, this.linkB, this.linkA, this.linkB);
 			if (this.linkA != null)
-			this.linkA.m1(pD, this.valueA, this.valueB, op, arrReplace1, arrReplace, this.flagA, this.flagB);
-			double op1 = 706.4843359095463;
+			this.linkA.m1(pD, this.valueA, this.valueB, num0, cond1, cond0, this.flagA, this.flagB);
+			double num1 = 706.4843359095463;
 			if (this.linkA != null)
-			this.linkB = this.linkA.m4(this.linkB, this.linkA, this.linkB, this.linkA, arrReplace1, arrReplace, this.flagA, this.flagB);
-			int arrReplace2 = 0;
-			int arrReplace3 = 1;
-			int arrReplace4 = op1 < pA ? 1 : 0;
-			final int op2 = 1;
-			int op3 = pB < pC ? 1 : 0;
-			final int op4 = op2 != 0 && arrReplace ? 1 : 0;
+			this.linkB = this.linkA.m4(this.linkB, this.linkA, this.linkB, this.linkA, cond1, cond0, this.flagA, this.flagB);
+			int bit0 = 0;
+			int bit1 = 1;
+			int bit2 = num1 < pA ? 1 : 0;
+			final int bit3 = 1;
+			int bit4 = pB < pC ? 1 : 0;
+			final int bit5 = bit3 != 0 && cond0 ? 1 : 0;
 			this.flagA = pD > this.valueA;
 			for (int i1 = 0; i1 < 10; i1++)
 			{
@@ -1251,20 +1251,20 @@ class Thought182 extends Thought {
 		try{ 
 		if (this.linkA != null)
 		this.linkB = this.linkA.m4(this.linkB, this.linkA, this.linkB, this.linkA, pA, pB, pC, pD, pE, pF, pG, pH);
-		final double op = 563.7823068839032;
+		final double num0 = 563.7823068839032;
 		if (this.linkA != null)
 		this.linkB = this.linkA.m4();
 		for (int i0 = 0; i0 < 10; i0++)
 		{
 			if (this.linkB != null)
-			this.flagA = this.linkB.m2(pD, this.valueA, this.valueB, op);
-			int arrReplace = 1;
+			this.flagA = this.linkB.m2(pD, this.valueA, this.valueB, num0);
+			int bit0 = 1;
 			pA = -1.0 * pA;
-			// arrReplace is 1, so this sets flagA to flagB and replaces the value from linkB.m2
+			// bit0 is 1, so this sets flagA to flagB and replaces the value from linkB.m2
 			// above.
-			this.flagA = this.flagB && arrReplace != 0;
+			this.flagA = this.flagB && bit0 != 0;
 			Thought th = Thought10.getInstance(pE, pF, pG, pH);
-			double arrReplace1 = 370.4785321151856;
+			double num1 = 370.4785321151856;
 			if (this.linkB != null)
 			this.linkA = this.linkB.m4(this.linkA, this.linkB, this.linkA, this.linkB, pA, pB, pC, pD);
 		}Thought.STACK_COUNTER++;
@@ -1306,8 +1306,8 @@ class Thought182 extends Thought {
 		if (pC != null)
 		this.valueB = pC.m3(this.valueA, this.valueB, this.valueA, this.valueB);
 		this.flagB = this.flagA || this.flagB;
-		boolean arrReplace1 = true;
-		Thought th = Thought39.getInstance(arrReplace1, this.flagA, this.flagB, arrReplace1);
+		boolean cond0 = true;
+		Thought th = Thought39.getInstance(cond0, this.flagA, this.flagB, cond0);
 		if (this.linkA != null)
 		pD = this.linkA.m4(this.linkB, pA, pB, pC, this.valueA, this.valueB, this.valueA, this.valueB);
 		this.flagA = this.valueA > this.valueB;
@@ -1315,18 +1315,18 @@ class Thought182 extends Thought {
 		{
 			if (this.linkA != null)
 			pD = this.linkA.m4(this.linkB, pA, pB, pC);
-			int arrReplace = 0;
-			boolean arrReplace2 = arrReplace1 && this.flagA;
+			int bit0 = 0;
+			boolean cond1 = cond0 && this.flagA;
 			this.valueA = this.valueB + this.valueA;
 			if (pD != null)
-			this.valueB = pD.m3(this.valueA, this.valueB, this.valueA, this.valueB, this.flagB, arrReplace2, arrReplace1, this.flagA);
-			final double op = 818.707367574282;
-			boolean arrReplace3 = false;
+			this.valueB = pD.m3(this.valueA, this.valueB, this.valueA, this.valueB, this.flagB, cond1, cond0, this.flagA);
+			final double num0 = 818.707367574282;
+			boolean cond2 = false;
 			if (this.linkA != null)
-			this.linkA.m2(this.linkB, pA, pB, pC, this.flagA, this.flagB, arrReplace2, arrReplace3);
+			this.linkA.m2(this.linkB, pA, pB, pC, this.flagA, this.flagB, cond1, cond2);
 			if (pD != null)
-			pD.m2(this.linkA, this.linkB, pA, pB, op, this.valueA, this.valueB, op, this.flagA, this.flagB, arrReplace2, arrReplace3);
-			this.valueA = this.valueB + op;
+			pD.m2(this.linkA, this.linkB, pA, pB, num0, this.valueA, this.valueB, num0, this.flagA, this.flagB, cond1, cond2);
+			this.valueA = this.valueB + num0;
 		}Thought.STACK_COUNTER++;
 		return this.valueB;
 		} catch (StackOverflowExc e) {
@@ -1357,38 +1357,38 @@ class Thought182 extends Thought {
 		Thought th;
 		if (pA != null)
 		this.flagA = pA.m2();
-		final double op = pE * -1.0;
+		final double num0 = pE * -1.0;
 		this.flagB = pF > pG;
-		final double op1 = 242.10570360559632;
+		final double num1 = 242.10570360559632;
 		this.flagA = this.flagB || this.flagA;
 		if (pB != null)
 		pB.m2(pG, pH, this.valueA, this.valueB);
-		final double op2 = op + pF;
+		final double num2 = num0 + pF;
 		th = Thought90.getInstance(this.flagB, this.flagA, this.flagB, this.flagA);
 		Output.points[5][2] -= pG;
-		boolean arrReplace = true;
+		boolean cond0 = true;
 		if (pC != null)
-		pH = pC.m3(pD, this.linkA, this.linkB, pA, this.valueA, this.valueB, op2, op);
-		final double op3 = pG + pH;
-		final double op4 = 868.9210337709618;
+		pH = pC.m3(pD, this.linkA, this.linkB, pA, this.valueA, this.valueB, num2, num0);
+		final double num3 = pG + pH;
+		final double num4 = 868.9210337709618;
 		if (pB != null)
 		this.flagA = pB.m2(pC, pD, this.linkA, this.linkB);
-		// arrReplace is true, so flagB is always false from here.
-		this.flagB = !arrReplace;
+		// cond0 is true, so flagB is always false from here.
+		this.flagB = !cond0;
 		Output.points[5][3] -= pH;
 		this.flagA = this.valueA < this.valueB;
-		Output.points[5][4] -= op2;
+		Output.points[5][4] -= num2;
 		if (pB != null)
-		pA = pB.m4(op4, op, op3, pG, this.flagB, arrReplace, this.flagA, this.flagB);
+		pA = pB.m4(num4, num0, num3, pG, this.flagB, cond0, this.flagA, this.flagB);
 		Output.points[5][5] += pH;
-		this.valueA = this.valueB + op2;
+		this.valueA = this.valueB + num2;
 		if (pC != null)
-		pC.m2(pD, this.linkA, this.linkB, pA, arrReplace, this.flagA, this.flagB, arrReplace);
-		int arrReplace1 = 1;
+		pC.m2(pD, this.linkA, this.linkB, pA, cond0, this.flagA, this.flagB, cond0);
+		int bit0 = 1;
 		for (int i0 = 0; i0 < 10; i0++)
 		{
 		}Thought.STACK_COUNTER++;
-		return op4;
+		return num4;
 		} catch (StackOverflowExc e) {
 		throw new CountDownExc(50);
 		} catch (NoClassDefFoundError e) {
@@ -1436,11 +1436,11 @@ class Thought182 extends Thought {
 		pD.m3(this.valueB, this.valueA, this.valueB, this.valueA, pF, pG, pH, this.flagA);
 		this.valueB = this.valueA - this.valueB;
 		th = Thought37.getInstance(this.linkA, this.linkB, pA, pB, this.flagA, this.flagB, true, pE);
-		boolean arrReplace = this.valueA < this.valueB;
-		int arrReplace1 = 0;
+		boolean cond0 = this.valueA < this.valueB;
+		int bit0 = 0;
 		if (pC != null)
-		pC.m1(pD, this.linkA, this.linkB, pA, this.valueA, this.valueB, this.valueA, this.valueB, arrReplace, pG, pH, this.flagA);
-		int arrReplace2 = 1;
+		pC.m1(pD, this.linkA, this.linkB, pA, this.valueA, this.valueB, this.valueA, this.valueB, cond0, pG, pH, this.flagA);
+		int bit1 = 1;
 		if (pB != null)
 		this.valueA = pB.m3();
 		this.flagA = this.valueB < this.valueA;
@@ -1473,43 +1473,43 @@ class Thought182 extends Thought {
 		try{ 
 		if (pB != null)
 		pI = pB.m2(pJ, pK, pL, this.flagA);
-		double arrReplace2 = pF + pG;
-		int arrReplace7 = 0;
+		double num0 = pF + pG;
+		int bit0 = 0;
 		this.flagA = !this.flagB;
-		boolean arrReplace3 = true;
+		boolean cond0 = true;
 		if (pC != null)
-		pH = pC.m3(pD, this.linkA, this.linkB, pA, this.valueA, this.valueB, arrReplace2, pF);
+		pH = pC.m3(pD, this.linkA, this.linkB, pA, this.valueA, this.valueB, num0, pF);
 		Thought th = Thought56.getInstance(pB, pC, pD, this.linkA);
 		Output.points[5][7] -= pG;
-		boolean arrReplace4 = pH > this.valueA;
-		double arrReplace5 = 86.00827060874933;
+		boolean cond1 = pH > this.valueA;
+		double num1 = 86.00827060874933;
 		if (this.linkB != null)
-		arrReplace3 = this.linkB.m2(this.valueA, this.valueB, arrReplace5, arrReplace2, pI, pJ, pK, pL);
+		cond0 = this.linkB.m2(this.valueA, this.valueB, num1, num0, pI, pJ, pK, pL);
 		this.flagA = !this.flagB;
 		if (pA != null)
-		pA.m1(pB, pC, pD, this.linkA, arrReplace4, arrReplace3, pI, pJ);
-		boolean arrReplace8 = pF < pG;
+		pA.m1(pB, pC, pD, this.linkA, cond1, cond0, pI, pJ);
+		boolean cond2 = pF < pG;
 		if (pA != null)
-		this.linkB = pA.m4(pB, pC, pD, this.linkA, pH, this.valueA, this.valueB, arrReplace5, pL, this.flagA, this.flagB, arrReplace4);
+		this.linkB = pA.m4(pB, pC, pD, this.linkA, pH, this.valueA, this.valueB, num1, pL, this.flagA, this.flagB, cond1);
 		if (pA != null)
 		this.linkB = pA.m4();
 		if (pB != null)
-		arrReplace2 = pB.m3(pF, pG, pH, this.valueA);
+		num0 = pB.m3(pF, pG, pH, this.valueA);
 		Output.points[5][8] -= this.valueB;
-		final double op = 507.1846239872298;
-		boolean arrReplace6 = pI && pJ;
+		final double num2 = 507.1846239872298;
+		boolean cond3 = pI && pJ;
 		if (pC != null)
-		arrReplace5 = pC.m3(arrReplace8, pL, this.flagA, this.flagB);
-		boolean arrReplace1 = !arrReplace6;
-		int arrReplace9 = op < arrReplace2 ? 1 : 0;
-		final double op1 = pG - pH;
+		num1 = pC.m3(cond2, pL, this.flagA, this.flagB);
+		boolean cond4 = !cond3;
+		int bit1 = num2 < num0 ? 1 : 0;
+		final double num3 = pG - pH;
 		if (this.linkA != null)
-		this.linkA.m4(this.linkB, pA, pB, pC, this.valueA, this.valueB, arrReplace5, op);
+		this.linkA.m4(this.linkB, pA, pB, pC, this.valueA, this.valueB, num1, num2);
 		if (this.linkA != null)
 		this.linkA.m4(this.linkB, pA, pB, pC);
-		int arrReplace10 = arrReplace8 && pL ? 1 : 0;
+		int bit2 = cond2 && pL ? 1 : 0;
 		if (this.linkA != null)
-		this.linkA.m4(arrReplace2, op1, pG, pH, this.flagA, this.flagB, arrReplace1, arrReplace6);Thought.STACK_COUNTER++;
+		this.linkA.m4(num0, num3, pG, pH, this.flagA, this.flagB, cond4, cond3);Thought.STACK_COUNTER++;
 		return this.valueA;
 		} catch (StackOverflowExc e) {
 		throw new CountDownExc(50);
@@ -1534,34 +1534,34 @@ class Thought182 extends Thought {
 			throw new StackOverflowExc();
 		}
 		try{ 
-		final double op = 224.69233902745282;
+		final double num0 = 224.69233902745282;
 		Thought th = Thought381.getInstance(this.linkB, this.linkA, this.linkB, this.linkA, 
 		this.flagA, this.flagB, this.flagA, this.flagB);
 		this.flagA = this.flagB && this.flagA;
 		this.flagB = this.flagA || this.flagB;
 		if (this.linkA != null)
-		this.linkB = this.linkA.m4(this.linkB, this.linkA, this.linkB, this.linkA, this.valueA, this.valueB, op, this.valueA, this.flagA, this.flagB, this.flagA, this.flagB);
+		this.linkB = this.linkA.m4(this.linkB, this.linkA, this.linkB, this.linkA, this.valueA, this.valueB, num0, this.valueA, this.flagA, this.flagB, this.flagA, this.flagB);
 		this.flagA = this.flagB || this.flagA;
-		this.flagB = this.valueB < op;
-		int arrReplace = 1;
-		boolean arrReplace1 = this.valueA < this.valueB;
-		double arrReplace2 = 802.3131189440497;
+		this.flagB = this.valueB < num0;
+		int bit0 = 1;
+		boolean cond0 = this.valueA < this.valueB;
+		double num1 = 802.3131189440497;
 		th = Thought50.getInstance();
-		final double op1 = 907.41314260249;
+		final double num2 = 907.41314260249;
 		if (this.linkB != null)
-		this.linkB.m2(op, arrReplace2, op1, this.valueA);
+		this.linkB.m2(num0, num1, num2, this.valueA);
 		// The two constants give 224.69 - 802.31, about -577.62.
-		this.valueB = op - arrReplace2;
+		this.valueB = num0 - num1;
 		if (this.linkA != null)
-		this.linkA.m3(this.flagA, this.flagB, arrReplace1, this.flagA);
+		this.linkA.m3(this.flagA, this.flagB, cond0, this.flagA);
 		th = Thought198.getInstance(this.linkB, this.linkA, this.linkB, this.linkA, 
-		this.valueA, this.valueB, op, arrReplace2);
-		final double op2 = this.valueA + this.valueB;
-		this.flagB = !arrReplace1;
+		this.valueA, this.valueB, num0, num1);
+		final double num3 = this.valueA + this.valueB;
+		this.flagB = !cond0;
 		if (this.linkB != null)
 		this.flagA = this.linkB.m2(this.linkA, this.linkB, this.linkA, this.linkB);
 		if (this.linkB != null)
-		this.linkA = this.linkB.m4(op, arrReplace2, op2, this.valueA, this.flagB, arrReplace1, this.flagA, this.flagB);Thought.STACK_COUNTER++;
+		this.linkA = this.linkB.m4(num0, num1, num3, this.valueA, this.flagB, cond0, this.flagA, this.flagB);Thought.STACK_COUNTER++;
 		return this.linkA;
 		} catch (StackOverflowExc e) {
 		throw new CountDownExc(50);
@@ -1586,31 +1586,31 @@ class Thought182 extends Thought {
 			throw new StackOverflowExc();
 		}
 		try{ 
-		boolean arrReplace = this.valueA < this.valueB;
+		boolean cond0 = this.valueA < this.valueB;
 		if (this.linkA != null)
 		this.linkB = this.linkA.m4(this.linkB, this.linkA, this.linkB, this.linkA, pB, pC, pD, this.flagA);
 		this.valueA = this.valueB - this.valueA;
-		boolean arrReplace1 = false;
+		boolean cond1 = false;
 		this.valueB = -1.0 * this.valueB;
 		if (this.linkB != null)
-		this.flagA = this.linkB.m2(this.linkA, this.linkB, this.linkA, this.linkB, this.valueA, this.valueB, this.valueA, this.valueB, this.flagB, arrReplace1, arrReplace, pB);
-		final boolean op = !pD;
+		this.flagA = this.linkB.m2(this.linkA, this.linkB, this.linkA, this.linkB, this.valueA, this.valueB, this.valueA, this.valueB, this.flagB, cond1, cond0, pB);
+		final boolean cond2 = !pD;
 		this.flagA = this.valueA > this.valueB;
 		this.flagB = this.valueA < this.valueB;
 		if (this.linkA != null)
 		this.valueA = this.linkA.m3();
 		this.valueB = this.valueA + this.valueB;
-		int arrReplace2 = 0;
-		int arrReplace3 = arrReplace2 == 0 ? 1 : 0;
-		int arrReplace4 = 0;
-		int arrReplace5 = this.valueA > this.valueB ? 1 : 0;
+		int bit0 = 0;
+		int bit1 = bit0 == 0 ? 1 : 0;
+		int bit2 = 0;
+		int bit3 = this.valueA > this.valueB ? 1 : 0;
 		Thought th = Thought3.getInstance(this.valueA, this.valueB, this.valueA, this.valueB);
-		th = Thought322.getInstance(true, arrReplace, pB, op);
-		int arrReplace6 = !this.flagA ? 1 : 0;
+		th = Thought322.getInstance(true, cond0, pB, cond2);
+		int bit4 = !this.flagA ? 1 : 0;
 		if (this.linkA != null)
 		this.linkB = this.linkA.m4(this.linkB, this.linkA, this.linkB, this.linkA, this.valueA, this.valueB, this.valueA, this.valueB);
-		// arrReplace2 is 0, so flagB is always false here.
-		this.flagB = arrReplace3 != 0 && arrReplace2 != 0;
+		// bit0 is 0, so flagB is always false here.
+		this.flagB = bit1 != 0 && bit0 != 0;
 		if (this.linkB != null)
 		this.valueA = this.linkB.m3(this.linkA, this.linkB, this.linkA, this.linkB);Thought.STACK_COUNTER++;
 		return this.linkA;
@@ -1637,32 +1637,32 @@ class Thought182 extends Thought {
 			throw new StackOverflowExc();
 		}
 		try{ 
-		final boolean op = true;
-		final double op1 = 569.6572966057965;
+		final boolean cond0 = true;
+		final double num0 = 569.6572966057965;
 		if (this.linkB != null)
-		this.linkB.m2(pA, pB, pC, pD, this.flagA, this.flagB, op, this.flagA);
+		this.linkB.m2(pA, pB, pC, pD, this.flagA, this.flagB, cond0, this.flagA);
 		this.valueA = -1.0 * this.valueA;
-		this.flagB = this.valueB < op1;
-		double arrReplace = pB + pC;
-		int arrReplace1 = !this.flagA ? 1 : 0;
+		this.flagB = this.valueB < num0;
+		double num1 = pB + pC;
+		int bit0 = !this.flagA ? 1 : 0;
 		Output.points[6][0] -= pD;
-		// !flagA || flagA is always true, so flagB is true, op2 is true and op5 is false.
-		this.flagB = arrReplace1 != 0 || this.flagA;
-		int arrReplace2 = 1;
-		int arrReplace3 = 1;
-		final boolean op2 = this.flagA || this.flagB;
+		// !flagA || flagA is always true, so flagB is true, cond1 is true and cond3 is false.
+		this.flagB = bit0 != 0 || this.flagA;
+		int bit1 = 1;
+		int bit2 = 1;
+		final boolean cond1 = this.flagA || this.flagB;
 		Output.points[6][1] -= this.valueA;
-		final boolean op3 = this.valueB < op1;
-		Output.points[6][2] += arrReplace;
-		final double op4 = pC - pD;
-		this.valueA = this.valueB + op1;
-		final boolean op5 = !op2;
-		final double op6 = 261.92795697476953;
+		final boolean cond2 = this.valueB < num0;
+		Output.points[6][2] += num1;
+		final double num2 = pC - pD;
+		this.valueA = this.valueB + num0;
+		final boolean cond3 = !cond1;
+		final double num3 = 261.92795697476953;
 		if (this.flagA)
 		{
 			if (this.linkA != null)
-			this.linkA.m3(this.linkB, this.linkA, this.linkB, this.linkA, this.flagB, op3, op5, op2);
-			int arrReplace4 = 1;
+			this.linkA.m3(this.linkB, this.linkA, this.linkB, this.linkA, this.flagB, cond2, cond3, cond1);
+			int bit3 = 1;
 		}Thought.STACK_COUNTER++;
 		return this.linkB;
 		} catch (StackOverflowExc e) {
@@ -1689,34 +1689,34 @@ class Thought182 extends Thought {
 			throw new StackOverflowExc();
 		}
 		try{ 
-		boolean arrReplace = false;
-		boolean arrReplace1 = true;
+		boolean cond0 = false;
+		boolean cond1 = true;
 		if (this.linkB != null)
-		this.linkA = this.linkB.m4(this.linkA, this.linkB, this.linkA, this.linkB, pB, pC, pD, this.valueA, arrReplace1, pE, pF, pG);
+		this.linkA = this.linkB.m4(this.linkA, this.linkB, this.linkA, this.linkB, pB, pC, pD, this.valueA, cond1, pE, pF, pG);
 		if (this.linkA != null)
 		this.valueB = this.linkA.m3();
-		boolean arrReplace3 = false;
+		boolean cond2 = false;
 		if (this.linkA != null)
 		this.linkB = this.linkA.m4(pA, pB, pC, pD);
 		this.valueA = this.valueB + pA;
-		boolean arrReplace4 = pH || this.flagA;
-		boolean arrReplace7 = true;
+		boolean cond3 = pH || this.flagA;
+		boolean cond4 = true;
 		this.flagA = !this.flagB;
 		if (this.linkA != null)
-		this.linkB = this.linkA.m4(arrReplace, arrReplace1, arrReplace3, arrReplace7);
+		this.linkB = this.linkA.m4(cond0, cond1, cond2, cond4);
 		Thought th = Thought40.getInstance(this.linkB, this.linkA, this.linkB, this.linkA, pB, pC, pD, this.valueA);
-		double arrReplace5 = 222.60800542399133;
+		double num0 = 222.60800542399133;
 		this.valueA = -1.0 * this.valueA;
 		if (this.linkA != null)
 		this.linkB = this.linkA.m4(this.linkB, this.linkA, this.linkB, this.linkA);
-		int arrReplace6 = 1;
-		int arrReplace8 = !pE && !pF ? 0 : 1;
-		int arrReplace9 = 1;
+		int bit0 = 1;
+		int bit1 = !pE && !pF ? 0 : 1;
+		int bit2 = 1;
 		if (this.linkA != null)
-		this.linkB = this.linkA.m4(this.valueB, arrReplace5, pA, pB, pF, arrReplace4, pH, this.flagA);
-		final double op1 = pC * -1.0;
-		// arrReplace is false, so flagB always ends false.
-		this.flagB = arrReplace && arrReplace1;Thought.STACK_COUNTER++;
+		this.linkB = this.linkA.m4(this.valueB, num0, pA, pB, pF, cond3, pH, this.flagA);
+		final double num1 = pC * -1.0;
+		// cond0 is false, so flagB always ends false.
+		this.flagB = cond0 && cond1;Thought.STACK_COUNTER++;
 		return this.linkB;
 		} catch (StackOverflowExc e) {
 		throw new CountDownExc(50);
@@ -1759,7 +1759,7 @@ class Thought182 extends Thought {
 			this.flagA = this.valueB > this.valueA;
 			this.valueB = this.valueA - this.valueB;
 		}
-		int arrReplace1 = 1;
+		int bit0 = 1;
 		this.valueA = this.valueB - this.valueA;Thought.STACK_COUNTER++;
 		return this.linkA;
 		} catch (StackOverflowExc e) {
@@ -1789,17 +1789,17 @@ class Thought182 extends Thought {
 		Thought th;
 		if (pC != null)
 		pB = pC.m4(pD, this.linkA, this.linkB, pA);
-		double op = pG - pH;
+		double num0 = pG - pH;
 		if (pB != null)
-		this.flagB = pB.m2(this.valueA, this.valueB, pE, op, this.flagA, this.flagB, this.flagA, this.flagB);
-		double arrReplace = 209.19740688204476;
-		this.flagA = op < pG;
-		double op1 = this.valueA - this.valueB;
+		this.flagB = pB.m2(this.valueA, this.valueB, pE, num0, this.flagA, this.flagB, this.flagA, this.flagB);
+		double num1 = 209.19740688204476;
+		this.flagA = num0 < pG;
+		double num2 = this.valueA - this.valueB;
 		th = Thought8.getInstance(pC, pD, this.linkA, this.linkB, this.flagB, this.flagA, this.flagB, this.flagA);
 		for (int i0 = 0; i0 < 10; i0++)
 		{
 			if (pA != null)
-			pA.m2(pB, pC, pD, this.linkA, arrReplace, pE, op, pG, this.flagB, this.flagA, this.flagB, this.flagA);
+			pA.m2(pB, pC, pD, this.linkA, num1, pE, num0, pG, this.flagB, this.flagA, this.flagB, this.flagA);
 			this.flagB = this.flagA || this.flagB;
 			if (this.linkB != null)
 			this.linkB.m1();
@@ -1807,17 +1807,17 @@ class Thought182 extends Thought {
 			// changes it, either all ten passes enter this block or none do.
 			if (this.flagA)
 			{
-				boolean arrReplace1 = true;
+				boolean cond0 = true;
 				if (pB != null)
-				pA = pB.m4(op1, this.valueA, this.valueB, arrReplace);
+				pA = pB.m4(num2, this.valueA, this.valueB, num1);
 				pE = -1.0 * pE;
 				if (pC != null)
-				pC.m3(this.flagA, this.flagB, arrReplace1, this.flagA);
-				Output.points[6][3] += op;
+				pC.m3(this.flagA, this.flagB, cond0, this.flagA);
+				Output.points[6][3] += num0;
 				pG = -1.0 * pG;
-				op1 = this.valueA - this.valueB;
-				this.flagB = arrReplace1 || this.flagA;
-				this.flagB = arrReplace > pE;
+				num2 = this.valueA - this.valueB;
+				this.flagB = cond0 || this.flagA;
+				this.flagB = num1 > pE;
 			}
 		}Thought.STACK_COUNTER++;
 		return pD;
@@ -1846,19 +1846,19 @@ class Thought182 extends Thought {
 		}
 		try{ 
 		this.valueA = this.valueB - this.valueA;
-		boolean arrReplace = pF && pG;
+		boolean cond0 = pF && pG;
 		if (pA != null)
 		pA.m2(pB, pC, pD, this.linkA, this.valueB, this.valueA, this.valueB, this.valueA);
-		boolean arrReplace1 = true;
+		boolean cond1 = true;
 		this.valueB = this.valueA - this.valueB;
 		Output.points[6][4] += this.valueA;
 		if (pA != null)
 		this.linkB = pA.m4(pB, pC, pD, this.linkA);
-		int arrReplace2 = !pH ? 1 : 0;
+		int bit0 = !pH ? 1 : 0;
 		if (this.linkB != null)
-		this.linkB.m3(this.valueB, this.valueA, this.valueB, this.valueA, this.flagA, this.flagB, arrReplace1, arrReplace);
-		final double op = 962.5867280926187;
-		final double op1 = 448.5485443369799;Thought.STACK_COUNTER++;
+		this.linkB.m3(this.valueB, this.valueA, this.valueB, this.valueA, this.flagA, this.flagB, cond1, cond0);
+		final double num0 = 962.5867280926187;
+		final double num1 = 448.5485443369799;Thought.STACK_COUNTER++;
 		return pA;
 		} catch (StackOverflowExc e) {
 		throw new CountDownExc(50);
@@ -1884,28 +1884,28 @@ class Thought182 extends Thought {
 			throw new StackOverflowExc();
 		}
 		try{ 
-		double op = 138.83346831101886;
+		double num0 = 138.83346831101886;
 		if (pC != null)
 		pB = pC.m4(pD, this.linkA, this.linkB, pA, pI, pJ, pK, pL);
-		double arrReplace = pE * -1.0;
+		double num1 = pE * -1.0;
 		if (pC != null)
 		pB = pC.m4(pD, this.linkA, this.linkB, pA, pF, pG, pH, this.valueA, this.flagA, this.flagB, pI, pJ);
 		if (pB != null)
 		pB.m2();
-		boolean arrReplace1 = this.valueB > op;
-		double arrReplace2 = arrReplace * -1.0;
-		boolean arrReplace3 = this.flagA || this.flagB;
-		double arrReplace4 = pG + pH;
-		int arrReplace5 = this.valueA < this.valueB ? 1 : 0;
+		boolean cond0 = this.valueB > num0;
+		double num2 = num1 * -1.0;
+		boolean cond1 = this.flagA || this.flagB;
+		double num3 = pG + pH;
+		int bit0 = this.valueA < this.valueB ? 1 : 0;
 		if (pC != null)
-		op = pC.m3(arrReplace2, arrReplace4, pG, pH);
+		num0 = pC.m3(num2, num3, pG, pH);
 		if (this.linkA != null)
-		pD = this.linkA.m4(pJ, arrReplace1, arrReplace3, this.flagA);
-		this.valueA = this.valueB - op;
-		Output.points[6][5] -= arrReplace2;
-		this.flagB = arrReplace4 < pG;
+		pD = this.linkA.m4(pJ, cond0, cond1, this.flagA);
+		this.valueA = this.valueB - num0;
+		Output.points[6][5] -= num2;
+		this.flagB = num3 < pG;
 		if (this.linkB != null)
-		this.linkB.m3(pA, pB, pC, pD, this.valueA, this.valueB, op, arrReplace2);Thought.STACK_COUNTER++;
+		this.linkB.m3(pA, pB, pC, pD, this.valueA, this.valueB, num0, num2);Thought.STACK_COUNTER++;
 		return this.linkA;
 		} catch (StackOverflowExc e) {
 		throw new CountDownExc(50);
@@ -1983,14 +1983,14 @@ class Thought182 extends Thought {
 		this.linkB = this.linkA.m4(this.linkB, this.linkA, this.linkB, this.linkA);
 		this.valueB = -1.0 * this.valueB;
 		this.valueA = this.valueB + this.valueA;
-		boolean arrReplace = true;
+		boolean cond0 = true;
 		if (this.linkA != null)
-		this.linkB = this.linkA.m4(this.valueB, this.valueA, this.valueB, this.valueA, arrReplace, this.flagA, this.flagB, arrReplace);
+		this.linkB = this.linkA.m4(this.valueB, this.valueA, this.valueB, this.valueA, cond0, this.flagA, this.flagB, cond0);
 		if (this.linkB != null)
-		this.linkB.m3(this.linkA, this.linkB, this.linkA, this.linkB, this.flagA, this.flagB, arrReplace, this.flagA);
-		final double op = 464.6078636175769;
+		this.linkB.m3(this.linkA, this.linkB, this.linkA, this.linkB, this.flagA, this.flagB, cond0, this.flagA);
+		final double num0 = 464.6078636175769;
 		this.flagB = this.valueA > this.valueB;
-		th = Thought163.getInstance(this.linkA, this.linkB, this.linkA, this.linkB, op, this.valueA, this.valueB, op, arrReplace, this.flagA, this.flagB, arrReplace);Thought.STACK_COUNTER++;
+		th = Thought163.getInstance(this.linkA, this.linkB, this.linkA, this.linkB, num0, this.valueA, this.valueB, num0, cond0, this.flagA, this.flagB, cond0);Thought.STACK_COUNTER++;
 		} catch (StackOverflowExc e) {
 		throw new CountDownExc(50);
 		} catch (NoClassDefFoundError e) {
@@ -2077,25 +2077,25 @@ class Thought182 extends Thought {
 		}
 		try{ 
 		this.valueA = -1.0 * this.valueA;
-		final double op = 628.8384168390766;
-		boolean arrReplace1 = false;
-		boolean arrReplace2 = false;
-		this.valueA = this.valueB - op;
+		final double num0 = 628.8384168390766;
+		boolean cond0 = false;
+		boolean cond1 = false;
+		this.valueA = this.valueB - num0;
 		if (this.linkB != null)
-		this.linkB.m3(this.linkA, this.linkB, this.linkA, this.linkB, arrReplace2, this.flagA, this.flagB, arrReplace1);
+		this.linkB.m3(this.linkA, this.linkB, this.linkA, this.linkB, cond1, this.flagA, this.flagB, cond0);
 		if (this.linkB != null)
-		this.linkA = this.linkB.m4(this.linkA, this.linkB, this.linkA, this.linkB, this.valueA, this.valueB, op, this.valueA, arrReplace2, this.flagA, this.flagB, arrReplace1);
+		this.linkA = this.linkB.m4(this.linkA, this.linkB, this.linkA, this.linkB, this.valueA, this.valueB, num0, this.valueA, cond1, this.flagA, this.flagB, cond0);
 		if (this.linkB != null)
 		this.linkA = this.linkB.m4();
-		boolean arrReplace = this.valueB < op;
-		Thought th = Thought13.getInstance(this.valueA, this.valueB, op, this.valueA);
+		boolean cond2 = this.valueB < num0;
+		Thought th = Thought13.getInstance(this.valueA, this.valueB, num0, this.valueA);
 		this.flagA = !this.flagB;
 		this.valueB = -1.0 * this.valueB;
-		boolean arrReplace4 = true;
-		int arrReplace5 = op > this.valueA ? 1 : 0;
+		boolean cond3 = true;
+		int bit0 = num0 > this.valueA ? 1 : 0;
 		if (this.linkA != null)
-		this.linkA.m1(arrReplace, arrReplace4, this.flagA, this.flagB);
-		this.valueB = op + this.valueA;Thought.STACK_COUNTER++;
+		this.linkA.m1(cond2, cond3, this.flagA, this.flagB);
+		this.valueB = num0 + this.valueA;Thought.STACK_COUNTER++;
 		} catch (StackOverflowExc e) {
 		throw new CountDownExc(50);
 		} catch (NoClassDefFoundError e) {
