@@ -354,11 +354,11 @@ class Thought201 extends Thought {
             value2 = value1 - value2;
             double value3 = 991.7895778278789;
             bool2 = value3 > value1;
-            int unused = 0;
+            int bit0 = 0;
             if (node1 != null) {
                 node2 = node1.m4();
             }
-            int unused0 = (unused != 0 && b1 ? 1 : 0);
+            int bit1 = (bit0 != 0 && b1 ? 1 : 0);
             // value2 ends as 991.7895778278789 plus value1 as it stands here.
             value2 = value3 + value1;
 
@@ -470,14 +470,14 @@ class Thought201 extends Thought {
                 // before it is passed on.
                 b1 = node1.m2(node2, node1, node2, node1, d4, value1, value2, value5);
             }
-            int unused = 0;
+            int bit0 = 0;
             if (node1 != null) {
                 node2 = node1.m4(node2, node1, node2, node1, b1, b2, bool3, b4);
             }
             boolean bool5 = false;
             boolean bool6 = d1 > d2;
-            // unused is 0, so bool1 is always false after this line.
-            bool1 = bool2 && unused != 0;
+            // bit0 is 0, so bool1 is always false after this line.
+            bool1 = bool2 && bit0 != 0;
             boolean bool7 = true;
             Output.points[7][5] -= value3;
             double value6 = value1 + value2;
@@ -535,7 +535,7 @@ class Thought201 extends Thought {
             }
             Thought293.getInstance(bool3, bool1, bool2, bool3);
             bool1 = !bool2;
-            int unused = (value1 < value2 ? 1 : 0);
+            int bit0 = (value1 < value2 ? 1 : 0);
             if (node2 != null) {
                 bool1 = node2.m2(value1, value2, value1, value2);
             }
@@ -580,7 +580,7 @@ class Thought201 extends Thought {
             }
             // Ten passes. Each pass overwrites value1 and value2 from the links when they are present,
             // so only the last pass's results remain, and the nested calls run up to twenty times.
-            for (int unused = 0; unused < 10; unused++) {
+            for (int i = 0; i < 10; i++) {
                 boolean bool3 = true;
                 if (n4 != null) {
                     value1 = n4.m3(bool3, bool1, bool2, bool3);
@@ -619,7 +619,7 @@ class Thought201 extends Thought {
             Thought385.getInstance(n3, n4, node1, node2, value2, value1, value2, value1);
             // The ten passes carry state forward. b2 is rewritten at the end of each pass and
             // feeds the next pass's bool2, and value1 and value2 keep evolving across passes.
-            for (int unused = 0; unused < 10; unused++) {
+            for (int i = 0; i < 10; i++) {
                 if (n2 != null) {
                     n1 = n2.m4(n3, n4, node1, node2, b2, b3, b4, bool1);
                 }
@@ -641,7 +641,7 @@ class Thought201 extends Thought {
                 bool1 = !bool2;
                 Thought45.getInstance(bool3, bool4, b1, b2);
                 double value3 = 533.1963232812616;
-                int unused0 = 0;
+                int bit0 = 0;
                 // After this line and the negation that follows, value1 equals 533.1963232812616 -
                 // value2. For example, value2 = 100 gives 433.1963232812616.
                 value1 = value2 - value3;
@@ -667,7 +667,7 @@ class Thought201 extends Thought {
 
         try {
             double value3 = 681.9911586972204;
-            int unused = (!b3 ? 1 : 0);
+            int bit0 = (!b3 ? 1 : 0);
             if (n3 != null) {
                 n2 = n3.m4(d1, d2, d3, d4);
             }
@@ -675,7 +675,7 @@ class Thought201 extends Thought {
                 value1 = n4.m3(node1, node2, n1, n2);
             }
             boolean bool3 = false;
-            int unused0 = 1;
+            int bit1 = 1;
             boolean bool4 = value2 > value3;
             if (n3 != null) {
                 b3 = n3.m2();
@@ -741,7 +741,7 @@ class Thought201 extends Thought {
             boolean bool3 = true;
             // Each of the ten passes negates value1 once. The even count leaves value1's sign as it
             // was, unless a nested call writes value1.
-            for (int unused = 0; unused < 10; unused++) {
+            for (int i = 0; i < 10; i++) {
                 if (node1 != null) {
                     value2 = node1.m3(node2, node1, node2, node1, bool3, bool1, bool2, bool3);
                 }
@@ -766,7 +766,7 @@ class Thought201 extends Thought {
             if (node2 != null) {
                 node1 = node2.m4();
             }
-            int unused = 0;
+            int bit0 = 0;
             value2 = value1 + value2;
             if (node2 != null) {
                 node1 = node2.m4(node1, node2, node1, node2, value1, value2, value1, value2);
@@ -821,11 +821,11 @@ class Thought201 extends Thought {
             if (node1 != null) {
                 node2 = node1.m4(bool1, bool2, bool4, b1);
             }
-            int unused = 1;
+            int bit0 = 1;
             int bool6 = !bool3 ? 1 : 0;
             // Runs only when b4 and bool1, as read near the start, were both true.
             if (bool5) {
-                int unused0 = value2 < value4 ? 1 : 0;
+                int bit1 = value2 < value4 ? 1 : 0;
                 Output.points[8][3] -= value1;
                 if (node1 != null) {
                     node2 = node1.m4(value2, value4, value1, value2);
@@ -839,7 +839,7 @@ class Thought201 extends Thought {
                 if (node2 != null) {
                     node1 = node2.m4(node1, node2, node1, node2, value2, value5, value1, value2);
                 }
-                int unused1 = 1;
+                int bit2 = 1;
             }
 
             STACK_COUNTER++;
@@ -886,7 +886,7 @@ class Thought201 extends Thought {
             }
             // Moves [8][4] down by d1 and [8][5] up by d2.
             Output.points[8][4] -= d1;
-            int unused = (!bool1 ? 1 : 0);
+            int bit0 = (!bool1 ? 1 : 0);
             Output.points[8][5] += d2;
 
             STACK_COUNTER++;
@@ -923,7 +923,7 @@ class Thought201 extends Thought {
             if (node2 != null) {
                 node1 = node2.m4(node1, node2, node1, node2, d2, d3, d4, value1);
             }
-            int unused = 0;
+            int bit0 = 0;
             boolean bool3 = b1 || b2;
             if (node2 != null) {
                 node1 = node2.m4(node1, node2, node1, node2, b3, b4, bool1, bool2);
@@ -937,8 +937,8 @@ class Thought201 extends Thought {
             }
             // With node1 null, d1 = 3 and d2 = 1, value2 becomes -3 + 1 = -2.
             value2 = value3 + d2;
-            int unused0 = 1;
-            int unused1 = unused == 0 ? 1 : 0;
+            int bit1 = 1;
+            int bit2 = bit0 == 0 ? 1 : 0;
             double value5 = value4 - value1;
             if (node1 != null) {
                 node2 = node1.m4(b1, b2, b3, b4);
@@ -977,7 +977,7 @@ class Thought201 extends Thought {
 
         try {
 
-            int unused = 1;
+            int bit0 = 1;
             boolean bool4 = bool1 || bool2;
             if (n2 != null) {
                 // The second n2.m4 result replaces the first; n1 is a local reference.
@@ -1049,7 +1049,7 @@ class Thought201 extends Thought {
             }
             double value4 = value3 * -1;
             Thought59.getInstance(d2, d3, d4, value1, bool1, bool2, bool1, bool2);
-            int unused = 1;
+            int bit0 = 1;
             value2 = value2 * -1;
             boolean bool3 = false;
             double value5 = d2 + d3;
@@ -1063,7 +1063,7 @@ class Thought201 extends Thought {
             boolean bool5 = value1 < value2;
             bool1 = !bool2;
             if (bool4) {
-                int unused0 = 0;
+                int bit1 = 0;
                 double value6 = value5 * -1;
             }
 
@@ -1096,7 +1096,7 @@ class Thought201 extends Thought {
                 n2 = n3.m4(value2, value1, value2, value1);
             }
             Thought292.getInstance(n4, node1, node2, n1);
-            int unused = (value2 > value1 ? 1 : 0);
+            int bit0 = (value2 > value1 ? 1 : 0);
             double value3 = 990.0010422732353;
             boolean bool5 = true;
             // Subtracts value1 before n2.m3 may replace it further down. The [0][1] update below
@@ -1113,7 +1113,7 @@ class Thought201 extends Thought {
             if (n1 != null) {
                 node2 = n1.m4(value3, value1, value2, value3, bool6, bool1, bool2, bool5);
             }
-            int unused2 = 1;
+            int bit1 = 1;
             boolean bool7 = value1 < value2;
             Output.points[0][0] += value3;
             if (n2 != null) {
@@ -1127,10 +1127,10 @@ class Thought201 extends Thought {
             if (n3 != null) {
                 n2 = n3.m4(value2, value3, value1, value2);
             }
-            int unused3 = !bool1 ? 1 : 0;
+            int bit2 = !bool1 ? 1 : 0;
             bool2 = bool5 && bool7;
             Thought133.getInstance(n4, node1, node2, n1);
-            int unused4 = !bool4 ? 1 : 0;
+            int bit3 = !bool4 ? 1 : 0;
             double value4 = value1 + value2;
             if (n2 != null) {
                 n2.m3();
@@ -1183,15 +1183,15 @@ class Thought201 extends Thought {
             double value5 = 808.6138583013792;
             Thought57.getInstance(n2, n3, n4, node1);
             int offset = d4 < value1 ? 1 : 0;
-            int unused0 = 0;
-            int unused1 = 0;
+            int bit0 = 0;
+            int bit1 = 0;
             value2 = value2 * -1;
             double value6 = 32.23260542084316;
             if (n1 != null) {
                 node2 = n1.m4();
             }
-            int unused2 = (0 == offset ? 1 : 0);
-            int unused3 = b4 && bool1 ? 1 : 0;
+            int bit2 = (0 == offset ? 1 : 0);
+            int bit3 = b4 && bool1 ? 1 : 0;
 
             double value7 = value4 - value5;
             // True for any d1 below 32.23260542084316; for example, d1 = 0 gives true.
@@ -1224,7 +1224,7 @@ class Thought201 extends Thought {
 
             bool2 = bool1 && bool2;
             value2 = value1 - value2;
-            int unused = 0;
+            int bit0 = 0;
             if (node1 != null) {
                 node2 = node1.m4(node2, node1, node2, node1, value1, value2, value1, value2);
             }
@@ -1290,7 +1290,7 @@ class Thought201 extends Thought {
             // Both doubles change sign together, so the comparisons below see the mirrored order.
             value2 = value2 * -1;
             value1 = value1 * -1;
-            int unused2 = value2 > value1 ? 1 : 0;
+            int bit0 = value2 > value1 ? 1 : 0;
             if (node1 != null) {
                 node2 = node1.m4(node2, node1, node2, node1, value2, value1, value2, value1, bool3, b3, b4, bool1);
             }
@@ -1315,9 +1315,9 @@ class Thought201 extends Thought {
             if (node2 != null) {
                 node2.m2();
             }
-            int unused = 0;
-            int unused0 = 1;
-            int unused1 = 1;
+            int bit1 = 0;
+            int bit2 = 1;
+            int bit3 = 1;
 
             STACK_COUNTER++;
             return value1;
@@ -1387,7 +1387,7 @@ class Thought201 extends Thought {
             if (node2 != null) {
                 node1 = node2.m4(b1, b2, b3, b4);
             }
-            int unused = 0;
+            int bit0 = 0;
             int both = (bool1 && bool2 ? 1 : 0);
             if (node1 != null) {
                 d2 = node1.m3(d3, d4, value1, value2);
@@ -1395,7 +1395,7 @@ class Thought201 extends Thought {
             if (node2 != null) {
                 node2.m2(node1, node2, node1, node2);
             }
-            int unused0 = (!b2 ? 1 : 0);
+            int bit1 = (!b2 ? 1 : 0);
             double value4 = d2 + d3;
             double value3 = d4 * -1;
             if (node2 != null) {
@@ -1446,7 +1446,7 @@ class Thought201 extends Thought {
             if (n1 != null) {
                 node2 = n1.m4(value3, value1, value2, value3, bool1, bool2, bool3, bool1);
             }
-            int unused = 1;
+            int bit0 = 1;
             double value4 = 131.33183310501886;
 
             STACK_COUNTER++;
@@ -1494,11 +1494,11 @@ class Thought201 extends Thought {
             if (bool2) {
                 bool1 = bool2 || bool1;
                 bool2 = bool1 && bool2;
-                int unused = 1;
+                int bit0 = 1;
                 if (node2 != null) {
                     node1 = node2.m4(n1, n2, n3, n4, d2, d3, d4, value1);
                 }
-                int unused0 = (value2 > value4 ? 1 : 0);
+                int bit1 = (value2 > value4 ? 1 : 0);
             }
 
             STACK_COUNTER++;
@@ -1556,7 +1556,7 @@ class Thought201 extends Thought {
             }
             // Ten calls on n3 with the same local flags. Only changes that nested calls make to
             // node1 and node2 can vary between passes.
-            for (int unused = 0; unused < 10; unused++) {
+            for (int i = 0; i < 10; i++) {
                 if (n3 != null) {
                     n3.m4(n4, node1, node2, n1, bool3, bool4, b1, b2);
                 }
@@ -1615,9 +1615,9 @@ class Thought201 extends Thought {
             }
             Thought76.getInstance(value1, value2, d1, d2, bool1, bool2, b1, bool3);
             double value5 = 900.2664513334171;
-            int unused = 0;
+            int bit0 = 0;
             double value6 = d2 * -1;
-            int unused0 = (!b3 ? 1 : 0);
+            int bit1 = (!b3 ? 1 : 0);
 
             STACK_COUNTER++;
             return value4;
@@ -1649,12 +1649,12 @@ class Thought201 extends Thought {
             // The [0][3] and [0][4] updates bracket the nested calls. The first sees value1 from
             // before them; the second sees value2 after node2.m3 may have replaced it.
             Output.points[0][3] -= value1;
-            int unused = 1;
+            int bit0 = 1;
             boolean bool3 = bool1 || bool2;
             if (node2 != null) {
                 value2 = node2.m3(bool3, bool1, bool2, bool3);
             }
-            int unused0 = 0;
+            int bit1 = 0;
 
             double value3 = 684.888599115958;
             if (node1 != null) {
@@ -1711,7 +1711,7 @@ class Thought201 extends Thought {
             if (bool5) {
                 value2 = value4 - value1;
                 boolean bool6 = bool3 && bool4;
-                int unused = value2 < value4 ? 1 : 0;
+                int bit0 = value2 < value4 ? 1 : 0;
 
                 Thought385.getInstance(bool1, bool2, bool5, bool6);
             }
@@ -1774,7 +1774,7 @@ class Thought201 extends Thought {
             // Otherwise node1.m3 has replaced value3.
             bool1 = value4 > value3;
             bool2 = d3 < value5;
-            int unused = 1;
+            int bit0 = 1;
             boolean bool3 = bool1 || bool2;
             boolean bool4 = true;
             double double1 = 392.8536773895477;
@@ -1788,8 +1788,8 @@ class Thought201 extends Thought {
             if (node1 != null) {
                 node1.m2(d3, value5, value1, value2);
             }
-            int unused0 = double1 > value4 ? 1 : 0;
-            int unused1 = 1;
+            int bit1 = double1 > value4 ? 1 : 0;
+            int bit2 = 1;
 
             STACK_COUNTER++;
             return node2;
@@ -1825,7 +1825,7 @@ class Thought201 extends Thought {
             }
             double value3 = d2 * -1;
             boolean bool3 = !b2;
-            for (int unused = 0; unused < 10; unused++) {
+            for (int i = 0; i < 10; i++) {
                 boolean bool4 = !b4;
                 if (node2 != null) {
                     node1 = node2.m4(node1, node2, node1, node2, bool1, bool2, bool3, b2);
@@ -1853,12 +1853,12 @@ class Thought201 extends Thought {
                 // b2 and b4 are rewritten on each pass and read by the next, so later passes see
                 // different flags.
                 b2 = bool5 && b4;
-                int unused0 = 1;
+                int bit0 = 1;
                 b4 = !bool1;
-                for (int unused1 = 0; unused1 < 10; unused1++) {
+                for (int j = 0; j < 10; j++) {
                     // d4 is recomputed from the fields on every inner pass.
                     d4 = value1 - value2;
-                    int unused2 = 1;
+                    int bit1 = 1;
                     if (node2 != null) {
                         node2.m3();
                     }
@@ -2031,12 +2031,12 @@ class Thought201 extends Thought {
             if (n1 != null) {
                 node2 = n1.m4(n2, n3, n4, node1, value3, value1, value2, value3, b4, bool1, bool2, bool4);
             }
-            int unused = (0 == 0 ? 1 : 0);
-            int unused0 = (b2 || b3 ? 1 : 0);
+            int bit0 = (0 == 0 ? 1 : 0);
+            int bit1 = (b2 || b3 ? 1 : 0);
             if (n1 != null) {
                 node2 = n1.m4(b4, bool1, bool2, bool4);
             }
-            int unused1 = 0;
+            int bit2 = 0;
             if (n3 != null) {
                 n3.m4(value1, value2, value3, value1);
             }
@@ -2088,17 +2088,17 @@ class Thought201 extends Thought {
             }
             double value6 = value3 - value4;
             Thought234.getInstance(n2, n3, n4, node1, d4, value1, value2, value5, bool1, bool2, bool3, b1);
-            int unused = (value6 < value3 ? 1 : 0);
+            int bit0 = (value6 < value3 ? 1 : 0);
             if (n1 != null) {
                 node2 = n1.m4(b3, b4, bool1, bool2);
             }
-            int unused0 = (value4 < d4 ? 1 : 0);
+            int bit1 = (value4 < d4 ? 1 : 0);
             double value7 = 146.42003981770085;
             if (b1) {
                 if (n2 != null) {
                     n2.m2(d4, value1, value2, value5);
                 }
-                int unused1 = (b4 || bool1 ? 1 : 0);
+                int bit2 = (b4 || bool1 ? 1 : 0);
                 bool2 = value7 < value6;
             }
 
@@ -2145,7 +2145,7 @@ class Thought201 extends Thought {
             if (node2 != null) {
                 value2 = node2.m3(node1, node2, node1, node2);
             }
-            int unused = 1;
+            int bit0 = 1;
             int both = bool1 && bool2 ? 1 : 0;
             value1 = value2 - value1;
 
