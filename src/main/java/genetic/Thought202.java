@@ -250,8 +250,7 @@ class Thought202 extends Thought {
 				if(link0 != null) link0.m2(this.link1, link0, this.link1, this.link0);
 				this.flag1 = this.value0 < this.value1;
 				this.value0 *= -1;
-				double d62 = this.value1;
-				Output.points[2][0] += d62;
+				Output.points[2][0] += this.value1;
 				boolean b38 = false;
 				b38 = b38 && this.flag0;
 				// Without a parameter of that name, link1 here is the field, the same as
