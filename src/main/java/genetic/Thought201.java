@@ -2121,8 +2121,8 @@ class Thought201 extends Thought {
      * takes its own.
      */
     @Override
-    void accept(String whatever) throws CountDownExc {
-        switch (whatever) {
+    void accept(String color) throws CountDownExc {
+        switch (color) {
             case "e":
                 empty();
                 break;
