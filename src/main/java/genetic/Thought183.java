@@ -1807,8 +1807,8 @@ class Thought183 extends Thought {
      * body does.
      */
     @Override
-    void accept(String caller) throws CountDownExc {
-        switch (caller) {
+    void accept(String color) throws CountDownExc {
+        switch (color) {
             case ("e"):
                 empty();
                 break;
@@ -1819,7 +1819,7 @@ class Thought183 extends Thought {
                 other();
                 break;
             default:
-                // Any other string throws here. A null caller throws NullPointerException before
+                // Any other string throws here. A null color throws NullPointerException before
                 // this point, as any switch on a String does.
                 throw new RuntimeException("Illegal color!!!");
         }
