@@ -307,29 +307,29 @@ class Thought282 extends Thought {
 
         try {
 
-            boolean reJ = b && c;
-            // Flipped before reL is taken, so with the defaults reL is 949.49 - 206.66 = 742.84.
+            boolean bothBC = b && c;
+            // Flipped before sum is taken, so with the defaults sum is 949.49 - 206.66 = 742.84.
             numB *= -1;
-            if (linkA != null) { linkA.m1(d, flagA, flagB, reJ); }
-            double reQ = 841.4043914909233;
-            double reL = numA + numB;
-            boolean reS = c && d;
-            flagA = reL > numA;
-            boolean reT = true;
-            // Overwrites the line above. With the defaults, numB is -206.66 and reL is 742.84, so
+            if (linkA != null) { linkA.m1(d, flagA, flagB, bothBC); }
+            double constant = 841.4043914909233;
+            double sum = numA + numB;
+            boolean bothCD = c && d;
+            flagA = sum > numA;
+            boolean alwaysTrue = true;
+            // Overwrites the line above. With the defaults, numB is -206.66 and sum is 742.84, so
             // this is true.
-            flagA = numB < reL;
-            if (linkB != null) { flagB = linkB.m2(linkA, linkB, linkA, linkB, numA, numB, reL, numA); }
+            flagA = numB < sum;
+            if (linkB != null) { flagB = linkB.m2(linkA, linkB, linkA, linkB, numA, numB, sum, numA); }
             // Subtracts numB after its sign flip, which with the defaults adds 206.66.
             Output.points[0][6] -= numB;
-            double reD = numA - numB;
+            double diff = numA - numB;
             if (linkB != null) { linkA = linkB.m4(linkA, linkB, linkA, linkB); }
-            if (linkB != null) { linkA = linkB.m4(reD, numA, numB, reD, reT, reJ, reS, c); }
-            double reま = 547.0277841407639;
+            if (linkB != null) { linkA = linkB.m4(diff, numA, numB, diff, alwaysTrue, bothBC, bothCD, c); }
+            double unused = 547.0277841407639;
             if (d == true) {
-                if (linkB != null) { linkA = linkB.m4(linkA, linkB, linkA, linkB, flagA, flagB, reT, reJ); }
-                if (reS == true) {
-                    int what = 1;
+                if (linkB != null) { linkA = linkB.m4(linkA, linkB, linkA, linkB, flagA, flagB, alwaysTrue, bothBC); }
+                if (bothCD == true) {
+                    int one = 1;
                 }
             }
 
@@ -348,7 +348,7 @@ class Thought282 extends Thought {
 
         try {
 
-            // Uses b as passed. b may then be replaced by linkA.m3(), and reu below uses the
+            // Uses b as passed. b may then be replaced by linkA.m3(), and negB below uses the
             // replaced value.
             flagB = b < c;
 
@@ -356,39 +356,39 @@ class Thought282 extends Thought {
 
             if (linkA != null) { b = linkA.m3(); }
             flagA = !flagB;
-            double reQ = 743.3482846624504;
-            double reu = b * -1;
+            double constant = 743.3482846624504;
+            double negB = b * -1;
             // flagA was just set to !flagB, so this is always false.
             flagA = flagB && flagA;
-            double reA = d + numA;
-            Thought116.getInstance(numB, reQ, a, reu);
-            Output.points[0][7] += reA;
+            double sumD = d + numA;
+            Thought116.getInstance(numB, constant, a, negB);
+            Output.points[0][7] += sumD;
 
             if (linkA != null) { linkB = linkA.m4(flagB, flagA, flagB, flagA); }
-            double sur = numA + numB;
+            double sum = numA + numB;
 
 
-            if (linkA != null) { linkB = linkA.m4(linkB, linkA, linkB, linkA, reQ, a, reu, reA); }
+            if (linkA != null) { linkB = linkA.m4(linkB, linkA, linkB, linkA, constant, a, negB, sumD); }
 
-            if (linkB != null) { sur = linkB.m3(linkA, linkB, linkA, linkB); }
-            boolean reJ = false;
+            if (linkB != null) { sum = linkB.m3(linkA, linkB, linkA, linkB); }
+            boolean alwaysFalse = false;
             flagA = numA > numB;
-            int reT = 1;
+            int one = 1;
             // Overwrites the line above, so flagA depends only on a: 743.35 > a.
-            flagA = reQ > a;
-            // reJ is false here, so flagB is always true.
-            flagB = !reJ;
-            boolean reS = reu > reA;
-            Output.points[0][8] += sur;
+            flagA = constant > a;
+            // alwaysFalse is false here, so flagB is always true.
+            flagB = !alwaysFalse;
+            boolean negBGreater = negB > sumD;
+            Output.points[0][8] += sum;
 
             // With numB at its default 206.66, numA becomes 950.01.
-            numA = numB + reQ;
-            double reま = 457.3861729892532;
-            double reあ = a - reu;
+            numA = numB + constant;
+            double unused = 457.3861729892532;
+            double sumAB = a - negB;
 
 
-            if (linkB != null) { linkA = linkB.m4(reA, sur, numA, numB, flagA, flagB, reJ, reS); }
-            if (linkA != null) { linkA.m2(linkB, linkA, linkB, linkA, flagA, flagB, reJ, reS); }
+            if (linkB != null) { linkA = linkB.m4(sumD, sum, numA, numB, flagA, flagB, alwaysFalse, negBGreater); }
+            if (linkA != null) { linkA.m2(linkB, linkA, linkB, linkA, flagA, flagB, alwaysFalse, negBGreater); }
 
 
             Thought.STACK_COUNTER++;
@@ -408,26 +408,26 @@ class Thought282 extends Thought {
             Thought162.getInstance(linkB, linkA, linkB, linkA, a, b, c, d, e, f, g, h);
 
             Output.points[1][0] -= numA;
-            double re = 323.27192467553664;
-            double ar = 675.6802755861008;
+            double constA = 323.27192467553664;
+            double constB = 675.6802755861008;
             Output.points[1][1] += d;
-            double at = 310.39796653378;
+            double constC = 310.39796653378;
             flagA = d < numA;
-            boolean as = false;
+            boolean alwaysFalse = false;
             Output.points[1][2] += numB;
             // Each of these three calls replaces linkB. Only the last result is kept, and it may
             // be null.
             if (linkA != null) { linkB = linkA.m4(); }
 
-            if (linkA != null) { linkB = linkA.m4(re, ar, at, a); }
-            if (linkA != null) { linkB = linkA.m4(flagA, flagB, as, e); }
-            int bek = 0;
+            if (linkA != null) { linkB = linkA.m4(constA, constB, constC, a); }
+            if (linkA != null) { linkB = linkA.m4(flagA, flagB, alwaysFalse, e); }
+            int zero = 0;
             // b may be replaced here, and the replaced value is the one passed to linkB.m2 below.
             if (linkB != null) { b = linkB.m3(linkA, linkB, linkA, linkB, c, d, numA, numB); }
             if (linkA != null) { e = linkA.m2(linkB, linkA, linkB, linkA); }
-            double bry = re * -1;
-            boolean boo = ar > at;
-            if (linkB != null) { linkB.m2(a, b, c, d, h, flagA, flagB, as); }
+            double negConstA = constA * -1;
+            boolean constBGreater = constB > constC;
+            if (linkB != null) { linkB.m2(a, b, c, d, h, flagA, flagB, alwaysFalse); }
             boolean notE = !e;
 
 
@@ -457,9 +457,9 @@ class Thought282 extends Thought {
 
             numA = numB + numA;
             flagA = numB < numA;
-            double reま = 751.8533532840434;
+            double offset = 751.8533532840434;
 
-            if (d != null) { d.m3(numA, numB, reま, numA); }
+            if (d != null) { d.m3(numA, numB, offset, numA); }
 
             // These three lines leave both flags equal to flagA && flagB as it was before them.
             // The block below therefore runs only when both were true.
@@ -471,16 +471,16 @@ class Thought282 extends Thought {
             if (flagA == true) {
                 flagB = flagA || flagB;
                 flagA = flagB && flagA;
-                numB = reま - numA;
+                numB = offset - numA;
                 // numB was just set to 751.85 - numA, so this is true when numA is negative.
-                flagB = numB > reま;
+                flagB = numB > offset;
                 flagA = numA > numB;
                 flagB = flagA && flagB;
 
-                Output.points[1][3] -= reま;
+                Output.points[1][3] -= offset;
                 // Since numB is 751.85 - numA, this sets numA to minus its value on entering the
                 // block, up to rounding: 100 becomes -100.
-                numA = numB - reま;
+                numA = numB - offset;
             }
 
 
@@ -504,18 +504,18 @@ class Thought282 extends Thought {
             Output.points[1][4] += f;
 
             // Reads numA before it is replaced below.
-            double reH = h + numA;
-            int reo = 0;
+            double sumH = h + numA;
+            int zero = 0;
 
-            if (c != null) { numB = c.m3(d, linkA, linkB, a, e, f, reH, h); }
+            if (c != null) { numB = c.m3(d, linkA, linkB, a, e, f, sumH, h); }
             numA = numB + e;
 
-            flagA = f > reH;
-            // reo is 0, so flagB always equals flagA.
-            flagB = reo != 0 || flagA;
+            flagA = f > sumH;
+            // zero is 0, so flagB always equals flagA.
+            flagB = zero != 0 || flagA;
 
             if (b != null) { b.m2(c, d, linkA, linkB); }
-            double ros = numA + numB;
+            double sum = numA + numB;
 
 
             Thought.STACK_COUNTER++;
@@ -540,30 +540,30 @@ class Thought282 extends Thought {
             // between: 3 and 5 become 8 and 3.
             numB = numA - numB;
 
-            boolean res = !h;
+            boolean notH = !h;
             flagA = !flagB;
             // 1 only when f is true and h is false.
-            int mat = f && res ? 1 : 0;
-            double omn = 784.1867604433023;
-            // flagA was just set to !flagB, so mas is always false.
-            boolean mas = flagA && flagB;
-            int ice = omn < numA ? 1 : 0;
+            int fAndNotH = f && notH ? 1 : 0;
+            double constA = 784.1867604433023;
+            // flagA was just set to !flagB, so bothFlags is always false.
+            boolean bothFlags = flagA && flagB;
+            int above = constA < numA ? 1 : 0;
 
-            if (c != null) { numB = c.m3(d, linkA, linkB, a, omn, numA, numB, omn, f, res, mas, flagA); }
+            if (c != null) { numB = c.m3(d, linkA, linkB, a, constA, numA, numB, constA, f, notH, bothFlags, flagA); }
 
             Output.points[1][5] += numA;
-            flagB = ice != 0 && f;
+            flagB = above != 0 && f;
             if (b != null) { b.m2(); }
-            if (d != null) { c = d.m4(numB, omn, numA, numB); }
+            if (d != null) { c = d.m4(numB, constA, numA, numB); }
 
             // Ten passes. points[1][6] grows by 206.41087979133698 each pass, 2064.11 per call in
             // total. Each pass may replace linkA before a.m2 receives it.
             for (int n = 0; n < 10; n++) {
-                int rty = 0;
-                if (linkB != null) { linkA = linkB.m4(f, res, mas, flagA); }
+                int zero = 0;
+                if (linkB != null) { linkA = linkB.m4(f, notH, bothFlags, flagA); }
                 Output.points[1][6] += 206.41087979133698;
-                double mar = 894.671373553629;
-                if (a != null) { a.m2(b, c, d, linkA, mar, omn, numA, numB); }
+                double constB = 894.671373553629;
+                if (a != null) { a.m2(b, c, d, linkA, constB, constA, numA, numB); }
                 if (linkB != null) { linkB.m3(a, b, c, d); }
             }
 
@@ -589,11 +589,11 @@ class Thought282 extends Thought {
 
             if (c != null) { flagB = c.m2(d, linkA, linkB, a, i, j, k, l); }
             // Uses numA before it is replaced below.
-            double reま = h - numA;
-            if (b != null) { numB = b.m3(c, d, linkA, linkB, e, f, reま, h, flagA, flagB, i, j); }
-            boolean reJ = l || flagA;
+            double diffH = h - numA;
+            if (b != null) { numB = b.m3(c, d, linkA, linkB, e, f, diffH, h, flagA, flagB, i, j); }
+            boolean eitherL = l || flagA;
             numA = numB + e;
-            double reSum = reま + h;
+            double sum = diffH + h;
             // numA is numB + e here, so this is true when e is negative enough to change the sum:
             // numB 5 and e -2 give 3 < 5.
             flagB = numA < numB;
@@ -634,20 +634,20 @@ class Thought282 extends Thought {
             numB *= -1;
             if (linkB != null) { linkA = linkB.m4(flagB, flagA, flagB, flagA); }
             numA *= -1;
-            double reま = 694.7185897758097;
-            if (linkB != null) { linkA = linkB.m4(linkA, linkB, linkA, linkB, numA, numB, reま, numA); }
-            numB = reま + numA;
+            double offset = 694.7185897758097;
+            if (linkB != null) { linkA = linkB.m4(linkA, linkB, linkA, linkB, numA, numB, offset, numA); }
+            numB = offset + numA;
             Thought83.getInstance(linkA, linkB, linkA, linkB);
             flagB = !flagA;
             // Overwrites the line above. numB is 694.72 + numA here, so this is true when numA is
             // negative.
-            flagB = numB < reま;
+            flagB = numB < offset;
             flagA = flagB || flagA;
 
-            if (linkB != null) { linkA = linkB.m4(numA, numB, reま, numA, flagB, flagA, flagB, flagA); }
+            if (linkB != null) { linkA = linkB.m4(numA, numB, offset, numA, flagB, flagA, flagB, flagA); }
             if (linkB != null) { linkA = linkB.m4(linkA, linkB, linkA, linkB, flagB, flagA, flagB, flagA); }
             // Set after flagA is final. The method returns flagA, not this value.
-            flagB = numB > reま;
+            flagB = numB > offset;
 
             Output.points[2][0] += numA;
 
@@ -673,7 +673,7 @@ class Thought282 extends Thought {
 
             // The outer loop runs 10 times. When c is true, each pass also runs the inner loop of
             // 10, so a call can make up to 100 calls to linkB.m2.
-            for (int grr = 0; grr<10; grr++) {
+            for (int n = 0; n<10; n++) {
 
                 numB = numA - numB;
                 if (linkA != null) { linkB = linkA.m4(numA, numB, numA, numB); }
@@ -686,21 +686,21 @@ class Thought282 extends Thought {
 
                 // c is never changed in this method, so all ten passes take the same branch.
                 if (c == true) {
-                    boolean reS = flagA && flagB;
-                    if (linkB != null) { numB = linkB.m3(a, b, c, reS); }
-                    int reR = 1;
+                    boolean bothFlags = flagA && flagB;
+                    if (linkB != null) { numB = linkB.m3(a, b, c, bothFlags); }
+                    int one = 1;
                     if (linkB != null) { linkA = linkB.m4(linkA, linkB, linkA, linkB, numA, numB, numA, numB); }
                     numA = numB + numA;
                     if (linkA != null) { linkA.m1(linkB, linkA, linkB, linkA); }
-                    boolean reZ = flagA && flagB;
-                    boolean reX = a && b;
+                    boolean bothAgain = flagA && flagB;
+                    boolean bothAB = a && b;
                     numB = numA + numB;
-                    boolean ren = true;
-                    if (linkA != null) { linkB = linkA.m4(numA, numB, numA, numB, b, c, reZ, flagA); }
-                    for (int four=0; four<10; four++) {
-                        if (linkB != null) { linkB.m2(linkA, linkB, linkA, linkB, flagB, reX, ren, a); }
+                    boolean alwaysTrue = true;
+                    if (linkA != null) { linkB = linkA.m4(numA, numB, numA, numB, b, c, bothAgain, flagA); }
+                    for (int k=0; k<10; k++) {
+                        if (linkB != null) { linkB.m2(linkA, linkB, linkA, linkB, flagB, bothAB, alwaysTrue, a); }
                         numA = numB + numA;
-                        int nem = 0;
+                        int zero = 0;
                         // Overwrites the argument a. The next inner pass and the next outer pass
                         // use this value.
                         a = numB > numA;
@@ -725,30 +725,30 @@ class Thought282 extends Thought {
 
         try {
 
-            double oiu = a * -1;
+            double negA = a * -1;
             Thought154.getInstance(linkA, linkB, linkA, linkB, b, c, d, numA, flagB, flagA, flagB, flagA);
-            flagB = numB < oiu;
+            flagB = numB < negA;
             if (linkB != null) { linkA = linkB.m4(); }
 
 
             flagA = flagB && flagA;
-            double oil = c + d;
-            if (linkA != null) { linkA.m3(numA, numB, oiu, oil); }
+            double sumCD = c + d;
+            if (linkA != null) { linkA.m3(numA, numB, negA, sumCD); }
             // The method returns flagB, which ends as the negation of flagA here.
             flagB = !flagA;
             if (linkB != null) { linkB.m2(flagB, flagA, flagB, flagA); }
             if (linkA != null) { linkA.m2(linkB, linkA, linkB, linkA, c, d, numA, numB); }
-            if (linkB != null) { oiu = linkB.m3(linkA, linkB, linkA, linkB); }
-            if (linkB != null) { linkA = linkB.m4(oil, c, d, numA, flagB, flagA, flagB, flagA); }
+            if (linkB != null) { negA = linkB.m3(linkA, linkB, linkA, linkB); }
+            if (linkB != null) { linkA = linkB.m4(sumCD, c, d, numA, flagB, flagA, flagB, flagA); }
             boolean yes = true;
             // yes is true, so flagA simply becomes flagB.
             flagA = flagB && yes;
-            // oiu may have been replaced by linkB.m3 above, so this is not always -a - (c + d).
-            numB = oiu - oil;
+            // negA may have been replaced by linkB.m3 above, so this is not always -a - (c + d).
+            numB = negA - sumCD;
             Thought356.getInstance(linkA, linkB, linkA, linkB, flagA, flagB, yes, flagA);
 
 
-            double ojo = 387.8291392767495;
+            double unused = 387.8291392767495;
 
 
             Thought.STACK_COUNTER++;
@@ -769,14 +769,14 @@ class Thought282 extends Thought {
             // linkA may be replaced here, possibly by null, before the check below.
             if (linkB != null) { linkA = linkB.m4(linkA, linkB, linkA, linkB, a, b, c, d, e, f, g, h); }
             if (linkA != null) { flagA = linkA.m2(); }
-            double pzj = 274.8264580424306;
-            double jlk = d * -1;
+            double constant = 274.8264580424306;
+            double negD = d * -1;
             flagB = numA < numB;
-            if (linkA != null) { linkB = linkA.m4(pzj, a, b, c); }
-            int pen = 0;
-            double pol = numA + numB;
-            boolean opo = pzj > a;
-            double loe = b * -1;
+            if (linkA != null) { linkB = linkA.m4(constant, a, b, c); }
+            int zero = 0;
+            double sum = numA + numB;
+            boolean constGreater = constant > a;
+            double negB = b * -1;
             Thought97.getInstance(e, f, g, h);
 
 
@@ -808,23 +808,23 @@ class Thought282 extends Thought {
 
             if (a != null) { flagA = a.m2(b, c, d, linkA, numB, numA, numB, numA, flagB, flagA, flagB, flagA); }
             if (a != null) { linkB = a.m4(); }
-            boolean bed = false;
+            boolean flag = false;
             numB = numA - numB;
 
 
             if (b != null) { flagA = b.m2(numA, numB, numA, numB); }
-            if (c != null) { c.m1(flagB, bed, flagA, flagB); }
+            if (c != null) { c.m1(flagB, flag, flagA, flagB); }
             if (d != null) { d.m2(linkA, linkB, a, b, numA, numB, numA, numB); }
-            if (c != null) { bed = c.m2(d, linkA, linkB, a); }
-            if (c != null) { b = c.m4(numA, numB, numA, numB, flagA, flagB, bed, flagA); }
-            if (linkA != null) { d = linkA.m4(linkB, a, b, c, flagB, bed, flagA, flagB); }
-            if (d != null) { d.m2(linkA, linkB, a, b, numA, numB, numA, numB, bed, flagA, flagB, bed); }
+            if (c != null) { flag = c.m2(d, linkA, linkB, a); }
+            if (c != null) { b = c.m4(numA, numB, numA, numB, flagA, flagB, flag, flagA); }
+            if (linkA != null) { d = linkA.m4(linkB, a, b, c, flagB, flag, flagA, flagB); }
+            if (d != null) { d.m2(linkA, linkB, a, b, numA, numB, numA, numB, flag, flagA, flagB, flag); }
 
             // These two lines end with numB equal to minus the numA they started with: 3 and 5
             // become 2 and -3.
             numA = numB - numA;
             numB = numA - numB;
-            double rem = 387.11042738699507;
+            double unused = 387.11042738699507;
 
 
             Thought.STACK_COUNTER++;
@@ -845,23 +845,23 @@ class Thought282 extends Thought {
             Output.points[2][2] += e;
 
             flagA = flagB || flagA;
-            double ham = g + h;
+            double sumGH = g + h;
             // Uses e before c.m3 may replace it below.
             numA = numB - e;
 
-            double egg = 261.6155947465122;
+            double constant = 261.6155947465122;
             if (b != null) { a = b.m4(); }
             flagB = !flagA;
 
-            boolean cream = true;
-            boolean cheese = false;
+            boolean alwaysTrue = true;
+            boolean alwaysFalse = false;
 
-            if (c != null) { e = c.m3(ham, g, h, numA); }
-            if (d != null) { d.m1(cream, flagA, flagB, cheese); }
-            if (linkB != null) { linkA = linkB.m4(a, b, c, d, numB, egg, e, ham); }
+            if (c != null) { e = c.m3(sumGH, g, h, numA); }
+            if (d != null) { d.m1(alwaysTrue, flagA, flagB, alwaysFalse); }
+            if (linkB != null) { linkA = linkB.m4(a, b, c, d, numB, constant, e, sumGH); }
             // Replaces the linkA set by the line above, so only this result remains.
             if (linkB != null) { linkA = linkB.m4(a, b, c, d); }
-            boolean sausage = g < h;
+            boolean gLess = g < h;
             numA = numA * -1;
 
 
@@ -892,9 +892,9 @@ class Thought282 extends Thought {
             if (linkB != null) { linkA = linkB.m4(); }
             if (a != null) { a.m1(numA, numB, numA, numB); }
             numA = numB - numA;
-            // gate is fixed here and returned. Later changes to numA and numB do not affect the
+            // result is fixed here and returned. Later changes to numA and numB do not affect the
             // result.
-            boolean gate = numB < numA;
+            boolean result = numB < numA;
             Thought94.getInstance(g, h, flagA, flagB);
             if (b != null) { numB = b.m3(c, d, linkA, linkB, numA, numB, numA, numB); }
             if (b != null) { a = b.m4(c, d, linkA, linkB); }
@@ -902,14 +902,14 @@ class Thought282 extends Thought {
             // numB ends as minus the numA from before the line above.
             numB = numA - numB;
 
-            if (a != null) { e = a.m2(numA, numB, numA, numB, gate, g, h, flagA); }
-            if (b != null) { b.m1(c, d, linkA, linkB, flagB, e, gate, g); }
+            if (a != null) { e = a.m2(numA, numB, numA, numB, result, g, h, flagA); }
+            if (b != null) { b.m1(c, d, linkA, linkB, flagB, e, result, g); }
 
             boolean both = flagA && flagB;
-            boolean ooo = numA > numB;
+            boolean greater = numA > numB;
 
             Thought.STACK_COUNTER++;
-            return gate;
+            return result;
         } catch (StackOverflowExc | NoClassDefFoundError se) {
             throw new CountDownExc(50);
         } catch (CountDownExc dl) { if (!dl.surfaced()) { dl.dec(); throw dl; }else {return false;} }
@@ -927,46 +927,46 @@ class Thought282 extends Thought {
             numA = numB + e;
             // Replaces the a from the first b.m4 call, so only this result remains.
             if (b != null) { a = b.m4(); }
-            double fat = g - h;
+            double diffGH = g - h;
 
 
             // Same formula as above, taken again after b.m4(). It differs only if that call
             // changed numB on this instance.
             numA = numB + e;
-            double EN = 277.8976524139843;
+            double unused = 277.8976524139843;
 
-            double having = 539.5355926483631;
-            // having keeps 539.54 when c is null.
-            if (c != null) { having = c.m3(e, fat, g, h); }
+            double cValue = 539.5355926483631;
+            // cValue keeps 539.54 when c is null.
+            if (c != null) { cValue = c.m3(e, diffGH, g, h); }
 
             flagA = numA < numB;
-            double really = having + e;
+            double sumE = cValue + e;
             Thought178.getInstance(flagB, i, j, k);
 
-            if (d != null) { l = d.m2(linkA, linkB, a, b, fat, g, h, numA); }
+            if (d != null) { l = d.m2(linkA, linkB, a, b, diffGH, g, h, numA); }
 
             if (c != null) { c.m1(d, linkA, linkB, a); }
-            Thought53.getInstance(numB, really, having, e, flagA, flagB, i, j);
-            boolean fatLow = fat < g;
+            Thought53.getInstance(numB, sumE, cValue, e, flagA, flagB, i, j);
+            boolean diffBelowG = diffGH < g;
 
             if (b != null) { b.m2(c, d, linkA, linkB, l, flagA, flagB, i); }
-            double you = numA + numB;
+            double sum = numA + numB;
 
-            Thought52.getInstance(a, b, c, d, really, having, e, fat, j, fatLow, l, flagA);
+            Thought52.getInstance(a, b, c, d, sumE, cValue, e, diffGH, j, diffBelowG, l, flagA);
 
-            double earthlings = g * -1;
+            double negG = g * -1;
             if (linkA != null) { linkA.m1(); }
 
-            flagB = you < numA;
+            flagB = sum < numA;
 
-            numB = really + having;
+            numB = sumE + cValue;
 
-            int law = j && fatLow ? 1 : 0;
-            int show = e < fat ? 1 : 0;
+            int jAndBelow = j && diffBelowG ? 1 : 0;
+            int eBelow = e < diffGH ? 1 : 0;
 
             for (int n = 0; n < 10; n++) {
-                double more = you + numA;
-                double amaze = 301.1406510291961;
+                double total = sum + numA;
+                double constant = 301.1406510291961;
             }
 
 
@@ -1005,19 +1005,19 @@ class Thought282 extends Thought {
 
                 if (flagA == true) {
                     numB *= -1;
-                    boolean squeeze = false;
-                    Thought114.getInstance(linkB, linkA, linkB, linkA, flagA, flagB, squeeze, flagA);
+                    boolean alwaysFalse = false;
+                    Thought114.getInstance(linkB, linkA, linkB, linkA, flagA, flagB, alwaysFalse, flagA);
                     numA = numB - numA;
-                    if (linkA != null) { linkB = linkA.m4(linkB, linkA, linkB, linkA, numB, numA, numB, numA, flagB, squeeze, flagA, flagB); }
+                    if (linkA != null) { linkB = linkA.m4(linkB, linkA, linkB, linkA, numB, numA, numB, numA, flagB, alwaysFalse, flagA, flagB); }
                     numB *= -1;
                     numA *= -1;
                     numB = numA - numB;
-                    boolean squeeze5 = flagA && flagB;
+                    boolean bothFlags = flagA && flagB;
                     numA *= -1;
                     Thought264.getInstance();
-                    boolean iupg = numB > numA;
+                    boolean greater = numB > numA;
                     flagA = numB > numA;
-                    int group = 1;
+                    int one = 1;
                     if (linkB != null) { linkB.m3(numB, numA, numB, numA); }
                 }
             }
@@ -1039,37 +1039,37 @@ class Thought282 extends Thought {
 
         try {
 
-            // numA 3 and numB 5 give numA 2, sca false and numB 7. sca is true only when the
+            // numA 3 and numB 5 give numA 2, bLess false and numB 7. bLess is true only when the
             // original numA was negative.
             numA = numB - numA;
-            boolean sca = numB < numA;
+            boolean bLess = numB < numA;
             numB = numA + numB;
             if (linkA != null) { b = linkA.m2(c, d, flagA, flagB); }
             if (linkB != null) { numA = linkB.m3(linkA, linkB, linkA, linkB, numB, numA, numB, numA); }
             if (linkB != null) { linkA = linkB.m4(linkA, linkB, linkA, linkB); }
-            if (linkB != null) { linkA = linkB.m4(numB, numA, numB, numA, sca, b, c, d); }
-            boolean sot = false;
-            if (linkA != null) { linkA.m3(linkB, linkA, linkB, linkA, d, flagA, flagB, sot); }
-            if (linkA != null) { linkB = linkA.m4(linkB, linkA, linkB, linkA, numB, numA, numB, numA, sca, b, c, d); }
+            if (linkB != null) { linkA = linkB.m4(numB, numA, numB, numA, bLess, b, c, d); }
+            boolean alwaysFalse = false;
+            if (linkA != null) { linkA.m3(linkB, linkA, linkB, linkA, d, flagA, flagB, alwaysFalse); }
+            if (linkA != null) { linkB = linkA.m4(linkB, linkA, linkB, linkA, numB, numA, numB, numA, bLess, b, c, d); }
             Thought358.getInstance();
             numB = numA + numB;
             Output.points[2][3] += numA;
-            double mai = 972.662205878378;
+            double offset = 972.662205878378;
 
-            Thought82.getInstance(numA, numB, mai, numA);
-            if (linkA != null) { linkB = linkA.m4(flagA, flagB, sot, sca); }
-            int spi = 0;
-            boolean sco = numB > mai;
+            Thought82.getInstance(numA, numB, offset, numA);
+            if (linkA != null) { linkB = linkA.m4(flagA, flagB, alwaysFalse, bLess); }
+            int zero = 0;
+            boolean aboveOffset = numB > offset;
             Output.points[2][4] += numA;
-            if (linkB != null) { numB = linkB.m3(linkA, linkB, linkA, linkB, mai, numA, numB, mai); }
+            if (linkB != null) { numB = linkB.m3(linkA, linkB, linkA, linkB, offset, numA, numB, offset); }
             // numA becomes numB + 972.66.
-            numA = numB + mai;
+            numA = numB + offset;
             int one = 1;
-            boolean swe = numA > numB;
+            boolean greater = numA > numB;
 
-            double way = mai * -1;
+            double negOffset = offset * -1;
 
-            boolean like = !c;
+            boolean notC = !c;
 
 
             Thought.STACK_COUNTER++;
@@ -1087,29 +1087,29 @@ class Thought282 extends Thought {
 
         try {
 
-            int as = 0;
-            double da = 575.45652064362;
+            int zero = 0;
+            double constA = 575.45652064362;
             Thought68.getInstance(linkA, linkB, linkA, linkB);
-            boolean bday = flagA && flagB;
-            boolean excusemeyou = false;
-            boolean ar = !excusemeyou;
-            if (linkB != null) { linkA = linkB.m4(da, a, b, c, flagA, flagB, ar, excusemeyou); }
-            if (linkB != null) { linkA = linkB.m4(linkA, linkB, linkA, linkB, flagA, flagB, ar, excusemeyou); }
-            double quit = 333.38725008325434;
-            if (linkB != null) { linkA = linkB.m4(linkA, linkB, linkA, linkB, c, d, numA, numB, flagA, flagB, ar, excusemeyou); }
+            boolean bothFlags = flagA && flagB;
+            boolean alwaysFalse = false;
+            boolean notFalse = !alwaysFalse;
+            if (linkB != null) { linkA = linkB.m4(constA, a, b, c, flagA, flagB, notFalse, alwaysFalse); }
+            if (linkB != null) { linkA = linkB.m4(linkA, linkB, linkA, linkB, flagA, flagB, notFalse, alwaysFalse); }
+            double constB = 333.38725008325434;
+            if (linkB != null) { linkA = linkB.m4(linkA, linkB, linkA, linkB, c, d, numA, numB, flagA, flagB, notFalse, alwaysFalse); }
             if (linkB != null) { linkA = linkB.m4(); }
 
             if (flagA) {
-                double me = 471.13386420504526;
+                double constC = 471.13386420504526;
 
-                Thought162.getInstance(me, da, quit, a);
+                Thought162.getInstance(constC, constA, constB, a);
                 flagB = b < c;
-                boolean about = true;
-                if (linkA != null) { linkA.m1(about, ar, excusemeyou, flagA); }
+                boolean alwaysTrue = true;
+                if (linkA != null) { linkA.m1(alwaysTrue, notFalse, alwaysFalse, flagA); }
                 double gap = numA - numB;
-                flagB = about || ar;
+                flagB = alwaysTrue || notFalse;
 
-                if (linkB != null) { linkB.m2(linkA, linkB, linkA, linkB, me, da, quit, a); }
+                if (linkB != null) { linkB.m2(linkA, linkB, linkA, linkB, constC, constA, constB, a); }
             }
 
 
@@ -1132,33 +1132,33 @@ class Thought282 extends Thought {
             // e may be replaced here. Both branches below read the replaced value.
             if (linkA != null) { e = linkA.m2(linkB, linkA, linkB, linkA); }
             if (f == true) {
-                boolean it = false;
+                boolean alwaysFalse = false;
                 if (linkA != null) { linkB = linkA.m4(b, c, d, numA, f, g, h, flagA); }
-                int was = 1;
-                flagA = flagB && it;
+                int one = 1;
+                flagA = flagB && alwaysFalse;
                 // Always false, whatever e is.
-                boolean past = false && e;
-                boolean am = g && h;
-                Thought266.getInstance(linkB, linkA, linkB, linkA, flagA, flagB, it, past);
-                boolean being = e && am;
-                boolean talking = h || flagA;
-                if (linkB != null) { numB = linkB.m3(linkA, linkB, linkA, linkB, a, b, c, d, flagB, it, past, being); }
+                boolean falseAndE = false && e;
+                boolean bothGH = g && h;
+                Thought266.getInstance(linkB, linkA, linkB, linkA, flagA, flagB, alwaysFalse, falseAndE);
+                boolean allEGH = e && bothGH;
+                boolean eitherH = h || flagA;
+                if (linkB != null) { numB = linkB.m3(linkA, linkB, linkA, linkB, a, b, c, d, flagB, alwaysFalse, falseAndE, allEGH); }
                 numA *= -1;
                 if (linkB != null) { linkA = linkB.m4(); }
                 numB = a + b;
-                boolean what = c > d;
+                boolean cGreater = c > d;
             } else {
                 flagA = flagB || e;
-                double yee = 44.10577642074541;
+                double offset = 44.10577642074541;
                 boolean notG = !g;
                 boolean low = d < numA;
                 // Overwrites the earlier assignment to flagA in this branch.
-                flagA = numB > yee;
+                flagA = numB > offset;
                 if (linkA != null) { linkA.m3(a, b, c, d); }
                 flagB = !e;
-                boolean engineers = g || low;
-                if (linkB != null) { linkB.m3(flagA, flagB, e, engineers); }
-                numA = numB - yee;
+                boolean eitherGLow = g || low;
+                if (linkB != null) { linkB.m3(flagA, flagB, e, eitherGLow); }
+                numA = numB - offset;
             }
 
 
@@ -1197,14 +1197,14 @@ class Thought282 extends Thought {
             if (linkA != null) { flagB = linkA.m2(linkB, linkA, linkB, linkA, numA, numB, numA, numB); }
             flagA = !flagB;
             flagA = flagB || flagA;
-            boolean mr = false;
+            boolean alwaysFalse = false;
             // Overwrites the two lines above, so flagA ends as numA < numB.
             flagA = numA < numB;
-            // mr is false, so flagB is always false here.
-            flagB = mr && flagA;
+            // alwaysFalse is false, so flagB is always false here.
+            flagB = alwaysFalse && flagA;
             if (linkB != null) { linkB.m3(linkA, linkB, linkA, linkB); }
             numA = numB - numA;
-            if (linkA != null) { linkA.m3(numB, numA, numB, numA, flagB, mr, flagA, flagB); }
+            if (linkA != null) { linkA.m3(numB, numA, numB, numA, flagB, alwaysFalse, flagA, flagB); }
 
 
             Thought.STACK_COUNTER++;
@@ -1237,16 +1237,16 @@ class Thought282 extends Thought {
             // b is never reassigned, so the argument alone decides this branch.
             if (b == true) {
                 if (linkB != null) { linkB.m1(linkA, linkB, linkA, linkB); }
-                boolean mcd = d || flagA;
-                Thought343.getInstance(numB, numA, numB, numA, flagB, a, b, mcd);
+                boolean eitherD = d || flagA;
+                Thought343.getInstance(numB, numA, numB, numA, flagB, a, b, eitherD);
                 Output.points[2][7] -= numB;
-                boolean wh = numA < numB;
+                boolean less = numA < numB;
                 numA = numB + numA;
                 flagA = flagB && a;
-                if (linkA != null) { linkA.m1(linkB, linkA, linkB, linkA, b, mcd, wh, flagA); }
+                if (linkA != null) { linkA.m1(linkB, linkA, linkB, linkA, b, eitherD, less, flagA); }
                 numB = numA - numB;
-                double angel = 557.5295585409436;
-                if (linkA != null) { linkB = linkA.m4(linkB, linkA, linkB, linkA, angel, numA, numB, angel, flagB, a, b, mcd); }
+                double constant = 557.5295585409436;
+                if (linkA != null) { linkB = linkA.m4(linkB, linkA, linkB, linkA, constant, numA, numB, constant, flagB, a, b, eitherD); }
                 Thought209.getInstance();
             }
 
@@ -1265,32 +1265,32 @@ class Thought282 extends Thought {
 
         try {
 
-            boolean what = true;
+            boolean flag = true;
             flagA = !flagB;
-            double gh = c - d;
-            if (linkB != null) { linkA = linkB.m4(numA, numB, a, gh); }
-            double plzn = d + numA;
-            Thought1.getInstance(what, flagA, flagB, what);
-            // what is still true here, so flagA becomes flagB. The next assignment overwrites it
+            double diffCD = c - d;
+            if (linkB != null) { linkA = linkB.m4(numA, numB, a, diffCD); }
+            double sumD = d + numA;
+            Thought1.getInstance(flag, flagA, flagB, flag);
+            // flag is still true here, so flagA becomes flagB. The next assignment overwrites it
             // anyway.
-            flagA = flagB && what;
-            Thought382.getInstance(linkA, linkB, linkA, linkB, numB, a, gh, plzn);
+            flagA = flagB && flag;
+            Thought382.getInstance(linkA, linkB, linkA, linkB, numB, a, diffCD, sumD);
             flagA = d < numA;
             numB *= -1;
-            double beef = gh - plzn;
+            double diff = diffCD - sumD;
             if (linkB != null) { linkA = linkB.m4(linkA, linkB, linkA, linkB); }
-            Thought92.getInstance(d, numA, numB, beef, flagB, what, flagA, flagB);
-            // Gives back the numA read when plzn was formed, up to rounding: d 2 and numA 3 give
-            // plzn 5 and pog 3.
-            double pog = plzn - d;
-            if (linkA != null) { what = linkA.m2(linkB, linkA, linkB, linkA, flagA, flagB, what, flagA); }
-            flagB = !what;
-            numA = numB + beef;
-            Thought274.getInstance(linkB, linkA, linkB, linkA, pog, plzn, d, numA, true, flagA, flagB, what);
-            boolean flex = !flagA;
-            int wawa = 1;
+            Thought92.getInstance(d, numA, numB, diff, flagB, flag, flagA, flagB);
+            // Gives back the numA read when sumD was formed, up to rounding: d 2 and numA 3 give
+            // sumD 5 and restored 3.
+            double restored = sumD - d;
+            if (linkA != null) { flag = linkA.m2(linkB, linkA, linkB, linkA, flagA, flagB, flag, flagA); }
+            flagB = !flag;
+            numA = numB + diff;
+            Thought274.getInstance(linkB, linkA, linkB, linkA, restored, sumD, d, numA, true, flagA, flagB, flag);
+            boolean notFlagA = !flagA;
+            int one = 1;
             Output.points[2][8] -= numB;
-            flagA = flagB && what;
+            flagA = flagB && flag;
 
 
             Thought.STACK_COUNTER++;
@@ -1308,29 +1308,29 @@ class Thought282 extends Thought {
 
         try {
 
-            double stackDanger = a * -1;
-            int wawa = 1;
-            double hitsSquare = c - d;
-            boolean fuhh = f && g;
+            double negA = a * -1;
+            int unused = 1;
+            double diffCD = c - d;
+            boolean bothFG = f && g;
             // numA changes sign before points[3][0] is updated. That update uses numB only.
             numA *= -1;
             Output.points[3][0] -= numB;
-            int praiseFfnz = 1;
-            boolean blueBowl = !h;
+            int one = 1;
+            boolean notH = !h;
             if (linkA != null) { linkA.m2(); }
             // Compares -a with c - d.
-            flagA = stackDanger > hitsSquare;
+            flagA = negA > diffCD;
             flagB = c < d;
-            // praiseFfnz is 1, so stillRegress always equals fuhh.
-            boolean stillRegress = praiseFfnz != 0 && fuhh;
-            boolean asAlways = numA < numB;
-            if (linkB != null) { stackDanger = linkB.m3(hitsSquare, c, d, numA); }
-            if (linkB != null) { linkA = linkB.m4(blueBowl, h, flagA, flagB); }
-            if (linkA != null) { linkA.m2(linkB, linkA, linkB, linkA, numB, stackDanger, hitsSquare, c); }
-            int raspberry = 1;
+            // one is 1, so stillBoth always equals bothFG.
+            boolean stillBoth = one != 0 && bothFG;
+            boolean less = numA < numB;
+            if (linkB != null) { negA = linkB.m3(diffCD, c, d, numA); }
+            if (linkB != null) { linkA = linkB.m4(notH, h, flagA, flagB); }
+            if (linkA != null) { linkA.m2(linkB, linkA, linkB, linkA, numB, negA, diffCD, c); }
+            int unit = 1;
 
             for (int n = 0; n < 10; n++) {
-                boolean tablePullDown = raspberry != 0 || fuhh;
+                boolean either = unit != 0 || bothFG;
             }
 
             Thought.STACK_COUNTER++;
@@ -1361,29 +1361,29 @@ class Thought282 extends Thought {
         try {
 
             flagA = !flagB;
-            double ddfs = 832.6106612567266;
-            numA = numB - ddfs;
+            double value = 832.6106612567266;
+            numA = numB - value;
             flagA = flagB || flagA;
-            numA = numB - ddfs;
+            numA = numB - value;
             // numA ends as 832.61 minus numB. With numB at 206.66 that is 625.95.
             numA *= -1;
-            flagB = numB > ddfs;
+            flagB = numB > value;
             flagA = flagB || flagA;
             flagB = flagA && flagB;
             // Overwrites the flagA assignments above, so flagA ends as numA < numB.
             flagA = numA < numB;
-            if (a != null) { ddfs = a.m3(b, c, d, linkA); }
-            if (linkB != null) { linkB.m2(numA, numB, ddfs, numA, flagB, flagA, flagB, flagA); }
+            if (a != null) { value = a.m3(b, c, d, linkA); }
+            if (linkB != null) { linkB.m2(numA, numB, value, numA, flagB, flagA, flagB, flagA); }
             // a is replaced here. Later calls and the return value use the replaced object.
             if (b != null) { a = b.m4(c, d, linkA, linkB, flagB, flagA, flagB, flagA); }
-            if (a != null) { flagB = a.m2(b, c, d, linkA, numB, ddfs, numA, numB, flagA, flagB, flagA, flagB); }
+            if (a != null) { flagB = a.m2(b, c, d, linkA, numB, value, numA, numB, flagA, flagB, flagA, flagB); }
             if (linkB != null) { linkB.m1(); }
             flagA = !flagB;
             flagA = !flagB;
-            Thought369.getInstance(ddfs, numA, numB, ddfs);
+            Thought369.getInstance(value, numA, numB, value);
             if (a != null) { numA = a.m3(flagA, flagB, flagA, flagB); }
             numB *= -1;
-            if (b != null) { b.m3(c, d, linkA, linkB, numA, numB, ddfs, numA); }
+            if (b != null) { b.m3(c, d, linkA, linkB, numA, numB, value, numA); }
             flagA = flagB || flagA;
 
 
@@ -1413,7 +1413,7 @@ class Thought282 extends Thought {
 
             // b and e are overwritten on every pass. Only the last pass's results reach the code
             // after the loop.
-            for (int go = 0; go < 10; go++) {
+            for (int n = 0; n < 10; n++) {
 
                 boolean s = true;
                 if (c != null) {
@@ -1468,17 +1468,17 @@ class Thought282 extends Thought {
             if (linkB != null) { linkB.m3(a, b, c, d, numA, numB, numA, numB, flagA, flagB, e, f); }
             if (linkB != null) { linkA = linkB.m4(); }
             numA *= -1;
-            double kli = 7.650786848948681;
+            double constant = 7.650786848948681;
 
-            if (a != null) { a.m3(numA, numB, kli, numA); }
+            if (a != null) { a.m3(numA, numB, constant, numA); }
             Output.points[3][2] += numB;
             // Always -7.65.
-            double person = kli * -1;
-            boolean one = !h;
-            boolean atATime = false;
-            if (b != null) { numA = b.m3(h, flagA, flagB, atATime); }
+            double negConst = constant * -1;
+            boolean notH = !h;
+            boolean alwaysFalse = false;
+            if (b != null) { numA = b.m3(h, flagA, flagB, alwaysFalse); }
             numB *= -1;
-            Thought372.getInstance(c, d, linkA, linkB, person, numA, numB, person);
+            Thought372.getInstance(c, d, linkA, linkB, negConst, numA, numB, negConst);
 
 
             Thought.STACK_COUNTER++;
@@ -1501,21 +1501,21 @@ class Thought282 extends Thought {
         try {
 
             if (b != null) { b.m2(c, d, linkA, linkB); }
-            boolean blah = false;
+            boolean alwaysFalse = false;
             Output.points[3][3] -= f;
-            double qwerwerw = g * -1;
-            boolean asdlfkjl = k && l;
-            // hmm is taken from the entry values. points[3][5] gets this value, even though numA
+            double negG = g * -1;
+            boolean bothKL = k && l;
+            // sum is taken from the entry values. points[3][5] gets this value, even though numA
             // is replaced just before that update.
-            double hmm = numA + numB;
-            if (b != null) { a = b.m4(e, f, qwerwerw, hmm, flagA, flagB, blah, i); }
-            boolean znx = false;
-            if (c != null) { c.m3(d, linkA, linkB, a, i, asdlfkjl, k, l); }
+            double sum = numA + numB;
+            if (b != null) { a = b.m4(e, f, negG, sum, flagA, flagB, alwaysFalse, i); }
+            boolean noFlag = false;
+            if (c != null) { c.m3(d, linkA, linkB, a, i, bothKL, k, l); }
             Output.points[3][4] -= numA;
             flagA = numB > e;
-            double pzj = qwerwerw - hmm;
-            if (b != null) { numA = b.m3(c, d, linkA, linkB, numB, e, pzj, qwerwerw, flagB, blah, znx, i); }
-            Output.points[3][5] -= hmm;
+            double diff = negG - sum;
+            if (b != null) { numA = b.m3(c, d, linkA, linkB, numB, e, diff, negG, flagB, alwaysFalse, noFlag, i); }
+            Output.points[3][5] -= sum;
 
 
             Thought.STACK_COUNTER++;
@@ -1583,9 +1583,9 @@ class Thought282 extends Thought {
             if (b != null) { a = b.m4(c, d, linkA, linkB); }
             numA = numB + p;
             boolean w = false;
-            boolean unit = false;
-            if (a != null) { unit = a.m2(numA, numB, p, numA, e, f, g, h); }
-            if (c != null) { b = c.m4(d, linkA, linkB, a, flagA, flagB, w, unit); }
+            boolean flag = false;
+            if (a != null) { flag = a.m2(numA, numB, p, numA, e, f, g, h); }
+            if (c != null) { b = c.m4(d, linkA, linkB, a, flagA, flagB, w, flag); }
             // numB becomes 738.33 plus the numA set above.
             numB = p + numA;
             Thought242.getInstance(b, c, d, linkA, numB, p, numA, numB, e, f, g, h);
@@ -1729,8 +1729,8 @@ class Thought282 extends Thought {
             boolean either = flagA || flagB;
             boolean res = numB < numA;
 
-            double wqf = 831.3958986133442;
-            if (linkA != null) { linkA.m1(numA, numB, wqf, numA, flagA, flagB, res, flagA); }
+            double constant = 831.3958986133442;
+            if (linkA != null) { linkA.m1(numA, numB, constant, numA, flagA, flagB, res, flagA); }
             numB *= -1;
 
             flagB = res && flagA;
@@ -1767,65 +1767,65 @@ class Thought282 extends Thought {
 
             if (linkB != null) { linkB.m1(linkA, linkB, linkA, linkB, flagB, flagA, flagB, flagA); }
 
-            double grain = 354.4248952249657;
+            double offset = 354.4248952249657;
 
 
-            flagB = grain < numA;
+            flagB = offset < numA;
             flagA = !flagB;
-            boolean maltowing = false;
+            boolean flag = false;
 
             Output.points[3][8] += numB;
-            if(linkA != null) { maltowing = linkA.m2(linkB, linkA, linkB, linkA,
-                    grain, numA, numB , grain
-                    , flagA, flagB, maltowing, flagA); }
+            if(linkA != null) { flag = linkA.m2(linkB, linkA, linkB, linkA,
+                    offset, numA, numB , offset
+                    , flagA, flagB, flag, flagA); }
 
             if (linkB != null) { numA = linkB.m3(); }
 
             // numA here is the value linkB.m3() returned above, when linkB is set.
-            numB = grain - numA;
+            numB = offset - numA;
 
 
-            Thought184.getInstance(numB, grain, numA, numB);
+            Thought184.getInstance(numB, offset, numA, numB);
 
-            grain *= -1;
-            // grain is now -354.42 and numB is 354.42 - numA, so numA becomes minus its previous
+            offset *= -1;
+            // offset is now -354.42 and numB is 354.42 - numA, so numA becomes minus its previous
             // value: 100 gives numB 254.42 and numA -100.
-            numA = numB + grain;
+            numA = numB + offset;
 
-            double znx = 548.808202819174;
+            double value = 548.808202819174;
 
-            boolean malted = false;
+            boolean alwaysFalse = false;
 
-            if (linkB != null) { linkA = linkB.m4(flagA, flagB, maltowing, malted); }
+            if (linkB != null) { linkA = linkB.m4(flagA, flagB, flag, alwaysFalse); }
 
-            // znx keeps 548.81 when linkA is null.
-            if (linkA != null) { znx = linkA.m3(linkB, linkA, linkB, linkA, numA, numB, grain, znx); }
+            // value keeps 548.81 when linkA is null.
+            if (linkA != null) { value = linkA.m3(linkB, linkA, linkB, linkA, numA, numB, offset, value); }
 
 
             if (linkB != null) { linkB.m3(linkA, linkB, linkA, linkB); }
 
 
-            if (linkA != null) { numA = linkA.m3(numB, grain, znx, numA, flagA, flagB, maltowing, malted); }
+            if (linkA != null) { numA = linkA.m3(numB, offset, value, numA, flagA, flagB, flag, alwaysFalse); }
 
             numB *= -1;
-            // grain is -354.42 here, so this is true whenever znx exceeds that.
-            flagA = grain < znx;
+            // offset is -354.42 here, so this is true whenever value exceeds that.
+            flagA = offset < value;
 
             Thought296.getInstance(linkB, linkA, linkB, linkA,
-                    flagB, maltowing, malted, flagA);
+                    flagB, flag, alwaysFalse, flagA);
 
 
             Output.points[4][0] -= numA;
             if(linkB != null) { numB = linkB.m3(linkA, linkB, linkA, linkB,
-                    grain , znx, numA ,
-                    numB , flagB, maltowing, malted, flagA); }
+                    offset , value, numA ,
+                    numB , flagB, flag, alwaysFalse, flagA); }
 
-            double tou = znx - numA;
+            double diff = value - numA;
 
             if (linkA != null) { linkA.m3(); }
 
-            if (linkB != null) { numB = linkB.m3(tou, znx, numA, numB); }
-            double myJg = znx - numA;
+            if (linkB != null) { numB = linkB.m3(diff, value, numA, numB); }
+            double diffAgain = value - numA;
 
 
             Thought.STACK_COUNTER++;
@@ -1863,20 +1863,20 @@ class Thought282 extends Thought {
             if (linkA!=null) { linkA.m1(linkB, linkA, linkB, linkA); }
 
 
-            boolean ko = true;
-            if (linkB!=null) { flagA = linkB.m2(numA, numB, numA, numB, flagB, ko, flagA, flagB); }
-            boolean ar = flagA || flagB;
+            boolean alwaysTrue = true;
+            if (linkB!=null) { flagA = linkB.m2(numA, numB, numA, numB, flagB, alwaysTrue, flagA, flagB); }
+            boolean either = flagA || flagB;
 
 
             Output.points[4][2] -= numA;
-            if (linkA!=null) { ar = linkA.m2(linkB, linkA, linkB, linkA, flagA, flagB, ar, flagA); }
+            if (linkA!=null) { either = linkA.m2(linkB, linkA, linkB, linkA, flagA, flagB, either, flagA); }
 
 
             flagB = numB < numA;
 
 
             Thought179.getInstance(linkB, linkA, linkB, linkA,
-                    numB, numA, numB, numA, ar, flagA, flagB, ar);
+                    numB, numA, numB, numA, either, flagA, flagB, either);
 
             if (linkB!=null) { linkB.m3(); }
 
