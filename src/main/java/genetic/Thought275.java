@@ -295,18 +295,18 @@ class Thought275 extends Thought {
 			throw new StackOverflowExc();
 		}
 		try {
-			boolean recv_ = !color1;
+			boolean negated = !color1;
 			if (left != null) {
 				right = left.m4(weight, bias, weight, bias, color2, enabled, ready, enabled_);
 			}
 			double v = 537.1749710091216;
 			boolean clr = false;
 			if (right != null) {
-				v = right.m3(left, right, left, right, enabled_, recv_, color1, color2);
+				v = right.m3(left, right, left, right, enabled_, negated, color1, color2);
 			}
 			enabled = weight < bias;
 			if (right != null) {
-				left = right.m4(left, right, left, right, v, weight, bias, v, ready, clr, enabled_, recv_);
+				left = right.m4(left, right, left, right, v, weight, bias, v, ready, clr, enabled_, negated);
 			}
 			if (right != null) {
 				left = right.m4();
@@ -371,7 +371,7 @@ class Thought275 extends Thought {
 			if (right != null) {
 				right.m2(v2, v3, v4, weight);
 			}
-			boolean recv_ = !enabled;
+			boolean notEnabled = !enabled;
 			bias = -bias;
 			// negV1 keeps the caller's v1 before v1 is overwritten. So ready is true exactly when
 			// the original v1 exceeds -184.05: v1 = -200 gives negV1 = 200 and ready false.
@@ -379,7 +379,7 @@ class Thought275 extends Thought {
 			ready = v1 > negV1;
 			v2 = v2 * -1;
 			if (left != null) {
-				left.m3(recv_, enabled, ready, recv_);
+				left.m3(notEnabled, enabled, ready, notEnabled);
 			}
 			double v5 = 311.2924420715036;
 			if (right != null) {
@@ -389,12 +389,12 @@ class Thought275 extends Thought {
 				left = right.m4(left, right, left, right);
 			}
 			if (left != null) {
-				left.m2(bias, v1, v5, negV1, enabled, ready, recv_, enabled);
+				left.m2(bias, v1, v5, negV1, enabled, ready, notEnabled, enabled);
 			}
 			
-			Thought200.getInstance(right, left, right, left, ready, recv_, enabled, ready);
+			Thought200.getInstance(right, left, right, left, ready, notEnabled, enabled, ready);
 			if (left != null) {
-				right = left.m4(right, left, right, left, v2, v3, v4, weight, recv_, enabled, ready, recv_);
+				right = left.m4(right, left, right, left, v2, v3, v4, weight, notEnabled, enabled, ready, notEnabled);
 			}
 			if (left != null) {
 				right = left.m4();
@@ -406,7 +406,7 @@ class Thought275 extends Thought {
 			}
 			boolean clr = true;
 			if (left != null) {
-				left.m3(enabled, ready, recv_, clr);
+				left.m3(enabled, ready, notEnabled, clr);
 			}
 			v3 = weight + bias;
 			if (left != null) {
@@ -519,12 +519,12 @@ class Thought275 extends Thought {
 			boolean clr2 = false;
 			boolean below = bias < val;
 			
-			double rev_val = 445.04764069076214;
+			double val5 = 445.04764069076214;
 			if (right_ != null) {
 				diff = right_.m3(clr2, enabled, ready, clr);
 			}
 			if (color1 != null) {
-				color1.m2(color2, left, right, left_, val2, rev_val, weight, bias);
+				color1.m2(color2, left, right, left_, val2, val5, weight, bias);
 			}
 			double sum = diff + val2;
 			double diff2 = weight - bias;
@@ -653,14 +653,14 @@ class Thought275 extends Thought {
 			if (color1 != null) {
 				color1.m2(v1, v2, v3, v4);
 			}
-			double rev_v3 = 747.7496849036585;
+			double v5 = 747.7496849036585;
 			if (color2 != null) {
 				v4 = color2.m3(color3, clr, color5, color6);
 			}
-			double xxx = 302.27190698060224;
+			double unused = 302.27190698060224;
 			// Uses the right field, not right_, and writes the left field.
 			if (right != null) {
-				left = right.m4(left_, right_, color1, color2, v4, weight, bias, rev_v3);
+				left = right.m4(left_, right_, color1, color2, v4, weight, bias, v5);
 			}
 			if (right != null) {
 				left = right.m4(left_, right_, color1, color2);
@@ -763,18 +763,18 @@ class Thought275 extends Thought {
 				right = left.m4(v, weight, bias, v, color1, color2, color3, clr2);
 			}
 
-			double xxx = 920.2883705568441;
-			enabled = xxx > weight;
+			double limit = 920.2883705568441;
+			enabled = limit > weight;
 			ready = color1 && color2;
 			if (left != null) {
 				right = left.m4(right, left, right, left, color3, clr2, enabled, ready);
 			}
 			if (right != null) {
-				right.m2(left, right, left, right, bias, v, xxx, weight, color1, color2, color3, clr2);
+				right.m2(left, right, left, right, bias, v, limit, weight, color1, color2, color3, clr2);
 			}
 
 			// bias is set here to 486.12 - 920.29 = -434.16, whatever it held before.
-			bias = v - xxx;
+			bias = v - limit;
 			
 			boolean clr = true;
 			boolean heavier = weight > bias;
@@ -830,7 +830,7 @@ class Thought275 extends Thought {
 			boolean clr2 = false;
 			Output.points[1][4] -= v7;
 			boolean clr3 = true;
-			double rev_weight = 548.1592489698846;
+			double v6 = 548.1592489698846;
 			if (left != null) {
 				right = left.m4(right, left, right, left);
 			}
@@ -838,10 +838,10 @@ class Thought275 extends Thought {
 			Thought111.getInstance(v7, v4, weight, bias, clr, clr2, clr3, enabled);
 			Thought341.getInstance(right, left, right, left, ready, color1, clr, clr2);
 			if (right != null) {
-				right.m2(left, right, left, right, v5, rev_weight, v1, v2, clr3, enabled, ready, color1);
+				right.m2(left, right, left, right, v5, v6, v1, v2, clr3, enabled, ready, color1);
 			}
 			
-			rev_weight = v4 + weight;
+			v6 = v4 + weight;
 			
 			STACK_COUNTER++;
 			// Always returns false, since clr is never reassigned.
@@ -1128,7 +1128,7 @@ class Thought275 extends Thought {
 				boolean clr2 = true;
 				boolean clr3 = false;
 				double v7 = 513.2167454178002;
-				boolean nan = enabled && ready;
+				boolean both = enabled && ready;
 				double v8 = weight + bias;
 				double v9 = v7 - v1;
 				double v10 = v6 + v8;
@@ -1231,7 +1231,7 @@ class Thought275 extends Thought {
 		}
 		try {
 
-			boolean clr_recv = !color2;
+			boolean notColor2 = !color2;
 
 			weight += bias;
 			if (left != null) {
@@ -1247,7 +1247,7 @@ class Thought275 extends Thought {
 			boolean notEnabled = !enabled;
 			double v1 = 254.91890371155324;
 			ready = v1 > weight;
-			boolean clr_recv2 = clr2 || clr_recv;
+			boolean either = clr2 || notColor2;
 			if (left != null) {
 				bias = left.m3(clr, notColor4, notEnabled, enabled);
 			}
@@ -1262,19 +1262,19 @@ class Thought275 extends Thought {
 			enabled = weight < bias;
 			boolean clr4 = true;
 			if (right != null) {
-				right.m3(v1, weight, bias, v1, enabled, ready, clr_recv2, clr2);
+				right.m3(v1, weight, bias, v1, enabled, ready, either, clr2);
 			}
 			
 			// Ten rounds. bias ends as the last value left.m3 returned, or keeps its earlier value
 			// when left is null.
 			for (int i = 0; i < 10; i++) {
-				Thought93.getInstance(left, right, left, right, clr3, clr4, clr_recv, clr);
+				Thought93.getInstance(left, right, left, right, clr3, clr4, notColor2, clr);
 
 				double v2 = 268.396825254834;
-				boolean clr_tmp = v1 < weight;
+				boolean below = v1 < weight;
 				boolean flag2 = false;
 				if (left != null) {
-					bias = left.m3(right, left, right, left, v2, v1, weight, bias, clr_tmp, notEnabled, enabled, ready);
+					bias = left.m3(right, left, right, left, v2, v1, weight, bias, below, notEnabled, enabled, ready);
 				}
 				
 				boolean larger = v2 > v1;
@@ -1713,15 +1713,15 @@ class Thought275 extends Thought {
 		}
 		try {
 			boolean flag = false;
-			double rev_weight_ = 250.18488897702403;
+			double v1 = 250.18488897702403;
 			// heavier holds unless bias is NaN, infinite, or too large for adding 250.18 to change
 			// it.
-			weight = bias + rev_weight_;
+			weight = bias + v1;
 			
 			boolean heavier = weight > bias;
 			boolean clr2 = color2 == false;
 			if (left != null) {
-				right = left.m4(rev_weight_, weight, bias, rev_weight_, color3, color4, enabled, ready);
+				right = left.m4(v1, weight, bias, v1, color3, color4, enabled, ready);
 			}
 			
 			weight = -weight;
@@ -1729,25 +1729,25 @@ class Thought275 extends Thought {
 			
 			// clr2 is !color2, so clr3 is always false.
 			boolean clr3 = clr2 && color2;
-			boolean larger = rev_weight_ > weight;
+			boolean larger = v1 > weight;
 			if (left != null) {
-				right = left.m4(right, left, right, left, bias, rev_weight_, weight, bias, color4, enabled, ready, clr3);
+				right = left.m4(right, left, right, left, bias, v1, weight, bias, color4, enabled, ready, clr3);
 			}
 			if (right != null) {
 				clr2 = right.m2(color2, larger, color4, enabled);
 			}
 			
-			ready = rev_weight_ < weight;
+			ready = v1 < weight;
 			
 			boolean both = clr2 && color2;
 			
 			
 			// With weight already negated, bias becomes -(250.18 + weight).
-			bias = rev_weight_ + weight;
+			bias = v1 + weight;
 			bias *= -1;
 			
 			if (right != null) {
-				left = right.m4(rev_weight_, weight, bias, rev_weight_);
+				left = right.m4(v1, weight, bias, v1);
 			}
 			
 			Thought378.getInstance(left, right, left, right);
@@ -1758,7 +1758,7 @@ class Thought275 extends Thought {
 			Output.points[2][8] -= weight;
 			
 			if (right != null) {
-				right.m2(left, right, left, right, bias, rev_weight_, weight, bias);
+				right.m2(left, right, left, right, bias, v1, weight, bias);
 			}
 			
 			STACK_COUNTER++;
@@ -1904,14 +1904,14 @@ class Thought275 extends Thought {
 			enabled = bias > weight;
 			ready = !clr;
 			
-			double vval = 336.5889461203928;
+			double val = 336.5889461203928;
 			// enabled = weight < bias then holds unless bias is NaN, infinite, or too large for
 			// the subtraction to change it.
-			weight = bias - vval;
+			weight = bias - val;
 			
 			enabled = weight < bias;
 			if (left_ != null) {
-				left_.m3(right_, color1, color2, left, vval, weight, bias, vval);
+				left_.m3(right_, color1, color2, left, val, weight, bias, val);
 			}
 			if (right != null) {
 				right.m1(left_, right_, color1, color2, ready, clr, enabled, ready);
@@ -1920,9 +1920,9 @@ class Thought275 extends Thought {
 			boolean both = enabled && ready;
 			boolean notEnabled = !enabled;
 			weight = -weight;
-			ready = bias > vval;
+			ready = bias > val;
 			if (left != null) {
-				left.m2(weight, bias, vval, weight, notEnabled, enabled, ready, notEnabled);
+				left.m2(weight, bias, val, weight, notEnabled, enabled, ready, notEnabled);
 			}
 
 			STACK_COUNTER++;
@@ -1949,11 +1949,11 @@ class Thought275 extends Thought {
 			// Ten rounds, so v4 and v2 are each added ten times, to Output.points[3][0] and
 			// [3][1].
 			for (int i = 0; i < 10; i++) {
-				double vval = 707.1277819761416;
+				double val = 707.1277819761416;
 				ready = enabled || ready;
 				enabled = ready || enabled;
 				if (right_ != null) {
-					left_ = right_.m4(color1, color2, left, right, vval, v1, v2, v3, ready, enabled, ready, enabled);
+					left_ = right_.m4(color1, color2, left, right, val, v1, v2, v3, ready, enabled, ready, enabled);
 				}
 				boolean clr = false;
 				Output.points[3][0] += v4;
@@ -1962,7 +1962,7 @@ class Thought275 extends Thought {
 					left_ = right_.m4(enabled, ready, clr, enabled);
 				}
 				
-				Thought292.getInstance(weight, bias, vval, v1);
+				Thought292.getInstance(weight, bias, val, v1);
 				
 				Output.points[3][1] += v2;
 				
@@ -1977,7 +1977,7 @@ class Thought275 extends Thought {
 				}
 				
 				// v1 never changes, so every round sets bias to the same 707.13 + v1.
-				bias = vval + v1;
+				bias = val + v1;
 			}
 			
 			STACK_COUNTER++;
@@ -2009,25 +2009,25 @@ class Thought275 extends Thought {
 			
 			for (int i = 0; i < 10; i++) {
 				weight = bias + weight;
-				double vval = 755.9807096418505;
+				double val = 755.9807096418505;
 				
 				// In each of the 100 inner passes, Output.points[3][2] is lowered by the current
 				// weight. Then weight becomes -(bias + 755.98) and bias becomes 755.98 - weight.
 				// Bias therefore grows by 2 × 755.98 = 1511.96 per pass, about 151196 over all
 				// passes.
-				for (int xx = 0; xx < 10; xx++) {
+				for (int j = 0; j < 10; j++) {
 					Output.points[3][2] -= weight;
 					boolean flag = false;
 					boolean both = color3 && color4;
-					Thought26.getInstance(right_, color1, color2, left, bias, vval, weight, bias);
+					Thought26.getInstance(right_, color1, color2, left, bias, val, weight, bias);
 					boolean either = color6 || enabled;
-					ready = vval > weight;
+					ready = val > weight;
 					boolean either2 = color3 || color4;
-					boolean smaller = bias < vval;
-					weight = bias + vval;
+					boolean smaller = bias < val;
+					weight = bias + val;
 					weight *= -1;
-					bias = vval - weight;
-					double vval2 = 951.4382201136459;
+					bias = val - weight;
+					double val2 = 951.4382201136459;
 				}
 			}
 			
@@ -2050,25 +2050,25 @@ class Thought275 extends Thought {
 		try {
 			double xi = 605.3589234139579;
 			boolean both = color4 && color5;
-			boolean nan = xi > v1;
+			boolean larger = xi > v1;
 			boolean clr = false;
 			double negV2 = v2 * -1;
 			if (left_ != null) {
-				left_.m2(right_, color1, color2, left, nan, enabled, ready, clr);
+				left_.m2(right_, color1, color2, left, larger, enabled, ready, clr);
 			}
 			boolean clr2 = v3 > v4;
 			boolean lighter = weight < bias;
-			boolean nan2 = nan && enabled;
+			boolean largerEnabled = larger && enabled;
 			double negXi = xi * -1;
 			// clr is false, so ready is false here and again below.
 			ready = clr && clr2;
 			if (left_ != null) {
-				right = left_.m4(v1, negV2, v3, v4, lighter, nan2, nan, enabled);
+				right = left_.m4(v1, negV2, v3, v4, lighter, largerEnabled, larger, enabled);
 			}
 			// weight = bias + 605.36. It may be replaced by right.m3 and is negated at the end.
 			weight = bias - negXi;
 			ready = clr && clr2;
-			Thought65.getInstance(right_, color1, color2, left, v1, negV2, v3, v4, lighter, nan2, nan, enabled);
+			Thought65.getInstance(right_, color1, color2, left, v1, negV2, v3, v4, lighter, largerEnabled, larger, enabled);
 			if (right != null) {
 				weight = right.m3(ready, clr, clr2, lighter);
 			}
@@ -2078,7 +2078,7 @@ class Thought275 extends Thought {
 			if (color1 != null) {
 				color1.m2(color2, left, right, left_);
 			}
-			double vval = 635.0904055870404;
+			double val = 635.0904055870404;
 			if (right_ != null) {
 				right_.m2();
 			}
@@ -2154,19 +2154,19 @@ class Thought275 extends Thought {
 			if (left != null) {
 				right = left.m4(ready, notEnabled, clr2, enabled);
 			}
-			double epsilon = 103.13783876686067;
+			double limit = 103.13783876686067;
 
 			boolean clr3 = true;
 			weight = -weight;
-			bias = epsilon - weight;
+			bias = limit - weight;
 			
 			if (left != null) {
-				right = left.m4(bias, epsilon, weight, bias);
+				right = left.m4(bias, limit, weight, bias);
 			}
 			
-			enabled = epsilon > weight;
+			enabled = limit > weight;
 			ready = notEnabled == false;
-			boolean smaller = bias < epsilon;
+			boolean smaller = bias < limit;
 			
 			if (right != null) {
 				right.m1(left, right, left, right);
@@ -2176,7 +2176,7 @@ class Thought275 extends Thought {
 			}
 			
 			boolean clr4 = true;
-			Thought303.getInstance(right, left, right, left, bias, epsilon, weight, bias);
+			Thought303.getInstance(right, left, right, left, bias, limit, weight, bias);
 			
 			boolean constant = false;
 			
@@ -2305,15 +2305,15 @@ class Thought275 extends Thought {
 			ready = (clr2 || enabled) || clr2;
 			enabled = ready == false;
 			Thought156.getInstance(right, left, right, left);
-			boolean nan = bias < weight;
-			double vval = 453.2807986462779;
+			boolean heavier = bias < weight;
+			double val = 453.2807986462779;
 			boolean notEnabled = enabled == false;
 			if (right != null) {
 				right.m1();
 			}
 			
 			if (left != null) {
-				weight = left.m3(right, left, right, left, bias, vval, weight, bias);
+				weight = left.m3(right, left, right, left, bias, val, weight, bias);
 			}
 			
 			
