@@ -350,7 +350,7 @@ class Thought263 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            double minusThree = 417.3680074993467;
+            double amount = 417.3680074993467;
 
             // value0 is negated before any call below reads it.
             value0 *= -1;
@@ -358,19 +358,19 @@ class Thought263 extends Thought {
             if (t0 != null) t1 = t0.m4(f0, f1, f2, f3);
 
             if (t0 != null) {
-                t1 = t0.m4(t1, t0, t1, t0, value1, minusThree, value0, value1);
+                t1 = t0.m4(t1, t0, t1, t0, value1, amount, value0, value1);
             }
             Thought358.getInstance(t1, t0, t1, t0);
 
             if (t1 != null) {
-                minusThree = t1.m3(value0, value1, minusThree, value0, flag0, flag1, f0, f1);
+                amount = t1.m3(value0, value1, amount, value0, flag0, flag1, f0, f1);
             }
-            boolean falseFalse = false;
-            boolean falseTrue = true;
-            boolean falseOr = f1 || f2;
+            boolean alwaysFalse = false;
+            boolean alwaysTrue = true;
+            boolean eitherMiddle = f1 || f2;
 
             if (t1 != null) {
-                t0 = t1.m4(t0, t1, t0, t1, f3, flag0, flag1, falseFalse);
+                t0 = t1.m4(t0, t1, t0, t1, f3, flag0, flag1, alwaysFalse);
             }
             // This adds value1 as the calls above left it. No other method in this class writes
             // cell [3][4].
@@ -379,7 +379,7 @@ class Thought263 extends Thought {
             for (int i = 0; i < 10; i++) {
             }
             if (t1 != null) {
-                t0 = t1.m4(t0, t1, t0, t1, minusThree, value0, value1, minusThree, falseTrue, falseOr, f1, f2);
+                t0 = t1.m4(t0, t1, t0, t1, amount, value0, value1, amount, alwaysTrue, eitherMiddle, f1, f2);
             }
             if (t0 != null) {
                 // f3 is a local copy here. The result only affects the later t0.m4 call that
@@ -390,36 +390,36 @@ class Thought263 extends Thought {
             // This compares value0 after the negation above, unless a callee changed it since.
             flag0 = value0 > value1;
             if (t0 != null) {
-                t1 = t0.m4(minusThree, value0, value1, minusThree);
+                t1 = t0.m4(amount, value0, value1, amount);
             }
             if (t1 != null) {
-                t1.m2(flag1, falseFalse, falseTrue, falseOr);
+                t1.m2(flag1, alwaysFalse, alwaysTrue, eitherMiddle);
             }
             if (t0 != null) {
                 value0 = t0.m3(t1, t0, t1, t0,
-                        value1, minusThree, value0, value1
+                        value1, amount, value0, value1
                 );
             }
             if (t0 != null) {
                 t1 = t0.m4(t1, t0, t1, t0);
             }
-            boolean falseRev = false;
-            // This is the negation of minusThree, which the t1.m3 call may have replaced. With t1
+            boolean alsoFalse = false;
+            // This is the negation of amount, which the t1.m3 call may have replaced. With t1
             // null it is −417.37.
-            double minusMinusThree = minusThree * -1.0;
+            double negAmount = amount * -1.0;
             if (t0 != null) {
-                t1 = t0.m4(value0, value1, minusMinusThree, value0, falseOr, f1, f2, f3);
+                t1 = t0.m4(value0, value1, negAmount, value0, eitherMiddle, f1, f2, f3);
             }
-            boolean trueRev = true;
-            int idx = (value1 < minusMinusThree) ? 1 : 0;
+            boolean alsoTrue = true;
+            int lessIndicator = (value1 < negAmount) ? 1 : 0;
 
             if (t1 != null) {
-                t1.m2(t0, t1, t0, t1, flag0, flag1, falseFalse, falseTrue);
+                t1.m2(t0, t1, t0, t1, flag0, flag1, alwaysFalse, alwaysTrue);
             }
             if (t0 != null) {
                 value0 = t0.m3(t1, t0, t1, t0,
-                        value1, minusMinusThree, value0, value1,
-                        falseRev, trueRev, falseOr, f1
+                        value1, negAmount, value0, value1,
+                        alsoFalse, alsoTrue, eitherMiddle, f1
                 );
             }
             if (t0 != null) {
@@ -460,11 +460,11 @@ class Thought263 extends Thought {
             flag0 = value1 < initOriginVectorX;
             // With velocity (5, 2) this gives 3. The same difference is added to
             // Output.points[3][5] at the end of a normal call.
-            double initOriginVectorZ = initVelocityVectorX - initVelocityVectorY;
+            double velocityDiff = initVelocityVectorX - initVelocityVectorY;
 
             if (t0 != null) {
                 t0.m1(t1, t0, t1, t0,
-                        value0, value1, initOriginVectorX, initOriginVectorZ);
+                        value0, value1, initOriginVectorX, velocityDiff);
             }
 
             if (t0 != null) {
@@ -474,33 +474,33 @@ class Thought263 extends Thought {
             flag1 = initVelocityVectorX > initVelocityVectorY;
             flag0 = flag1 || flag0;
 
-            boolean falseRev = false;
+            boolean alwaysFalse = false;
             if (t0 != null) {
-                t1 = t0.m4(value0, value1, initOriginVectorX, initOriginVectorZ, flag0, flag1, falseRev, flag0);
+                t1 = t0.m4(value0, value1, initOriginVectorX, velocityDiff, flag0, flag1, alwaysFalse, flag0);
             }
             double minusVelocityVectorX = initVelocityVectorX * -1.0;
 
             if (t1 != null) {
-                flag1 = t1.m2(t0, t1, t0, t1, falseRev, flag0, flag1, falseRev);
+                flag1 = t1.m2(t0, t1, t0, t1, alwaysFalse, flag0, flag1, alwaysFalse);
             }
 
 
-            Thought282.getInstance(t0, t1, t0, t1, initVelocityVectorY, value0, value1, initOriginVectorX, flag0, flag1, falseRev, flag0);
+            Thought282.getInstance(t0, t1, t0, t1, initVelocityVectorY, value0, value1, initOriginVectorX, flag0, flag1, alwaysFalse, flag0);
 
             if (t1 != null) {
                 t0 = t1.m4();
             }
 
             int zero = 0;
-            // falseRev is false and never reassigned, so flag0 is always false after this line.
+            // alwaysFalse is false and never reassigned, so flag0 is always false after this line.
             // The Thought282 call above still saw the earlier value.
-            flag0 = flag1 && falseRev;
+            flag0 = flag1 && alwaysFalse;
 
-            double curveTightness = 875.7337389456538;
-            double minusControlPointX = initOriginVectorX * -1.0;
+            double constant = 875.7337389456538;
+            double minusOriginVectorX = initOriginVectorX * -1.0;
 
             // This adds velocity X minus velocity Y once per normal call.
-            Output.points[3][5] += initOriginVectorZ;
+            Output.points[3][5] += velocityDiff;
             Thought.STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
@@ -527,14 +527,14 @@ class Thought263 extends Thought {
             double aSum = initVelocityVectorX + initVelocityVectorY;
             // On the first pass flag1 uses f2 && f3. From the second pass on it uses !f2, which
             // the end of each pass stores in the same local.
-            boolean falseOrFalse = f2 && f3;
+            boolean extraFlag = f2 && f3;
 
-            for (int whileCounter = 0; whileCounter < 10; whileCounter++) {
+            for (int i = 0; i < 10; i++) {
                 // This compares the values left by the previous pass, or the entry values on the
                 // first pass, before this pass reassigns them.
                 flag0 = value0 > value1;
-                flag1 = f0 || falseOrFalse;
-                boolean trueTrue = true;
+                flag1 = f0 || extraFlag;
+                boolean alwaysTrue = true;
                 Thought199.getInstance(
                         initOriginVectorX, aSum, initVelocityVectorX, initVelocityVectorY
                 );
@@ -543,19 +543,19 @@ class Thought263 extends Thought {
                 // first pass depends on the incoming value1.
                 value0 = value1 + initOriginVectorX;
                 Output.points[3][6] += aSum;
-                falseOrFalse = !f2;
+                extraFlag = !f2;
 
                 if (t1 != null) {
-                    t0 = t1.m4(f3, flag0, flag1, trueTrue);
+                    t0 = t1.m4(f3, flag0, flag1, alwaysTrue);
                 }
-                double curveTightness = 741.5512838306933;
+                double offset = 741.5512838306933;
                 if (t1 != null) {
                     t0 = t1.m4(t0, t1, t0, t1,
                             aSum, initVelocityVectorX,
                             initVelocityVectorY, value0
                     );
                 }
-                value1 = curveTightness + initOriginVectorX;
+                value1 = offset + initOriginVectorX;
             }
 
             Thought.STACK_COUNTER++;
@@ -621,39 +621,39 @@ class Thought263 extends Thought {
                 value0 = iniParentPenetratingThought3.m3(t0, t1, iniParentPenetratingThought0, iniParentPenetratingThought1, value1, value0, value1, value0);
             }
 
-            double orig = 118.57487918940312;
+            double constA = 118.57487918940312;
             if (iniParentPenetratingThought2 != null) {
                 flag1 = iniParentPenetratingThought2.m2(iniParentPenetratingThought3, t0, t1, iniParentPenetratingThought0);
             }
-            boolean falseTri0 = false;
+            boolean alwaysFalse = false;
             value0 *= -1.0;
 
             if (iniParentPenetratingThought2 != null) {
-                iniParentPenetratingThought1 = iniParentPenetratingThought2.m4(value1, orig, value0, value1, falseTri0, flag0, flag1, falseTri0);
+                iniParentPenetratingThought1 = iniParentPenetratingThought2.m4(value1, constA, value0, value1, alwaysFalse, flag0, flag1, alwaysFalse);
             }
             if (iniParentPenetratingThought3 != null) {
-                flag0 = iniParentPenetratingThought3.m2(t0, t1, iniParentPenetratingThought0, iniParentPenetratingThought1, flag1, falseTri0, flag0, flag1);
+                flag0 = iniParentPenetratingThought3.m2(t0, t1, iniParentPenetratingThought0, iniParentPenetratingThought1, flag1, alwaysFalse, flag0, flag1);
             }
             if (iniParentPenetratingThought2 != null) {
                 iniParentPenetratingThought2.m2(iniParentPenetratingThought3, t0, t1, iniParentPenetratingThought0,
-                        orig, value0, value1, orig, falseTri0, flag0, flag1, falseTri0
+                        constA, value0, value1, constA, alwaysFalse, flag0, flag1, alwaysFalse
                 );
             }
-            flag0 = flag1 || falseTri0;
+            flag0 = flag1 || alwaysFalse;
             if (iniParentPenetratingThought1 != null) {
                 iniParentPenetratingThought1.m3();
             }
-            // falseTri0 is false and never reassigned, so flag0 is always false after this line.
-            flag0 = flag1 && falseTri0;
+            // alwaysFalse is false and never reassigned, so flag0 is always false after this line.
+            flag0 = flag1 && alwaysFalse;
             value0 *= -1.0;
-            double controlPointX = 555.4485075316396;
+            double constB = 555.4485075316396;
             if (iniParentPenetratingThought2 != null) {
                 // When iniParentPenetratingThought2 is null, value0 keeps the sign set by the
                 // negation just above.
-                value0 = iniParentPenetratingThought2.m3(value1, orig, controlPointX, value0);
+                value0 = iniParentPenetratingThought2.m3(value1, constA, constB, value0);
             }
             value1 *= -1.0;
-            double aTri0 = controlPointX - value0;
+            double diff = constB - value0;
 
             Thought.STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -677,28 +677,28 @@ class Thought263 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            boolean falseOrF = false;
+            boolean alwaysFalse = false;
             if (iniParentPenetratingThought2 != null) {
-                iniParentPenetratingThought1 = iniParentPenetratingThought2.m4(flag0, flag1, falseOrF, flag0);
+                iniParentPenetratingThought1 = iniParentPenetratingThought2.m4(flag0, flag1, alwaysFalse, flag0);
             }
-            // falseOrF is false, so flag1 takes flag0's current value.
-            flag1 = falseOrF || flag0;
+            // alwaysFalse is false, so flag1 takes flag0's current value.
+            flag1 = alwaysFalse || flag0;
             Thought372.getInstance(iniParentPenetratingThought3, t0, t1, iniParentPenetratingThought0,
                     initOriginVectorY, initVelocityVectorX, initVelocityVectorY, value0);
             if (iniParentPenetratingThought1 != null) {
                 value1 = iniParentPenetratingThought1.m3(iniParentPenetratingThought2, iniParentPenetratingThought3, t0, t1);
             }
-            boolean falseRev = false;
+            boolean alsoFalse = false;
             // This branch reads flag0 as the calls above left it. Only within the branch is value1
             // negated.
             if (flag0) {
                 double minusOriginVectorX = initOriginVectorX * -1.0;
                 if (iniParentPenetratingThought0 != null) {
                     flag1 = iniParentPenetratingThought0.m2(initOriginVectorY, initVelocityVectorX, initVelocityVectorY, value0,
-                            falseOrF, falseRev, flag0, flag1);
+                            alwaysFalse, alsoFalse, flag0, flag1);
                 }
                 value1 *= -1.0;
-                int trueRev = !falseRev ? 1 : 0;
+                int trueIndicator = !alsoFalse ? 1 : 0;
             }
             Thought.STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -726,15 +726,15 @@ class Thought263 extends Thought {
             int one = 1;
             boolean bothFirst = f0 && f1;
             // With entry values v0 and v1, value1 becomes v0 + v1 and then value0 becomes 2·v0 +
-            // v1. largerCornerTri0 is true only when v1 < 0, and smallerCornerTri0 only when v0 <
+            // v1. firstLarger is true only when v1 < 0, and secondLarger only when v0 <
             // 0. The defaults give 738.36 and 1257.93, with both flags false.
             value1 = value0 + value1;
             boolean lastOrFlag = f3 || flag0;
             // flag1 is false only when f0 and f1 are both true.
             flag1 = !bothFirst;
-            boolean largerCornerTri0 = value0 > value1;
+            boolean firstLarger = value0 > value1;
             value0 = value1 + value0;
-            boolean smallerCornerTri0 = value1 > value0;
+            boolean secondLarger = value1 > value0;
             if (iniParentPenetratingThought2 != null) {
                 iniParentPenetratingThought1 = iniParentPenetratingThought2.m4(iniParentPenetratingThought3, t0, t1, iniParentPenetratingThought0,
                         lastOrFlag, f3, flag0, flag1);
@@ -743,11 +743,11 @@ class Thought263 extends Thought {
                 // The result replaces the one from the m4 call just above, so only this second
                 // result is kept.
                 iniParentPenetratingThought1 = iniParentPenetratingThought2.m4(iniParentPenetratingThought3, t0, t1, iniParentPenetratingThought0,
-                        value1, value0, value1, value0, bothFirst, largerCornerTri0, smallerCornerTri0, lastOrFlag);
+                        value1, value0, value1, value0, bothFirst, firstLarger, secondLarger, lastOrFlag);
             }
             // With the defaults this adds 738.36, the value1 computed above.
             Output.points[3][8] += value1;
-            int falseR = !flag0 ? 1 : 0;
+            int notFlagIndicator = !flag0 ? 1 : 0;
             value0 *= -1.0;
             if (iniParentPenetratingThought1 != null) {
                 flag1 = iniParentPenetratingThought1.m2();
@@ -784,22 +784,22 @@ class Thought263 extends Thought {
                 initOriginVectorY = iniParentPenetratingThought1.m3(f0, f1, f2, f3);
             }
             // With velocity Y = 100 and value0 = 519.57, this gives −419.57.
-            double aRevTri0 = initVelocityVectorY - value0;
+            double velocityDiff = initVelocityVectorY - value0;
             Thought327.getInstance(iniParentPenetratingThought2, iniParentPenetratingThought3, t0, t1,
-                    value1, initOriginVectorX, initOriginVectorY, aRevTri0);
+                    value1, initOriginVectorX, initOriginVectorY, velocityDiff);
             flag0 = initVelocityVectorY > value0;
             Output.points[4][0] += value1;
-            double controlPointX = 631.839106155787;
+            double constant = 631.839106155787;
             // flag1 is true when initOriginVectorX is below 631.84.
-            flag1 = controlPointX > initOriginVectorX;
+            flag1 = constant > initOriginVectorX;
             Output.points[4][1] -= initOriginVectorY;
             if (iniParentPenetratingThought0 != null) {
                 iniParentPenetratingThought0.m2(iniParentPenetratingThought1, iniParentPenetratingThought2, iniParentPenetratingThought3, t0);
             }
-            int largerIndicator = aRevTri0 > initVelocityVectorY ? 1 : 0;
+            int largerIndicator = velocityDiff > initVelocityVectorY ? 1 : 0;
             int valueIndicator = value0 > value1 ? 1 : 0;
-            int controlIndicator = controlPointX < initOriginVectorX ? 1 : 0;
-            double bRevTri0 = aRevTri0 - initVelocityVectorY;
+            int constantIndicator = constant < initOriginVectorX ? 1 : 0;
+            double remainder = velocityDiff - initVelocityVectorY;
             // On a normal exit flag0 is the opposite of flag1, unless the call above changed
             // flag1.
             flag0 = !flag1;
@@ -839,16 +839,16 @@ class Thought263 extends Thought {
             // flag1 is set to the opposite of flag0 here. The t0 and t1 calls below may still
             // change it before the return.
             flag1 = !flag0;
-            double controlPointX = 255.08794781513745;
+            double constA = 255.08794781513745;
             if (t0 != null) {
-                t0.m3(t1, t0, t1, t0, controlPointX, value0, value1, result, flag1, flag0, flag1, flag0);
+                t0.m3(t1, t0, t1, t0, constA, value0, value1, result, flag1, flag0, flag1, flag0);
             }
-            double controlPointY = 443.614509152036;
+            double constB = 443.614509152036;
             if (t1 != null) {
                 t1.m3();
             }
             if (t0 != null) {
-                t0.m1(controlPointY, value0, value1, result);
+                t0.m1(constB, value0, value1, result);
             }
             Thought.STACK_COUNTER++;
             return flag1;
@@ -879,7 +879,7 @@ class Thought263 extends Thought {
             value1 = value0 - value1;
             Output.points[4][2] -= value0;
             value1 *= -1.0;
-            boolean smallerCornerTri0 = value0 < value1;
+            boolean smaller = value0 < value1;
             if (t1 != null) {
                 f0 = t1.m2(f1, f2, f3, flag0);
             }
@@ -889,34 +889,34 @@ class Thought263 extends Thought {
             if (t0 != null) {
                 value1 = t0.m3(t1, t0, t1, t0, value0, value1, value0, value1);
             }
-            boolean falseRev = false;
+            boolean alwaysFalse = false;
             Thought183.getInstance(t1, t0, t1, t0);
-            Thought318.getInstance(value0, value1, value0, value1, smallerCornerTri0, falseRev, f0, f1);
+            Thought318.getInstance(value0, value1, value0, value1, smaller, alwaysFalse, f0, f1);
             value0 = value1 - value0;
-            boolean lastRev = !f3;
+            boolean notLast = !f3;
             value1 = value0 - value1;
             if (t1 != null) {
-                flag0 = t1.m2(t0, t1, t0, t1, flag1, smallerCornerTri0, falseRev, f0);
+                flag0 = t1.m2(t0, t1, t0, t1, flag1, smaller, alwaysFalse, f0);
             }
             boolean smallerAgain = value0 < value1;
             if (t0 != null) {
-                lastRev = t0.m2(t1, t0, t1, t0, value0, value1, value0, value1, f3, flag0, flag1, smallerCornerTri0);
+                notLast = t0.m2(t1, t0, t1, t0, value0, value1, value0, value1, f3, flag0, flag1, smaller);
             }
             if (t1 != null) {
                 t1.m1();
             }
             // Thought133.getInstance runs ten times per call, once per outer pass.
             for (int i = 0; i < 10; i++) {
-                double controlPointX = 944.9639418275391;
-                Thought133.getInstance(controlPointX, value0, value1, controlPointX);
+                double constant = 944.9639418275391;
+                Thought133.getInstance(constant, value0, value1, constant);
                 if (t0 != null) {
-                    t0.m2(f0, smallerAgain, lastRev, f3);
+                    t0.m2(f0, smallerAgain, notLast, f3);
                 }
                 // value1 does not change inside this inner loop. So every inner pass sets value0
                 // to value1 − 944.96, and f3 records value0 > value1 for that same result.
                 for (int j = 0; j < 10; j++) {
                     int one = 1;
-                    value0 = value1 - controlPointX;
+                    value0 = value1 - constant;
                     f3 = value0 > value1;
                 }
             }
@@ -956,7 +956,7 @@ class Thought263 extends Thought {
                 // This runs ten subtractions per call. value1 changes between passes only if a
                 // callee changes it.
                 Output.points[4][3] -= value1;
-                double controlPointX = 119.47296848186924;
+                double constant = 119.47296848186924;
                 if (t1 != null) {
                     t1.m3(initOriginVectorX, initOriginVectorY, initVelocityVectorX, initVelocityVectorY, trueFirst, trueSecond, flag0, flag1);
                 }
@@ -996,13 +996,13 @@ class Thought263 extends Thought {
             if (t1 != null) {
                 t0 = t1.m4();
             }
-            double controlPointX = 969.2361605220975;
+            double constA = 969.2361605220975;
             // This uses value1 as t1.m4 left it. With the defaults it gives 218.79 − 969.24 =
             // −750.45.
-            value0 = value1 - controlPointX;
-            double controlPointY = 824.1718101055384;
+            value0 = value1 - constA;
+            double constB = 824.1718101055384;
             // flag0 is true when initOriginVectorX is below 824.17.
-            flag0 = controlPointY > initOriginVectorX;
+            flag0 = constB > initOriginVectorX;
             flag1 = f0 && f1;
             boolean lastAndFlag = f3 && flag0;
             Thought82.getInstance(initOriginVectorY, initVelocityVectorX, initVelocityVectorY, value0);
@@ -1010,7 +1010,7 @@ class Thought263 extends Thought {
             // no call reads flag1.
             flag1 = f0 || f1;
             // This is a constant: 969.24 − 824.17 = 145.06 for every input.
-            value1 = controlPointX - controlPointY;
+            value1 = constA - constB;
             double aDiff = initOriginVectorY - initVelocityVectorX;
             if (t0 != null) {
                 t0.m3(lastAndFlag, f3, flag0, flag1);
@@ -1098,7 +1098,7 @@ class Thought263 extends Thought {
             flag0 = flag1 && trueFirst;
             boolean trueSecond = true;
             for (int i = 0; i < 10; i++) {
-                double controlPointX = 553.9511677290761;
+                double constant = 553.9511677290761;
                 if (iniParentPenetratingThought0 != null) {
                     iniParentPenetratingThought0.m1(trueSecond, flag0, flag1, trueFirst);
                 }
@@ -1108,7 +1108,7 @@ class Thought263 extends Thought {
                 // After pass one, initOriginVectorY holds velocity X − velocity Y, so only the
                 // first Thought332 call sees the caller's value. value1 ends as 553.95 +
                 // initOriginVectorX, for example 553.95 when X is 0.
-                value1 = controlPointX + initOriginVectorX;
+                value1 = constant + initOriginVectorX;
                 initOriginVectorY = initVelocityVectorX - initVelocityVectorY;
             }
             Thought.STACK_COUNTER++;
@@ -1137,17 +1137,17 @@ class Thought263 extends Thought {
             // value1 becomes v0 + v1. The value arithmetic below assumes
             // iniParentPenetratingThought1 is null, so value0 keeps v0.
             value1 = value0 + value1;
-            boolean secondRev = !f1;
-            boolean falseRev = false;
+            boolean notSecond = !f1;
+            boolean alwaysFalse = false;
             if (iniParentPenetratingThought1 != null) {
                 value0 = iniParentPenetratingThought1.m3(value1, value0, value1, value0, f1, f2, f3, flag0);
             }
             if (iniParentPenetratingThought2 != null) {
-                flag1 = iniParentPenetratingThought2.m2(iniParentPenetratingThought3, t0, t1, iniParentPenetratingThought0, falseRev, secondRev, f1, f2);
+                flag1 = iniParentPenetratingThought2.m2(iniParentPenetratingThought3, t0, t1, iniParentPenetratingThought0, alwaysFalse, notSecond, f1, f2);
             }
             if (iniParentPenetratingThought2 != null) {
                 iniParentPenetratingThought2.m4(iniParentPenetratingThought3, t0, t1, iniParentPenetratingThought0,
-                        value1, value0, value1, value0, f3, flag0, flag1, falseRev);
+                        value1, value0, value1, value0, f3, flag0, flag1, alwaysFalse);
             }
             // This gives value1 = v0 − (v0 + v1) = −v1. Then value1 = v0 − v1 and value0 = 2·v0 −
             // v1. The point cell is reduced by v0 in between.
@@ -1164,12 +1164,12 @@ class Thought263 extends Thought {
             int smallerIndicator = value1 < value0 ? 1 : 0;
             boolean trueResult = true;
             int largerIndicator = value1 > value0 ? 1 : 0;
-            double controlPointX = 20.411230843210664;
+            double constant = 20.411230843210664;
             int flagIndicator = !flag0 && !flag1 ? 0 : 1;
             // With the defaults value1 is 300.78, so value0 ends as 300.78 + 20.41 = 321.19.
-            value0 = value1 + controlPointX;
+            value0 = value1 + constant;
             int valueIndicator = value0 < value1 ? 1 : 0;
-            int controlIndicator = controlPointX > value0 ? 1 : 0;
+            int constantIndicator = constant > value0 ? 1 : 0;
             int lastOne = 1;
             Thought.STACK_COUNTER++;
             return trueResult;
@@ -1199,11 +1199,11 @@ class Thought263 extends Thought {
                 f1 = iniParentPenetratingThought1.m2(f2, f3, flag0, flag1);
             }
             // With initOriginVectorY = 5 and velocity X = 2, this gives 3.
-            double aRevTri0 = initOriginVectorY - initVelocityVectorX;
+            double aDiff = initOriginVectorY - initVelocityVectorX;
             if (iniParentPenetratingThought3 != null) {
                 iniParentPenetratingThought2 = iniParentPenetratingThought3.m4(
                         t0, t1, iniParentPenetratingThought0, iniParentPenetratingThought1,
-                        initVelocityVectorY, value0, value1, aRevTri0
+                        initVelocityVectorY, value0, value1, aDiff
                 );
             }
 
@@ -1211,50 +1211,50 @@ class Thought263 extends Thought {
                 iniParentPenetratingThought2.m1(iniParentPenetratingThought3, t0, t1, iniParentPenetratingThought0);
             }
 
-            double valueRevTri0 = initVelocityVectorX - initVelocityVectorY;
-            boolean largerCornerTri0 = value0 < value1;
+            double velocityDiff = initVelocityVectorX - initVelocityVectorY;
+            boolean smaller = value0 < value1;
 
             Thought34.getInstance(
-                    aRevTri0, valueRevTri0, initVelocityVectorX,
+                    aDiff, velocityDiff, initVelocityVectorX,
                     initVelocityVectorY, f1, f2, f3, flag0
             );
             Thought42.getInstance(
                     iniParentPenetratingThought1, iniParentPenetratingThought2, iniParentPenetratingThought3, t0,
-                    flag1, largerCornerTri0, f1, f2
+                    flag1, smaller, f1, f2
             );
 
             if (t1 != null) {
                 value0 = t1.m3(iniParentPenetratingThought0, iniParentPenetratingThought1, iniParentPenetratingThought2, iniParentPenetratingThought3,
-                        value1, aRevTri0, valueRevTri0, initVelocityVectorX, f3, flag0, flag1, largerCornerTri0);
+                        value1, aDiff, velocityDiff, initVelocityVectorX, f3, flag0, flag1, smaller);
             }
             if (t1 != null) {
                 t0 = t1.m4();
             }
-            int widerViewTri0 = f2 && f3 ? 1 : 0;
+            int bothLastIndicator = f2 && f3 ? 1 : 0;
 
-            int viewXRevTri0 = 1;
-            int smallerViewTri0 = initVelocityVectorY < value0 ? 1 : 0;
+            int one = 1;
+            int smallerIndicator = initVelocityVectorY < value0 ? 1 : 0;
             if (iniParentPenetratingThought0 != null) {
-                value1 = iniParentPenetratingThought0.m3(aRevTri0, valueRevTri0, initVelocityVectorX, initVelocityVectorY);
+                value1 = iniParentPenetratingThought0.m3(aDiff, velocityDiff, initVelocityVectorX, initVelocityVectorY);
             }
 
             // The branch runs on flag0 as the calls above left it. Only inside the branch is
             // value0 subtracted from Output.points[4][7].
             if (flag0) {
-                boolean falseRev = false;
+                boolean alwaysFalse = false;
                 Output.points[4][7] -= value0;
-                boolean trueRev = true;
+                boolean alwaysTrue = true;
                 if (iniParentPenetratingThought1 != null) {
-                    iniParentPenetratingThought1.m2(flag0, flag1, falseRev, trueRev);
+                    iniParentPenetratingThought1.m2(flag0, flag1, alwaysFalse, alwaysTrue);
                 }
                 // This gives (Y − VX) − (VX − VY) = Y − 2·VX + VY. With Y = 5, VX = 2 and VY = 1
                 // the result is 2.
-                value1 = aRevTri0 - valueRevTri0;
+                value1 = aDiff - velocityDiff;
                 if (iniParentPenetratingThought3 != null) {
                     iniParentPenetratingThought2 = iniParentPenetratingThought3.m4(t0, t1, iniParentPenetratingThought0, iniParentPenetratingThought1,
                             initVelocityVectorX, initVelocityVectorY, value0, value1);
                 }
-                int iniVectorOp = !largerCornerTri0 && widerViewTri0 == 0 ? 0 : 1;
+                int eitherIndicator = !smaller && bothLastIndicator == 0 ? 0 : 1;
                 if (iniParentPenetratingThought2 != null) {
                     iniParentPenetratingThought2.m2(iniParentPenetratingThought3, t0, t1, iniParentPenetratingThought0);
                 }
@@ -1282,7 +1282,7 @@ class Thought263 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            double width = 305.0706784202772;
+            double offset = 305.0706784202772;
 
             Thought123.getInstance(
                     value0, value1, value0, value1, flag0, flag1, flag0, flag1
@@ -1310,7 +1310,7 @@ class Thought263 extends Thought {
             // flag1 becomes true if either flag was true.
             flag1 = flag0 || flag1;
             // With t0 and t1 null and the defaults, this gives 218.79 + 305.07 = 523.86.
-            value0 = value1 + width;
+            value0 = value1 + offset;
 
             // Because flag1 was just set to flag0 || flag1, flag1 && flag0 equals flag0. The loop
             // therefore leaves flag0 as it was unless t1.m4 changes the flags.
@@ -1344,9 +1344,9 @@ class Thought263 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            boolean trueF = true;
-            boolean falseOrF = f1 || f2;
-            int falseRev = flag0 ? 0 : 1;
+            boolean alwaysTrue = true;
+            boolean eitherMiddle = f1 || f2;
+            int notFlagIndicator = flag0 ? 0 : 1;
 
             if (t0 != null) {
                 t0.m2(t1, t0, t1, t0, value0, value1, value0, value1);
@@ -1356,17 +1356,17 @@ class Thought263 extends Thought {
                 t1.m1(t0, t1, t0, t1);
             }
             if (t0 != null) {
-                value0 = t0.m3(value1, value0, value1, value0, trueF, falseOrF, f1, f2);
+                value0 = t0.m3(value1, value0, value1, value0, alwaysTrue, eitherMiddle, f1, f2);
             }
 
             Output.points[5][0] += value1;
 
-            int largerCornerTri0 = flag0 && flag1 ? 1 : 0;
+            int bothIndicator = flag0 && flag1 ? 1 : 0;
             // This negates value0 after t0.m3 may have replaced it.
             value0 *= -1.0;
 
             if (t0 != null) {
-                t1 = t0.m4(t1, t0, t1, t0, trueF, falseOrF, f1, f2);
+                t1 = t0.m4(t1, t0, t1, t0, alwaysTrue, eitherMiddle, f1, f2);
             }
             Thought.STACK_COUNTER++;
             return value1;
@@ -1412,15 +1412,15 @@ class Thought263 extends Thought {
                     value0, value1, initOriginVectorX, initOriginVectorY
             );
 
-            double minusFactorS = initVelocityVectorY - value0;
-            boolean falseF = true;
+            double velocityDiff = initVelocityVectorY - value0;
+            boolean alwaysTrue = true;
             value1 = value1 * -1.0;
 
-            // falseF holds true and is never reassigned, so flag0 is always true after this line.
-            flag0 = flag1 || falseF;
+            // alwaysTrue holds true and is never reassigned, so flag0 is always true after this line.
+            flag0 = flag1 || alwaysTrue;
 
             if (t0 != null) {
-                t1 = t0.m4(flag0, flag1, falseF, flag0);
+                t1 = t0.m4(flag0, flag1, alwaysTrue, flag0);
             }
 
             Thought.STACK_COUNTER++;
@@ -1447,9 +1447,9 @@ class Thought263 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            // aIni starts as velocity X + velocity Y. It is replaced later only when t0 is set.
-            double aIni = initVelocityVectorX + initVelocityVectorY;
-            Thought320.getInstance(t1, t0, t1, t0, value0, value1, initOriginVectorX, aIni);
+            // aSum starts as velocity X + velocity Y. It is replaced later only when t0 is set.
+            double aSum = initVelocityVectorX + initVelocityVectorY;
+            Thought320.getInstance(t1, t0, t1, t0, value0, value1, initOriginVectorX, aSum);
 
             if (t0 != null) {
                 t1 = t0.m4(t1, t0, t1, t0);
@@ -1462,14 +1462,14 @@ class Thought263 extends Thought {
             }
             if (t1 != null) {
                 t0 = t1.m4(t0, t1, t0, t1,
-                        initOriginVectorX, aIni, initVelocityVectorX, initVelocityVectorY,
+                        initOriginVectorX, aSum, initVelocityVectorX, initVelocityVectorY,
                         f3, flag0, flag1, f0
                 );
             }
 
 
-            double height = 280.8175120722171;
-            double viewXIni = 269.4423379359765;
+            double constA = 280.8175120722171;
+            double constB = 269.4423379359765;
 
             // This adds the caller's velocity X, which the method never reassigns.
             Output.points[5][1] += initVelocityVectorX;
@@ -1478,25 +1478,25 @@ class Thought263 extends Thought {
                 t0 = t1.m4();
             }
 
-            boolean falseIni0 = f2 && f3;
+            boolean bothLast = f2 && f3;
             // flag0 is true only when flag1 and f0 are both true.
             flag0 = flag1 && f0;
 
             if (t0 != null) {
-                initVelocityVectorY = t0.m3(value0, value1, height, viewXIni);
+                initVelocityVectorY = t0.m3(value0, value1, constA, constB);
             }
 
             if (t1 != null) {
-                t1.m3(falseIni0, f2, f3, flag0);
+                t1.m3(bothLast, f2, f3, flag0);
             }
 
             if (t0 != null) {
                 t0.m3(t1, t0, t1, t0,
-                        initOriginVectorX, aIni, initVelocityVectorX, initVelocityVectorY
+                        initOriginVectorX, aSum, initVelocityVectorX, initVelocityVectorY
                 );
             }
             Thought320.getInstance(t1, t0, t1, t0);
-            Thought133.getInstance(value0, value1, height, viewXIni, flag1, f0, falseIni0, f2);
+            Thought133.getInstance(value0, value1, constA, constB, flag1, f0, bothLast, f2);
 
 
             if (t1 != null) {
@@ -1504,8 +1504,8 @@ class Thought263 extends Thought {
             }
 
             if (t0 != null) {
-                initOriginVectorX = t0.m3(t1, t0, t1, t0, aIni, initVelocityVectorX, initVelocityVectorY, value0,
-                        falseIni0, f2, f3, flag0);
+                initOriginVectorX = t0.m3(t1, t0, t1, t0, aSum, initVelocityVectorX, initVelocityVectorY, value0,
+                        bothLast, f2, f3, flag0);
             }
 
             if (t0 != null) {
@@ -1513,25 +1513,25 @@ class Thought263 extends Thought {
             }
 
             if (t1 != null) {
-                flag1 = t1.m2(value1, height, viewXIni, initOriginVectorX);
+                flag1 = t1.m2(value1, constA, constB, initOriginVectorX);
             }
             if (t0 != null) {
-                aIni = t0.m3(f0, falseIni0, f2, f3);
+                aSum = t0.m3(f0, bothLast, f2, f3);
             }
             if (t0 != null) {
                 t1 = t0.m4(t1, t0, t1, t0,
                         initVelocityVectorX, initVelocityVectorY, value0, value1
                 );
             }
-            int falseIni1 = 1;
-            int falseIni3 = flag0 == true ? 0 : 1;
-            double controlPointX = height * -1.0;
+            int one = 1;
+            int notFlagIndicator = flag0 == true ? 0 : 1;
+            double negConstA = constA * -1.0;
 
             if (t1 != null) {
                 t1.m3(t0, t1, t0, t1);
             }
-            double controlPointY = 480.14551907406485;
-            double viewTetra = initOriginVectorX - aIni;
+            double constC = 480.14551907406485;
+            double diff = initOriginVectorX - aSum;
             Thought.STACK_COUNTER++;
             return initVelocityVectorX;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -1546,7 +1546,7 @@ class Thought263 extends Thought {
     }
 
     /**
-     * This returns aIniTri0, which stays 716.39 unless iniParentPenetratingThought3 is set.
+     * This returns result, which stays 716.39 unless iniParentPenetratingThought3 is set.
      */
     @Override
     double m3(Thought iniParentPenetratingThought0, Thought iniParentPenetratingThought1, Thought iniParentPenetratingThought2, Thought iniParentPenetratingThought3) throws CountDownExc {
@@ -1581,29 +1581,29 @@ class Thought263 extends Thought {
             }
             flag0 = value0 < value1;
 
-            double aIniTri0 = 716.387934729365;
+            double result = 716.387934729365;
             if (iniParentPenetratingThought2 != null) {
-                iniParentPenetratingThought1 = iniParentPenetratingThought2.m4(aIniTri0, value0, value1, aIniTri0);
+                iniParentPenetratingThought1 = iniParentPenetratingThought2.m4(result, value0, value1, result);
             }
-            double widerViewTri0 = 388.0024400347407;
+            double limit = 388.0024400347407;
             // flag1 is true when value0 is below 388.00.
-            flag1 = widerViewTri0 > value0;
+            flag1 = limit > value0;
             value1 = value1 * -1.0;
 
             if (iniParentPenetratingThought3 != null) {
-                aIniTri0 = iniParentPenetratingThought3.m3(flag0, flag1, flag0, flag1);
+                result = iniParentPenetratingThought3.m3(flag0, flag1, flag0, flag1);
             }
             // With all parameters null and the defaults, this gives −519.57 − (−218.79) = −300.78.
-            double bIniTri0 = value0 - value1;
+            double valueDiff = value0 - value1;
             Thought381.getInstance(t0, t1, iniParentPenetratingThought0, iniParentPenetratingThought1,
-                    aIniTri0, bIniTri0, value0, value1
+                    result, valueDiff, value0, value1
             );
 
             if (iniParentPenetratingThought2 != null) {
                 iniParentPenetratingThought2.m1(iniParentPenetratingThought3, t0, t1, iniParentPenetratingThought0);
             }
             Thought.STACK_COUNTER++;
-            return aIniTri0;
+            return result;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc ex) {
@@ -1638,15 +1638,15 @@ class Thought263 extends Thought {
             }
             Output.points[5][2] -= initOriginVectorX;
             int zero = 0;
-            boolean control0Tri0 = false;
-            boolean control1Tri0 = false;
-            boolean falseRev = control0Tri0 && control1Tri0;
+            boolean alwaysFalse = false;
+            boolean alsoFalse = false;
+            boolean bothFalse = alwaysFalse && alsoFalse;
 
             if (iniParentPenetratingThought2 != null) {
                 iniParentPenetratingThought1 = iniParentPenetratingThought2.m4(
                         iniParentPenetratingThought3, t0, t1, iniParentPenetratingThought0,
                         initOriginVectorY, initVelocityVectorX, initVelocityVectorY, value0,
-                        flag0, flag1, falseRev, control0Tri0
+                        flag0, flag1, bothFalse, alwaysFalse
                 );
             }
             Thought280.getInstance();
@@ -1654,11 +1654,11 @@ class Thought263 extends Thought {
                 iniParentPenetratingThought1.m3(value1, initOriginVectorX, initOriginVectorY, initVelocityVectorX);
             }
             if (iniParentPenetratingThought2 != null) {
-                initVelocityVectorY = iniParentPenetratingThought2.m3(control1Tri0, flag0, flag1, falseRev);
+                initVelocityVectorY = iniParentPenetratingThought2.m3(alsoFalse, flag0, flag1, bothFalse);
             }
-            // control1Tri0 is false, so falseRev0 is 1 exactly when flag0 is true.
-            int falseRev0 = !control1Tri0 && !flag0 ? 0 : 1;
-            flag1 = falseRev || falseRev0 != 0;
+            // alsoFalse is false, so eitherIndicator is 1 exactly when flag0 is true.
+            int eitherIndicator = !alsoFalse && !flag0 ? 0 : 1;
+            flag1 = bothFalse || eitherIndicator != 0;
             if (iniParentPenetratingThought3 != null) {
                 iniParentPenetratingThought3.m2(t0, t1, iniParentPenetratingThought0, iniParentPenetratingThought1,
                         value0, value1, initOriginVectorX, initOriginVectorY);
@@ -1667,8 +1667,8 @@ class Thought263 extends Thought {
                 iniParentPenetratingThought3.m4(t0, t1, iniParentPenetratingThought0, iniParentPenetratingThought1);
             }
             flag0 = initVelocityVectorX > initVelocityVectorY;
-            // falseRev is false and never reassigned, so flag1 always ends true.
-            flag1 = !falseRev;
+            // bothFalse is false and never reassigned, so flag1 always ends true.
+            flag1 = !bothFalse;
             // value0 becomes value1 + initOriginVectorX, using value1 as
             // iniParentPenetratingThought2.m3 may have left it.
             value0 = value1 + initOriginVectorX;
@@ -1697,62 +1697,62 @@ class Thought263 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            boolean largerCornerTri0 = value0 < value1;
+            boolean smaller = value0 < value1;
             if (iniParentPenetratingThought0 != null) {
                 value0 = iniParentPenetratingThought0.m3(value1, value0, value1, value0, f2, f3, flag0, flag1);
             }
             int one = 1;
-            boolean falseRev = !f0;
+            boolean notFirst = !f0;
 
             if (iniParentPenetratingThought1 != null) {
                 iniParentPenetratingThought1.m3(iniParentPenetratingThought2, iniParentPenetratingThought3, t0, t1,
-                        largerCornerTri0, f2, f3, flag0);
+                        smaller, f2, f3, flag0);
             }
-            double orig = 765.7241544414442;
+            double offset = 765.7241544414442;
             // The next line overwrites this, so value0 ends as value1 − 765.72.
-            value0 = value1 + orig;
-            value0 = value1 - orig;
+            value0 = value1 + offset;
+            value0 = value1 - offset;
 
             if (iniParentPenetratingThought0 != null) {
                 iniParentPenetratingThought0.m1(iniParentPenetratingThought1, iniParentPenetratingThought2, iniParentPenetratingThought3, t0,
-                        value0, value1, orig, value0, flag1, falseRev, f0, largerCornerTri0);
+                        value0, value1, offset, value0, flag1, notFirst, f0, smaller);
             }
-            boolean smallerCornerTri0 = value1 < orig;
+            boolean belowOffset = value1 < offset;
             if (t1 != null) {
                 f3 = t1.m2();
             }
-            value0 = value1 - orig;
+            value0 = value1 - offset;
             flag0 = !flag1;
-            value0 = value1 - orig;
+            value0 = value1 - offset;
             if (iniParentPenetratingThought1 != null) {
-                iniParentPenetratingThought0 = iniParentPenetratingThought1.m4(value0, value1, orig, value0);
+                iniParentPenetratingThought0 = iniParentPenetratingThought1.m4(value0, value1, offset, value0);
             }
             // This gives 765.72 + (value1 − 765.72), so value1 is back to its earlier value up to
             // rounding, unless a call in between changed it.
-            value1 = orig + value0;
-            int largerIndicator = value1 > orig ? 1 : 0;
-            Thought95.getInstance(f0, largerCornerTri0, smallerCornerTri0, f3);
-            double controlPointY = 603.7403906562213 * -1.0;
+            value1 = offset + value0;
+            int largerIndicator = value1 > offset ? 1 : 0;
+            Thought95.getInstance(f0, smaller, belowOffset, f3);
+            double negConstant = 603.7403906562213 * -1.0;
             Output.points[5][4] -= value0;
             if (iniParentPenetratingThought2 != null) {
                 iniParentPenetratingThought2.m3(iniParentPenetratingThought3, t0, t1, iniParentPenetratingThought0,
-                        value1, orig, controlPointY, value0);
+                        value1, offset, negConstant, value0);
             }
-            flag0 = value1 < orig;
-            double aTri0 = 597.3525599246482;
-            double bTri0 = 920.2526399567448;
+            flag0 = value1 < offset;
+            double constA = 597.3525599246482;
+            double constB = 920.2526399567448;
             // flag1 is true when value1 exceeds 765.72 or f0 is true.
             flag1 = largerIndicator != 0 || f0;
             if (iniParentPenetratingThought2 != null) {
                 iniParentPenetratingThought1 = iniParentPenetratingThought2.m4(iniParentPenetratingThought3, t0, t1, iniParentPenetratingThought0);
             }
             // This is a constant: 597.35 − 920.25 = −322.90.
-            double aRevTri0 = aTri0 - bTri0;
+            double constDiff = constA - constB;
             if (iniParentPenetratingThought1 != null) {
-                iniParentPenetratingThought1.m2(value0, value1, orig, aRevTri0, smallerCornerTri0, f3, flag0, flag1);
+                iniParentPenetratingThought1.m2(value0, value1, offset, constDiff, belowOffset, f3, flag0, flag1);
             }
             Thought.STACK_COUNTER++;
-            return aTri0;
+            return constA;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc ex) {
@@ -1765,7 +1765,7 @@ class Thought263 extends Thought {
     }
 
     /**
-     * This returns bInfo, the negated initOriginVectorY, which is never reassigned.
+     * This returns minusOriginVectorY, the negated initOriginVectorY, which is never reassigned.
      */
     @Override
     double m3(Thought iniParentPenetratingThought0, Thought iniParentPenetratingThought1, Thought iniParentPenetratingThought2, Thought iniParentPenetratingThought3, double initOriginVectorX, double initOriginVectorY, double initVelocityVectorX, double initVelocityVectorY, boolean f0, boolean f1, boolean f2, boolean f3) throws CountDownExc {
@@ -1774,39 +1774,39 @@ class Thought263 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            boolean zInfo = true;
-            double bInfo = initOriginVectorY * -1.0;
-            boolean heightInfo = true;
-            boolean infInfo = true;
+            boolean alwaysTrue = true;
+            double minusOriginVectorY = initOriginVectorY * -1.0;
+            boolean alsoTrue = true;
+            boolean stillTrue = true;
 
             Output.points[5][5] -= initVelocityVectorX;
             Thought183.getInstance(iniParentPenetratingThought0, iniParentPenetratingThought1, iniParentPenetratingThought2, iniParentPenetratingThought3,
-                    zInfo, heightInfo, infInfo, f0);
+                    alwaysTrue, alsoTrue, stillTrue, f0);
             boolean lastOr = f2 || f3;
             Output.points[5][6] -= initVelocityVectorY;
 
             flag0 = value0 < value1;
 
-            // With initOriginVectorY = 3 and velocity X = 5, bInfo is −3 and this gives 2.
-            double xChopInfo = bInfo + initVelocityVectorX;
+            // With initOriginVectorY = 3 and velocity X = 5, minusOriginVectorY is −3 and this gives 2.
+            double sum = minusOriginVectorY + initVelocityVectorX;
 
             if (t0 != null) {
                 initVelocityVectorY = t0.m3(t1, iniParentPenetratingThought0, iniParentPenetratingThought1, iniParentPenetratingThought2,
-                        value0, value1, xChopInfo, bInfo, flag1, zInfo, heightInfo, infInfo
+                        value0, value1, sum, minusOriginVectorY, flag1, alwaysTrue, alsoTrue, stillTrue
                 );
             }
 
             if (t0 != null) {
                 t0.m4();
             }
-            double infInfoAgain = initVelocityVectorX * -1.0;
-            Thought96.getInstance(initVelocityVectorY, value0, value1, xChopInfo);
+            double minusVelocityVectorX = initVelocityVectorX * -1.0;
+            Thought96.getInstance(initVelocityVectorY, value0, value1, sum);
             Thought219.getInstance(
                     f0, lastOr, f2, f3
             );
-            int falseI = 0;
+            int zero = 0;
             Thought.STACK_COUNTER++;
-            return bInfo;
+            return minusOriginVectorY;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc ex) {
@@ -1828,7 +1828,7 @@ class Thought263 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            boolean falseR = true;
+            boolean alwaysTrue = true;
 
 
             Thought16.getInstance(t1, t0, t1, t0,
@@ -1837,29 +1837,29 @@ class Thought263 extends Thought {
 
             Output.points[5][7] -= value0;
 
-            // falseR holds true and is never reassigned, so flag0 is always true after these
+            // alwaysTrue holds true and is never reassigned, so flag0 is always true after these
             // lines.
-            flag0 = flag1 || falseR;
-            flag0 = flag1 || falseR;
-            flag0 = flag1 || falseR;
+            flag0 = flag1 || alwaysTrue;
+            flag0 = flag1 || alwaysTrue;
+            flag0 = flag1 || alwaysTrue;
 
             int zero = 0;
-            // value1 becomes v0 − v1, so flipNFour is true exactly when the entry value1 was
+            // value1 becomes v0 − v1, so larger is true exactly when the entry value1 was
             // positive.
             value1 = value0 - value1;
-            boolean flipNFour = value0 > value1;
+            boolean larger = value0 > value1;
 
             if (t1 != null) {
                 value0 = t1.m3(t0, t1, t0, t1);
             }
 
-            flag0 = flag1 || falseR;
+            flag0 = flag1 || alwaysTrue;
 
             // With t1 null this gives v0 + (v0 − v1) = 2·v0 − v1. With the defaults that is
             // 820.35.
             value1 = value0 + value1;
             if (t1 != null) {
-                t0 = t1.m4(value0, value1, value0, value1, flipNFour, flag0, flag1, falseR);
+                t0 = t1.m4(value0, value1, value0, value1, larger, flag0, flag1, alwaysTrue);
             }
 
 
@@ -1913,11 +1913,11 @@ class Thought263 extends Thought {
             Thought197.getInstance(
                     f3, flag0, flag1, f0
             );
-            int f5 = 0;
-            int idx = value0 < value1 ? 1 : 0;
+            int zero = 0;
+            int smallerIndicator = value0 < value1 ? 1 : 0;
 
             for (int i = 0; i < 10; i++) {
-                int idxRev = !f2 && !f3 ? 0 : 1;
+                int eitherIndicator = !f2 && !f3 ? 0 : 1;
             }
             Thought.STACK_COUNTER++;
             return t0;
@@ -1964,9 +1964,9 @@ class Thought263 extends Thought {
             value1 = initOriginVectorX + initOriginVectorY;
 
             flag1 = flag0 || flag1;
-            double minusHeightProfileOp = initVelocityVectorY + value0;
+            double velocitySum = initVelocityVectorY + value0;
 
-            double viewDiff = 408.55536967413224;
+            double constA = 408.55536967413224;
             flag0 = flag1 || flag0;
 
             flag1 = !flag0;
@@ -1978,33 +1978,33 @@ class Thought263 extends Thought {
 
             if (t1 != null) {
                 t0 = t1.m4(t0, t1, t0, t1,
-                        value1, viewDiff, initOriginVectorX, initOriginVectorY,
+                        value1, constA, initOriginVectorX, initOriginVectorY,
                         flag1, flag0, flag1, flag0
                 );
             }
-            boolean trueR = true;
+            boolean alwaysTrue = true;
 
             if (t1 != null) {
                 t0 = t1.m4();
             }
-            double xKey = initVelocityVectorY + value0;
+            double velocitySumAgain = initVelocityVectorY + value0;
 
             // flag0 is true when value1 is above 408.56.
-            flag0 = value1 > viewDiff;
-            // trueR is true, so flag1 always ends true.
-            flag1 = trueR || flag0;
+            flag0 = value1 > constA;
+            // alwaysTrue is true, so flag1 always ends true.
+            flag1 = alwaysTrue || flag0;
 
-            double controlPointY = 157.61690642809913;
-            double controlPointX = 329.7254672241048;
+            double unused = 157.61690642809913;
+            double constB = 329.7254672241048;
             if (t0 != null) {
-                t0.m3(controlPointX, initOriginVectorX, initOriginVectorY, xKey);
+                t0.m3(constB, initOriginVectorX, initOriginVectorY, velocitySumAgain);
             }
 
             if (t1 != null) {
-                t1.m1(flag1, trueR, flag0, flag1);
+                t1.m1(flag1, alwaysTrue, flag0, flag1);
             }
             if (t1 != null) {
-                t0 = t1.m4(t0, t1, t0, t1, initVelocityVectorY, value0, value1, viewDiff);
+                t0 = t1.m4(t0, t1, t0, t1, initVelocityVectorY, value0, value1, constA);
             }
             if (t0 != null) {
                 t0.m2(t1, t0, t1, t0);
@@ -2033,8 +2033,8 @@ class Thought263 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            double minusEncapsulated0 = initOriginVectorY * -1.0;
-            boolean trueI = true;
+            double minusOriginVectorY = initOriginVectorY * -1.0;
+            boolean alwaysTrue = true;
             Output.points[6][1] += initVelocityVectorX;
             if (t1 != null) {
                 t0 = t1.m4(
@@ -2044,42 +2044,42 @@ class Thought263 extends Thought {
             }
 
             if (t1 != null) {
-                t0 = t1.m4(t0, t1, t0, t1, flag0, flag1, trueI, f0);
+                t0 = t1.m4(t0, t1, t0, t1, flag0, flag1, alwaysTrue, f0);
             }
             Thought172.getInstance(t0, t1, t0, t1,
-                    minusEncapsulated0, initVelocityVectorX, initVelocityVectorY, value0, f1, f2, f3, flag0
+                    minusOriginVectorY, initVelocityVectorX, initVelocityVectorY, value0, f1, f2, f3, flag0
             );
 
 
             // This gives X − (−Y) = X + Y, which is then negated. For 3 and 4, value1 ends as −7.
-            value1 = initOriginVectorX - minusEncapsulated0;
-            double xIni = initVelocityVectorY - value0;
-            boolean bendFalse0 = false;
+            value1 = initOriginVectorX - minusOriginVectorY;
+            double velocityDiff = initVelocityVectorY - value0;
+            boolean alwaysFalse = false;
             value1 *= -1.0;
             Output.points[6][2] += initOriginVectorX;
 
-            boolean largerCornerTri0 = false;
+            boolean alsoFalse = false;
 
             if (t0 != null) {
                 t0.m2();
             }
             // flag0 is true when −Y is below velocity Y − value0.
-            flag0 = minusEncapsulated0 < xIni;
+            flag0 = minusOriginVectorY < velocityDiff;
 
-            double controlPointX = 492.54601461557706;
-            double controlPointY = 725.6397779113681;
+            double constA = 492.54601461557706;
+            double constB = 725.6397779113681;
             if (t1 != null) {
-                minusEncapsulated0 = t1.m3(xIni, initVelocityVectorY, value0, value1);
+                minusOriginVectorY = t1.m3(velocityDiff, initVelocityVectorY, value0, value1);
             }
 
-            double minusControlPointX = controlPointX * -1.0;
+            double negConstA = constA * -1.0;
             if (t0 != null) {
-                t0.m3(flag1, trueI, bendFalse0, largerCornerTri0);
+                t0.m3(flag1, alwaysTrue, alwaysFalse, alsoFalse);
             }
 
-            double controlPointP = 824.9351174518204;
+            double constC = 824.9351174518204;
             if (t1 != null) {
-                t1.m2(t0, t1, t0, t1, controlPointP, initOriginVectorX, minusEncapsulated0, xIni);
+                t1.m2(t0, t1, t0, t1, constC, initOriginVectorX, minusOriginVectorY, velocityDiff);
             }
 
 
@@ -2115,26 +2115,26 @@ class Thought263 extends Thought {
             // With t1 null this gives v0 − (v0 + v1) = −v1.
             value1 = value0 - value1;
             flag1 = !flag0;
-            double controlPointX = 602.9625694060879;
+            double constant = 602.9625694060879;
             flag1 = !flag0;
             // flag1 is true when value0 is below 602.96. The Thought72 and Thought355 calls
             // receive this value.
-            flag1 = controlPointX > value0;
+            flag1 = constant > value0;
             Thought72.getInstance(iniParentPenetratingThought0, iniParentPenetratingThought1, iniParentPenetratingThought2, iniParentPenetratingThought3,
                     flag0, flag1, flag0, flag1);
             Thought355.getInstance(t0, t1, iniParentPenetratingThought0, iniParentPenetratingThought1,
-                    value1, controlPointX, value0, value1, flag0, flag1, flag0, flag1);
+                    value1, constant, value0, value1, flag0, flag1, flag0, flag1);
             int one = 1;
-            int largerIndicator = controlPointX > value0 ? 1 : 0;
+            int largerIndicator = constant > value0 ? 1 : 0;
             int anotherOne = 1;
             if (iniParentPenetratingThought3 != null) {
                 iniParentPenetratingThought3.m4();
             }
             if (t1 != null) {
-                t0 = t1.m4(value1, controlPointX, value0, value1);
+                t0 = t1.m4(value1, constant, value0, value1);
             }
-            int falseR = !flag0 ? 1 : 0;
-            double minusControlPointX = controlPointX * -1.0;
+            int notFlagIndicator = !flag0 ? 1 : 0;
+            double negConstant = constant * -1.0;
             // The final flag1 is value0 > value1, using value0 as t1.m3 may have left it.
             flag1 = value0 > value1;
             Thought.STACK_COUNTER++;
@@ -2204,41 +2204,41 @@ class Thought263 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            boolean smallerCornerTri0 = value1 < value0;
-            boolean lastRev = !f3;
-            boolean falseF = false;
+            boolean smaller = value1 < value0;
+            boolean notLast = !f3;
+            boolean alwaysFalse = false;
             boolean smallerAgain = value1 < value0;
-            // falseF is false, so flag0 takes flag1's value. The branch below therefore follows
+            // alwaysFalse is false, so flag0 takes flag1's value. The branch below therefore follows
             // flag1 unless a callee changes flag0 first.
-            flag0 = flag1 || falseF;
+            flag0 = flag1 || alwaysFalse;
             if (iniParentPenetratingThought1 != null) {
                 iniParentPenetratingThought0 = iniParentPenetratingThought1.m4(iniParentPenetratingThought2, iniParentPenetratingThought3, t0, t1,
-                        f0, smallerCornerTri0, lastRev, smallerAgain);
+                        f0, smaller, notLast, smallerAgain);
             }
             // value1 becomes v0 + v1 and value0 becomes 2·v0 + v1. With the defaults these are
             // 738.36 and 1257.93.
             value1 = value0 + value1;
             value0 = value1 + value0;
             Thought96.getInstance(iniParentPenetratingThought0, iniParentPenetratingThought1, iniParentPenetratingThought2, iniParentPenetratingThought3,
-                    value1, value0, value1, value0, flag0, flag1, falseF, f0);
-            int bothIndicator = lastRev && smallerAgain ? 1 : 0;
+                    value1, value0, value1, value0, flag0, flag1, alwaysFalse, f0);
+            int bothIndicator = notLast && smallerAgain ? 1 : 0;
             if (t0 != null) {
                 value1 = t0.m3();
             }
-            boolean falseSecond = false;
-            int falseR = !flag0 ? 1 : 0;
+            boolean alsoFalse = false;
+            int notFlagIndicator = !flag0 ? 1 : 0;
             if (t1 != null) {
                 t1.m3(value0, value1, value0, value1);
             }
             if (iniParentPenetratingThought1 != null) {
-                iniParentPenetratingThought0 = iniParentPenetratingThought1.m4(flag1, falseF, falseSecond, f0);
+                iniParentPenetratingThought0 = iniParentPenetratingThought1.m4(flag1, alwaysFalse, alsoFalse, f0);
             }
             value0 = value1 - value0;
             if (iniParentPenetratingThought2 != null) {
                 iniParentPenetratingThought2.m2(iniParentPenetratingThought3, t0, t1, iniParentPenetratingThought0,
                         value1, value0, value1, value0);
             }
-            boolean eitherRev = lastRev || falseR != 0;
+            boolean either = notLast || notFlagIndicator != 0;
             // The branch reads flag0 as set above or as changed by the calls in between.
             if (flag0) {
                 value1 *= -1.0;
@@ -2247,13 +2247,13 @@ class Thought263 extends Thought {
                 }
                 value0 = value1 - value0;
                 flag1 = value1 > value0;
-                boolean smallerCornerTri1 = value1 < value0;
+                boolean smallerNow = value1 < value0;
                 if (iniParentPenetratingThought2 != null) {
-                    iniParentPenetratingThought1 = iniParentPenetratingThought2.m4(value1, value0, value1, value0, falseSecond, f0, eitherRev, lastRev);
+                    iniParentPenetratingThought1 = iniParentPenetratingThought2.m4(value1, value0, value1, value0, alsoFalse, f0, either, notLast);
                 }
                 if (iniParentPenetratingThought3 != null) {
                     iniParentPenetratingThought3.m2(t0, t1, iniParentPenetratingThought0, iniParentPenetratingThought1,
-                            flag0, flag1, smallerCornerTri1, falseSecond);
+                            flag0, flag1, smallerNow, alsoFalse);
                 }
             }
             Thought.STACK_COUNTER++;
@@ -2293,7 +2293,7 @@ class Thought263 extends Thought {
                 iniParentPenetratingThought0.m1();
             }
             Thought189.getInstance(initVelocityVectorY, value0, value1, initOriginVectorX);
-            double aIni = 565.6866066723094;
+            double constant = 565.6866066723094;
             flag1 = smallerSum && f1;
             if (iniParentPenetratingThought1 != null) {
                 initOriginVectorX = iniParentPenetratingThought1.m3(f2, f3, flag0, flag1);
@@ -2302,14 +2302,14 @@ class Thought263 extends Thought {
                 aSum = iniParentPenetratingThought2.m3(iniParentPenetratingThought3, t0, t1, iniParentPenetratingThought0,
                         initVelocityVectorX, initVelocityVectorY, value0, value1);
             }
-            double heightCorrect = initOriginVectorX + aSum;
+            double sum = initOriginVectorX + aSum;
             double velocityDiff = initVelocityVectorY - value0;
             if (iniParentPenetratingThought1 != null) {
                 smallerSum = iniParentPenetratingThought1.m2(iniParentPenetratingThought2, iniParentPenetratingThought3, t0, t1);
             }
             int one = 1;
             if (iniParentPenetratingThought0 != null) {
-                value1 = iniParentPenetratingThought0.m3(heightCorrect, initOriginVectorX, aSum, velocityDiff, smallerSum, f1, f2, f3);
+                value1 = iniParentPenetratingThought0.m3(sum, initOriginVectorX, aSum, velocityDiff, smallerSum, f1, f2, f3);
             }
             flag0 = initVelocityVectorY < value0;
             // one is 1, so flag1 equals smallerSum as iniParentPenetratingThought1.m2 may have
@@ -2321,19 +2321,19 @@ class Thought263 extends Thought {
             }
             int anotherOne = 1;
             int zero = 0;
-            double controlPointX = 163.63650442508677;
+            double constA = 163.63650442508677;
             int anotherZero = 0;
-            double controlPointY = 320.5273240440527;
+            double constB = 320.5273240440527;
             Output.points[6][5] += initVelocityVectorY;
             if (iniParentPenetratingThought1 != null) {
                 iniParentPenetratingThought1.m3(iniParentPenetratingThought2, iniParentPenetratingThought3, t0, t1,
-                        value0, value1, heightCorrect, controlPointX, f2, f3, flag0, flag1);
+                        value0, value1, sum, constA, f2, f3, flag0, flag1);
             }
-            int largerIndicator = controlPointY > initOriginVectorX ? 1 : 0;
+            int largerIndicator = constB > initOriginVectorX ? 1 : 0;
             if (iniParentPenetratingThought0 != null) {
                 iniParentPenetratingThought0.m3();
             }
-            double bEnc = velocityDiff - initVelocityVectorY;
+            double remainder = velocityDiff - initVelocityVectorY;
             Thought.STACK_COUNTER++;
             return iniParentPenetratingThought1;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -2349,12 +2349,12 @@ class Thought263 extends Thought {
 
     /**
      * This matches the exact, case-sensitive strings "e", "own" and "other". Any other string
-     * throws RuntimeException, and a null protocol throws NullPointerException from the String
+     * throws RuntimeException, and a null color throws NullPointerException from the String
      * switch. accept has no guard of its own; each handler has one.
      */
     @Override
-    void accept(String protocol) throws CountDownExc {
-        switch (protocol) {
+    void accept(String color) throws CountDownExc {
+        switch (color) {
             case "e":
                 empty();
                 break;
@@ -2377,7 +2377,7 @@ class Thought263 extends Thought {
         try {
             int one = 1;
             int zero = 0;
-            boolean emptySubzeroRev = !flag0;
+            boolean notFlag = !flag0;
 
             if (t0 != null) {
                 value1 = t0.m3(value0, value1, value0, value1);
@@ -2387,38 +2387,38 @@ class Thought263 extends Thought {
             flag1 = value0 < value1;
             value0 = value1 + value0;
 
-            double emptySlopeVectorDiff = 536.8545690898391;
+            double amount = 536.8545690898391;
 
             // After the sum, this is true exactly when the pre-sum value0 was negative.
-            boolean emptySubzeroStack = value0 < value1;
+            boolean smaller = value0 < value1;
 
             if (t1 != null) {
-                t1.m3(emptySubzeroRev, flag0, flag1, emptySubzeroStack);
+                t1.m3(notFlag, flag0, flag1, smaller);
             }
             // This subtracts 536.85 on every call that gets this far. Any later replacement of the
             // local does not affect this cell.
-            Output.points[6][6] -= emptySlopeVectorDiff;
-            boolean emptyTrue0 = true;
-            boolean emptyTrue1 = true;
+            Output.points[6][6] -= amount;
+            boolean alwaysTrue = true;
+            boolean alsoTrue = true;
             if (t0 != null) {
-                t0.m3(t1, t0, t1, t0, value0, value1, emptySlopeVectorDiff, value0);
+                t0.m3(t1, t0, t1, t0, value0, value1, amount, value0);
             }
             if (t1 != null) {
                 t1.m1(t0, t1, t0, t1);
             }
             if (t0 != null) {
-                value1 = t0.m3(emptySlopeVectorDiff, value0, value1, emptySlopeVectorDiff, emptySubzeroRev, emptyTrue0, emptyTrue1, flag0);
+                value1 = t0.m3(amount, value0, value1, amount, notFlag, alwaysTrue, alsoTrue, flag0);
             }
             flag1 = value0 < value1;
             if (t1 != null) {
-                emptySlopeVectorDiff = t1.m3(t0, t1, t0, t1, emptySubzeroStack, emptySubzeroRev, emptyTrue0, emptyTrue1);
+                amount = t1.m3(t0, t1, t0, t1, smaller, notFlag, alwaysTrue, alsoTrue);
             }
             if (t1 != null) {
-                t0 = t1.m4(t0, t1, t0, t1, value0, value1, emptySlopeVectorDiff, value0, flag0, flag1, emptySubzeroStack, emptySubzeroRev);
+                t0 = t1.m4(t0, t1, t0, t1, value0, value1, amount, value0, flag0, flag1, smaller, notFlag);
             }
-            int emptySubzeroIndicator = !emptyTrue1 && !flag0 ? 0 : 1;
+            int eitherIndicator = !alsoTrue && !flag0 ? 0 : 1;
             value1 *= -1.0;
-            int emptySubzeroScale = 0;
+            int anotherZero = 0;
             Thought.STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
@@ -2489,13 +2489,13 @@ class Thought263 extends Thought {
             value1 = value0 + value1;
             flag1 = value0 > value1;
             flag0 = value0 > value1;
-            boolean falseF = false;
+            boolean alwaysFalse = false;
             flag0 = value0 > value1;
             if (t1 != null) {
-                t1.m2(t0, t1, t0, t1, flag1, falseF, flag0, flag1);
+                t1.m2(t0, t1, t0, t1, flag1, alwaysFalse, flag0, flag1);
             }
             if (t1 != null) {
-                t0 = t1.m4(t0, t1, t0, t1, value0, value1, value0, value1, falseF, flag0, flag1, falseF);
+                t0 = t1.m4(t0, t1, t0, t1, value0, value1, value0, value1, alwaysFalse, flag0, flag1, alwaysFalse);
             }
             Output.points[6][8] += value0;
             if (t0 != null) {
@@ -2508,7 +2508,7 @@ class Thought263 extends Thought {
                 t1.m1(value0, value1, value0, value1);
             }
             if (t0 != null) {
-                flag1 = t0.m2(falseF, flag0, flag1, falseF);
+                flag1 = t0.m2(alwaysFalse, flag0, flag1, alwaysFalse);
             }
             if (t1 != null) {
                 t1.m3(t0, t1, t0, t1, value0, value1, value0, value1);
