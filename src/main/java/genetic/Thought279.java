@@ -144,9 +144,9 @@ class Thought279 extends Thought {
 		// its arguments, and a pooled object keeps whatever state it was built with or has since
 		// been given.
 		if(instances.size() < 10) {
-			Thought279 foo = new Thought279();
-			instances.add(foo);
-			return foo;
+			Thought279 instance = new Thought279();
+			instances.add(instance);
+			return instance;
 		}else {
 			// The cursor is incremented before the modulo. Once the pool is full, the first object
 			// handed back is at index 1, then 2 to 9, then 0. The cursor stays within 0 to 9, so
@@ -162,9 +162,9 @@ class Thought279 extends Thought {
 	 */
 	public static Thought279 getInstance(boolean one, boolean two, boolean three, boolean four) {
 		if(instances.size() < 10) {
-			Thought279 foo = new Thought279(one, two, three, four);
-			instances.add(foo);
-			return foo;
+			Thought279 instance = new Thought279(one, two, three, four);
+			instances.add(instance);
+			return instance;
 		}else {
 			instanceCounter++;
 			instanceCounter%=10;
@@ -173,9 +173,9 @@ class Thought279 extends Thought {
 	}
 	public static Thought279 getInstance(double one, double two, double three, double four) {
 		if(instances.size() < 10) {
-			Thought279 foo = new Thought279(one, two, three, four);
-			instances.add(foo);
-			return foo;
+			Thought279 instance = new Thought279(one, two, three, four);
+			instances.add(instance);
+			return instance;
 		}else {
 			instanceCounter++;
 			instanceCounter%=10;
@@ -184,9 +184,9 @@ class Thought279 extends Thought {
 	}
 	public static Thought279 getInstance(double one, double two, double three, double four, boolean five, boolean six, boolean seven, boolean eight) {
 		if(instances.size() < 10) {
-			Thought279 foo = new Thought279(one, two, three, four, five, six, seven, eight);
-			instances.add(foo);
-			return foo;
+			Thought279 instance = new Thought279(one, two, three, four, five, six, seven, eight);
+			instances.add(instance);
+			return instance;
 		}else {
 			instanceCounter++;
 			instanceCounter%=10;
@@ -195,9 +195,9 @@ class Thought279 extends Thought {
 	}
 	public static Thought279 getInstance(Thought one, Thought two, Thought three, Thought four) {
 		if(instances.size() < 10) {
-			Thought279 foo = new Thought279(one, two, three, four);
-			instances.add(foo);
-			return foo;
+			Thought279 instance = new Thought279(one, two, three, four);
+			instances.add(instance);
+			return instance;
 		}else {
 			instanceCounter++;
 			instanceCounter%=10;
@@ -206,9 +206,9 @@ class Thought279 extends Thought {
 	}
 	public static Thought279 getInstance(Thought one, Thought two, Thought three, Thought four, double five, double six, double seven, double eight) {
 		if(instances.size() < 10) {
-			Thought279 foo = new Thought279(one, two, three, four, five, six, seven, eight);
-			instances.add(foo);
-			return foo;
+			Thought279 instance = new Thought279(one, two, three, four, five, six, seven, eight);
+			instances.add(instance);
+			return instance;
 		}else {
 			instanceCounter++;
 			instanceCounter%=10;
@@ -217,9 +217,9 @@ class Thought279 extends Thought {
 	}
 	public static Thought279 getInstance(Thought one, Thought two, Thought three, Thought four, boolean five, boolean six, boolean seven, boolean eight) {
 		if(instances.size() < 10) {
-			Thought279 foo = new Thought279(one, two, three, four, five, six, seven, eight);
-			instances.add(foo);
-			return foo;
+			Thought279 instance = new Thought279(one, two, three, four, five, six, seven, eight);
+			instances.add(instance);
+			return instance;
 		}else {
 			instanceCounter++;
 			instanceCounter%=10;
@@ -228,9 +228,9 @@ class Thought279 extends Thought {
 	}
 	public static Thought279 getInstance(Thought one, Thought two, Thought three, Thought four, double five, double six, double seven, double eight, boolean nine, boolean ten, boolean eleven, boolean twelve) {
 		if(instances.size() < 10) {
-			Thought279 foo = new Thought279(one, two, three, four, five, six, seven, eight, nine, ten, eleven, twelve);
-			instances.add(foo);
-			return foo;
+			Thought279 instance = new Thought279(one, two, three, four, five, six, seven, eight, nine, ten, eleven, twelve);
+			instances.add(instance);
+			return instance;
 		}else {
 			instanceCounter++;
 			instanceCounter%=10;
