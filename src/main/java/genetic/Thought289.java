@@ -75,7 +75,7 @@ class Thought289 extends Thought {
 		if (instances.size() >= 10) { //cache is full
 			instanceCounter++;
 			instanceCounter %= 10;
-			return (Thought289) instances.get(instanceCounter); 
+			return instances.get(instanceCounter); 
 		} else { //cache is not full
 			// If the constructor throws, nothing is added, so the list holds only instances whose
 			// constructor completed.
@@ -88,7 +88,7 @@ class Thought289 extends Thought {
 		if (instances.size() >= 10) { //cache is full
 			instanceCounter++;
 			instanceCounter %= 10;
-			return (Thought289) instances.get(instanceCounter); 
+			return instances.get(instanceCounter); 
 		} else { //cache is not full
 			Thought289 instance = new Thought289(varBoolean0, varBoolean1, varBoolean2, varBoolean3); 
 			instances.add(instance);
@@ -99,7 +99,7 @@ class Thought289 extends Thought {
 		if (instances.size() >= 10) { //cache is full
 			instanceCounter++;
 			instanceCounter %= 10;
-			return (Thought289) instances.get(instanceCounter); 
+			return instances.get(instanceCounter); 
 		} else { //cache is not full
 			Thought289 instance = new Thought289(varDouble0, varDouble1, varDouble2, varDouble3); 
 			instances.add(instance);
@@ -110,7 +110,7 @@ class Thought289 extends Thought {
 		if (instances.size() >= 10) { //cache is full
 			instanceCounter++;
 			instanceCounter %= 10;
-			return (Thought289) instances.get(instanceCounter); 
+			return instances.get(instanceCounter); 
 		} else { //cache is not full
 			Thought289 instance = new Thought289(varDouble0, varDouble1, varDouble2, varDouble3, varBoolean0, varBoolean1, varBoolean2, varBoolean3); 
 			instances.add(instance);
@@ -121,7 +121,7 @@ class Thought289 extends Thought {
 		if (instances.size() >= 10) { //cache is full
 			instanceCounter++;
 			instanceCounter %= 10;
-			return (Thought289) instances.get(instanceCounter); 
+			return instances.get(instanceCounter); 
 		} else { //cache is not full
 			Thought289 instance = new Thought289(thought0, thought1, thought2, thought3); 
 			instances.add(instance);
@@ -132,7 +132,7 @@ class Thought289 extends Thought {
 		if (instances.size() >= 10) { //cache is full
 			instanceCounter++;
 			instanceCounter %= 10;
-			return (Thought289) instances.get(instanceCounter); 
+			return instances.get(instanceCounter); 
 		} else { //cache is not full
 			Thought289 instance = new Thought289(thought0, thought1, thought2, thought3, varDouble0, varDouble1, varDouble2, varDouble3); 
 			instances.add(instance);
@@ -143,7 +143,7 @@ class Thought289 extends Thought {
 		if (instances.size() >= 10) { //cache is full
 			instanceCounter++;
 			instanceCounter %= 10;
-			return (Thought289) instances.get(instanceCounter); 
+			return instances.get(instanceCounter); 
 		} else { //cache is not full
 			Thought289 instance = new Thought289(thought0, thought1, thought2, thought3, varBoolean0, varBoolean1, varBoolean2, varBoolean3); 
 			instances.add(instance);
@@ -154,7 +154,7 @@ class Thought289 extends Thought {
 		if (instances.size() >= 10) { //cache is full
 			instanceCounter++;
 			instanceCounter %= 10;
-			return (Thought289) instances.get(instanceCounter); 
+			return instances.get(instanceCounter); 
 		} else { //cache is not full
 			Thought289 instance = new Thought289(thought0, thought1, thought2, thought3, varDouble0, varDouble1, varDouble2, varDouble3, varBoolean0, varBoolean1, varBoolean2, varBoolean3); 
 			instances.add(instance);
