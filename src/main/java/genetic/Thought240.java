@@ -852,8 +852,7 @@ class Thought240 extends Thought {
 				t2.m4(t3,this.child0,this.child1,t0,value0,value287,valueX,valueY,member289,this.flag0,this.flag1,member288);
 			if (t2 != null)
 				t2.m4();
-			double value290 = (this.value1 + value0);
-			this.value0 = value290;
+			this.value0 = (this.value1 + value0);
 			if (t3 != null)
 				t3.m2(value287,valueX,valueY,this.value0);
 			boolean member291 = (member289 && this.flag0);
