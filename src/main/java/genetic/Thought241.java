@@ -2777,9 +2777,7 @@ class Thought241 extends Thought {
 			}
 
 			numB = numB * -1;
-			double numG = numA + numB;
-
-			Output.points[8][7] += numG;
+			Output.points[8][7] += numA + numB;
 
 			double numH = 911.6646759914697;
 
