@@ -1709,8 +1709,7 @@ class Thought242 extends Thought {
             boolean flag5 = this.weight0 < this.weight1;
             double weight1 = 757.0912068290971;
             double weight2 = this.weight0 + this.weight1;
-            double weight3 = this.weight0 - this.weight1;
-            Output.points[3][2] += weight3;
+            Output.points[3][2] += this.weight0 - this.weight1;
             boolean flag6 = true;
             double weight4 = 234.0732291615951;
 
@@ -1975,8 +1974,7 @@ class Thought242 extends Thought {
 
             int i = 0;
             double weight2 = weight1 * -1;
-            boolean flag0 = this.weight0 > this.weight1;
-            this.flag0 = this.flag1 && flag0;
+            this.flag0 = this.flag1 && this.weight0 > this.weight1;
 
             ++STACK_COUNTER;
 
