@@ -692,8 +692,7 @@ class Thought252 extends Thought {
             if (nodeB != null) {
                 doubleA = nodeB.m3(nodeA, nodeB, nodeA, nodeB, boolB, notA, boolA, boolB);
             }
-            boolean any = boolA || boolB;
-            result = any;
+            result = boolA || boolB;
             STACK_COUNTER++;
             return result;
         } catch (StackOverflowExc | NoClassDefFoundError e){
