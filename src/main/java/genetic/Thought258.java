@@ -1431,9 +1431,8 @@ class Thought258 extends Thought {
             if (peer2 != null)
             value0 = peer2.m3(peer3, node0, node1, peer0);
             Thought171.getInstance(value1, num0, value0, value1, flag0, flag1, bit5, bit6);
-            double num1 = value0 - value1;
             Thought.STACK_COUNTER++;
-            return num1;
+            return value0 - value1;
         } catch (StackOverflowExc | NoClassDefFoundError error) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
