@@ -881,11 +881,10 @@ class Thought266 extends Thought {
             if(node0 != null)
                 child1 = node0.m4();
             int count0 = 1;
-            boolean cond4 = flag0 || flag1;
             int count1 = cond0 && cond1 ? 1 : 0;
             int count2 = value0 > value1 ? 1 : 0;
             STACK_COUNTER++;
-            return cond4;
+            return flag0 || flag1;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
