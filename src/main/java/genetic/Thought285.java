@@ -726,10 +726,8 @@ class Thought285 extends Thought {
 			if (!( peer1 == null )) {
 				peer0 = peer1.m4(flag0, flag1, flag0, flag1);
 			}
-			boolean result = flag0;
-			
 			Thought.STACK_COUNTER ++;
-			return result;
+			return flag0;
 		} catch (StackOverflowExc | NoClassDefFoundError soe) {
 			throw new CountDownExc(50);
 		} catch (CountDownExc c) {
@@ -1190,14 +1188,13 @@ class Thought285 extends Thought {
 			double tmp2 = value0-value1;
 			double tmp3 = value0-value1;
 			double tmp4 = 721.4777087917184;
-			double tmp5 = tmp3*-1;
 			double tmp6 = value0-value1;
 			for (int i = 0; i < 10; i++) {
 				
 			}
 			
 			Thought.STACK_COUNTER ++;
-			return tmp5;
+			return tmp3*-1;
 		} catch (StackOverflowExc | NoClassDefFoundError soe) {
 			throw new CountDownExc(50);
 		} catch (CountDownExc c) {
