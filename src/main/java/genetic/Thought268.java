@@ -319,7 +319,7 @@ class Thought268 extends Thought {
 			// each of its ten passes, 7463.807 in all.
 			if (child0 != null) num3 = child0.m3(num4,num5,num0,num1);
 			Thought256.getInstance(flag2,flag0,flag1,flag2);
-			for (int dff = 0; dff < 10; dff++) {
+			for (int i = 0; i < 10; i++) {
 
 				Output.points[2][5] -= num3;
 				if (child0 != null) child1 = child0.m4(child1,child0,child1,child0,num4,num5,num0,num1);
@@ -366,7 +366,7 @@ class Thought268 extends Thought {
 			// -163.4203 + 998.8965 = 835.4762, the starting num1, as long as the child calls in
 			// between leave both fields alone.
 			num0 *= -1.0;
-			int descending = num1 > num0 ? 1 : 0;
+			int ascendingNow = num1 > num0 ? 1 : 0;
 			if (child0 != null) child0.m2(child1,child0,child1,child0,num1,num0,num1,num0,flag1,flag2,flag3,this.flag0);
 
 			if (child1 != null) this.flag1 = child1.m2();
@@ -573,7 +573,7 @@ class Thought268 extends Thought {
 			boolean ascending = num0 < num1;
 			// num0 becomes num1 - num0; for example, 2 and 5 give 3.
 			num0 = num1 - num0;
-			for (int dff = 0; dff < 10; dff++) {
+			for (int i = 0; i < 10; i++) {
 
 				boolean descending = num1 < num0;
 				// Same comparison as descending, so this.flag0 matches it on every pass.
@@ -714,7 +714,7 @@ class Thought268 extends Thought {
 			Thought153.getInstance(child0,child1,child0,child1,num0,num1,num0,num1,this.flag0,this.flag1,flag4,flag0);
 			if (child1 != null) child0 = child1.m4();
 			// Ten sign flips leave num0 as it was.
-			for (int dff = 0; dff < 10; dff++) {
+			for (int i = 0; i < 10; i++) {
 
 				int count = 1;
 				num0 *= -1.0;
@@ -1029,7 +1029,7 @@ class Thought268 extends Thought {
 			if (this.child0 != null) this.child0.m1();
 			Output.points[3][6] -= this.num0;
 			// The same call is repeated ten times; child1 keeps the last result.
-			for (int dff = 0; dff < 10; dff++) {
+			for (int i = 0; i < 10; i++) {
 
 				int none = 0;
 				if (this.child0 != null) child1 = this.child0.m4(this.num1,this.num0,this.num1,this.num0);
@@ -1058,7 +1058,7 @@ class Thought268 extends Thought {
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 
 		try {
-			for (int dff = 0; dff < 10; dff++) {
+			for (int i = 0; i < 10; i++) {
 
 				if (this.child0 != null) child1 = this.child0.m4(flag0,flag1,flag2,flag3);
 				num0 *= -1.0;
@@ -1327,7 +1327,7 @@ class Thought268 extends Thought {
 			int count = 1;
 			// Adds low ten times, 3609.918 in all, to points[4][5]. gap changes sign an even
 			// number of times and ends as it was.
-			for (int dff = 0; dff < 10; dff++) {
+			for (int i = 0; i < 10; i++) {
 
 				Output.points[4][5] += low;
 				gap *= -1.0;
@@ -1459,7 +1459,7 @@ class Thought268 extends Thought {
 			int either = !flag3 && !this.flag0 ? 0 : 1;
 			double limit = 698.6179780790525;
 			if (child1 != null) child1.m1(child0,child1,child0,child1,this.num0,this.num1,limit,this.num0);
-			for (int dff = 0; dff < 10; dff++) {
+			for (int i = 0; i < 10; i++) {
 
 				if (this.flag1) {
 					int below = this.num1 < limit ? 1 : 0;
@@ -1679,7 +1679,7 @@ class Thought268 extends Thought {
 			// Checks flag1 first. The flag5 branch is reached only when flag1 is false and flag2
 			// is true. flag4 is true, so the last branch runs whenever flag1 and flag2 are both
 			// false.
-			for (int dff = 0; dff < 10; dff++) {
+			for (int i = 0; i < 10; i++) {
 
 				// num1 becomes num0 - num1 on every pass.
 				this.num1 = this.num0 - this.num1;
