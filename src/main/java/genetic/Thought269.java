@@ -705,7 +705,7 @@ class Thought269 extends Thought {
 	}
 
 	/**
-	 * valueA here is a boolean. Unqualified valueX, valueY, linkX and linkY are fields, so valueY
+	 * Unqualified valueX, valueY, linkX and linkY are fields, so valueY
 	 * and this.valueY name the same storage.
 	 */
 	@Override
@@ -714,7 +714,7 @@ class Thought269 extends Thought {
 		if (STACK_COUNTER <= 0)
 			throw new StackOverflowExc();
 		try {
-			boolean valueA = flagY && flagA;
+			boolean flagC = flagY && flagA;
 			if (linkX != null)
 				valueY = linkX.m3(linkY, linkX, linkY, linkX, this.valueX, this.valueY, this.valueX, this.valueY);
 			// i compares the values before the negation below. Both the returned j and the branch
@@ -723,14 +723,14 @@ class Thought269 extends Thought {
 			if (linkX != null)
 				linkY = linkX.m4(linkY, linkX, linkY, linkX);
 			if (linkX != null)
-				linkY = linkX.m4(this.valueX, this.valueY, this.valueX, this.valueY, this.flagX, this.flagY, valueA, flagY);
+				linkY = linkX.m4(this.valueX, this.valueY, this.valueX, this.valueY, this.flagX, this.flagY, flagC, flagY);
 			this.valueX = this.valueX * -1;
 			boolean j = i && this.flagX;
 			if (linkY != null)
-				valueY = linkY.m3(linkX, linkY, linkX, linkY, this.flagY, valueA, flagY, j);
+				valueY = linkY.m3(linkX, linkY, linkX, linkY, this.flagY, flagC, flagY, j);
 			if (linkX != null)
 				valueX = linkX.m3(linkY, linkX, linkY, linkX, valueY, this.valueX, valueY, this.valueX, i, this.flagX,
-						this.flagY, valueA);
+						this.flagY, flagC);
 			boolean k = !j;
 			Output.points[7][0] += valueY;
 			this.valueX = valueY + this.valueX;
@@ -741,7 +741,7 @@ class Thought269 extends Thought {
 					linkY.m1(valueY, this.valueX, valueY, this.valueX);
 				Output.points[7][1] += valueY;
 				if (linkY != null)
-					linkX = linkY.m4(this.flagX, this.flagY, valueA, k);
+					linkX = linkY.m4(this.flagX, this.flagY, flagC, k);
 				double valueC = 349.61762443625975;
 			}
 			STACK_COUNTER++;
@@ -831,17 +831,17 @@ class Thought269 extends Thought {
 		if (STACK_COUNTER <= 0)
 			throw new StackOverflowExc();
 		try {
-			boolean valueC = false;
+			boolean flagC = false;
 			// valueG is the negated argument valueY.
 			double valueG = valueY * -1;
-			boolean valueD = !flagY;
+			boolean flagD = !flagY;
 			if (linkY != null)
 				flagA = linkY.m2();
 			if (linkY != null)
 				linkX = linkY.m4(valueA, valueB, this.valueX, this.valueY);
 			Output.points[7][3] += valueX;
-			boolean valueE = valueG > valueA;
-			Thought200.getInstance(this.flagX, this.flagY, valueC, valueD);
+			boolean flagE = valueG > valueA;
+			Thought200.getInstance(this.flagX, this.flagY, flagC, flagD);
 			if (linkY != null)
 				linkX = linkY.m4(linkX, linkY, linkX, linkY, valueB, this.valueX, this.valueY, valueX);
 			Output.points[7][4] -= valueG;
@@ -853,24 +853,24 @@ class Thought269 extends Thought {
 				valueA = valueB + this.valueX;
 				this.valueY = this.valueY * -1;
 				valueX = valueX * -1;
-				flagY = flagA || valueE;
+				flagY = flagA || flagE;
 				Thought357.getInstance(linkX, linkY, linkX, linkY);
 				valueG = valueG * -1;
 				this.flagX = !this.flagY;
-				valueC = valueD || flagY;
+				flagC = flagD || flagY;
 				Output.points[7][5] -= valueA;
 			}
 			if (linkX != null)
-				linkX.m3(valueB, this.valueX, this.valueY, valueX, flagA, valueE, this.flagX, this.flagY);
-			Thought197.getInstance(linkY, linkX, linkY, linkX, valueC, valueD, flagY, flagA);
+				linkX.m3(valueB, this.valueX, this.valueY, valueX, flagA, flagE, this.flagX, this.flagY);
+			Thought197.getInstance(linkY, linkX, linkY, linkX, flagC, flagD, flagY, flagA);
 			// The loop left this.flagX as the negation of this.flagY, so with linkX null this
 			// result is false.
-			boolean valueF = this.flagX && this.flagY;
-			Thought237.getInstance(linkY, linkX, linkY, linkX, valueG, valueA, valueB, this.valueX, valueC, valueD, flagY,
+			boolean flagF = this.flagX && this.flagY;
+			Thought237.getInstance(linkY, linkX, linkY, linkX, valueG, valueA, valueB, this.valueX, flagC, flagD, flagY,
 					flagA);
 			this.valueY = valueX + valueG;
 			STACK_COUNTER++;
-			return valueF;
+			return flagF;
 		} catch (StackOverflowExc | NoClassDefFoundError exc) {
 			throw new CountDownExc(50);
 		} catch (CountDownExc exc) {
@@ -1127,19 +1127,19 @@ class Thought269 extends Thought {
 		if (STACK_COUNTER <= 0)
 			throw new StackOverflowExc();
 		try {
-			boolean valueA = !flagY;
+			boolean flagC = !flagY;
 			boolean i = this.valueX < this.valueY;
 			this.valueX = this.valueY - this.valueX;
 			boolean f = false;
 			if (this.valueY > this.valueX)
 				f = true;
 			if (linkX != null)
-				linkY = linkX.m4(linkY, linkX, linkY, linkX, this.flagX, this.flagY, valueA, flagY);
+				linkY = linkX.m4(linkY, linkX, linkY, linkX, this.flagX, this.flagY, flagC, flagY);
 			boolean j = this.valueY > this.valueX;
 			boolean k = this.valueY < this.valueX;
 			double valueB = 700.523827593707;
 			Thought82.getInstance(linkY, linkX, linkY, linkX, this.valueX, this.valueY, valueB, this.valueX, this.flagX,
-					this.flagY, valueA, flagY);
+					this.flagY, flagC, flagY);
 			if (linkX != null)
 				linkY = linkX.m4();
 			double valueC = 605.4868483918674;
@@ -1148,7 +1148,7 @@ class Thought269 extends Thought {
 			i = this.valueX < this.valueY;
 			double valueF = valueC - this.valueX;
 			if (linkX != null)
-				linkX.m2(this.flagX, this.flagY, valueA, flagY);
+				linkX.m2(this.flagX, this.flagY, flagC, flagY);
 			i = this.valueY > valueF;
 			double valueD = valueC * -1;
 			j = this.flagX || this.flagY;
@@ -1261,7 +1261,7 @@ class Thought269 extends Thought {
 	}
 
 	/**
-	 * valueA is a boolean and false, so this.flagX starts false. Unqualified flagX and flagY are
+	 * flagC is false, so this.flagX starts false. Unqualified flagX and flagY are
 	 * fields here, because the parameters are links.
 	 */
 	@Override
@@ -1270,22 +1270,22 @@ class Thought269 extends Thought {
 		if (STACK_COUNTER <= 0)
 			throw new StackOverflowExc();
 		try {
-			boolean valueA = false;
-			this.flagX = this.flagY && valueA;
+			boolean flagC = false;
+			this.flagX = this.flagY && flagC;
 			if (linkY != null)
 				linkY.m2(linkA, linkB, this.linkX, this.linkY, this.valueX, this.valueY, this.valueX, this.valueY);
-			valueA = false;
+			flagC = false;
 			if (linkY != null)
 				linkX = linkY.m4(linkA, linkB, this.linkX, this.linkY);
 			if (linkY != null)
-				linkX = linkY.m4(this.valueX, this.valueY, this.valueX, this.valueY, valueA, flagX, flagY, valueA);
+				linkX = linkY.m4(this.valueX, this.valueY, this.valueX, this.valueY, flagC, flagX, flagY, flagC);
 			boolean f = this.flagX && this.flagY;
 			boolean j = true;
 			if (linkA != null)
-				linkA.m3(linkB, this.linkX, this.linkY, linkX, valueA, f, j, this.flagX);
+				linkA.m3(linkB, this.linkX, this.linkY, linkX, flagC, f, j, this.flagX);
 			if (linkA != null)
 				linkA.m4(linkB, this.linkX, this.linkY, linkX, this.valueX, this.valueY, this.valueX, this.valueY,
-						this.flagY, valueA, f, j);
+						this.flagY, flagC, f, j);
 			int k = 1;
 			boolean l = this.flagX && this.flagY;
 			boolean m = f || j;
@@ -1553,11 +1553,11 @@ class Thought269 extends Thought {
 		if (STACK_COUNTER <= 0)
 			throw new StackOverflowExc();
 		try {
-			boolean valueA = flagY && flagA;
+			boolean flagC = flagY && flagA;
 			int i = this.flagX ? 0 : 1;
 			if (linkY != null)
 				this.valueX = linkY.m3(linkX, linkY, linkX, linkY, this.valueY, this.valueX, this.valueY, this.valueX,
-						this.flagY, valueA, flagY, flagA);
+						this.flagY, flagC, flagY, flagA);
 			int j = !this.flagX && !this.flagY ? 0 : 1;
 			int f = flagY ? 0 : 1;
 			this.valueY = this.valueX + this.valueY;
@@ -1806,7 +1806,7 @@ class Thought269 extends Thought {
 		if (STACK_COUNTER <= 0)
 			throw new StackOverflowExc();
 		try {
-			boolean valueA = this.valueX > this.valueY;
+			boolean flagC = this.valueX > this.valueY;
 			Output.points[8][5] -= this.valueX;
 			if (linkX != null)
 				linkX.m1(this.valueY, this.valueX, this.valueY, this.valueX);
@@ -1815,23 +1815,23 @@ class Thought269 extends Thought {
 			Output.points[8][6] += this.valueY;
 			this.valueX = this.valueY - this.valueX;
 			double valueB = 407.28626588442904;
-			this.flagY = valueA && flagY;
+			this.flagY = flagC && flagY;
 			this.valueX = this.valueY - valueB;
 			Output.points[8][7] += this.valueX;
 			boolean i = this.valueY < valueB;
 			boolean j = this.flagX && this.flagY;
 			if (linkB != null)
-				valueA = linkB.m2(this.linkX, this.linkY, linkX, linkY, this.valueX, this.valueY, valueB, this.valueX);
+				flagC = linkB.m2(this.linkX, this.linkY, linkX, linkY, this.valueX, this.valueY, valueB, this.valueX);
 			Output.points[8][8] -= this.valueY;
 			if (linkB != null)
 				linkB.m4(this.linkX, this.linkY, linkX, linkY);
 			double valueC = 306.4377861620173;
 			int k = 0;
 			int l = 1;
-			int m = !valueA ? 1 : 0;
+			int m = !flagC ? 1 : 0;
 			int n = 0;
 			if (linkB != null)
-				linkB.m4(valueB, valueC, this.valueX, this.valueY, valueA, flagY, i, j);
+				linkB.m4(valueB, valueC, this.valueX, this.valueY, flagC, flagY, i, j);
 			int o = 0;
 			valueB = valueB * -1;
 			STACK_COUNTER++;
