@@ -1287,39 +1287,39 @@ class Thought273 extends Thought {
 		return null;
 	}
 	@Override 
-	Thought m4(Thought tr, Thought tra, Thought trb, Thought trc, double aArg0, double aArg1, double aArg2, double aArg3) throws CountDownExc {
+	Thought m4(Thought arg0, Thought arg1, Thought arg2, Thought arg3, double aArg0, double aArg1, double aArg2, double aArg3) throws CountDownExc {
 		Thought.STACK_COUNTER --;
 		if (Thought.STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
-			if (tr != null) {
-				tr.m2(aArg1, aArg2, aArg3, this.a0);
+			if (arg0 != null) {
+				arg0.m2(aArg1, aArg2, aArg3, this.a0);
 			}
 			Thought213.getInstance(b0,b1,b0,b1);
 			double r0 = 535.3396252117143;
-			if (trb != null) tra = trb.m4(trc,this.trg,this.tr2,tr,this.a0,this.a1,r0,aArg0);
-			if (trb != null) tra = trb.m4(trc,this.trg,this.tr2,tr);
+			if (arg2 != null) arg1 = arg2.m4(arg3,this.trg,this.tr2,arg0,this.a0,this.a1,r0,aArg0);
+			if (arg2 != null) arg1 = arg2.m4(arg3,this.trg,this.tr2,arg0);
 			
 			b0 = !b1;
 			
 			b0 = aArg1 < aArg2;
-			if (trb != null) tra = trb.m4(aArg3, this.a0, this.a1, r0,b1,b0,b1,b0);
+			if (arg2 != null) arg1 = arg2.m4(aArg3, this.a0, this.a1, r0,b1,b0,b1,b0);
 			
-			Thought297.getInstance(trc, this.trg, this.tr2, tr,b1,b0,b1,b0);
+			Thought297.getInstance(arg3, this.trg, this.tr2, arg0,b1,b0,b1,b0);
 			
-			Thought353.getInstance(tra, trb, trc, this.trg,aArg0,aArg1,aArg2,aArg3,b1,b0,b1,b0);
+			Thought353.getInstance(arg1, arg2, arg3, this.trg,aArg0,aArg1,aArg2,aArg3,b1,b0,b1,b0);
 			this.a0 = this.a1 - r0;
 			double aOfSum = aArg1 + aArg2;
 			double aOfDiff = this.a0 - this.a1;
 			if (this.tr2 != null) {r0 = this.tr2.m3();}
-			if (tra != null) tr = tra.m4(aOfSum, aArg1, aArg2, aOfDiff);
-			if (trb != null) this.a0 = trb.m3(b1, b0, b1, b0);
-			if (this.trg != null) trc = this.trg.m4(this.tr2, tr, tra, trb, this.a1, r0, aOfSum, aArg1);
+			if (arg1 != null) arg0 = arg1.m4(aOfSum, aArg1, aArg2, aOfDiff);
+			if (arg2 != null) this.a0 = arg2.m3(b1, b0, b1, b0);
+			if (this.trg != null) arg3 = this.trg.m4(this.tr2, arg0, arg1, arg2, this.a1, r0, aOfSum, aArg1);
 			b1 = aArg2 > aOfDiff;
 			this.a0 = this.a0 * -1.0;
 			int n0 = 1;
-			if (this.trg != null) { trc = this.trg.m4(this.tr2, tr, tra, trb);}
+			if (this.trg != null) { arg3 = this.trg.m4(this.tr2, arg0, arg1, arg2);}
 			Thought.STACK_COUNTER++;
-			return trc;
+			return arg3;
 		} catch (StackOverflowExc | NoClassDefFoundError e) {
 			throw new CountDownExc(50);
 		} catch (CountDownExc ce) {
