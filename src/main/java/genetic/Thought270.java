@@ -280,10 +280,10 @@ class Thought270 extends Thought {
             ++STACK_COUNTER;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc surfaced) {
-            if (!surfaced.surfaced()) {
-                surfaced.dec();
-                throw surfaced;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
     }
@@ -336,10 +336,10 @@ class Thought270 extends Thought {
             ++STACK_COUNTER;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc surfaced) {
-            if (!surfaced.surfaced()) {
-                surfaced.dec();
-                throw surfaced;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
     }
@@ -376,10 +376,10 @@ class Thought270 extends Thought {
             ++STACK_COUNTER;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc surfaced) {
-            if (!surfaced.surfaced()) {
-                surfaced.dec();
-                throw surfaced;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
     }
@@ -451,10 +451,10 @@ class Thought270 extends Thought {
             ++STACK_COUNTER;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc surfaced) {
-            if (!surfaced.surfaced()) {
-                surfaced.dec();
-                throw surfaced;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
     }
@@ -512,10 +512,10 @@ class Thought270 extends Thought {
             ++STACK_COUNTER;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc surfaced) {
-            if (!surfaced.surfaced()) {
-                surfaced.dec();
-                throw surfaced;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
     }
@@ -569,10 +569,10 @@ class Thought270 extends Thought {
             ++STACK_COUNTER;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc surfaced) {
-            if (!surfaced.surfaced()) {
-                surfaced.dec();
-                throw surfaced;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
     }
@@ -641,10 +641,10 @@ class Thought270 extends Thought {
             ++STACK_COUNTER;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc surfaced) {
-            if (!surfaced.surfaced()) {
-                surfaced.dec();
-                throw surfaced;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
     }
@@ -722,10 +722,10 @@ class Thought270 extends Thought {
             ++STACK_COUNTER;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc surfaced) {
-            if (!surfaced.surfaced()) {
-                surfaced.dec();
-                throw surfaced;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
     }
@@ -800,10 +800,10 @@ class Thought270 extends Thought {
             return this.flagB;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc surfaced) {
-            if (!surfaced.surfaced()) {
-                surfaced.dec();
-                throw surfaced;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
         return false;
@@ -855,10 +855,10 @@ class Thought270 extends Thought {
             return flagH;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc surfaced) {
-            if (!surfaced.surfaced()) {
-                surfaced.dec();
-                throw surfaced;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
         return false;
@@ -932,10 +932,10 @@ class Thought270 extends Thought {
             return this.flagB;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc surfaced) {
-            if (!surfaced.surfaced()) {
-                surfaced.dec();
-                throw surfaced;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
         return false;
@@ -998,10 +998,10 @@ class Thought270 extends Thought {
             return flagC;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc surfaced) {
-            if (!surfaced.surfaced()) {
-                surfaced.dec();
-                throw surfaced;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
         return false;
@@ -1063,10 +1063,10 @@ class Thought270 extends Thought {
             return this.flagA;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc surfaced) {
-            if (!surfaced.surfaced()) {
-                surfaced.dec();
-                throw surfaced;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
         return false;
@@ -1125,10 +1125,10 @@ class Thought270 extends Thought {
             return this.flagA;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc surfaced) {
-            if (!surfaced.surfaced()) {
-                surfaced.dec();
-                throw surfaced;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
         return false;
@@ -1190,10 +1190,10 @@ class Thought270 extends Thought {
             return this.flagB;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc surfaced) {
-            if (!surfaced.surfaced()) {
-                surfaced.dec();
-                throw surfaced;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
         return false;
@@ -1259,10 +1259,10 @@ class Thought270 extends Thought {
             return flagE;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc surfaced) {
-            if (!surfaced.surfaced()) {
-                surfaced.dec();
-                throw surfaced;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
         return false;
@@ -1349,10 +1349,10 @@ class Thought270 extends Thought {
             return this.valueB;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc surfaced) {
-            if (!surfaced.surfaced()) {
-                surfaced.dec();
-                throw surfaced;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
         return 0.0;
@@ -1427,10 +1427,10 @@ class Thought270 extends Thought {
             return this.valueA;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc surfaced) {
-            if (!surfaced.surfaced()) {
-                surfaced.dec();
-                throw surfaced;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
         return 0.0;
@@ -1476,10 +1476,10 @@ class Thought270 extends Thought {
             return valueD;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc surfaced) {
-            if (!surfaced.surfaced()) {
-                surfaced.dec();
-                throw surfaced;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
         return 0.0;
@@ -1522,10 +1522,10 @@ class Thought270 extends Thought {
             return valueC;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc surfaced) {
-            if (!surfaced.surfaced()) {
-                surfaced.dec();
-                throw surfaced;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
         return 0.0;
@@ -1617,10 +1617,10 @@ class Thought270 extends Thought {
             return this.valueA;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc surfaced) {
-            if (!surfaced.surfaced()) {
-                surfaced.dec();
-                throw surfaced;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
         return 0.0;
@@ -1670,10 +1670,10 @@ class Thought270 extends Thought {
             return valueF;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc surfaced) {
-            if (!surfaced.surfaced()) {
-                surfaced.dec();
-                throw surfaced;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
         return 0.0;
@@ -1719,10 +1719,10 @@ class Thought270 extends Thought {
             return this.valueA;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc surfaced) {
-            if (!surfaced.surfaced()) {
-                surfaced.dec();
-                throw surfaced;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
         return 0.0;
@@ -1758,10 +1758,10 @@ class Thought270 extends Thought {
             return this.valueA;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc surfaced) {
-            if (!surfaced.surfaced()) {
-                surfaced.dec();
-                throw surfaced;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
         return 0.0;
@@ -1845,10 +1845,10 @@ class Thought270 extends Thought {
             return childA;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc surfaced) {
-            if (!surfaced.surfaced()) {
-                surfaced.dec();
-                throw surfaced;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
         return null;
@@ -1898,10 +1898,10 @@ class Thought270 extends Thought {
             return childB;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc surfaced) {
-            if (!surfaced.surfaced()) {
-                surfaced.dec();
-                throw surfaced;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
         return null;
@@ -1968,10 +1968,10 @@ class Thought270 extends Thought {
             return childB;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc surfaced) {
-            if (!surfaced.surfaced()) {
-                surfaced.dec();
-                throw surfaced;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
         return null;
@@ -2036,10 +2036,10 @@ class Thought270 extends Thought {
             return childB;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc surfaced) {
-            if (!surfaced.surfaced()) {
-                surfaced.dec();
-                throw surfaced;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
         return null;
@@ -2084,10 +2084,10 @@ class Thought270 extends Thought {
             return nodeD;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc surfaced) {
-            if (!surfaced.surfaced()) {
-                surfaced.dec();
-                throw surfaced;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
         return null;
@@ -2135,10 +2135,10 @@ class Thought270 extends Thought {
             return nodeD;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc surfaced) {
-            if (!surfaced.surfaced()) {
-                surfaced.dec();
-                throw surfaced;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
         return null;
@@ -2200,10 +2200,10 @@ class Thought270 extends Thought {
             return childA;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc surfaced) {
-            if (!surfaced.surfaced()) {
-                surfaced.dec();
-                throw surfaced;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
         return null;
@@ -2252,10 +2252,10 @@ class Thought270 extends Thought {
             return nodeC;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc surfaced) {
-            if (!surfaced.surfaced()) {
-                surfaced.dec();
-                throw surfaced;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
         return null;
@@ -2347,10 +2347,10 @@ class Thought270 extends Thought {
             ++STACK_COUNTER;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc surfaced) {
-            if (!surfaced.surfaced()) {
-                surfaced.dec();
-                throw surfaced;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
     }
@@ -2425,10 +2425,10 @@ class Thought270 extends Thought {
             ++STACK_COUNTER;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc surfaced) {
-            if (!surfaced.surfaced()) {
-                surfaced.dec();
-                throw surfaced;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
     }
@@ -2499,10 +2499,10 @@ class Thought270 extends Thought {
             ++STACK_COUNTER;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc surfaced) {
-            if (!surfaced.surfaced()) {
-                surfaced.dec();
-                throw surfaced;
+        } catch (CountDownExc cde) {
+            if (!cde.surfaced()) {
+                cde.dec();
+                throw cde;
             }
         }
     }
