@@ -1248,7 +1248,7 @@ class Thought290 extends Thought {
             int n5 = 1;
             int n6 = !f1 && !f2 ? 0 : 1;
             value0 = value1 + value0;
-            double e13 = 741.5533984914197;
+            double d13 = 741.5533984914197;
             // Ten sign flips of value0 return it to its sign, barring changes by other1.m2(). With
             // the outer loop, this makes up to 100 additions to Output.points[6][0] and 100 calls
             // to other1.m2().
