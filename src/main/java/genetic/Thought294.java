@@ -20,7 +20,7 @@ class Thought294 extends Thought {
     /**
      * Index of the pool entry handed out most recently; it stays within 0..9.
      */
-    private static int caretaker = 0;
+    private static int instanceCounter = 0;
 
     private boolean boo0 = true;
     private boolean boo1 = false;
@@ -150,13 +150,13 @@ class Thought294 extends Thought {
 
     // Once ten instances exist, hand them out in rotation instead of creating new ones.
     public static Thought294 getInstance(){
-        // caretaker is advanced before the lookup. Once ten instances exist, successive calls
+        // instanceCounter is advanced before the lookup. Once ten instances exist, successive calls
         // return indices 1, 2, ..., 9, 0, 1 and so on. All eight overloads share the pool and the
         // index, and a reused call ignores its arguments.
         if(instances.size() >= 10){
-            caretaker++;
-            caretaker %= 10;
-            return Thought294.instances.get(caretaker);
+            instanceCounter++;
+            instanceCounter %= 10;
+            return Thought294.instances.get(instanceCounter);
         }
         // If the constructor throws, nothing is added and the pool size is unchanged, so the next
         // call tries to construct again.
@@ -167,9 +167,9 @@ class Thought294 extends Thought {
 
     public static Thought294 getInstance(boolean flag0, boolean flag1, boolean flag2, boolean flag3){
         if(instances.size() >= 10){
-            caretaker++;
-            caretaker %= 10;
-            return Thought294.instances.get(caretaker);
+            instanceCounter++;
+            instanceCounter %= 10;
+            return Thought294.instances.get(instanceCounter);
         }
         Thought294 instance = new Thought294(flag0, flag1, flag2, flag3);
         instances.add(instance);
@@ -178,9 +178,9 @@ class Thought294 extends Thought {
 
     public static Thought294 getInstance(double value0, double value1, double value2, double value3){
         if(instances.size() >= 10){
-            caretaker++;
-            caretaker %= 10;
-            return Thought294.instances.get(caretaker);
+            instanceCounter++;
+            instanceCounter %= 10;
+            return Thought294.instances.get(instanceCounter);
         }
         Thought294 instance = new Thought294(value0, value1, value2, value3);
         instances.add(instance);
@@ -189,9 +189,9 @@ class Thought294 extends Thought {
 
     public static Thought294 getInstance(double value0, double value1, double value2, double value3, boolean flag0, boolean flag1, boolean flag2, boolean flag3){
         if(instances.size() >= 10){
-            caretaker++;
-            caretaker %= 10;
-            return Thought294.instances.get(caretaker);
+            instanceCounter++;
+            instanceCounter %= 10;
+            return Thought294.instances.get(instanceCounter);
         }
         Thought294 instance = new Thought294(value0, value1, value2, value3, flag0, flag1, flag2, flag3);
         instances.add(instance);
@@ -200,9 +200,9 @@ class Thought294 extends Thought {
 
     public static Thought294 getInstance(Thought thought0, Thought thought1, Thought thought2, Thought thought3){
         if(instances.size() >= 10){
-            caretaker++;
-            caretaker %= 10;
-            return Thought294.instances.get(caretaker);
+            instanceCounter++;
+            instanceCounter %= 10;
+            return Thought294.instances.get(instanceCounter);
         }
         Thought294 instance = new Thought294(thought0, thought1, thought2, thought3);
         instances.add(instance);
@@ -211,9 +211,9 @@ class Thought294 extends Thought {
 
     public static Thought294 getInstance(Thought thought0, Thought thought1, Thought thought2, Thought thought3, double value0, double value1, double value2, double value3){
         if(instances.size() >= 10){
-            caretaker++;
-            caretaker %= 10;
-            return Thought294.instances.get(caretaker);
+            instanceCounter++;
+            instanceCounter %= 10;
+            return Thought294.instances.get(instanceCounter);
         }
         Thought294 instance = new Thought294(thought0, thought1, thought2, thought3, value0, value1, value2, value3);
         instances.add(instance);
@@ -222,9 +222,9 @@ class Thought294 extends Thought {
 
     public static Thought294 getInstance(Thought thought0, Thought thought1, Thought thought2, Thought thought3, boolean flag0, boolean flag1, boolean flag2, boolean flag3){
         if(instances.size() >= 10){
-            caretaker++;
-            caretaker %= 10;
-            return Thought294.instances.get(caretaker);
+            instanceCounter++;
+            instanceCounter %= 10;
+            return Thought294.instances.get(instanceCounter);
         }
         Thought294 instance = new Thought294(thought0, thought1, thought2, thought3, flag0, flag1, flag2, flag3);
         instances.add(instance);
@@ -233,9 +233,9 @@ class Thought294 extends Thought {
 
     public static Thought294 getInstance(Thought thought0, Thought thought1, Thought thought2, Thought thought3, double value0, double value1, double value2, double value3, boolean flag0, boolean flag1, boolean flag2, boolean flag3){
         if(instances.size() >= 10){
-            caretaker++;
-            caretaker %= 10;
-            return Thought294.instances.get(caretaker);
+            instanceCounter++;
+            instanceCounter %= 10;
+            return Thought294.instances.get(instanceCounter);
         }
         Thought294 instance = new Thought294(thought0, thought1, thought2, thought3, value0, value1, value2, value3, flag0, flag1, flag2, flag3);
         instances.add(instance);
