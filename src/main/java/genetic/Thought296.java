@@ -2453,10 +2453,10 @@ class Thought296 extends Thought {
      * each handler does.
      */
     @Override
-    void accept (String issue) throws CountDownExc {
+    void accept (String color) throws CountDownExc {
         // Switching on a null String throws NullPointerException before any case is tried. Any
         // other string throws RuntimeException.
-        switch (issue) {
+        switch (color) {
             case "e" -> empty();
             case "own" -> own();
             case "other" -> other();
