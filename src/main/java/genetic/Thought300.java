@@ -1905,8 +1905,8 @@ class Thought300 extends Thought {
      * itself leaves STACK_COUNTER alone; the called method applies the guard.
      */
     @Override
-    void accept(String opposite) throws CountDownExc {
-        switch (opposite) {
+    void accept(String color) throws CountDownExc {
+        switch (color) {
             case ("e")    : empty();
                 break;
             case ("own")  : own();
