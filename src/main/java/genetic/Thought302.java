@@ -63,7 +63,7 @@ class Thought302 extends Thought {
     /**
      * Only flag0 and flag1 are stored. The values and children keep their defaults.
      */
-    Thought302(boolean flag0, boolean flag1, boolean e, boolean own){
+    Thought302(boolean flag0, boolean flag1, boolean e_2, boolean e_3){
         super();
         STACK_COUNTER--;
         if(STACK_COUNTER <= 0){
@@ -94,7 +94,7 @@ class Thought302 extends Thought {
         STACK_COUNTER++;
     }
 
-    Thought302(double value0, double value1, double v_1, double v_2, boolean flag0, boolean flag1, boolean e, boolean own){
+    Thought302(double value0, double value1, double v_1, double v_2, boolean flag0, boolean flag1, boolean e_2, boolean e_3){
         super();
         STACK_COUNTER--;
         if(STACK_COUNTER <= 0){
@@ -147,7 +147,7 @@ class Thought302 extends Thought {
         STACK_COUNTER++;
     }
 
-    Thought302(Thought child0, Thought child1, Thought t_2, Thought t_3, boolean flag0, boolean flag1, boolean e, boolean own){
+    Thought302(Thought child0, Thought child1, Thought t_2, Thought t_3, boolean flag0, boolean flag1, boolean e_2, boolean e_3){
         super();
         STACK_COUNTER--;
         if(STACK_COUNTER <= 0){
@@ -165,7 +165,7 @@ class Thought302 extends Thought {
         STACK_COUNTER++;
     }
 
-    Thought302(Thought child0, Thought child1, Thought t_2, Thought t_3, double value0, double value1, double v_2, double v_3, boolean flag0, boolean flag1, boolean e, boolean own){
+    Thought302(Thought child0, Thought child1, Thought t_2, Thought t_3, double value0, double value1, double v_2, double v_3, boolean flag0, boolean flag1, boolean e_2, boolean e_3){
         super();
         STACK_COUNTER--;
         if(STACK_COUNTER <= 0){
@@ -209,13 +209,13 @@ class Thought302 extends Thought {
     /**
      * Calls to this overload and all the others share one pool and one rotation counter.
      */
-    public static Thought302 getInstance(boolean flag0, boolean flag1, boolean e, boolean own){
+    public static Thought302 getInstance(boolean flag0, boolean flag1, boolean e_2, boolean e_3){
         if(instances.size() >= 10){
             instanceCounter++;
             instanceCounter %= 10;
             return instances.get(instanceCounter);
         }else {
-            Thought302 t = new Thought302(flag0, flag1, e, own);
+            Thought302 t = new Thought302(flag0, flag1, e_2, e_3);
             instances.add(t);
             return t;
         }
@@ -233,13 +233,13 @@ class Thought302 extends Thought {
         }
     }
 
-    public static Thought302 getInstance(double value0, double value1, double v_1, double v_2, boolean flag0, boolean flag1, boolean e, boolean own){
+    public static Thought302 getInstance(double value0, double value1, double v_1, double v_2, boolean flag0, boolean flag1, boolean e_2, boolean e_3){
         if(instances.size() >= 10){
             instanceCounter++;
             instanceCounter %= 10;
             return instances.get(instanceCounter);
         }else {
-            Thought302 t = new Thought302(value0, value1, v_1, v_2, flag0, flag1, e, own);
+            Thought302 t = new Thought302(value0, value1, v_1, v_2, flag0, flag1, e_2, e_3);
             instances.add(t);
             return t;
         }
@@ -269,25 +269,25 @@ class Thought302 extends Thought {
         }
     }
 
-    public static Thought302 getInstance(Thought child0, Thought child1, Thought t_2, Thought t_3, boolean flag0, boolean flag1, boolean e, boolean own){
+    public static Thought302 getInstance(Thought child0, Thought child1, Thought t_2, Thought t_3, boolean flag0, boolean flag1, boolean e_2, boolean e_3){
         if(instances.size() >= 10){
             instanceCounter++;
             instanceCounter %= 10;
             return instances.get(instanceCounter);
         }else {
-            Thought302 t = new Thought302(child0, child1, t_2, t_3, flag0, flag1, e, own);
+            Thought302 t = new Thought302(child0, child1, t_2, t_3, flag0, flag1, e_2, e_3);
             instances.add(t);
             return t;
         }
     }
 
-    public static Thought302 getInstance(Thought child0, Thought child1, Thought t_2, Thought t_3, double value0, double value1, double v_2, double v_3, boolean flag0, boolean flag1, boolean e, boolean own){
+    public static Thought302 getInstance(Thought child0, Thought child1, Thought t_2, Thought t_3, double value0, double value1, double v_2, double v_3, boolean flag0, boolean flag1, boolean e_2, boolean e_3){
         if(instances.size() >= 10){
             instanceCounter++;
             instanceCounter %= 10;
             return instances.get(instanceCounter);
         }else {
-            Thought302 t = new Thought302(child0, child1, t_2, t_3, value0, value1, v_2, v_3, flag0, flag1, e, own);
+            Thought302 t = new Thought302(child0, child1, t_2, t_3, value0, value1, v_2, v_3, flag0, flag1, e_2, e_3);
             instances.add(t);
             return t;
         }
@@ -313,7 +313,7 @@ class Thought302 extends Thought {
 
             value1 = value0 - value1;
 
-            double d_0 = (double) 607.9366196608988;
+            double d_0 = 607.9366196608988;
 
             flag0 = flag1 && flag0;
 
@@ -335,7 +335,7 @@ class Thought302 extends Thought {
 
             boolean e_1 = false;
 
-            double d_2 = (double) (d_1 * -1);
+            double d_2 = d_1 * -1;
 
             if (child0 != null)
                 child1 = child0.m4(flag0, flag1, e_0, e_1);
@@ -421,7 +421,7 @@ class Thought302 extends Thought {
 
             flag0 = !flag1;
 
-            double d_0 = (double) 801.6510632928865;
+            double d_0 = 801.6510632928865;
 
             STACK_COUNTER++;
         }catch (StackOverflowExc | NoClassDefFoundError soe){
@@ -507,7 +507,7 @@ class Thought302 extends Thought {
 
                     Output.points[1][7] -= value1;
 
-                    double d_5 = (double) 30.126007115622766;
+                    double d_5 = 30.126007115622766;
 
                 }
 
@@ -618,7 +618,7 @@ class Thought302 extends Thought {
             if (t_1 != null)
                 t_0 = t_1.m4(value1, value0, value1, value0, flag0, flag1, flag0, flag1);
 
-            boolean e_0 = (boolean) true;
+            boolean e_0 = true;
 
             if (t_2 != null)
                 e_0 = t_2.m2(t_3, child0, child1, t_0, value1, value0, value1, value0, flag0, flag1, e_0, flag0);
@@ -642,7 +642,7 @@ class Thought302 extends Thought {
             if (t_0 != null)
                 child1 = t_0.m4(t_1, t_2, t_3, child0, value0, value1, value0, value1);
 
-            double d_0 = (double) 170.27418306470628;
+            double d_0 = 170.27418306470628;
 
             boolean e_1 = true;
 
@@ -684,7 +684,7 @@ class Thought302 extends Thought {
             if (t_1 != null)
                 t_0 = t_1.m4(e_0, flag0, flag1, e_0);
 
-            double d_4 = (double) 656.8505299623813;
+            double d_4 = 656.8505299623813;
 
             int i_0 = 0;
 
@@ -821,7 +821,7 @@ class Thought302 extends Thought {
 
             double d_7 = d_0 + d_1;
 
-            double d_8 = (double) 368.27692286944284;
+            double d_8 = 368.27692286944284;
 
             int i_0 = d_1 > d_2 ? 1 : 0;
 
@@ -873,7 +873,7 @@ class Thought302 extends Thought {
 
             Thought191.getInstance(value0, value1, value0, value1, flag0, flag1, flag0, flag1);
 
-            double d_0 = (double) 130.10503112317934;
+            double d_0 = 130.10503112317934;
 
             if (child1 != null)
                 d_0 = child1.m3(child0, child1, child0, child1, value0, value1, d_0, value0, flag0, flag1, flag0, flag1);
@@ -919,7 +919,7 @@ class Thought302 extends Thought {
             if (child0 != null)
                 value1 = child0.m3(value0, value1, value0, value1);
 
-            double d_0 = (double) 392.24945008735347;
+            double d_0 = 392.24945008735347;
 
             boolean e_4 = e_1 && e_2;
 
@@ -1070,7 +1070,7 @@ class Thought302 extends Thought {
 
             double d_4 = d_3 - value0;
 
-            double d_5 = (double) 574.5628753169856;
+            double d_5 = 574.5628753169856;
 
             boolean e_4 = value0 < value1;
 
@@ -1112,7 +1112,7 @@ class Thought302 extends Thought {
             // calls in between leave value1 alone. Example: d_0 10 gives value0 10.
             value0 = value1 - d_6;
 
-            double d_8 = (double) 505.9380127241902;
+            double d_8 = 505.9380127241902;
 
             STACK_COUNTER++;
             return e_0;
@@ -1188,12 +1188,12 @@ class Thought302 extends Thought {
         }
         try{
 
-            double d_4 = (double) 948.1673785996825;
+            double d_4 = 948.1673785996825;
 
             if (t_1 != null)
                 flag0 = t_1.m2(flag1, flag0, flag1, flag0);
 
-            double d_5 = (double) 207.99342778775753;
+            double d_5 = 207.99342778775753;
 
             // d_4 is a constant, so every call that gets this far lowers Output.points[2][2] by
             // the same amount, whatever the inputs.
@@ -1220,7 +1220,7 @@ class Thought302 extends Thought {
 
             int i_0 = 0;
 
-            double d_6 = (double) 565.7178063140561;
+            double d_6 = 565.7178063140561;
 
             boolean e_0 = d_1 > d_2;
 
@@ -1246,7 +1246,7 @@ class Thought302 extends Thought {
 
             Thought395.getInstance();
 
-            boolean e_1 = (boolean) true;
+            boolean e_1 = true;
 
             double d_9 = d_1 + d_2;
 
@@ -1295,7 +1295,7 @@ class Thought302 extends Thought {
 
             value0 *= -1;
 
-            double d_0 = (double) 808.6852060067156;
+            double d_0 = 808.6852060067156;
 
             int i_2 = i_0 != 0 && e_1 ? 1 : 0;
 
@@ -1342,7 +1342,7 @@ class Thought302 extends Thought {
             if (t_3 != null)
                 t_2 = t_3.m4(d_1, d_2, d_3, value0);
 
-            double d_4 = (double) 6.501282657002956;
+            double d_4 = 6.501282657002956;
 
             int i_2 = value0 < value1 ? 1 : 0;
 
@@ -1419,17 +1419,17 @@ class Thought302 extends Thought {
 
             Thought215.getInstance(value0, value1, value0, value1);
 
-            double d_0 = (double) 654.4933176086588;
+            double d_0 = 654.4933176086588;
 
             double d_1 = value0 - value1;
 
-            double d_2 = (double) 701.3238570687906;
+            double d_2 = 701.3238570687906;
 
             double d_3 = d_1 * -1;
 
             Thought293.getInstance(child0, child1, child0, child1);
 
-            double d_4 = (double) 49.03693675657835;
+            double d_4 = 49.03693675657835;
 
             boolean e_0 = false;
 
@@ -1441,7 +1441,7 @@ class Thought302 extends Thought {
 
             flag0 = d_3 < d_2;
 
-            double d_5 = (double) (d_4 * -1);
+            double d_5 = d_4 * -1;
 
             if (child0 != null)
                 flag1 = child0.m2(child1, child0, child1, child0, e_0, flag0, flag1, e_0);
@@ -1453,13 +1453,13 @@ class Thought302 extends Thought {
 
             Output.points[2][5] += d_2;
 
-            boolean e_1 = (boolean) flag0 || flag1;
+            boolean e_1 = flag0 || flag1;
 
             if (child0 != null)
                 child1 = child0.m4(e_1, flag0, flag1, e_1);
 
             STACK_COUNTER++;
-            return (double) d_5;
+            return d_5;
         }catch (StackOverflowExc | NoClassDefFoundError soe){
             throw new CountDownExc(50);
         }catch (CountDownExc cde){
@@ -1494,7 +1494,7 @@ class Thought302 extends Thought {
             if (child1 != null)
                 child0 = child1.m4();
 
-            double d_0 = (double) 82.52093659630413;
+            double d_0 = 82.52093659630413;
 
             int i_0 = 0;
 
@@ -1510,7 +1510,7 @@ class Thought302 extends Thought {
             int i_3 = i_1 != 0 && e_1 ? 1 : 0;
 
             STACK_COUNTER++;
-            return (double) d_0;
+            return d_0;
         }catch (StackOverflowExc | NoClassDefFoundError soe){
             throw new CountDownExc(50);
         }catch (CountDownExc cde){
@@ -1677,7 +1677,7 @@ class Thought302 extends Thought {
             }
 
             STACK_COUNTER++;
-            return (double) d_2;
+            return d_2;
         }catch (StackOverflowExc | NoClassDefFoundError soe){
             throw new CountDownExc(50);
         }catch (CountDownExc cde){
@@ -1763,7 +1763,7 @@ class Thought302 extends Thought {
                 t_3.m3(child0, child1, t_0, t_1, value1, value0, value1, value0);
 
             STACK_COUNTER++;
-            return (double) value1;
+            return value1;
         }catch (StackOverflowExc | NoClassDefFoundError soe){
             throw new CountDownExc(50);
         }catch (CountDownExc cde){
@@ -1790,7 +1790,7 @@ class Thought302 extends Thought {
             if (t_1 != null)
                 t_0 = t_1.m4(t_2, t_3, child0, child1, flag0, flag1, flag0, flag1);
 
-            double d_4 = (double) d_1 - d_2;
+            double d_4 = d_1 - d_2;
 
             if (t_1 != null)
                 t_0 = t_1.m4(d_3, value0, value1, d_4, flag0, flag1, flag0, flag1);
@@ -1814,10 +1814,10 @@ class Thought302 extends Thought {
 
             int i_0 = 0;
 
-            double d_5 = (double) 556.0476986910187;
+            double d_5 = 556.0476986910187;
 
             STACK_COUNTER++;
-            return (double) d_4;
+            return d_4;
         }catch (StackOverflowExc | NoClassDefFoundError soe){
             throw new CountDownExc(50);
         }catch (CountDownExc cde){
@@ -1852,7 +1852,7 @@ class Thought302 extends Thought {
 
             boolean e_4 = true;
 
-            double d_0 = (double) 569.8832940284216;
+            double d_0 = 569.8832940284216;
 
             boolean e_5 = false;
 
@@ -1887,7 +1887,7 @@ class Thought302 extends Thought {
                 if (t_0 != null)
                     t_0.m2(value1, d_0, value0, value1);
 
-                double d_1 = (double) value0 + value1;
+                double d_1 = value0 + value1;
 
                 if (t_2 != null)
                     t_1 = t_2.m4(t_3, child0, child1, t_0);
@@ -1899,7 +1899,7 @@ class Thought302 extends Thought {
 
                 double d_2 = value0 + value1;
 
-                double d_3 = (double) 277.46466471624007;
+                double d_3 = 277.46466471624007;
 
                 if (t_2 != null)
                     t_2.m3(t_3, child0, child1, t_0, d_3, d_2, value0, value1);
@@ -1909,7 +1909,7 @@ class Thought302 extends Thought {
             }
 
             STACK_COUNTER++;
-            return (double) value0;
+            return value0;
         }catch (StackOverflowExc | NoClassDefFoundError soe){
             throw new CountDownExc(50);
         }catch (CountDownExc cde){
@@ -1941,11 +1941,11 @@ class Thought302 extends Thought {
             // calls with the same arguments.
             for(int i = 0; i < 10; i++){
 
-                d_2 = (double) d_2 * -1;
+                d_2 = d_2 * -1;
 
                 Thought206.getInstance(d_3, value0, value1, d_0, e_0, e_1, e_2, e_3);
 
-                double d_4 = (double) 977.445548488221;
+                double d_4 = 977.445548488221;
 
             }
 
@@ -1978,7 +1978,7 @@ class Thought302 extends Thought {
 
             int i_1 = value0 > value1 ? 1 : 0;
 
-            double d_4 = (double) 672.7927293905009;
+            double d_4 = 672.7927293905009;
 
             if (t_1 != null)
                 t_1.m2(t_2, t_3, child0, child1, d_4, d_0, d_1, d_2);
@@ -2000,7 +2000,7 @@ class Thought302 extends Thought {
             int i_2 = e_5 && e_6 ? 1 : 0;
 
             STACK_COUNTER++;
-            return (double) value1;
+            return value1;
         }catch (StackOverflowExc | NoClassDefFoundError soe){
             throw new CountDownExc(50);
         }catch (CountDownExc cde){
@@ -2053,7 +2053,7 @@ class Thought302 extends Thought {
             if (child1 != null)
                 value0 = child1.m3(child0, child1, child0, child1, flag1, flag0, flag1, flag0);
 
-            flag1 = flag0 || (boolean) flag1;
+            flag1 = flag0 || flag1;
 
             value1 = value0 + value1;
 
@@ -2083,7 +2083,7 @@ class Thought302 extends Thought {
             }
 
             STACK_COUNTER++;
-            return (Thought) child0;
+            return child0;
         }catch (StackOverflowExc | NoClassDefFoundError soe){
             throw new CountDownExc(50);
         }catch (CountDownExc cde){
@@ -2124,14 +2124,14 @@ class Thought302 extends Thought {
             if (child0 != null)
                 value1 = child0.m3(child1, child0, child1, child0);
 
-            double d_0 = (double) 360.45337765533276;
+            double d_0 = 360.45337765533276;
 
-            double d_1 = (double) value0 - value1;
+            double d_1 = value0 - value1;
 
             if (child0 != null)
                 child1 = child0.m4();
 
-            double d_2 = (double) (d_1 * -1);
+            double d_2 = d_1 * -1;
 
             Output.points[3][8] -= value0;
 
@@ -2150,11 +2150,11 @@ class Thought302 extends Thought {
 
             int i_1 = value0 > value1 ? 1 : 0;
 
-            double d_3 = (double) value0 + value1;
+            double d_3 = value0 + value1;
 
             Thought30.getInstance(child0, child1, child0, child1, d_3, value0, value1, d_3, e_1, e_2, e_3, flag0);
 
-            double d_4 = (double) 138.41793387440515;
+            double d_4 = 138.41793387440515;
 
             // e_5 is true, so i_0 is 0. flag1 is set true here, and the second assignment below
             // sets it false, which is how this method leaves it.
@@ -2181,7 +2181,7 @@ class Thought302 extends Thought {
                 child1 = child0.m4(value1, d_5, d_4, value0);
 
             STACK_COUNTER++;
-            return (Thought) child1;
+            return child1;
         }catch (StackOverflowExc | NoClassDefFoundError soe){
             throw new CountDownExc(50);
         }catch (CountDownExc cde){
@@ -2209,7 +2209,7 @@ class Thought302 extends Thought {
             if (child0 != null)
                 child0.m1(child1, child0, child1, child0);
 
-            double d_4 = (double) (d_1 * -1);
+            double d_4 = d_1 * -1;
 
             flag1 = !flag0;
 
@@ -2223,7 +2223,7 @@ class Thought302 extends Thought {
 
             Output.points[4][0] -= d_2;
 
-            double d_5 = (double) value0 + value1;
+            double d_5 = value0 + value1;
 
             flag1 = d_0 > d_4;
 
@@ -2247,7 +2247,7 @@ class Thought302 extends Thought {
             double d_7 = d_0 * -1;
 
             STACK_COUNTER++;
-            return (Thought) child0;
+            return child0;
         }catch (StackOverflowExc | NoClassDefFoundError soe){
             throw new CountDownExc(50);
         }catch (CountDownExc cde){
@@ -2338,7 +2338,7 @@ class Thought302 extends Thought {
             Thought263.getInstance(child1, child0, child1, child0, e_9, flag0, flag1, e_7);
 
             STACK_COUNTER++;
-            return (Thought) child1;
+            return child1;
         }catch (StackOverflowExc | NoClassDefFoundError soe){
             throw new CountDownExc(50);
         }catch (CountDownExc cde){
@@ -2374,7 +2374,7 @@ class Thought302 extends Thought {
             // e_0 is true, so flag1 takes flag0's value here, and flag0 later takes flag1's.
             flag1 = e_0 && flag0;
 
-            double d_0 = (double) 990.3033440138962;
+            double d_0 = 990.3033440138962;
 
             flag1 = e_0 && flag0;
 
@@ -2398,7 +2398,7 @@ class Thought302 extends Thought {
             flag0 = flag1 && e_0;
 
             STACK_COUNTER++;
-            return (Thought) t_2;
+            return t_2;
         }catch (StackOverflowExc | NoClassDefFoundError soe){
             throw new CountDownExc(50);
         }catch (CountDownExc cde){
@@ -2426,7 +2426,7 @@ class Thought302 extends Thought {
             if (t_1 != null)
                 flag1 = t_1.m2(d_1, d_2, d_3, value0, flag0, flag1, flag0, flag1);
 
-            double d_5 = (double) 992.6646789508045;
+            double d_5 = 992.6646789508045;
 
             flag0 = !flag1;
 
@@ -2437,7 +2437,7 @@ class Thought302 extends Thought {
 
             flag0 = value0 < value1;
 
-            double d_6 = (double) (d_5 * -1);
+            double d_6 = d_5 * -1;
 
             flag1 = !flag0;
 
@@ -2468,7 +2468,7 @@ class Thought302 extends Thought {
                 t_3 = child0.m4(child1, t_0, t_1, t_2, value1, d_6, d_4, d_1);
 
             STACK_COUNTER++;
-            return (Thought) t_3;
+            return t_3;
         }catch (StackOverflowExc | NoClassDefFoundError soe){
             throw new CountDownExc(50);
         }catch (CountDownExc cde){
@@ -2505,7 +2505,7 @@ class Thought302 extends Thought {
 
             value1 = value0 + value1;
 
-            double d_0 = (double) 520.2677064955864;
+            double d_0 = 520.2677064955864;
 
             int i_1 = d_0 < value0 ? 1 : 0;
 
@@ -2528,7 +2528,7 @@ class Thought302 extends Thought {
                 t_0.m3();
 
             STACK_COUNTER++;
-            return (Thought) t_1;
+            return t_1;
         }catch (StackOverflowExc | NoClassDefFoundError soe){
             throw new CountDownExc(50);
         }catch (CountDownExc cde){
@@ -2558,7 +2558,7 @@ class Thought302 extends Thought {
 
             boolean e_6 = false;
 
-            double d_4 = (double) d_1 + d_2;
+            double d_4 = d_1 + d_2;
 
             boolean e_7 = false;
 
@@ -2567,7 +2567,7 @@ class Thought302 extends Thought {
             if (t_1 != null)
                 t_0 = t_1.m4(t_2, t_3, child0, child1, value0, value1, d_4, d_1);
 
-            double d_5 = (double) d_2 * -1;
+            double d_5 = d_2 * -1;
 
             if (t_1 != null)
                 t_0 = t_1.m4(t_2, t_3, child0, child1, e_1, e_2, e_3, flag0);
@@ -2586,7 +2586,7 @@ class Thought302 extends Thought {
             double d_7 = d_3 + value0;
 
             STACK_COUNTER++;
-            return (Thought) t_0;
+            return t_0;
         }catch (StackOverflowExc | NoClassDefFoundError soe){
             throw new CountDownExc(50);
         }catch (CountDownExc cde){
@@ -2654,7 +2654,7 @@ class Thought302 extends Thought {
 
             Thought338.getInstance(flag1, flag0, flag1, flag0);
 
-            flag1 = (boolean) flag0 || flag1;
+            flag1 = flag0 || flag1;
 
             value1 *= -1;
 
@@ -2766,7 +2766,7 @@ class Thought302 extends Thought {
         }
         try{
 
-            value1 = (double) value0 - value1;
+            value1 = value0 - value1;
 
             if (child1 != null)
                 child0 = child1.m4();
@@ -2774,7 +2774,7 @@ class Thought302 extends Thought {
             if (child0 != null)
                 child0.m2(child1, child0, child1, child0, value0, value1, value0, value1);
 
-            double d_0 = (double) 568.8497671049043;
+            double d_0 = 568.8497671049043;
 
             if (child1 != null)
                 d_0 = child1.m3(child0, child1, child0, child1, flag0, flag1, flag0, flag1);
