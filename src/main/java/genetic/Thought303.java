@@ -1175,7 +1175,7 @@ class Thought303 extends Thought {
 
                 int loc183 = !bool20 && !bool21? 0: 1;
                 double loc184 = loc181 * (-1);
-                double loc180c = value0 - value1;
+                double loc185 = value0 - value1;
             }
             STACK_COUNTER ++;
             // This returns bool23 exactly as passed, because the parameter is never reassigned.
