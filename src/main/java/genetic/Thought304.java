@@ -47,34 +47,34 @@ class Thought304 extends Thought
 		/**
 		 * flag0 takes the first boolean argument and flag1 the second.
 		 */
-		Thought304(boolean p1, boolean p0_, boolean p3, boolean p2)
+		Thought304(boolean p1, boolean p0, boolean p3, boolean p2)
 			{
 				super();
 				STACK_COUNTER--;
 				if (STACK_COUNTER <= 0)
 					throw new StackOverflowExc();
 				flag0 = p1;
-				flag1 = p0_;
+				flag1 = p0;
 				STACK_COUNTER++;
 			}
 		/**
 		 * value0 takes the first double argument and value1 the second.
 		 */
-		Thought304(double p1, double p0_, double p3, double p2)
+		Thought304(double p1, double p0, double p3, double p2)
 			{
 				super();
 				STACK_COUNTER--;
 				if (STACK_COUNTER <= 0)
 					throw new StackOverflowExc();
 				value0 = p1;
-				value1 = p0_;
+				value1 = p0;
 				STACK_COUNTER++;
 			}
 		/**
 		 * value0 and value1 come from the first two doubles; flag0 and flag1 come from the first
 		 * two booleans, in argument order.
 		 */
-		Thought304(double p1, double p0_, double p3, double p2, boolean p5, boolean p4, boolean p7, boolean p6)
+		Thought304(double p1, double p0, double p3, double p2, boolean p5, boolean p4, boolean p7, boolean p6)
 			{
 				super();
 				STACK_COUNTER--;
@@ -83,14 +83,14 @@ class Thought304 extends Thought
 				flag0 = p5;
 				flag1 = p4;
 				value0 = p1;
-				value1 = p0_;
+				value1 = p0;
 				STACK_COUNTER++;
 			}
 		/**
 		 * link0 takes the first Thought argument and link1 the second. They are stored as given,
 		 * null included.
 		 */
-		Thought304(Thought p3, Thought p2, Thought p1, Thought p0_)
+		Thought304(Thought p3, Thought p2, Thought p1, Thought p0)
 			{
 				super();
 				STACK_COUNTER--;
@@ -103,7 +103,7 @@ class Thought304 extends Thought
 		/**
 		 * Links come from the first two Thought arguments and values from the first two doubles.
 		 */
-		Thought304(Thought p7, Thought p6, Thought p5, Thought p4, double p3, double p2, double p1, double p0_)
+		Thought304(Thought p7, Thought p6, Thought p5, Thought p4, double p3, double p2, double p1, double p0)
 			{
 				super();
 				STACK_COUNTER--;
@@ -118,14 +118,14 @@ class Thought304 extends Thought
 		/**
 		 * Links come from the first two Thought arguments and flags from the first two booleans.
 		 */
-		Thought304(Thought p7, Thought p6, Thought p5, Thought p4, boolean p1, boolean p0_, boolean p3, boolean p2)
+		Thought304(Thought p7, Thought p6, Thought p5, Thought p4, boolean p1, boolean p0, boolean p3, boolean p2)
 			{
 				super();
 				STACK_COUNTER--;
 				if (STACK_COUNTER <= 0)
 					throw new StackOverflowExc();
 				flag0 = p1;
-				flag1 = p0_;
+				flag1 = p0;
 				link0 = p7;
 				link1 = p6;
 				STACK_COUNTER++;
@@ -133,7 +133,7 @@ class Thought304 extends Thought
 		/**
 		 * Links, values and flags each take the first two arguments of their own group.
 		 */
-		Thought304(Thought p11, Thought p10, Thought p9, Thought p8, double p3, double p2, double p1, double p0_, boolean p7, boolean p6, boolean p5, boolean p4)
+		Thought304(Thought p11, Thought p10, Thought p9, Thought p8, double p3, double p2, double p1, double p0, boolean p7, boolean p6, boolean p5, boolean p4)
 			{
 				super();
 				STACK_COUNTER--;
@@ -350,7 +350,7 @@ class Thought304 extends Thought
 						double ln = 679.0477962332479;
 						double ln0 = p15 * -1.0;
 						flag0 = flag1 || check;
-						double ven = p7 - p6;
+						double diff = p7 - p6;
 						// flag0 is flag1 OR check from the line above, so this block runs whenever
 						// either of them is true.
 						if (flag0)
@@ -365,11 +365,11 @@ class Thought304 extends Thought
 						else if (flag0)
 						{
 							flag1 = check && flag0;
-							flag1 = ln0 < ven;
+							flag1 = ln0 < diff;
 							double ln1 = 549.8052812654612;
 							boolean c2 = true;
 							if (link1 != null)
-							link0 = link1.m4(link0,link1,link0,link1,ven,p7,p6,value0,c2,check,flag0,flag1);
+							link0 = link1.m4(link0,link1,link0,link1,diff,p7,p6,value0,c2,check,flag0,flag1);
 							boolean c29 = c2 || check;
 						}
 						STACK_COUNTER++;
@@ -734,11 +734,11 @@ class Thought304 extends Thought
 						double ln = p14 * -1.0;
 						boolean c16 = p7 < p6;
 						boolean c9 = true;
-						boolean c2_ = value0 < value1;
+						boolean c3 = value0 < value1;
 						if (link1 != null)
 						link1.m2(p15,ln,p7,p6,c10,p3,p2,flag0);
 						if (link0 != null)
-						value0 = link0.m3(link1,link0,link1,link0,value1,p15,ln,p7,flag1,c19,c16,c2_);
+						value0 = link0.m3(link1,link0,link1,link0,value1,p15,ln,p7,flag1,c19,c16,c3);
 						double ln0 = p6 * -1.0;
 						boolean c1 = !c10;
 						if (link0 != null)
@@ -991,7 +991,7 @@ class Thought304 extends Thought
 						value1 = link1.m3(value0,value1,value0,value1);
 						if (link0 != null)
 						link0.m2(link1,link0,link1,link0);
-						boolean c19_ = value0 < value1;
+						boolean c20 = value0 < value1;
 						if (link0 != null)
 						link1 = link0.m4();
 						boolean c9 = value0 < value1;
@@ -1002,14 +1002,14 @@ class Thought304 extends Thought
 						boolean c6 = true;
 						value1 = ln + value0;
 						boolean c18 = c6 && c16;
-						boolean c45 = c19_ || c9;
+						boolean c45 = c20 || c9;
 						flag0 = flag1 || c18;
 						if (link0 != null)
-						link0.m1(link1,link0,link1,link0,c6,c16,c45,c19_);
+						link0.m1(link1,link0,link1,link0,c6,c16,c45,c20);
 						if (link1 != null)
 						link1.m3(value1,ln,value0,value1,c9,flag0,flag1,c18);
 						if (link0 != null)
-						link0.m1(link1,link0,link1,link0,ln,value0,value1,ln,c6,c16,c45,c19_);
+						link0.m1(link1,link0,link1,link0,ln,value0,value1,ln,c6,c16,c45,c20);
 						STACK_COUNTER++;
 						return value0;
 					}
@@ -1483,18 +1483,18 @@ class Thought304 extends Thought
 						value1 = ln + value0;
 						if (p1 != null)
 						p1.m3(p0,link0,link1,p3,value1,ln,value0,value1,flag0,flag1,flag0,flag1);
-						double ven = value0 - value1;
+						double diff = value0 - value1;
 						Thought25.getInstance(flag0, flag1, flag0, flag1);
-						Thought290.getInstance(ven, value0, value1, ven);
+						Thought290.getInstance(diff, value0, value1, diff);
 						value0 = value0 * -1.0;
-						value1 = ven + value0;
+						value1 = diff + value0;
 						value1 = value1 * -1.0;
-						flag0 = ven < value0;
+						flag0 = diff < value0;
 						flag0 = flag1 && false;
 						flag0 = !flag1;
 						if (p1 != null)
 						p2 = p1.m4(p0,link0,link1,p3);
-						int c0 = value1 < ven ? 1 : 0;
+						int c0 = value1 < diff ? 1 : 0;
 						STACK_COUNTER++;
 						return p2;
 					}
