@@ -259,13 +259,13 @@ class Thought311 extends Thought {
         } catch (StackOverflowExc | NoClassDefFoundError ignored) {
             // Deep recursion is turned into a countdown that unwinds a fixed number of frames
             throw new CountDownExc(50);
-        } catch (CountDownExc exprNOW) {
+        } catch (CountDownExc exc) {
             // A countdown that has surfaced is swallowed here. A void overload then returns
             // normally, and a value-returning overload falls through to its default result. Until
             // then, each enclosing frame calls dec() once and rethrows.
-            if (!exprNOW.surfaced()) {
-                exprNOW.dec();
-                throw exprNOW;
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
     }
@@ -301,10 +301,10 @@ class Thought311 extends Thought {
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError ignored) {
             throw new CountDownExc(50);
-        } catch (CountDownExc exprNOW) {
-            if (!exprNOW.surfaced()) {
-                exprNOW.dec();
-                throw exprNOW;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
     }
@@ -365,10 +365,10 @@ class Thought311 extends Thought {
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError ignored) {
             throw new CountDownExc(50);
-        } catch (CountDownExc exprNOW) {
-            if (!exprNOW.surfaced()) {
-                exprNOW.dec();
-                throw exprNOW;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
     }
@@ -390,31 +390,31 @@ class Thought311 extends Thought {
             // was negative. value0 = 2 and value1 = -1 give value1 = 1 and flag1 true.
             value1 = value0 + value1;
             this.flag1 = value0 > value1;
-            double dub0 = 107.25329871367549;
+            double double3 = 107.25329871367549;
             // Runs only when both flags were true on entry, because flag0 has just been set to
             // their conjunction.
             if (this.flag0) {
                 if (other1 != null) {
-                    other1.m2(dub0, value0, value1, dub0, flag1, flag0, flag1, flag0);
+                    other1.m2(double3, value0, value1, double3, flag1, flag0, flag1, flag0);
                 }
                 double double0 = 390.89792062354024;
-                Thought214.getInstance(other2, other3, ref0, ref1, dub0, value0, value1, double0, flag1, flag0, flag1, flag0);
+                Thought214.getInstance(other2, other3, ref0, ref1, double3, value0, value1, double0, flag1, flag0, flag1, flag0);
                 if (other1 != null)
                     other0 = other1.m4(flag1, flag0, flag1, flag0);
                 boolean bool0 = false;
                 if (other2 != null) {
-                    other2.m3(dub0, value0, value1, double0);
+                    other2.m3(double3, value0, value1, double0);
                 }
                 if (other3 != null) {
                     this.flag0 = other3.m2(ref0, ref1, other0, other1);
                 }
-                this.flag1 = dub0 < value0;
+                this.flag1 = double3 < value0;
                 double double1 = 573.3233439583374;
                 this.value0 *= -1;
                 if (other3 != null)
                     other2 = other3.m4();
                 if (ref1 != null) {
-                    this.ref0 = ref1.m4(other0, other1, other2, other3, value1, double0, double1, dub0);
+                    this.ref0 = ref1.m4(other0, other1, other2, other3, value1, double0, double1, double3);
                 }
                 boolean bool1 = flag0 && flag1;
                 double double2 = 817.7008694622308;
@@ -422,10 +422,10 @@ class Thought311 extends Thought {
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError ignored) {
             throw new CountDownExc(50);
-        } catch (CountDownExc exprNOW) {
-            if (!exprNOW.surfaced()) {
-                exprNOW.dec();
-                throw exprNOW;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
     }
@@ -487,10 +487,10 @@ class Thought311 extends Thought {
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError ignored) {
             throw new CountDownExc(50);
-        } catch (CountDownExc exprNOW) {
-            if (!exprNOW.surfaced()) {
-                exprNOW.dec();
-                throw exprNOW;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
     }
@@ -526,10 +526,10 @@ class Thought311 extends Thought {
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError ignored) {
             throw new CountDownExc(50);
-        } catch (CountDownExc exprNOW) {
-            if (!exprNOW.surfaced()) {
-                exprNOW.dec();
-                throw exprNOW;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
     }
@@ -589,10 +589,10 @@ class Thought311 extends Thought {
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError ignored) {
             throw new CountDownExc(50);
-        } catch (CountDownExc exprNOW) {
-            if (!exprNOW.surfaced()) {
-                exprNOW.dec();
-                throw exprNOW;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
     }
@@ -648,10 +648,10 @@ class Thought311 extends Thought {
             return bool3;
         } catch (StackOverflowExc | NoClassDefFoundError ignored) {
             throw new CountDownExc(50);
-        } catch (CountDownExc exprNOW) {
-            if (!exprNOW.surfaced()) {
-                exprNOW.dec();
-                throw exprNOW;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         // Reached only after a surfaced countdown was swallowed, so this is the result on that
@@ -703,10 +703,10 @@ class Thought311 extends Thought {
             return flag0;
         } catch (StackOverflowExc | NoClassDefFoundError ignored) {
             throw new CountDownExc(50);
-        } catch (CountDownExc exprNOW) {
-            if (!exprNOW.surfaced()) {
-                exprNOW.dec();
-                throw exprNOW;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return false;
@@ -774,10 +774,10 @@ class Thought311 extends Thought {
             return bool8;
         } catch (StackOverflowExc | NoClassDefFoundError ignored) {
             throw new CountDownExc(50);
-        } catch (CountDownExc exprNOW) {
-            if (!exprNOW.surfaced()) {
-                exprNOW.dec();
-                throw exprNOW;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return false;
@@ -808,10 +808,10 @@ class Thought311 extends Thought {
             return this.flag0;
         } catch (StackOverflowExc | NoClassDefFoundError ignored) {
             throw new CountDownExc(50);
-        } catch (CountDownExc exprNOW) {
-            if (!exprNOW.surfaced()) {
-                exprNOW.dec();
-                throw exprNOW;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return false;
@@ -864,10 +864,10 @@ class Thought311 extends Thought {
             return flag0;
         } catch (StackOverflowExc | NoClassDefFoundError ignored) {
             throw new CountDownExc(50);
-        } catch (CountDownExc exprNOW) {
-            if (!exprNOW.surfaced()) {
-                exprNOW.dec();
-                throw exprNOW;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return false;
@@ -905,10 +905,10 @@ class Thought311 extends Thought {
             return flag0;
         } catch (StackOverflowExc | NoClassDefFoundError ignored) {
             throw new CountDownExc(50);
-        } catch (CountDownExc exprNOW) {
-            if (!exprNOW.surfaced()) {
-                exprNOW.dec();
-                throw exprNOW;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return false;
@@ -956,10 +956,10 @@ class Thought311 extends Thought {
             return bool3;
         } catch (StackOverflowExc | NoClassDefFoundError ignored) {
             throw new CountDownExc(50);
-        } catch (CountDownExc exprNOW) {
-            if (!exprNOW.surfaced()) {
-                exprNOW.dec();
-                throw exprNOW;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return false;
@@ -1006,10 +1006,10 @@ class Thought311 extends Thought {
             return bool0;
         } catch (StackOverflowExc | NoClassDefFoundError ignored) {
             throw new CountDownExc(50);
-        } catch (CountDownExc exprNOW) {
-            if (!exprNOW.surfaced()) {
-                exprNOW.dec();
-                throw exprNOW;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return false;
@@ -1046,10 +1046,10 @@ class Thought311 extends Thought {
             return value0;
         } catch (StackOverflowExc | NoClassDefFoundError ignored) {
             throw new CountDownExc(50);
-        } catch (CountDownExc exprNOW) {
-            if (!exprNOW.surfaced()) {
-                exprNOW.dec();
-                throw exprNOW;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         // The zero result comes only from the swallowed-countdown path.
@@ -1106,10 +1106,10 @@ class Thought311 extends Thought {
             return value0;
         } catch (StackOverflowExc | NoClassDefFoundError ignored) {
             throw new CountDownExc(50);
-        } catch (CountDownExc exprNOW) {
-            if (!exprNOW.surfaced()) {
-                exprNOW.dec();
-                throw exprNOW;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return 0;
@@ -1145,10 +1145,10 @@ class Thought311 extends Thought {
             return num0;
         } catch (StackOverflowExc | NoClassDefFoundError ignored) {
             throw new CountDownExc(50);
-        } catch (CountDownExc exprNOW) {
-            if (!exprNOW.surfaced()) {
-                exprNOW.dec();
-                throw exprNOW;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return 0;
@@ -1189,10 +1189,10 @@ class Thought311 extends Thought {
             return num2;
         } catch (StackOverflowExc | NoClassDefFoundError ignored) {
             throw new CountDownExc(50);
-        } catch (CountDownExc exprNOW) {
-            if (!exprNOW.surfaced()) {
-                exprNOW.dec();
-                throw exprNOW;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return 0;
@@ -1261,10 +1261,10 @@ class Thought311 extends Thought {
             return value1;
         } catch (StackOverflowExc | NoClassDefFoundError ignored) {
             throw new CountDownExc(50);
-        } catch (CountDownExc exprNOW) {
-            if (!exprNOW.surfaced()) {
-                exprNOW.dec();
-                throw exprNOW;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return 0;
@@ -1302,10 +1302,10 @@ class Thought311 extends Thought {
             return double1;
         } catch (StackOverflowExc | NoClassDefFoundError ignored) {
             throw new CountDownExc(50);
-        } catch (CountDownExc exprNOW) {
-            if (!exprNOW.surfaced()) {
-                exprNOW.dec();
-                throw exprNOW;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return 0;
@@ -1342,10 +1342,10 @@ class Thought311 extends Thought {
             return double1;
         } catch (StackOverflowExc | NoClassDefFoundError ignored) {
             throw new CountDownExc(50);
-        } catch (CountDownExc exprNOW) {
-            if (!exprNOW.surfaced()) {
-                exprNOW.dec();
-                throw exprNOW;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return 0;
@@ -1396,10 +1396,10 @@ class Thought311 extends Thought {
             return double0;
         } catch (StackOverflowExc | NoClassDefFoundError ignored) {
             throw new CountDownExc(50);
-        } catch (CountDownExc exprNOW) {
-            if (!exprNOW.surfaced()) {
-                exprNOW.dec();
-                throw exprNOW;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return 0;
@@ -1453,10 +1453,10 @@ class Thought311 extends Thought {
             return ref1;
         } catch (StackOverflowExc | NoClassDefFoundError ignored) {
             throw new CountDownExc(50);
-        } catch (CountDownExc exprNOW) {
-            if (!exprNOW.surfaced()) {
-                exprNOW.dec();
-                throw exprNOW;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         // null is returned only after a swallowed countdown.
@@ -1508,10 +1508,10 @@ class Thought311 extends Thought {
             return ref0;
         } catch (StackOverflowExc | NoClassDefFoundError ignored) {
             throw new CountDownExc(50);
-        } catch (CountDownExc exprNOW) {
-            if (!exprNOW.surfaced()) {
-                exprNOW.dec();
-                throw exprNOW;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return null;
@@ -1574,10 +1574,10 @@ class Thought311 extends Thought {
             return this.ref0;
         } catch (StackOverflowExc | NoClassDefFoundError ignored) {
             throw new CountDownExc(50);
-        } catch (CountDownExc exprNOW) {
-            if (!exprNOW.surfaced()) {
-                exprNOW.dec();
-                throw exprNOW;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return null;
@@ -1633,10 +1633,10 @@ class Thought311 extends Thought {
             return ref0;
         } catch (StackOverflowExc | NoClassDefFoundError ignored) {
             throw new CountDownExc(50);
-        } catch (CountDownExc exprNOW) {
-            if (!exprNOW.surfaced()) {
-                exprNOW.dec();
-                throw exprNOW;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return null;
@@ -1685,10 +1685,10 @@ class Thought311 extends Thought {
             return other1;
         } catch (StackOverflowExc | NoClassDefFoundError ignored) {
             throw new CountDownExc(50);
-        } catch (CountDownExc exprNOW) {
-            if (!exprNOW.surfaced()) {
-                exprNOW.dec();
-                throw exprNOW;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return null;
@@ -1740,10 +1740,10 @@ class Thought311 extends Thought {
             return other2;
         } catch (StackOverflowExc | NoClassDefFoundError ignored) {
             throw new CountDownExc(50);
-        } catch (CountDownExc exprNOW) {
-            if (!exprNOW.surfaced()) {
-                exprNOW.dec();
-                throw exprNOW;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return null;
@@ -1781,10 +1781,10 @@ class Thought311 extends Thought {
             return other0;
         } catch (StackOverflowExc | NoClassDefFoundError ignored) {
             throw new CountDownExc(50);
-        } catch (CountDownExc exprNOW) {
-            if (!exprNOW.surfaced()) {
-                exprNOW.dec();
-                throw exprNOW;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return null;
@@ -1847,22 +1847,22 @@ class Thought311 extends Thought {
             return ref1;
         } catch (StackOverflowExc | NoClassDefFoundError ignored) {
             throw new CountDownExc(50);
-        } catch (CountDownExc exprNOW) {
-            if (!exprNOW.surfaced()) {
-                exprNOW.dec();
-                throw exprNOW;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return null;
     }
 
     /**
-     * Dispatches on exact, case-sensitive strings. A null log makes the switch throw
+     * Dispatches on exact, case-sensitive strings. A null color makes the switch throw
      * NullPointerException, and any other string throws RuntimeException. accept spends no
      * STACK_COUNTER unit itself; the method it calls does.
      */
-    void accept(String log) throws CountDownExc {
-        switch (log) {
+    void accept(String color) throws CountDownExc {
+        switch (color) {
             case "e":
                 empty();
                 break;
@@ -1907,10 +1907,10 @@ class Thought311 extends Thought {
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError ignored) {
             throw new CountDownExc(50);
-        } catch (CountDownExc exprNOW) {
-            if (!exprNOW.surfaced()) {
-                exprNOW.dec();
-                throw exprNOW;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
     }
@@ -1971,10 +1971,10 @@ class Thought311 extends Thought {
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError ignored) {
             throw new CountDownExc(50);
-        } catch (CountDownExc exprNOW) {
-            if (!exprNOW.surfaced()) {
-                exprNOW.dec();
-                throw exprNOW;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
     }
@@ -2011,10 +2011,10 @@ class Thought311 extends Thought {
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError ignored) {
             throw new CountDownExc(50);
-        } catch (CountDownExc exprNOW) {
-            if (!exprNOW.surfaced()) {
-                exprNOW.dec();
-                throw exprNOW;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
     }
