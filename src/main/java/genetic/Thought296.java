@@ -326,7 +326,7 @@ class Thought296 extends Thought {
 
             STACK_COUNTER++;
 
-        } catch (StackOverflowExc | NoClassDefFoundError ave) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             // Only this project's StackOverflowExc and NoClassDefFoundError are converted here.
             // java.lang.StackOverflowError and other errors pass through unchanged.
             throw new CountDownExc(50);
@@ -390,7 +390,7 @@ class Thought296 extends Thought {
 
             STACK_COUNTER++;
 
-        } catch (StackOverflowExc | NoClassDefFoundError ave) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
 
         } catch (CountDownExc cde) {
@@ -444,7 +444,7 @@ class Thought296 extends Thought {
 
             STACK_COUNTER++;
 
-        } catch (StackOverflowExc | NoClassDefFoundError ave) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
 
         } catch (CountDownExc cde) {
@@ -503,7 +503,7 @@ class Thought296 extends Thought {
 
             STACK_COUNTER++;
 
-        } catch (StackOverflowExc | NoClassDefFoundError ave) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
 
         } catch (CountDownExc cde) {
@@ -578,7 +578,7 @@ class Thought296 extends Thought {
 
             STACK_COUNTER++;
 
-        } catch (StackOverflowExc | NoClassDefFoundError ave) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
 
         } catch (CountDownExc cde) {
@@ -644,7 +644,7 @@ class Thought296 extends Thought {
 
             STACK_COUNTER++;
 
-        } catch (StackOverflowExc | NoClassDefFoundError ave) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
 
         } catch (CountDownExc cde) {
@@ -699,7 +699,7 @@ class Thought296 extends Thought {
 
             STACK_COUNTER++;
 
-        } catch (StackOverflowExc | NoClassDefFoundError ave) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
 
         } catch (CountDownExc cde) {
@@ -781,7 +781,7 @@ class Thought296 extends Thought {
 
             STACK_COUNTER++;
 
-        } catch (StackOverflowExc | NoClassDefFoundError ave) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
 
         } catch (CountDownExc cde) {
@@ -833,7 +833,7 @@ class Thought296 extends Thought {
 
             return flagA;
 
-        } catch (StackOverflowExc | NoClassDefFoundError ave) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         }
     }
@@ -889,7 +889,7 @@ class Thought296 extends Thought {
 
             return cond6;
 
-        } catch (StackOverflowExc | NoClassDefFoundError ave) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
 
         } catch (CountDownExc cde) {
@@ -997,7 +997,7 @@ class Thought296 extends Thought {
 
             return flagA;
 
-        } catch (StackOverflowExc | NoClassDefFoundError ave) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
 
         } catch (CountDownExc cde) {
@@ -1070,7 +1070,7 @@ class Thought296 extends Thought {
             // The flagA set from valueB > num5 above; this method does not assign it again.
             return flagA;
 
-        } catch (StackOverflowExc | NoClassDefFoundError ave) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
 
         } catch (CountDownExc cde) {
@@ -1118,7 +1118,7 @@ class Thought296 extends Thought {
             // flagB was set to !flagA just above.
             return flagB;
 
-        } catch (StackOverflowExc | NoClassDefFoundError ave) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
 
         } catch (CountDownExc cde) {
@@ -1196,7 +1196,7 @@ class Thought296 extends Thought {
 
             return flagB;
 
-        } catch (StackOverflowExc | NoClassDefFoundError ave) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
 
         } catch (CountDownExc cde) {
@@ -1261,7 +1261,7 @@ class Thought296 extends Thought {
 
             return cond6;
 
-        } catch (StackOverflowExc | NoClassDefFoundError ave) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
 
         } catch (CountDownExc cde) {
@@ -1330,7 +1330,7 @@ class Thought296 extends Thought {
 
             return cond1;
 
-        } catch (StackOverflowExc | NoClassDefFoundError ave) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
 
         } catch (CountDownExc cde) {
@@ -1399,7 +1399,7 @@ class Thought296 extends Thought {
             // -471.63... unless nodeA.m3 replaced num1.
             return num1;
 
-        } catch (StackOverflowExc | NoClassDefFoundError ave) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
 
         } catch (CountDownExc cde) {
@@ -1472,7 +1472,7 @@ class Thought296 extends Thought {
 
             return valueB;
 
-        } catch (StackOverflowExc | NoClassDefFoundError ave) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
 
         } catch (CountDownExc cde) {
@@ -1545,7 +1545,7 @@ class Thought296 extends Thought {
 
             return num6;
 
-        } catch (StackOverflowExc | NoClassDefFoundError ave) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
 
         } catch (CountDownExc cde) {
@@ -1602,7 +1602,7 @@ class Thought296 extends Thought {
 
             return num6;
 
-        } catch (StackOverflowExc | NoClassDefFoundError ave) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
 
         } catch (CountDownExc cde) {
@@ -1666,7 +1666,7 @@ class Thought296 extends Thought {
 
             return valueB;
 
-        } catch (StackOverflowExc | NoClassDefFoundError ave) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
 
         } catch (CountDownExc cde) {
@@ -1739,7 +1739,7 @@ class Thought296 extends Thought {
 
             return num2;
 
-        } catch (StackOverflowExc | NoClassDefFoundError ave) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
 
         } catch (CountDownExc cde) {
@@ -1812,7 +1812,7 @@ class Thought296 extends Thought {
 
             return num;
 
-        } catch (StackOverflowExc | NoClassDefFoundError ave) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
 
         } catch (CountDownExc cde) {
@@ -1867,7 +1867,7 @@ class Thought296 extends Thought {
 
             return valueA;
 
-        } catch (StackOverflowExc | NoClassDefFoundError ave) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
 
         } catch (CountDownExc cde) {
@@ -1942,7 +1942,7 @@ class Thought296 extends Thought {
 
             return nodeB;
 
-        } catch (StackOverflowExc | NoClassDefFoundError ave) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
 
         } catch (CountDownExc cde) {
@@ -2041,7 +2041,7 @@ class Thought296 extends Thought {
 
             return nodeB;
 
-        } catch (StackOverflowExc | NoClassDefFoundError ave) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
 
         } catch (CountDownExc cde) {
@@ -2090,7 +2090,7 @@ class Thought296 extends Thought {
 
             return nodeA;
 
-        } catch (StackOverflowExc | NoClassDefFoundError ave) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
 
         } catch (CountDownExc cde) {
@@ -2144,7 +2144,7 @@ class Thought296 extends Thought {
 
             return nodeA;
 
-        } catch (StackOverflowExc | NoClassDefFoundError ave) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
 
         } catch (CountDownExc cde) {
@@ -2203,7 +2203,7 @@ class Thought296 extends Thought {
             // was passed.
             return second;
 
-        } catch (StackOverflowExc | NoClassDefFoundError ave) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
 
         } catch (CountDownExc cde) {
@@ -2289,7 +2289,7 @@ class Thought296 extends Thought {
 
             return first;
 
-        } catch (StackOverflowExc | NoClassDefFoundError ave) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
 
         } catch (CountDownExc cde) {
@@ -2351,7 +2351,7 @@ class Thought296 extends Thought {
 
             return nodeB;
 
-        } catch (StackOverflowExc | NoClassDefFoundError ave) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
 
         } catch (CountDownExc cde) {
@@ -2436,7 +2436,7 @@ class Thought296 extends Thought {
 
             return nodeA;
 
-        } catch (StackOverflowExc | NoClassDefFoundError ave) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
 
         } catch (CountDownExc cde) {
@@ -2543,7 +2543,7 @@ class Thought296 extends Thought {
 
             STACK_COUNTER++;
 
-        } catch (StackOverflowExc | NoClassDefFoundError ave) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
 
         } catch (CountDownExc cde) {
@@ -2584,7 +2584,7 @@ class Thought296 extends Thought {
 
             STACK_COUNTER++;
 
-        } catch (StackOverflowExc | NoClassDefFoundError ave) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
 
         } catch (CountDownExc cde) {
@@ -2664,7 +2664,7 @@ class Thought296 extends Thought {
 
             STACK_COUNTER++;
 
-        } catch (StackOverflowExc | NoClassDefFoundError ave) {
+        } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
 
         } catch (CountDownExc cde) {
