@@ -1616,8 +1616,8 @@ class Thought312 extends Thought {
      * NullPointerException. accept does not touch STACK_COUNTER; the three targets do.
      */
     @Override
-    void accept(String obj) throws CountDownExc {
-    	switch (obj) {
+    void accept(String color) throws CountDownExc {
+    	switch (color) {
     	case "e":
             empty();
     		break;
