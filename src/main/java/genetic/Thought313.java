@@ -700,7 +700,7 @@ class Thought313 extends Thought {
 	double DTTTTMP = 237.73827197341902;
 	boolean BITTMP = flag2 && flag3;
 	this.flag0 = this.flag1 && BTTMP;
-	boolean BltTMTTP = BTTMP2 && BTTTMP;
+	boolean BTTTTMP = BTTMP2 && BTTTMP;
 	if (link1 != null)
 		link0 = link1.m4(link0,link1,link0,link1,BITTMP,flag2,flag3,this.flag0);
 	double DATMP = number0 + DTTMP;
@@ -708,14 +708,14 @@ class Thought313 extends Thought {
 	boolean BXTTMP = false;
 	this.flag0 = !this.flag1;
 	if (link1 != null)
-		link0 = link1.m4(DTTMP,number2,DTTTMP,this.number0,BTTMP,BltTMTTP,BTTMP2,BXTTMP);
+		link0 = link1.m4(DTTMP,number2,DTTTMP,this.number0,BTTMP,BTTTTMP,BTTMP2,BXTTMP);
 	if (link0 != null)
 		this.number1 = link0.m3(link1,link0,link1,link0,DATMP,DETMP,number0,DTTMP,BTTTMP,BITTMP,flag2,flag3);
 	this.flag0 = !this.flag1;
 	double DITMP = number2 * -1;
 	int IITMP = DTTTMP < this.number0 ? 1 : 0;
 	
-			boolean b = BltTMTTP;
+			boolean b = BTTTTMP;
 			STACK_COUNTER++;
 			return b;
 		} catch (StackOverflowExc |NoClassDefFoundError e) {
@@ -754,9 +754,9 @@ class Thought313 extends Thought {
 	double DETMP = 984.7065942906495;
 	number0 = number1 - DTTTTMP;
 	
-			boolean BltTMTTP = flag1;
+			boolean b = flag1;
 			STACK_COUNTER++;
-			return BltTMTTP;
+			return b;
 		} catch (StackOverflowExc |NoClassDefFoundError e) {
 			throw new CountDownExc(50);
 		} catch (CountDownExc exc) {
@@ -808,9 +808,9 @@ class Thought313 extends Thought {
 	flag1 = DTTMP > DETMP;
 	this.number0 = this.number1 + DITMP;
 	
-			boolean BltTMTTP = BTTMP;
+			boolean b = BTTMP;
 			STACK_COUNTER++;
-			return BltTMTTP;
+			return b;
 		} catch (StackOverflowExc |NoClassDefFoundError e) {
 			throw new CountDownExc(50);
 		} catch (CountDownExc exc) {
@@ -1191,7 +1191,7 @@ class Thought313 extends Thought {
 	if (link0 != null)
 		link0.m1();
 	boolean BTTTMP = this.flag0 || this.flag1;
-	boolean XTTTMP = !flag1;
+	boolean BTTMP = !flag1;
 	this.number0 = this.number1 - number0;
 	if (link2 != null)
 		link1 = link2.m4(link3,this.link0,this.link1,link0,DTTTMP,number2,number3,this.number0);
@@ -1200,11 +1200,11 @@ class Thought313 extends Thought {
 	double DTTTTTMP = 842.9040776224457;
 	boolean BITTTMP = true;
 	if (link1 != null)
-		link0 = link1.m4(this.number0,this.number1,DTTTTTMP,number0,BITTTMP,XTTTMP,flag1,flag2);
+		link0 = link1.m4(this.number0,this.number1,DTTTTTMP,number0,BITTTMP,BTTMP,flag1,flag2);
 	Output.points[6][3] -= DTTTMP;
 	boolean BETTMP = this.flag0 && this.flag1;
 	if (link2 != null)
-		link2.m3(link3,this.link0,this.link1,link0,number2,number3,this.number0,this.number1,BITTTMP,XTTTMP,flag1,flag2);
+		link2.m3(link3,this.link0,this.link1,link0,number2,number3,this.number0,this.number1,BITTTMP,BTTMP,flag1,flag2);
 	if (link2 != null)
 		link2.m4(BETTMP,this.flag0,this.flag1,BITTTMP);
 	
