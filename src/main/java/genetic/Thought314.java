@@ -259,13 +259,13 @@ class Thought314 extends Thought {
             // own guard sits above the try, so a StackOverflowExc it raises goes to the caller
             // unconverted, and the caller's catch does the conversion.
             throw new CountDownExc(50);
-        } catch (CountDownExc accept) {
+        } catch (CountDownExc exc) {
             // A CountDownExc that is not surfaced gets dec() called once for each frame it passes
             // through, then is rethrown. A surfaced one is swallowed here, so the method ends
             // normally without the STACK_COUNTER++ at the end of the try.
-            if (!accept.surfaced()) {
-                accept.dec();
-                throw accept;
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
     }
@@ -307,10 +307,10 @@ class Thought314 extends Thought {
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc accept) {
-            if (!accept.surfaced()) {
-                accept.dec();
-                throw accept;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
     }
@@ -339,10 +339,10 @@ class Thought314 extends Thought {
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc accept) {
-            if (!accept.surfaced()) {
-                accept.dec();
-                throw accept;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
     }
@@ -366,10 +366,10 @@ class Thought314 extends Thought {
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc accept) {
-            if (!accept.surfaced()) {
-                accept.dec();
-                throw accept;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
     }
@@ -413,10 +413,10 @@ class Thought314 extends Thought {
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc accept) {
-            if (!accept.surfaced()) {
-                accept.dec();
-                throw accept;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
     }
@@ -444,10 +444,10 @@ class Thought314 extends Thought {
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc accept) {
-            if (!accept.surfaced()) {
-                accept.dec();
-                throw accept;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
     }
@@ -491,10 +491,10 @@ class Thought314 extends Thought {
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc accept) {
-            if (!accept.surfaced()) {
-                accept.dec();
-                throw accept;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
     }
@@ -541,10 +541,10 @@ class Thought314 extends Thought {
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc accept) {
-            if (!accept.surfaced()) {
-                accept.dec();
-                throw accept;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
     }
@@ -580,10 +580,10 @@ class Thought314 extends Thought {
             return flagTwo;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc accept) {
-            if (!accept.surfaced()) {
-                accept.dec();
-                throw accept;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         // Reached only when a surfaced CountDownExc was swallowed. The caller then gets false
@@ -619,10 +619,10 @@ class Thought314 extends Thought {
             return flagOne;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc accept) {
-            if (!accept.surfaced()) {
-                accept.dec();
-                throw accept;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return false;
@@ -662,10 +662,10 @@ class Thought314 extends Thought {
             return flagOne;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc accept) {
-            if (!accept.surfaced()) {
-                accept.dec();
-                throw accept;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return false;
@@ -700,10 +700,10 @@ class Thought314 extends Thought {
             return tmpFlag4;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc accept) {
-            if (!accept.surfaced()) {
-                accept.dec();
-                throw accept;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return false;
@@ -742,10 +742,10 @@ class Thought314 extends Thought {
             return flagOne;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc accept) {
-            if (!accept.surfaced()) {
-                accept.dec();
-                throw accept;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return false;
@@ -777,10 +777,10 @@ class Thought314 extends Thought {
             return flagOne;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc accept) {
-            if (!accept.surfaced()) {
-                accept.dec();
-                throw accept;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return false;
@@ -811,10 +811,10 @@ class Thought314 extends Thought {
             return extra4_2;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc accept) {
-            if (!accept.surfaced()) {
-                accept.dec();
-                throw accept;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return false;
@@ -861,10 +861,10 @@ class Thought314 extends Thought {
             return extra4_2;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc accept) {
-            if (!accept.surfaced()) {
-                accept.dec();
-                throw accept;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return false;
@@ -905,10 +905,10 @@ class Thought314 extends Thought {
             return valueOne;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc accept) {
-            if (!accept.surfaced()) {
-                accept.dec();
-                throw accept;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         // Reached only after a swallowed surfaced CountDownExc. The caller gets 0 in place of a
@@ -956,10 +956,10 @@ class Thought314 extends Thought {
             return valueTwo;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc accept) {
-            if (!accept.surfaced()) {
-                accept.dec();
-                throw accept;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return 0d;
@@ -1004,10 +1004,10 @@ class Thought314 extends Thought {
             return valueOne;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc accept) {
-            if (!accept.surfaced()) {
-                accept.dec();
-                throw accept;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return 0d;
@@ -1034,10 +1034,10 @@ class Thought314 extends Thought {
             return extra7;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc accept) {
-            if (!accept.surfaced()) {
-                accept.dec();
-                throw accept;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return 0d;
@@ -1067,10 +1067,10 @@ class Thought314 extends Thought {
             return valueTwo;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc accept) {
-            if (!accept.surfaced()) {
-                accept.dec();
-                throw accept;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return 0d;
@@ -1110,10 +1110,10 @@ class Thought314 extends Thought {
             return extra6;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc accept) {
-            if (!accept.surfaced()) {
-                accept.dec();
-                throw accept;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return 0d;
@@ -1141,10 +1141,10 @@ class Thought314 extends Thought {
             return valueTwo;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc accept) {
-            if (!accept.surfaced()) {
-                accept.dec();
-                throw accept;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return 0d;
@@ -1191,10 +1191,10 @@ class Thought314 extends Thought {
             return tmpValue2;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc accept) {
-            if (!accept.surfaced()) {
-                accept.dec();
-                throw accept;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return 0d;
@@ -1236,10 +1236,10 @@ class Thought314 extends Thought {
             return linkOne;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc accept) {
-            if (!accept.surfaced()) {
-                accept.dec();
-                throw accept;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         // Reached only after a swallowed surfaced CountDownExc. This is why every m4 of this class
@@ -1268,10 +1268,10 @@ class Thought314 extends Thought {
             return linkOne;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc accept) {
-            if (!accept.surfaced()) {
-                accept.dec();
-                throw accept;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return null;
@@ -1310,10 +1310,10 @@ class Thought314 extends Thought {
             return linkTwo;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc accept) {
-            if (!accept.surfaced()) {
-                accept.dec();
-                throw accept;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return null;
@@ -1341,10 +1341,10 @@ class Thought314 extends Thought {
             return linkOne;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc accept) {
-            if (!accept.surfaced()) {
-                accept.dec();
-                throw accept;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return null;
@@ -1380,10 +1380,10 @@ class Thought314 extends Thought {
             return extra8;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc accept) {
-            if (!accept.surfaced()) {
-                accept.dec();
-                throw accept;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return null;
@@ -1422,10 +1422,10 @@ class Thought314 extends Thought {
             return linkOne;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc accept) {
-            if (!accept.surfaced()) {
-                accept.dec();
-                throw accept;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return null;
@@ -1460,10 +1460,10 @@ class Thought314 extends Thought {
             return extra3;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc accept) {
-            if (!accept.surfaced()) {
-                accept.dec();
-                throw accept;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return null;
@@ -1509,10 +1509,10 @@ class Thought314 extends Thought {
             return linkTwo;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc accept) {
-            if (!accept.surfaced()) {
-                accept.dec();
-                throw accept;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
         return null;
@@ -1520,12 +1520,12 @@ class Thought314 extends Thought {
 
     /**
      * Dispatches on an exact, case-sensitive match. Any other string ends in a RuntimeException. A
-     * null clazz fails in the switch itself with a NullPointerException, as Java does for a switch
+     * null color fails in the switch itself with a NullPointerException, as Java does for a switch
      * on a null String. accept does not touch STACK_COUNTER; the three targets do.
      */
     @Override
-    void accept(String clazz) throws CountDownExc {
-        switch (clazz) {
+    void accept(String color) throws CountDownExc {
+        switch (color) {
             case "e":
                 empty();
                 break;
@@ -1569,10 +1569,10 @@ class Thought314 extends Thought {
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc accept) {
-            if (!accept.surfaced()) {
-                accept.dec();
-                throw accept;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
     }
@@ -1599,10 +1599,10 @@ class Thought314 extends Thought {
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc accept) {
-            if (!accept.surfaced()) {
-                accept.dec();
-                throw accept;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
     }
@@ -1637,10 +1637,10 @@ class Thought314 extends Thought {
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
-        } catch (CountDownExc accept) {
-            if (!accept.surfaced()) {
-                accept.dec();
-                throw accept;
+        } catch (CountDownExc exc) {
+            if (!exc.surfaced()) {
+                exc.dec();
+                throw exc;
             }
         }
     }
