@@ -146,19 +146,19 @@ class Thought317 extends Thought {
             bo0 = d1 < d0;
             if(th1 != null) th0 = th1.m4(th0,th1,th0,th1, bo1,bo0,bo1,bo0);
             bo1 = bo0 && bo1;
-            double d70 = 10.831360799364498;
+            double d2 = 10.831360799364498;
             bo0 = d0 < d1;
-            boolean f2 = false;
-            d70 *= -1;
-            Thought98.getInstance(d0,d1,d70,d0,  bo0,bo1,f2,bo0);
-            // f2 is never changed from false, so bo1 is always set to true here.
-            bo1 = !f2;
-            Thought4.getInstance(th0,th1,th0,th1, d1,d70,d0,d1, bo0,bo1,f2,bo0);
-            if(th1 != null) th0 = th1.m4(bo1,f2,bo0,bo1);
-            if(th0 != null) d70 = th0.m3(d0,d1,d70,d0);
-            // With th0 null, d70 stays -10.831360799364498 and these two steps leave d1 = d0 -
-            // d70. For example, d0 = 1.0 gives d1 = 11.831360799364498.
-            d1 = d70 - d0;
+            boolean b0 = false;
+            d2 *= -1;
+            Thought98.getInstance(d0,d1,d2,d0,  bo0,bo1,b0,bo0);
+            // b0 is never changed from false, so bo1 is always set to true here.
+            bo1 = !b0;
+            Thought4.getInstance(th0,th1,th0,th1, d1,d2,d0,d1, bo0,bo1,b0,bo0);
+            if(th1 != null) th0 = th1.m4(bo1,b0,bo0,bo1);
+            if(th0 != null) d2 = th0.m3(d0,d1,d2,d0);
+            // With th0 null, d2 stays -10.831360799364498 and these two steps leave d1 = d0 -
+            // d2. For example, d0 = 1.0 gives d1 = 11.831360799364498.
+            d1 = d2 - d0;
             int i3 = 0;
             i3 = 1;
             d1 *= -1;
@@ -201,9 +201,9 @@ class Thought317 extends Thought {
             d0 = -1 * d0;
             if(th1 != null) arg_3 = th1.m2(th0,th1,th0,th1, bo0,bo1,arg_0,b0);
             if(th0 != null) d1 = th0.m3(d0,d1,d0,d1, b1,arg_3,bo0,bo1);
-            boolean f4 = false;
-            if(th1 != null) d0 = th1.m3(th0,th1,th0,th1, d1,d0,d1,d0, f4,arg_0,b0,b1);
-            if(th0 != null) th0.m2(bo0,bo1,f4,arg_0);
+            boolean b2 = false;
+            if(th1 != null) d0 = th1.m3(th0,th1,th0,th1, d1,d0,d1,d0, b2,arg_0,b0,b1);
+            if(th0 != null) th0.m2(bo0,bo1,b2,arg_0);
             int i2 = 0;
             if(th0 != null) th1 = th0.m4(d1,d0,d1,d0);
             int i3 = b0 || b1 ? 1 : 0;
