@@ -505,7 +505,7 @@ class Thought325 extends Thought {
 				x = 1;
 				x = 0;
 				Output.points[1][1] -= valueB;
-				double TEST = 799.0039814419138;
+				double temp = 799.0039814419138;
 			}
 		STACK_COUNTER++;
 		
