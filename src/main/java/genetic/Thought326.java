@@ -240,7 +240,7 @@ class Thought326 extends Thought {
 
 
     /**
-     * Field-only overload. With default values and no nodes, valueB becomes -(RECIPROCAL + valueA)
+     * Field-only overload. With default values and no nodes, valueB becomes -(valueD + valueA)
      * = 455.2950647952489 - 26.375485813355386 = 428.9195789818935. valueA then becomes
      * 428.9195789818935 + 455.2950647952489 = 884.2146437771424.
      */
@@ -256,32 +256,32 @@ class Thought326 extends Thought {
         flagA = valueB < valueA;
         if (nodeB != null) nodeA = nodeB.m4(valueB, valueA, valueB, valueA);
         if (nodeA != null) flagB = nodeA.m2(flagA, flagB, flagA, flagB);
-        double ORIGIN = 455.2950647952489;
+        double valueC = 455.2950647952489;
         flagA = flagB || flagA;
         flagB = valueA > valueB;
-        double RECIPROCAL = -1d * ORIGIN;
-        if (nodeB != null) nodeB.m2(nodeA, nodeB, nodeA, nodeB, valueA, valueB, RECIPROCAL, valueA);
+        double valueD = -1d * valueC;
+        if (nodeB != null) nodeB.m2(nodeA, nodeB, nodeA, nodeB, valueA, valueB, valueD, valueA);
         if (nodeA != null) valueB = nodeA.m3(nodeB, nodeA, nodeB, nodeA);
-        if (nodeA != null) nodeB = nodeA.m4(RECIPROCAL, valueA, valueB, RECIPROCAL, flagA, flagB, flagA, flagB);
+        if (nodeA != null) nodeB = nodeA.m4(valueD, valueA, valueB, valueD, flagA, flagB, flagA, flagB);
         if (nodeA != null) nodeB = nodeA.m4(nodeB, nodeA, nodeB, nodeA, flagA, flagB, flagA, flagB);
-        Thought66.getInstance(nodeB, nodeA, nodeB, nodeA, valueA, valueB, RECIPROCAL, valueA, flagA, flagB, flagA, flagB);
+        Thought66.getInstance(nodeB, nodeA, nodeB, nodeA, valueA, valueB, valueD, valueA, flagA, flagB, flagA, flagB);
         if (nodeA != null) nodeB = nodeA.m4();
-        valueB = RECIPROCAL + valueA;
+        valueB = valueD + valueA;
         valueB *= -1d;
         flagA = flagB && flagA;
-        if (nodeB != null) nodeB.m3(RECIPROCAL, valueA, valueB, RECIPROCAL);
-        boolean RECTAL_FROG_BOLLOCK_MASK = false;
-        // RECTAL_FROG_BOLLOCK_MASK is false, so this assigns false. The negation a few lines on
+        if (nodeB != null) nodeB.m3(valueD, valueA, valueB, valueD);
+        boolean flagC = false;
+        // flagC is false, so this assigns false. The negation a few lines on
         // assigns flagB true.
-        flagA = flagB && RECTAL_FROG_BOLLOCK_MASK;
-        if (nodeB != null) nodeA = nodeB.m4(flagA, flagB, RECTAL_FROG_BOLLOCK_MASK, flagA);
-        if (nodeB != null) nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, valueA, valueB, RECIPROCAL, valueA);
+        flagA = flagB && flagC;
+        if (nodeB != null) nodeA = nodeB.m4(flagA, flagB, flagC, flagA);
+        if (nodeB != null) nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, valueA, valueB, valueD, valueA);
         // Each normal run subtracts the current valueB from cell [4][3].
         Output.points[4][3] -= valueB;
-        flagB = !RECTAL_FROG_BOLLOCK_MASK;
-        double RECIPROCAL_2 = -1d * RECIPROCAL;
+        flagB = !flagC;
+        double valueE = -1d * valueD;
         if (nodeB != null) nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB);
-        valueA = valueB + RECIPROCAL_2;
+        valueA = valueB + valueE;
         // Undoes the entry decrement. It is the last statement of the try, so it runs only when
         // the body finishes without throwing.
         STACK_COUNTER++;
@@ -292,7 +292,7 @@ class Thought326 extends Thought {
 
     /**
      * Bare flagA and flagB are the parameters, and the fields are reached only through this.
-     * this.flagB is set false because ONIONSKIN is true. Unless the nodeB.m4 call changes it,
+     * this.flagB is set false because flagC is true. Unless the nodeB.m4 call changes it,
      * this.flagA ends true.
      */
     @Override
@@ -300,25 +300,25 @@ class Thought326 extends Thought {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
-        boolean ONIONSKIN = true;
-        int WOW_BOB = valueB > valueA ? 1 : 0;
-        double ALAN_AL_SPARKLE = 473.7301196978051;
-        Thought68.getInstance(valueA, valueB, ALAN_AL_SPARKLE, valueA, collidable, flagA, flagB, this.flagA);
+        boolean flagC = true;
+        int numA = valueB > valueA ? 1 : 0;
+        double valueC = 473.7301196978051;
+        Thought68.getInstance(valueA, valueB, valueC, valueA, collidable, flagA, flagB, this.flagA);
         valueB *= -1d;
-        this.flagB = !ONIONSKIN;
-        double SPACE_FLOUNDER = 977.2020147227475;
-        boolean BEAN_AL_YOUNG = !collidable;
+        this.flagB = !flagC;
+        double valueD = 977.2020147227475;
+        boolean flagD = !collidable;
         if (nodeB != null) nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, flagA, flagB, this.flagA, this.flagB);
-        Thought64.getInstance(nodeA, nodeB, nodeA, nodeB, ALAN_AL_SPARKLE, SPACE_FLOUNDER, valueA, valueB, ONIONSKIN, BEAN_AL_YOUNG, collidable, flagA);
+        Thought64.getInstance(nodeA, nodeB, nodeA, nodeB, valueC, valueD, valueA, valueB, flagC, flagD, collidable, flagA);
         Thought235.getInstance();
-        double MOTHER_STORK = 993.7027040690103;
+        double valueE = 993.7027040690103;
         // 977.2020147227475 - 993.7027040690103 = -16.5006893462628, so each normal run lowers
         // cell [4][4] by about 16.50.
-        double CAMERA_MOVE_BACK = SPACE_FLOUNDER - MOTHER_STORK;
-        int OTHERMOUSE_FOLLOW_ANGLE_BELOW_OBJECT_IS_VERY_GOOD = valueA > valueB ? 1 : 0;
-        Output.points[4][4] += CAMERA_MOVE_BACK;
+        double valueF = valueD - valueE;
+        int numB = valueA > valueB ? 1 : 0;
+        Output.points[4][4] += valueF;
         this.flagA = !this.flagB;
-        double TTN45 = MOTHER_STORK - valueA;
+        double valueG = valueE - valueA;
         STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError exc) {
             throw new CountDownExc(50);
@@ -336,22 +336,22 @@ class Thought326 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
         flagA = !flagB;
-        double LOCUST_FORAGING_MODE = valueB + locationX;
-        boolean THE_QUICK_BROWN_FOX = false;
-        if (nodeA != null) locationY = nodeA.m3(this.valueA, this.valueB, LOCUST_FORAGING_MODE, valueB);
-        if (nodeB != null) nodeB.m1(THE_QUICK_BROWN_FOX, flagA, flagB, THE_QUICK_BROWN_FOX);
-        double LOCUST_FORAGING_MODE_RECIPROCAL = -1d * locationX;
-        double REMOTE_THEE_POINT_MANEUVER_HAS_COMMENCED = -1d * locationY;
-        this.valueA = this.valueB - LOCUST_FORAGING_MODE;
-        flagA = valueB > LOCUST_FORAGING_MODE_RECIPROCAL;
-        if (nodeB != null) nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, REMOTE_THEE_POINT_MANEUVER_HAS_COMMENCED, this.valueA, this.valueB, LOCUST_FORAGING_MODE);
-        this.flagB = !THE_QUICK_BROWN_FOX;
+        double valueC = valueB + locationX;
+        boolean flagC = false;
+        if (nodeA != null) locationY = nodeA.m3(this.valueA, this.valueB, valueC, valueB);
+        if (nodeB != null) nodeB.m1(flagC, flagA, flagB, flagC);
+        double valueD = -1d * locationX;
+        double valueE = -1d * locationY;
+        this.valueA = this.valueB - valueC;
+        flagA = valueB > valueD;
+        if (nodeB != null) nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, valueE, this.valueA, this.valueB, valueC);
+        this.flagB = !flagC;
         // Adds the argument valueB, not the field, to cell [4][5].
         Output.points[4][5] += valueB;
-        double INNER_WRIST_SCISSOR_PODIUM = REMOTE_THEE_POINT_MANEUVER_HAS_COMMENCED - this.valueA;
-        flagA = this.valueB > LOCUST_FORAGING_MODE;
+        double valueF = valueE - this.valueA;
+        flagA = this.valueB > valueC;
         if (nodeB != null) nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB);
-        if (nodeA != null) nodeA.m3(INNER_WRIST_SCISSOR_PODIUM, REMOTE_THEE_POINT_MANEUVER_HAS_COMMENCED, this.valueA, this.valueB, this.flagB, THE_QUICK_BROWN_FOX, flagA, this.flagB);
+        if (nodeA != null) nodeA.m3(valueF, valueE, this.valueA, this.valueB, this.flagB, flagC, flagA, this.flagB);
         STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError exc) {
             throw new CountDownExc(50);
@@ -371,24 +371,24 @@ class Thought326 extends Thought {
         // both nodes are null.
         Thought282.getInstance(nodeB, nodeA, nodeB, nodeA, replaceable, collidable, flagA, flagB);
         if (nodeB != null) this.flagA = nodeB.m2(nodeA, nodeB, nodeA, nodeB, valueA, valueB, locationX, locationY, this.flagB, replaceable, collidable, flagA);
-        double NIGHT_BLUE_TRIDENT_BRUST = 556.6263937707457;
-        boolean NIGHT_YELLOW_TRIDENT_BRUST = this.flagA && this.flagB;
-        double THREE_CENT_STAMP = this.valueA + this.valueB;
-        int OTHER_CNC = 0;
+        double valueC = 556.6263937707457;
+        boolean flagC = this.flagA && this.flagB;
+        double valueD = this.valueA + this.valueB;
+        int numA = 0;
         if (nodeB != null) nodeA = nodeB.m4();
-        boolean NIGHT_RED_TRIDENT_BRUST = NIGHT_BLUE_TRIDENT_BRUST < valueA;
-        boolean AYWAS_CNC = collidable && flagA;
-        if (nodeB != null) nodeA = nodeB.m4(valueB, locationX, THREE_CENT_STAMP, this.valueA);
-        if (nodeA != null) this.valueB = nodeA.m3(NIGHT_YELLOW_TRIDENT_BRUST, this.flagA, this.flagB, NIGHT_RED_TRIDENT_BRUST);
-        int AYWAS_CNC_2 = 1;
-        if (nodeB != null) nodeB.m2(nodeA, nodeB, nodeA, nodeB, NIGHT_BLUE_TRIDENT_BRUST, valueA, valueB, locationX);
-        double THREE_CENT_STAMP_2 = this.valueA + this.valueB;
+        boolean flagD = valueC < valueA;
+        boolean flagE = collidable && flagA;
+        if (nodeB != null) nodeA = nodeB.m4(valueB, locationX, valueD, this.valueA);
+        if (nodeA != null) this.valueB = nodeA.m3(flagC, this.flagA, this.flagB, flagD);
+        int numB = 1;
+        if (nodeB != null) nodeB.m2(nodeA, nodeB, nodeA, nodeB, valueC, valueA, valueB, locationX);
+        double valueE = this.valueA + this.valueB;
         if (nodeB != null) nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB);
-        boolean SNAKE_CHARM = true;
-        double TWO_CENT_STAMP_2 = valueA - valueB;
-        double THREE_CENT_STAMP_3 = THREE_CENT_STAMP_2 - this.valueA;
-        if (nodeA != null) this.valueB = nodeA.m3(TWO_CENT_STAMP_2, valueA, valueB, THREE_CENT_STAMP_3, SNAKE_CHARM, AYWAS_CNC, collidable, flagA);
-        double THREE_CENT_STAMP_4 = this.valueA + this.valueB;
+        boolean flagF = true;
+        double valueF = valueA - valueB;
+        double valueG = valueE - this.valueA;
+        if (nodeA != null) this.valueB = nodeA.m3(valueF, valueA, valueB, valueG, flagF, flagE, collidable, flagA);
+        double valueH = this.valueA + this.valueB;
         STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError exc) {
             throw new CountDownExc(50);
@@ -406,34 +406,34 @@ class Thought326 extends Thought {
         try {
         flagA = valueA < valueB;
         flagB = flagA || flagB;
-        int OTHER_PAT_1 = 0;
-        boolean NOT_THESE_FLAGA = !flagA;
-        flagB = !NOT_THESE_FLAGA;
+        int numA = 0;
+        boolean flagC = !flagA;
+        flagB = !flagC;
         flagA = valueA > valueB;
-        if (rightNode != null) rightNode.m3(upperNode, lowerNode, nodeA, nodeB, flagB, NOT_THESE_FLAGA, flagA, flagB);
-        boolean YOLANDA_FALSE = false;
-        boolean JOHANNES_FALSE = YOLANDA_FALSE && flagA;
-        if (rightNode != null) leftNode = rightNode.m4(upperNode, lowerNode, nodeA, nodeB, valueA, valueB, valueA, valueB, flagB, JOHANNES_FALSE, YOLANDA_FALSE, flagA);
+        if (rightNode != null) rightNode.m3(upperNode, lowerNode, nodeA, nodeB, flagB, flagC, flagA, flagB);
+        boolean flagD = false;
+        boolean flagE = flagD && flagA;
+        if (rightNode != null) leftNode = rightNode.m4(upperNode, lowerNode, nodeA, nodeB, valueA, valueB, valueA, valueB, flagB, flagE, flagD, flagA);
         if (leftNode != null) leftNode.m1();
-        double POOL_OF_RHINOS_1 = 584.790650299466;
-        double NAC_SORT_CHANGE = valueA + valueB;
+        double valueC = 584.790650299466;
+        double valueD = valueA + valueB;
         // Both operands are false, so flagB, and on the next assignment flagA, are set false here.
-        flagB = JOHANNES_FALSE || YOLANDA_FALSE;
-        double STEAMROOM_ALAN = valueA + valueB;
-        flagA = flagB || JOHANNES_FALSE;
-        if (upperNode != null) rightNode = upperNode.m4(STEAMROOM_ALAN, valueA, valueB, STEAMROOM_ALAN);
-        if (nodeA != null) lowerNode = nodeA.m4(YOLANDA_FALSE, flagA, flagB, JOHANNES_FALSE);
+        flagB = flagE || flagD;
+        double valueE = valueA + valueB;
+        flagA = flagB || flagE;
+        if (upperNode != null) rightNode = upperNode.m4(valueE, valueA, valueB, valueE);
+        if (nodeA != null) lowerNode = nodeA.m4(flagD, flagA, flagB, flagE);
         // Ten passes. The field valueA flips sign on each pass, an even count, so with no node
         // call touching it the sign is back where it started after the loop. Cell [4][6] gets
         // valueB added ten times.
-        for (int LOCUST_FORAGING_LEVEL = 0; LOCUST_FORAGING_LEVEL < 10; LOCUST_FORAGING_LEVEL++) {
-            int CAROLINE_RHINO = (flagA || flagB) ? 0 : 1;
-            if (leftNode != null) nodeB = leftNode.m4(rightNode, upperNode, lowerNode, nodeA, valueA, valueB, STEAMROOM_ALAN, valueA);
+        for (int i = 0; i < 10; i++) {
+            int numB = (flagA || flagB) ? 0 : 1;
+            if (leftNode != null) nodeB = leftNode.m4(rightNode, upperNode, lowerNode, nodeA, valueA, valueB, valueE, valueA);
             Output.points[4][6] += valueB;
-            if (nodeB != null) STEAMROOM_ALAN = nodeB.m3(leftNode, rightNode, upperNode, lowerNode);
-            int POOL_OF_RHINOS_2 = 0;
+            if (nodeB != null) valueE = nodeB.m3(leftNode, rightNode, upperNode, lowerNode);
+            int numC = 0;
             valueA *= -1d;
-            int EDITH_THE_UNNECESSARY_VARIABLE = 1;
+            int numD = 1;
         }
         STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError exc) {
@@ -454,32 +454,32 @@ class Thought326 extends Thought {
         flagA = !flagB;
         flagA = flagB || flagA;
         Thought180.getInstance(valueA, valueB, locationX, locationY, flagB, flagA, flagB, flagA);
-        double latch = 797.4048889316069;
-        boolean BRIGHT_GREEN_TRIDENT_BLAST = true;
+        double valueC = 797.4048889316069;
+        boolean flagC = true;
         flagA = locationY < this.valueA;
-        Thought149.getInstance(leftNode, rightNode, upperNode, lowerNode, flagB, BRIGHT_GREEN_TRIDENT_BLAST, flagA, flagB);
-        if (nodeB != null) nodeA = nodeB.m4(leftNode, rightNode, upperNode, lowerNode, this.valueB, latch, valueA, valueB, BRIGHT_GREEN_TRIDENT_BLAST, flagA, flagB, BRIGHT_GREEN_TRIDENT_BLAST);
+        Thought149.getInstance(leftNode, rightNode, upperNode, lowerNode, flagB, flagC, flagA, flagB);
+        if (nodeB != null) nodeA = nodeB.m4(leftNode, rightNode, upperNode, lowerNode, this.valueB, valueC, valueA, valueB, flagC, flagA, flagB, flagC);
         flagA = locationX > locationY;
         if (nodeA != null) flagB = nodeA.m2();
-        boolean BLACK_RED_TRIDENT_BLAST = true;
-        this.valueA = this.valueB + latch;
-        double CAROLINE_VEAL_STEAK_SANDWICH = valueA * -1d;
-        double MOVE_TOWARD_KOALA_CNC = 294.3883093621665;
-        Output.points[4][7] += CAROLINE_VEAL_STEAK_SANDWICH;
-        double MOVE_TOWARD_KOALA_RECIPROCAL_CNC = locationX + locationY;
-        if (nodeB != null) nodeB.m3(this.valueA, this.valueB, latch, MOVE_TOWARD_KOALA_CNC);
-        if (rightNode != null) leftNode = rightNode.m4(BRIGHT_GREEN_TRIDENT_BLAST, BLACK_RED_TRIDENT_BLAST, flagA, flagB);
-        boolean NOT_BLACK_RED_TRIDENT_BLAST = !BLACK_RED_TRIDENT_BLAST;
-        flagA = CAROLINE_VEAL_STEAK_SANDWICH < MOVE_TOWARD_KOALA_RECIPROCAL_CNC;
-        double AM_I_ONLY_EDITH_THE_UNNECESSARY_VARIABLE = locationY + this.valueA;
+        boolean flagD = true;
+        this.valueA = this.valueB + valueC;
+        double valueD = valueA * -1d;
+        double valueE = 294.3883093621665;
+        Output.points[4][7] += valueD;
+        double valueF = locationX + locationY;
+        if (nodeB != null) nodeB.m3(this.valueA, this.valueB, valueC, valueE);
+        if (rightNode != null) leftNode = rightNode.m4(flagC, flagD, flagA, flagB);
+        boolean flagE = !flagD;
+        flagA = valueD < valueF;
+        double valueG = locationY + this.valueA;
         // Runs only when the field flagB is still true after the optional nodeA.m2 call. The three
         // lowerNode calls discard their results.
         if (flagB) {
-            if (lowerNode != null) lowerNode.m4(nodeA, nodeB, leftNode, rightNode, this.valueB, latch, MOVE_TOWARD_KOALA_CNC, CAROLINE_VEAL_STEAK_SANDWICH);
-            double RECIPROCAL_MOVE_TOWARD_KOALA = -1d * MOVE_TOWARD_KOALA_RECIPROCAL_CNC;
-            boolean CAROLINE_WAFFLE = false;
+            if (lowerNode != null) lowerNode.m4(nodeA, nodeB, leftNode, rightNode, this.valueB, valueC, valueE, valueD);
+            double valueH = -1d * valueF;
+            boolean flagF = false;
             if (lowerNode != null) lowerNode.m4(nodeA, nodeB, leftNode, rightNode);
-            if (lowerNode != null) lowerNode.m4(AM_I_ONLY_EDITH_THE_UNNECESSARY_VARIABLE, locationY, this.valueA, this.valueB, CAROLINE_WAFFLE, NOT_BLACK_RED_TRIDENT_BLAST, BLACK_RED_TRIDENT_BLAST, flagA);
+            if (lowerNode != null) lowerNode.m4(valueG, locationY, this.valueA, this.valueB, flagF, flagE, flagD, flagA);
         }
         STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError exc) {
@@ -499,31 +499,31 @@ class Thought326 extends Thought {
         // Flips the sign of the field, because this overload has no value parameters. Inside the
         // branch the field is flipped back and then recomputed from a difference taken while it
         // was flipped. With no nodes, a = 26.375485813355386 and b = 234.65985001435976 give
-        // SMALL_RED_OCTAGON_THREE = -261.0353358277151, and b plus that is -26.375485813355386
+        // valueD = -261.0353358277151, and b plus that is -26.375485813355386
         // again. So either way the field ends negated, up to rounding.
         valueA *= -1d;
         if (this.flagA) {
             if (rightNode != null) leftNode = rightNode.m4(upperNode, lowerNode, nodeA, nodeB, valueB, valueA, valueB, valueA, this.flagB, replaceable, collidable, flagA);
-            double SMALL_RED_OCTAGON_ONE = 910.6078103776406;
-            int SMALL_RED_OCTAGON_TWO = (this.flagA && this.flagB) ? 1 : 0;
+            double valueC = 910.6078103776406;
+            int numA = (this.flagA && this.flagB) ? 1 : 0;
             // Cells [4][8], [5][0] and [5][1] are touched only when this.flagA is true.
             Output.points[4][8] -= valueA;
             Output.points[5][0] += valueB;
             if (leftNode != null) leftNode.m2();
-            double SMALL_RED_OCTAGON_THREE = valueA - valueB;
-            int SMALL_RED_OCTAGON_FOUR = (collidable && flagA) ? 1 : 0;
-            if (rightNode != null) rightNode.m2(SMALL_RED_OCTAGON_THREE, valueA, valueB, SMALL_RED_OCTAGON_THREE);
-            boolean SMALL_RED_OCTAGON_FIVE = this.flagA || this.flagB;
+            double valueD = valueA - valueB;
+            int numB = (collidable && flagA) ? 1 : 0;
+            if (rightNode != null) rightNode.m2(valueD, valueA, valueB, valueD);
+            boolean flagC = this.flagA || this.flagB;
             valueA *= -1d;
-            boolean SMALL_RED_OCTAGON_SIX = collidable || flagA;
-            if (lowerNode != null) upperNode = lowerNode.m4(SMALL_RED_OCTAGON_FIVE, this.flagA, this.flagB, SMALL_RED_OCTAGON_SIX);
+            boolean flagD = collidable || flagA;
+            if (lowerNode != null) upperNode = lowerNode.m4(flagC, this.flagA, this.flagB, flagD);
             Output.points[5][1] += valueB;
-            if (nodeB != null) nodeA = nodeB.m4(leftNode, rightNode, upperNode, lowerNode, SMALL_RED_OCTAGON_THREE, valueA, valueB, SMALL_RED_OCTAGON_THREE);
-            this.valueA = valueB + SMALL_RED_OCTAGON_THREE;
-            boolean SMALL_RED_OCTAGON_SUCCESS = flagA || SMALL_RED_OCTAGON_FIVE;
+            if (nodeB != null) nodeA = nodeB.m4(leftNode, rightNode, upperNode, lowerNode, valueD, valueA, valueB, valueD);
+            this.valueA = valueB + valueD;
+            boolean flagE = flagA || flagC;
             if (nodeA != null) this.valueA = nodeA.m3(nodeB, leftNode, rightNode, upperNode);
-            Thought230.getInstance(valueB, SMALL_RED_OCTAGON_THREE, this.valueA, valueB, this.flagA, this.flagB, SMALL_RED_OCTAGON_SIX, SMALL_RED_OCTAGON_SUCCESS);
-            if (lowerNode != null) lowerNode.m2(nodeA, nodeB, leftNode, rightNode, flagA, SMALL_RED_OCTAGON_FIVE, this.flagA, this.flagB);
+            Thought230.getInstance(valueB, valueD, this.valueA, valueB, this.flagA, this.flagB, flagD, flagE);
+            if (lowerNode != null) lowerNode.m2(nodeA, nodeB, leftNode, rightNode, flagA, flagC, this.flagA, this.flagB);
         }
         STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError exc) {
@@ -540,22 +540,22 @@ class Thought326 extends Thought {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
-        boolean POTTERS_FIELD_TWO = true;
-        if (leftNode != null) leftNode.m3(rightNode, upperNode, lowerNode, nodeA, valueA, valueB, locationX, locationY, POTTERS_FIELD_TWO, replaceable, collidable, flagA);
-        int objectOne = this.valueA < this.valueB ? 1 : 0;
-        this.flagA = this.flagB && POTTERS_FIELD_TWO;
-        int compoundObject = (collidable && flagA) ? 1 : 0;
+        boolean flagC = true;
+        if (leftNode != null) leftNode.m3(rightNode, upperNode, lowerNode, nodeA, valueA, valueB, locationX, locationY, flagC, replaceable, collidable, flagA);
+        int numA = this.valueA < this.valueB ? 1 : 0;
+        this.flagA = this.flagB && flagC;
+        int numB = (collidable && flagA) ? 1 : 0;
         if (nodeB != null) valueA = nodeB.m3();
-        boolean NEW_FLAG_TWO_TWO_TWO = this.flagA || this.flagB;
-        double TWO_O_CLOCK_TIME_RECIPROCAL = locationX + locationY;
-        int AMANDA_OBJECT = this.valueA > this.valueB ? 1 : 0;
-        int AMANDA_OBJECT_TWO = !collidable ? 1 : 0;
-        Thought203.getInstance(valueA, TWO_O_CLOCK_TIME_RECIPROCAL, locationX, locationY);
-        Thought252.getInstance(flagA, NEW_FLAG_TWO_TWO_TWO, this.flagA, this.flagB);
-        int IS_THIRTEENTH_FLAG_TRUE = (AMANDA_OBJECT_TWO != 0 && collidable) ? 1 : 0;
+        boolean flagD = this.flagA || this.flagB;
+        double valueC = locationX + locationY;
+        int numC = this.valueA > this.valueB ? 1 : 0;
+        int numD = !collidable ? 1 : 0;
+        Thought203.getInstance(valueA, valueC, locationX, locationY);
+        Thought252.getInstance(flagA, flagD, this.flagA, this.flagB);
+        int numE = (numD != 0 && collidable) ? 1 : 0;
         this.valueA *= -1d;
-        Thought63.getInstance(leftNode, rightNode, upperNode, lowerNode, this.valueB, valueA, TWO_O_CLOCK_TIME_RECIPROCAL, locationX);
-        double ALLISON_NETTLES = 81.58271400876420D;
+        Thought63.getInstance(leftNode, rightNode, upperNode, lowerNode, this.valueB, valueA, valueC, locationX);
+        double valueD = 81.58271400876420D;
         Output.points[5][2] += locationX;
         if (nodeA != null) nodeA.m1(nodeB, leftNode, rightNode, upperNode);
         STACK_COUNTER++;
@@ -565,7 +565,7 @@ class Thought326 extends Thought {
     }
 
     /**
-     * Field-only, so this.valueA and valueA name the same field. Returns JASMINE, which stays
+     * Field-only, so this.valueA and valueA name the same field. Returns flagD, which stays
      * false unless nodeA exists and its m2 says otherwise. With default values and no nodes,
      * valueA first becomes 208.28436420100437. It is then set to 234.65985001435976 -
      * 649.9125317542814 = -415.25268173992164 and negated to 415.25268173992164. Both flags end
@@ -587,33 +587,33 @@ class Thought326 extends Thought {
         Thought32.getInstance(nodeA, nodeB, nodeA, nodeB, valueA, valueB, valueA, valueB, this.flagA, this.flagB, flagA, this.flagB);
         if (nodeB != null) nodeA = nodeB.m4();
         if (nodeA != null) nodeA.m1(valueA, valueB, valueA, valueB);
-        boolean KEYTAR = false;
-        if (nodeB != null) nodeB.m3(KEYTAR, this.flagA, this.flagB, KEYTAR);
-        double JASMINE_HORSE_IMMUNO_HASH = 649.9125317542814;
-        flagA = JASMINE_HORSE_IMMUNO_HASH < valueA;
-        flagB = valueB > JASMINE_HORSE_IMMUNO_HASH;
-        boolean JASMINE = false;
-        this.valueA = valueB - JASMINE_HORSE_IMMUNO_HASH;
-        int SIX_MULTIPLIED_BY_EMIR = valueA < valueB ? 1 : 0;
-        if (nodeA != null) JASMINE = nodeA.m2(nodeB, nodeA, nodeB, nodeA, JASMINE_HORSE_IMMUNO_HASH, valueA, valueB, JASMINE_HORSE_IMMUNO_HASH);
-        double GALILEE_PAWS = -1d * 333.92104742644045;
+        boolean flagC = false;
+        if (nodeB != null) nodeB.m3(flagC, this.flagA, this.flagB, flagC);
+        double valueC = 649.9125317542814;
+        flagA = valueC < valueA;
+        flagB = valueB > valueC;
+        boolean flagD = false;
+        this.valueA = valueB - valueC;
+        int numA = valueA < valueB ? 1 : 0;
+        if (nodeA != null) flagD = nodeA.m2(nodeB, nodeA, nodeB, nodeA, valueC, valueA, valueB, valueC);
+        double valueD = -1d * 333.92104742644045;
         valueA *= -1d;
         if (nodeB != null) flagA = nodeB.m2(nodeA, nodeB, nodeA, nodeB);
-        int pattyCake = 0;
-        flagA = valueB > JASMINE_HORSE_IMMUNO_HASH;
-        // GALILEE_PAWS is -333.92104742644045, so each normal run lowers cell [5][3] by that
+        int numB = 0;
+        flagA = valueB > valueC;
+        // valueD is -333.92104742644045, so each normal run lowers cell [5][3] by that
         // amount.
-        Output.points[5][3] += GALILEE_PAWS;
-        flagB = SIX_MULTIPLIED_BY_EMIR == 0;
+        Output.points[5][3] += valueD;
+        flagB = numA == 0;
         STACK_COUNTER++;
-        return JASMINE;
+        return flagD;
         } catch (StackOverflowExc | NoClassDefFoundError exc) {
             throw new CountDownExc(50);
         } catch (CountDownExc exc) {if (!exc.surfaced()) {exc.dec(); throw exc;} else {return false;}}
     }
 
     /**
-     * Returns cyrilite, a local that is never reassigned, so every return, including a swallowed
+     * Returns flagF, a local that is never reassigned, so every return, including a swallowed
      * CountDownExc, gives false. Bare flagA and flagB are parameters.
      */
     @Override
@@ -621,25 +621,25 @@ class Thought326 extends Thought {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
-        double PETPET = 204.03881236240167;
-        boolean epidote = collidable || flagA;
-        double molybdenite = this.valueA + this.valueB;
-        boolean tugtupite = this.flagA || this.flagB;
-        boolean zurlite = false;
-        double danalite = this.valueA + this.valueB;
-        if (nodeB != null) nodeA = nodeB.m4(danalite, this.valueA, this.valueB, danalite, zurlite, epidote, collidable, flagA);
-        boolean cyrilite = false;
-        boolean pyrrhotite = tugtupite || this.flagA;
-        if (nodeB != null) nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, this.flagB, zurlite, cyrilite, epidote);
-        if (nodeB != null) nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, this.valueA, this.valueB, danalite, this.valueA, collidable, pyrrhotite, tugtupite, this.flagA);
-        // With no nodes, danalite is the entry sum of the fields, so this gives back the entry
+        double valueC = 204.03881236240167;
+        boolean flagC = collidable || flagA;
+        double valueD = this.valueA + this.valueB;
+        boolean flagD = this.flagA || this.flagB;
+        boolean flagE = false;
+        double valueE = this.valueA + this.valueB;
+        if (nodeB != null) nodeA = nodeB.m4(valueE, this.valueA, this.valueB, valueE, flagE, flagC, collidable, flagA);
+        boolean flagF = false;
+        boolean flagG = flagD || this.flagA;
+        if (nodeB != null) nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, this.flagB, flagE, flagF, flagC);
+        if (nodeB != null) nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, this.valueA, this.valueB, valueE, this.valueA, collidable, flagG, flagD, this.flagA);
+        // With no nodes, valueE is the entry sum of the fields, so this gives back the entry
         // this.valueB: (a + b) - a = b, up to rounding.
-        this.valueB = danalite - this.valueA;
-        this.flagB = !zurlite;
+        this.valueB = valueE - this.valueA;
+        this.flagB = !flagE;
         if (nodeA != null) this.valueB = nodeA.m3();
-        double stenonite = this.valueA - this.valueB;
+        double valueF = this.valueA - this.valueB;
         STACK_COUNTER++;
-        return cyrilite;
+        return flagF;
         } catch (StackOverflowExc | NoClassDefFoundError exc) {
             throw new CountDownExc(50);
         } catch (CountDownExc exc) {if (!exc.surfaced()) {exc.dec(); throw exc;} else {return false;}}
@@ -647,7 +647,7 @@ class Thought326 extends Thought {
 
     /**
      * Value parameters shadow the fields; the flags are fields. Returns the field flagB, which is
-     * set false from !METRIS and can change afterwards only through the node calls.
+     * set false from !flagC and can change afterwards only through the node calls.
      */
     @Override
     boolean m2(double valueA, double valueB, double locationX, double locationY) throws CountDownExc {
@@ -656,30 +656,30 @@ class Thought326 extends Thought {
         try {
         flagA = valueA > valueB;
         if (nodeB != null) nodeB.m1(locationX, locationY, this.valueA, this.valueB);
-        boolean METRIS = true;
-        double TEMPERED_STEEL = valueB - locationX;
+        boolean flagC = true;
+        double valueC = valueB - locationX;
         Output.points[5][4] += locationY;
-        if (nodeA != null) nodeA.m3(flagA, flagB, METRIS, flagA);
-        flagB = !METRIS;
-        if (nodeA != null) nodeB = nodeA.m4(nodeB, nodeA, nodeB, nodeA, this.valueA, this.valueB, TEMPERED_STEEL, valueB);
-        double SNORKELLING = locationY + this.valueA;
+        if (nodeA != null) nodeA.m3(flagA, flagB, flagC, flagA);
+        flagB = !flagC;
+        if (nodeA != null) nodeB = nodeA.m4(nodeB, nodeA, nodeB, nodeA, this.valueA, this.valueB, valueC, valueB);
+        double valueD = locationY + this.valueA;
         this.valueB *= -1d;
         if (nodeB != null) nodeB.m3(nodeA, nodeB, nodeA, nodeB);
-        if (nodeA != null) nodeA.m1(TEMPERED_STEEL, valueB, SNORKELLING, locationY, flagA, flagB, METRIS, flagA);
-        this.valueA = this.valueB - TEMPERED_STEEL;
-        Thought107.getInstance(nodeB, nodeA, nodeB, nodeA, flagB, METRIS, flagA, flagB);
-        if (nodeA != null) nodeB = nodeA.m4(nodeB, nodeA, nodeB, nodeA, valueB, SNORKELLING, locationY, this.valueA, METRIS, flagA, flagB, METRIS);
+        if (nodeA != null) nodeA.m1(valueC, valueB, valueD, locationY, flagA, flagB, flagC, flagA);
+        this.valueA = this.valueB - valueC;
+        Thought107.getInstance(nodeB, nodeA, nodeB, nodeA, flagB, flagC, flagA, flagB);
+        if (nodeA != null) nodeB = nodeA.m4(nodeB, nodeA, nodeB, nodeA, valueB, valueD, locationY, this.valueA, flagC, flagA, flagB, flagC);
         Thought363.getInstance();
         // The inputs do not change between passes. With no nodes, this.valueB is
         // -234.65985001435976 after the negation above, so each pass sets this.valueA to
         // 267.6206328905753 - 234.65985001435976 = 32.96078287621554. There are ten
         // Thought104.getInstance calls in all.
-        for (int HOLLYWOOD_ACTOR = 0; HOLLYWOOD_ACTOR < 10; HOLLYWOOD_ACTOR++) {
-            flagA = flagB && METRIS;
-            flagA = this.valueB < TEMPERED_STEEL;
-            double ACTOR = 267.6206328905753;
-            Thought104.getInstance(TEMPERED_STEEL, valueB, SNORKELLING, locationY);
-            this.valueA = this.valueB + ACTOR;
+        for (int i = 0; i < 10; i++) {
+            flagA = flagB && flagC;
+            flagA = this.valueB < valueC;
+            double valueE = 267.6206328905753;
+            Thought104.getInstance(valueC, valueB, valueD, locationY);
+            this.valueA = this.valueB + valueE;
         }
         STACK_COUNTER++;
         return flagB;
@@ -698,19 +698,19 @@ class Thought326 extends Thought {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
-        double BLUE_SCREAMER = 157.6205406716806;
+        double valueC = 157.6205406716806;
         if (nodeB != null) valueA = nodeB.m3(replaceable, collidable, flagA, flagB);
-        int GREY_SCREAMER = 0;
-        int GREEN_SCREAMER = valueB < locationX ? 1 : 0;
+        int numA = 0;
+        int numB = valueB < locationX ? 1 : 0;
         Output.points[5][5] -= locationY;
-        if (nodeB != null) nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, this.valueA, this.valueB, BLUE_SCREAMER, valueA);
+        if (nodeB != null) nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, this.valueA, this.valueB, valueC, valueA);
         if (nodeA != null) valueB = nodeA.m3(nodeB, nodeA, nodeB, nodeA);
-        double PURPLE_SCREAMER = locationY + this.valueA;
+        double valueD = locationY + this.valueA;
         this.flagA = !this.flagB;
-        double HOTSTEPPER = 594.0251346292644;
-        int LAVA_DWELL = this.valueA < this.valueB ? 1 : 0;
-        double MAROON_SCREAMER = -1d * BLUE_SCREAMER;
-        double REDDISH_BLUE_SCREAMER = valueA + valueB;
+        double valueE = 594.0251346292644;
+        int numC = this.valueA < this.valueB ? 1 : 0;
+        double valueF = -1d * valueC;
+        double valueG = valueA + valueB;
         STACK_COUNTER++;
         return replaceable;
         } catch (StackOverflowExc | NoClassDefFoundError exc) {
@@ -732,33 +732,33 @@ class Thought326 extends Thought {
         valueB = valueA - valueB;
         if (rightNode != null) flagA = rightNode.m2(valueA, valueB, valueA, valueB, flagB, flagA, flagB, flagA);
         valueA = valueB - valueA;
-        boolean RED_SCREAMER_VARIABLE = true;
-        if (lowerNode != null) upperNode = lowerNode.m4(nodeA, nodeB, leftNode, rightNode, flagA, flagB, RED_SCREAMER_VARIABLE, flagA);
-        // RED_SCREAMER_VARIABLE is reset each pass to !flagA, and that last-pass value is what the
+        boolean flagC = true;
+        if (lowerNode != null) upperNode = lowerNode.m4(nodeA, nodeB, leftNode, rightNode, flagA, flagB, flagC, flagA);
+        // flagC is reset each pass to !flagA, and that last-pass value is what the
         // method returns.
-        for (int RED_SCREAMER_INT = 0; RED_SCREAMER_INT < 10; RED_SCREAMER_INT++) {
-            double GREEN_SCREAMER_VARIABLE = 526.8124638805018;
-            flagB = RED_SCREAMER_VARIABLE || flagA;
-            if (upperNode != null) upperNode.m3(lowerNode, nodeA, nodeB, leftNode, valueA, valueB, GREEN_SCREAMER_VARIABLE, valueA, flagB, RED_SCREAMER_VARIABLE, flagA, flagB);
+        for (int i = 0; i < 10; i++) {
+            double valueC = 526.8124638805018;
+            flagB = flagC || flagA;
+            if (upperNode != null) upperNode.m3(lowerNode, nodeA, nodeB, leftNode, valueA, valueB, valueC, valueA, flagB, flagC, flagA, flagB);
             // With no upperNode, valueA does not change inside the loop, so all ten passes give
             // the same valueB: 526.8124638805018 + valueA.
-            valueB = GREEN_SCREAMER_VARIABLE + valueA;
-            RED_SCREAMER_VARIABLE = !flagA;
+            valueB = valueC + valueA;
+            flagC = !flagA;
             if (upperNode != null) rightNode = upperNode.m4();
         }
         Thought158.getInstance(valueA, valueB, valueA, valueB);
-        boolean WOODLAND = false;
+        boolean flagD = false;
         valueA = valueB + valueA;
         valueB *= -1d;
-        if (lowerNode != null) flagA = lowerNode.m2(flagB, RED_SCREAMER_VARIABLE, WOODLAND, flagA);
+        if (lowerNode != null) flagA = lowerNode.m2(flagB, flagC, flagD, flagA);
         if (nodeA != null) valueA = nodeA.m3(nodeB, leftNode, rightNode, upperNode, valueB, valueA, valueB, valueA);
-        double black_9 = 813.0173838576006;
+        double valueD = 813.0173838576006;
         Thought172.getInstance(lowerNode, nodeA, nodeB, leftNode);
         flagB = 644.846573395853 < valueA;
         valueB *= -1d;
-        double ALBERTA_OI = 769.7437089008795;
+        double valueE = 769.7437089008795;
         STACK_COUNTER++;
-        return RED_SCREAMER_VARIABLE;
+        return flagC;
         } catch (StackOverflowExc | NoClassDefFoundError exc) {
             throw new CountDownExc(50);
         } catch (CountDownExc exc) {if (!exc.surfaced()) {exc.dec(); throw exc;} else {return false;}}
@@ -775,24 +775,24 @@ class Thought326 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
         flagB = !flagA;
-        // With valueB 10 and locationX 3 this is 7, and RECIPROCAL_FORM_GALACTIC_BRAIN becomes -7.
-        double FORM_GALACTIC_BRAIN = valueB - locationX;
+        // With valueB 10 and locationX 3 this is 7, and valueE becomes -7.
+        double valueC = valueB - locationX;
         flagB = !flagA;
-        if (upperNode != null) upperNode.m4(locationY, this.valueA, this.valueB, FORM_GALACTIC_BRAIN, flagB, flagA, flagB, flagA);
+        if (upperNode != null) upperNode.m4(locationY, this.valueA, this.valueB, valueC, flagB, flagA, flagB, flagA);
         flagB = valueB > locationX;
-        boolean FORM_GALACTIC_BRAIN_2 = false;
-        Thought239.getInstance(lowerNode, nodeA, nodeB, leftNode, FORM_GALACTIC_BRAIN_2, flagA, flagB, FORM_GALACTIC_BRAIN_2);
-        boolean FORM_CONCRETE_BRAIN = true;
-        if (upperNode != null) upperNode.m4(lowerNode, nodeA, nodeB, leftNode, locationY, this.valueA, this.valueB, FORM_GALACTIC_BRAIN, FORM_CONCRETE_BRAIN, flagA, flagB, FORM_GALACTIC_BRAIN_2);
-        double EXODIA_EX = 549.4572851857881;
+        boolean flagC = false;
+        Thought239.getInstance(lowerNode, nodeA, nodeB, leftNode, flagC, flagA, flagB, flagC);
+        boolean flagD = true;
+        if (upperNode != null) upperNode.m4(lowerNode, nodeA, nodeB, leftNode, locationY, this.valueA, this.valueB, valueC, flagD, flagA, flagB, flagC);
+        double valueD = 549.4572851857881;
         if (upperNode != null) upperNode.m4();
-        double RECIPROCAL_FORM_GALACTIC_BRAIN = -1d * FORM_GALACTIC_BRAIN;
-        boolean FORM_OMNISCIENT_BRAIN = flagA && flagB;
-        boolean FORM_CATEGORY_THEORY_BRAIN = false;
+        double valueE = -1d * valueC;
+        boolean flagE = flagA && flagB;
+        boolean flagF = false;
         if (nodeA != null) lowerNode = nodeA.m4(valueB, locationX, locationY, this.valueA);
         Output.points[5][6] -= this.valueB;
-        if (leftNode != null) nodeB = leftNode.m4(FORM_GALACTIC_BRAIN_2, FORM_OMNISCIENT_BRAIN, FORM_CATEGORY_THEORY_BRAIN, flagA);
-        if (upperNode != null) upperNode.m4(lowerNode, nodeA, nodeB, leftNode, EXODIA_EX, RECIPROCAL_FORM_GALACTIC_BRAIN, valueB, locationX);
+        if (leftNode != null) nodeB = leftNode.m4(flagC, flagE, flagF, flagA);
+        if (upperNode != null) upperNode.m4(lowerNode, nodeA, nodeB, leftNode, valueD, valueE, valueB, locationX);
         STACK_COUNTER++;
         return flagB;
         } catch (StackOverflowExc | NoClassDefFoundError exc) {
@@ -810,18 +810,18 @@ class Thought326 extends Thought {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
-        double PARTIALLY_EMPIRE_SUMS = 722.1705684904022;
-        double BLUE_UNIVERSE_SUMS = this.valueA + this.valueB;
+        double valueC = 722.1705684904022;
+        double valueD = this.valueA + this.valueB;
         if (upperNode != null) rightNode = upperNode.m4(lowerNode, nodeA, nodeB, leftNode);
-        if (upperNode != null) rightNode = upperNode.m4(BLUE_UNIVERSE_SUMS, this.valueA, this.valueB, BLUE_UNIVERSE_SUMS, replaceable, collidable, flagA, flagB);
+        if (upperNode != null) rightNode = upperNode.m4(valueD, this.valueA, this.valueB, valueD, replaceable, collidable, flagA, flagB);
         valueA *= -1d;
         Thought23.getInstance(lowerNode, nodeA, nodeB, leftNode, this.flagA, this.flagB, replaceable, collidable);
-        if (upperNode != null) rightNode = upperNode.m4(lowerNode, nodeA, nodeB, leftNode, this.valueB, BLUE_UNIVERSE_SUMS, valueA, this.valueB, flagA, flagB, this.flagA, this.flagB);
+        if (upperNode != null) rightNode = upperNode.m4(lowerNode, nodeA, nodeB, leftNode, this.valueB, valueD, valueA, this.valueB, flagA, flagB, this.flagA, this.flagB);
         if (rightNode != null) replaceable = rightNode.m2();
-        int PARTIALLY_BLUE_UNIVERSE_SUMS = !flagA ? 1 : 0;
-        Thought240.getInstance(BLUE_UNIVERSE_SUMS, this.valueA, this.valueB, BLUE_UNIVERSE_SUMS);
+        int numA = !flagA ? 1 : 0;
+        Thought240.getInstance(valueD, this.valueA, this.valueB, valueD);
         if (lowerNode != null) upperNode = lowerNode.m4(flagB, this.flagA, this.flagB, replaceable);
-        if (nodeA != null) nodeA.m2(nodeB, leftNode, rightNode, upperNode, valueA, valueB, BLUE_UNIVERSE_SUMS, this.valueA);
+        if (nodeA != null) nodeA.m2(nodeB, leftNode, rightNode, upperNode, valueA, valueB, valueD, this.valueA);
         STACK_COUNTER++;
         return flagA;
         } catch (StackOverflowExc | NoClassDefFoundError exc) {
@@ -830,7 +830,7 @@ class Thought326 extends Thought {
     }
 
     /**
-     * Returns the field flagA, which this method does not assign. NOPE and NO compare arguments
+     * Returns the field flagA, which this method does not assign. flagC and flagD compare arguments
      * only, and the block runs only when the argument valueA is below the argument valueB.
      */
     @Override
@@ -839,16 +839,16 @@ class Thought326 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
         Thought353.getInstance(rightNode, upperNode, lowerNode, nodeA);
-        boolean NOPE = valueA < valueB;
-        boolean NO = locationX > locationY;
+        boolean flagC = valueA < valueB;
+        boolean flagD = locationX > locationY;
         Output.points[5][7] -= this.valueA;
         if (leftNode != null) nodeB = leftNode.m4(this.valueB, valueA, valueB, locationX, flagB, this.flagA, this.flagB, replaceable);
-        double ALBERTOSAURUS = this.valueA - this.valueB;
-        if (NOPE) {
-            Thought290.getInstance(rightNode, upperNode, lowerNode, nodeA, NO, flagB, this.flagA, this.flagB);
-            boolean OLD_MAN_TWICE_AS_OLD = true;
-            double TOM_ALLEN = valueA * -1d;
-            if (nodeB != null) nodeB.m2(leftNode, rightNode, upperNode, lowerNode, valueB, locationX, ALBERTOSAURUS, this.valueA, OLD_MAN_TWICE_AS_OLD, replaceable, NOPE, NO);
+        double valueC = this.valueA - this.valueB;
+        if (flagC) {
+            Thought290.getInstance(rightNode, upperNode, lowerNode, nodeA, flagD, flagB, this.flagA, this.flagB);
+            boolean flagE = true;
+            double valueD = valueA * -1d;
+            if (nodeB != null) nodeB.m2(leftNode, rightNode, upperNode, lowerNode, valueB, locationX, valueC, this.valueA, flagE, replaceable, flagC, flagD);
         }
         STACK_COUNTER++;
         return this.flagA;
@@ -868,13 +868,13 @@ class Thought326 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
         flagB = valueB > valueA;
-        double VALUES_AND_INSTRUMENTS = 110.40110874449915;
-        int ONE_STEP = 1;
-        int NO_STEP = 0;
-        valueA = valueB - VALUES_AND_INSTRUMENTS;
-        int TWO_STEPS_AHEAD = valueA > valueB ? 1 : 0;
-        Output.points[5][8] -= VALUES_AND_INSTRUMENTS;
-        int THE_ORCHID = 0;
+        double valueC = 110.40110874449915;
+        int numA = 1;
+        int numB = 0;
+        valueA = valueB - valueC;
+        int numC = valueA > valueB ? 1 : 0;
+        Output.points[5][8] -= valueC;
+        int numD = 0;
         STACK_COUNTER++;
         return valueA;
         } catch (StackOverflowExc | NoClassDefFoundError exc) {
@@ -893,25 +893,25 @@ class Thought326 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
         Thought67.getInstance();
-        boolean THREE_STEPS_AHEAD_GACHARNER = valueA < valueB;
-        boolean HARCO_MY_DUDE = flagB || this.flagA;
-        boolean TWO_O_CLOCK_TIME_IN_CENTRAL = true;
+        boolean flagC = valueA < valueB;
+        boolean flagD = flagB || this.flagA;
+        boolean flagE = true;
         Thought95.getInstance(valueA, valueB, valueA, valueB);
         valueA = valueB - valueA;
-        if (nodeA != null) nodeA.m1(this.flagA, this.flagB, TWO_O_CLOCK_TIME_IN_CENTRAL, replaceable);
+        if (nodeA != null) nodeA.m1(this.flagA, this.flagB, flagE, replaceable);
         Output.points[6][0] -= valueB;
         if (nodeB != null) nodeB.m2(nodeA, nodeB, nodeA, nodeB, valueA, valueB, valueA, valueB);
-        int GET_SET = 0;
-        int ARE_YOU_READY = valueA < valueB ? 1 : 0;
+        int numA = 0;
+        int numB = valueA < valueB ? 1 : 0;
         valueA *= -1d;
         valueB *= -1d;
         Thought350.getInstance(nodeA, nodeB, nodeA, nodeB);
-        double ATOMIC_BOMB = 656.8664644720986;
-        if (nodeA != null) nodeA.m3(ATOMIC_BOMB, valueA, valueB, ATOMIC_BOMB, THREE_STEPS_AHEAD_GACHARNER, HARCO_MY_DUDE, flagB, this.flagA);
+        double valueC = 656.8664644720986;
+        if (nodeA != null) nodeA.m3(valueC, valueA, valueB, valueC, flagC, flagD, flagB, this.flagA);
         Output.points[6][1] += valueA;
-        int GO = 1;
-        valueB = ATOMIC_BOMB - valueA;
-        valueB = ATOMIC_BOMB + valueA;
+        int numC = 1;
+        valueB = valueC - valueA;
+        valueB = valueC + valueA;
         STACK_COUNTER++;
         return valueB;
         } catch (StackOverflowExc | NoClassDefFoundError exc) {
@@ -933,7 +933,7 @@ class Thought326 extends Thought {
         flagB = !flagA;
         if (flagB) {
             flagA = flagB || flagA;
-            double HONEY = valueB - locationX;
+            double valueC = valueB - locationX;
             Output.points[6][2] += locationY;
             flagB = flagA && flagB;
             this.valueA *= -1d;
@@ -962,16 +962,16 @@ class Thought326 extends Thought {
         this.valueB = valueA - valueB;
         // Taken between the two negations, so it uses the negated field: locationY minus the entry
         // this.valueA when no node changed it.
-        double RECIPROCAL_HIP_HOP = locationY + this.valueA;
+        double valueC = locationY + this.valueA;
         if (nodeA != null) this.valueB = nodeA.m3();
-        boolean SECOND_BOX_HIP_HOP = false;
-        if (nodeB != null) nodeB.m2(valueA, valueB, RECIPROCAL_HIP_HOP, locationY);
-        if (nodeB != null) nodeA = nodeB.m4(this.flagA, this.flagB, SECOND_BOX_HIP_HOP, replaceable);
-        int JUNKSEEKERS = this.valueA > this.valueB ? 1 : 0;
-        if (nodeB != null) nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, valueA, valueB, RECIPROCAL_HIP_HOP, locationY);
-        int SLICKSEEKERS = 1;
+        boolean flagC = false;
+        if (nodeB != null) nodeB.m2(valueA, valueB, valueC, locationY);
+        if (nodeB != null) nodeA = nodeB.m4(this.flagA, this.flagB, flagC, replaceable);
+        int numA = this.valueA > this.valueB ? 1 : 0;
+        if (nodeB != null) nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, valueA, valueB, valueC, locationY);
+        int numB = 1;
         this.valueA *= -1d;
-        int SLICKSEEKERS_2 = 1;
+        int numC = 1;
         if (nodeB != null) nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB);
         STACK_COUNTER++;
         return this.valueB;
@@ -1014,7 +1014,7 @@ class Thought326 extends Thought {
     }
 
     /**
-     * Returns CALIPER, fixed where it is computed; later node calls do not change the result.
+     * Returns valueE, fixed where it is computed; later node calls do not change the result.
      */
     @Override
     double m3(Thought leftNode, Thought rightNode, Thought upperNode, Thought lowerNode, double valueA, double valueB, double locationX, double locationY) throws CountDownExc {
@@ -1025,30 +1025,30 @@ class Thought326 extends Thought {
         if (rightNode != null) flagB = rightNode.m2(valueB, locationX, locationY, this.valueA);
         flagA = this.valueB < valueA;
         if (upperNode != null) upperNode.m3(this.flagB, flagA, this.flagB, flagA);
-        boolean BULL_ELEPHANT_SHREW = false;
+        boolean flagC = false;
         if (nodeA != null) lowerNode = nodeA.m4(nodeB, leftNode, rightNode, upperNode, valueB, locationX, locationY, this.valueA);
-        boolean BUTT_ELEPHANT_SHREW = false;
+        boolean flagD = false;
         Thought69.getInstance(lowerNode, nodeA, nodeB, leftNode);
-        double IN_YOUR_BUTT_ELEPHANT_SHREW = 957.5614889504784;
-        if (upperNode != null) rightNode = upperNode.m4(this.valueA, this.valueB, IN_YOUR_BUTT_ELEPHANT_SHREW, valueA, BUTT_ELEPHANT_SHREW, flagA, this.flagB, BULL_ELEPHANT_SHREW);
-        if (lowerNode != null) lowerNode.m2(nodeA, nodeB, leftNode, rightNode, BUTT_ELEPHANT_SHREW, flagA, this.flagB, BULL_ELEPHANT_SHREW);
-        double RECIPROCAL_VALUE_T = -1d * valueB;
-        // With locationY 50 and this.valueA 26.375485813355386, CALIPER is 23.624514186644614.
-        double CALIPER = locationY - this.valueA;
-        double CALIPER_RECIPROCAL_T = 1000.5663732729868;
-        if (lowerNode != null) upperNode = lowerNode.m4(nodeA, nodeB, leftNode, rightNode, this.valueA, this.valueB, IN_YOUR_BUTT_ELEPHANT_SHREW, CALIPER_RECIPROCAL_T, BUTT_ELEPHANT_SHREW, flagA, this.flagB, BULL_ELEPHANT_SHREW);
+        double valueC = 957.5614889504784;
+        if (upperNode != null) rightNode = upperNode.m4(this.valueA, this.valueB, valueC, valueA, flagD, flagA, this.flagB, flagC);
+        if (lowerNode != null) lowerNode.m2(nodeA, nodeB, leftNode, rightNode, flagD, flagA, this.flagB, flagC);
+        double valueD = -1d * valueB;
+        // With locationY 50 and this.valueA 26.375485813355386, valueE is 23.624514186644614.
+        double valueE = locationY - this.valueA;
+        double valueF = 1000.5663732729868;
+        if (lowerNode != null) upperNode = lowerNode.m4(nodeA, nodeB, leftNode, rightNode, this.valueA, this.valueB, valueC, valueF, flagD, flagA, this.flagB, flagC);
         if (lowerNode != null) upperNode = lowerNode.m4();
-        boolean THICC_VALUE = valueA > RECIPROCAL_VALUE_T;
-        if (nodeB != null) nodeA = nodeB.m4(CALIPER, locationY, this.valueA, this.valueB);
-        if (rightNode != null) leftNode = rightNode.m4(flagA, this.flagB, BULL_ELEPHANT_SHREW, THICC_VALUE);
-        flagA = this.flagB || BULL_ELEPHANT_SHREW;
-        double PRECISE_BIRD_FEATHER_REMOVAL_MANEUVER = 969.4925980413807;
-        int RIBBER_MAN = !flagA && !this.flagB ? 0 : 1;
-        if (upperNode != null) upperNode.m2(lowerNode, nodeA, nodeB, leftNode, IN_YOUR_BUTT_ELEPHANT_SHREW, CALIPER_RECIPROCAL_T, PRECISE_BIRD_FEATHER_REMOVAL_MANEUVER, valueA);
-        int NORWEGIAN_MAN = this.flagA && this.flagB ? 1 : 0;
+        boolean flagE = valueA > valueD;
+        if (nodeB != null) nodeA = nodeB.m4(valueE, locationY, this.valueA, this.valueB);
+        if (rightNode != null) leftNode = rightNode.m4(flagA, this.flagB, flagC, flagE);
+        flagA = this.flagB || flagC;
+        double valueG = 969.4925980413807;
+        int numA = !flagA && !this.flagB ? 0 : 1;
+        if (upperNode != null) upperNode.m2(lowerNode, nodeA, nodeB, leftNode, valueC, valueF, valueG, valueA);
+        int numB = this.flagA && this.flagB ? 1 : 0;
         if (rightNode != null) rightNode.m3(upperNode, lowerNode, nodeA, nodeB);
         STACK_COUNTER++;
-        return CALIPER;
+        return valueE;
         } catch (StackOverflowExc | NoClassDefFoundError exc) {
             throw new CountDownExc(50);
         } catch (CountDownExc exc) {if (!exc.surfaced()) {exc.dec(); throw exc;} else {return 0d;}}
@@ -1073,12 +1073,12 @@ class Thought326 extends Thought {
         if (lowerNode != null) upperNode = lowerNode.m4(valueB, valueA, valueB, valueA);
         if (nodeB != null) nodeA = nodeB.m4(replaceable, collidable, flagA, flagB);
         if (leftNode != null) valueB = leftNode.m3(rightNode, upperNode, lowerNode, nodeA, valueA, valueB, valueA, valueB);
-        int HALOGEN_VAPOR_JELL = 1;
-        int HALOGEN_VAPOR_JELL_2 = !this.flagA ? 1 : 0;
+        int numA = 1;
+        int numB = !this.flagA ? 1 : 0;
         this.flagB = valueA > valueB;
         valueA = valueB - valueA;
         if (nodeB != null) nodeB.m2(leftNode, rightNode, upperNode, lowerNode);
-        int SLEEPING_VALUE_SPIRIT = 0;
+        int numC = 0;
         STACK_COUNTER++;
         return valueB;
         } catch (StackOverflowExc | NoClassDefFoundError exc) {
@@ -1097,22 +1097,22 @@ class Thought326 extends Thought {
         try {
         if (rightNode != null) leftNode = rightNode.m4(valueA, valueB, locationX, locationY, replaceable, collidable, flagA, flagB);
         if (lowerNode != null) upperNode = lowerNode.m4(nodeA, nodeB, leftNode, rightNode, this.flagA, this.flagB, replaceable, collidable);
-        int NEELS_FROGS = !flagB ? 1 : 0;
+        int numA = !flagB ? 1 : 0;
         if (lowerNode != null) upperNode = lowerNode.m4(nodeA, nodeB, leftNode, rightNode, this.valueA, this.valueB, valueA, valueB, this.flagA, this.flagB, replaceable, collidable);
-        boolean HAIRY_FOOT = !flagB;
-        int FOWL_ON_HOVERBOARD = 0;
-        boolean CHICKEN_THEME_ONE = this.flagA || this.flagB;
-        boolean CHICKEN_THEME_TWO = locationX > locationY;
-        boolean NUGGET_ON_MOTOR_SCOOTER = true;
+        boolean flagC = !flagB;
+        int numB = 0;
+        boolean flagD = this.flagA || this.flagB;
+        boolean flagE = locationX > locationY;
+        boolean flagF = true;
         Thought362.getInstance();
-        boolean CABERNET_FOGWOOD = true;
+        boolean flagG = true;
         if (upperNode != null) upperNode.m3(this.valueA, this.valueB, valueA, valueB);
-        if (nodeA != null) lowerNode = nodeA.m4(NUGGET_ON_MOTOR_SCOOTER, CABERNET_FOGWOOD, replaceable, collidable);
+        if (nodeA != null) lowerNode = nodeA.m4(flagF, flagG, replaceable, collidable);
         if (nodeB != null) locationX = nodeB.m3(leftNode, rightNode, upperNode, lowerNode, locationY, this.valueA, this.valueB, valueA);
         if (nodeB != null) nodeA = nodeB.m4(leftNode, rightNode, upperNode, lowerNode);
-        if (nodeA != null) HAIRY_FOOT = nodeA.m2(valueB, locationX, locationY, this.valueA, CHICKEN_THEME_ONE, this.flagA, this.flagB, CHICKEN_THEME_TWO);
-        if (leftNode != null) nodeB = leftNode.m4(rightNode, upperNode, lowerNode, nodeA, NUGGET_ON_MOTOR_SCOOTER, CABERNET_FOGWOOD, replaceable, collidable);
-        if (leftNode != null) nodeB = leftNode.m4(rightNode, upperNode, lowerNode, nodeA, this.valueB, valueA, valueB, locationX, HAIRY_FOOT, CHICKEN_THEME_ONE, this.flagA, this.flagB);
+        if (nodeA != null) flagC = nodeA.m2(valueB, locationX, locationY, this.valueA, flagD, this.flagA, this.flagB, flagE);
+        if (leftNode != null) nodeB = leftNode.m4(rightNode, upperNode, lowerNode, nodeA, flagF, flagG, replaceable, collidable);
+        if (leftNode != null) nodeB = leftNode.m4(rightNode, upperNode, lowerNode, nodeA, this.valueB, valueA, valueB, locationX, flagC, flagD, this.flagA, this.flagB);
         Thought59.getInstance();
         STACK_COUNTER++;
         return locationY;
@@ -1142,13 +1142,13 @@ class Thought326 extends Thought {
         valueB = valueA - valueB;
         if (nodeB != null) valueA = nodeB.m3(valueB, valueA, valueB, valueA, flagB, this.flagA, flagB, this.flagA);
         if (flagB) {
-            boolean SPAGHETTI_ON_LAPTOP = true;
-            if (nodeA != null) nodeA.m3(nodeB, nodeA, nodeB, nodeA, SPAGHETTI_ON_LAPTOP, flagA, flagB, SPAGHETTI_ON_LAPTOP);
+            boolean flagC = true;
+            if (nodeA != null) nodeA.m3(nodeB, nodeA, nodeB, nodeA, flagC, flagA, flagB, flagC);
             flagA = valueB < valueA;
-            flagB = SPAGHETTI_ON_LAPTOP || flagA;
-            double SAUSAGE_ON_SHELF = 560.4237380089467D;
-            flagB = SPAGHETTI_ON_LAPTOP || flagA;
-            if (nodeA != null) nodeB = nodeA.m4(nodeB, nodeA, nodeB, nodeA, valueA, valueB, SAUSAGE_ON_SHELF, valueA, flagB, SPAGHETTI_ON_LAPTOP, flagA, flagB);
+            flagB = flagC || flagA;
+            double valueC = 560.4237380089467D;
+            flagB = flagC || flagA;
+            if (nodeA != null) nodeB = nodeA.m4(nodeB, nodeA, nodeB, nodeA, valueA, valueB, valueC, valueA, flagB, flagC, flagA, flagB);
             valueB *= -1d;
         }
         STACK_COUNTER++;
@@ -1169,30 +1169,30 @@ class Thought326 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
         if (nodeA != null) valueA = nodeA.m3();
-        boolean CHICKEN_AND_CUCKOO_CLOCK_CHICKEN = valueB > valueA;
+        boolean flagC = valueB > valueA;
         valueB *= -1d;
         if (nodeB != null) collidable = nodeB.m2(valueA, valueB, valueA, valueB);
         if (nodeB != null) nodeA = nodeB.m4(flagA, flagB, this.flagA, this.flagB);
         if (nodeB != null) nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, valueA, valueB, valueA, valueB);
-        if (nodeA != null) CHICKEN_AND_CUCKOO_CLOCK_CHICKEN = nodeA.m2(nodeB, nodeA, nodeB, nodeA);
-        double SHEEP_1 = 384.09530444402037;
+        if (nodeA != null) flagC = nodeA.m2(nodeB, nodeA, nodeB, nodeA);
+        double valueC = 384.09530444402037;
         // With default values and no nodes, valueB has just been negated to -234.65985001435976,
-        // so SHEEP_2 = 26.375485813355386 - 234.65985001435976 = -208.28436420100437. The field
-        // valueB then ends at SHEEP_2 - valueA = -234.65985001435976.
-        double SHEEP_2 = valueA + valueB;
-        boolean LYNX_LOTUS_POND_TRANSMORPHOGRIFICATING = false;
-        Thought21.getInstance(SHEEP_2, valueA, valueB, SHEEP_2, CHICKEN_AND_CUCKOO_CLOCK_CHICKEN, collidable, flagA, flagB);
-        Thought193.getInstance(nodeB, nodeA, nodeB, nodeA, this.flagA, this.flagB, LYNX_LOTUS_POND_TRANSMORPHOGRIFICATING, CHICKEN_AND_CUCKOO_CLOCK_CHICKEN);
-        if (nodeA != null) nodeB = nodeA.m4(nodeB, nodeA, nodeB, nodeA, valueA, valueB, SHEEP_2, valueA, collidable, flagA, flagB, this.flagA);
-        this.valueB = SHEEP_2 + valueA;
-        valueB = SHEEP_2 - valueA;
-        int X4 = 1;
+        // so valueD = 26.375485813355386 - 234.65985001435976 = -208.28436420100437. The field
+        // valueB then ends at valueD - valueA = -234.65985001435976.
+        double valueD = valueA + valueB;
+        boolean flagD = false;
+        Thought21.getInstance(valueD, valueA, valueB, valueD, flagC, collidable, flagA, flagB);
+        Thought193.getInstance(nodeB, nodeA, nodeB, nodeA, this.flagA, this.flagB, flagD, flagC);
+        if (nodeA != null) nodeB = nodeA.m4(nodeB, nodeA, nodeB, nodeA, valueA, valueB, valueD, valueA, collidable, flagA, flagB, this.flagA);
+        this.valueB = valueD + valueA;
+        valueB = valueD - valueA;
+        int numA = 1;
         if (nodeB != null) nodeB.m1();
-        this.flagA = this.flagB || LYNX_LOTUS_POND_TRANSMORPHOGRIFICATING;
-        int Y5 = valueB < SHEEP_2 ? 1 : 0;
-        double X5 = 533.356881899845D;
-        int Y6 = collidable && flagA ? 1 : 0;
-        double Z6 = X5 * -1d;
+        this.flagA = this.flagB || flagD;
+        int numB = valueB < valueD ? 1 : 0;
+        double valueE = 533.356881899845D;
+        int numC = collidable && flagA ? 1 : 0;
+        double valueF = valueE * -1d;
         STACK_COUNTER++;
         return nodeA;
         } catch (StackOverflowExc | NoClassDefFoundError exc) {
@@ -1201,28 +1201,28 @@ class Thought326 extends Thought {
     }
 
     /**
-     * Value parameters shadow the fields. Returns nodeA. Y0 is taken before nodeB.m3 may replace
-     * locationX. With valueB 10 and locationX 3, Y0 is 7 and this.valueB becomes 17.
+     * Value parameters shadow the fields. Returns nodeA. valueC is taken before nodeB.m3 may
+     * replace locationX. With valueB 10 and locationX 3, valueC is 7 and this.valueB becomes 17.
      */
     @Override
     Thought m4(double valueA, double valueB, double locationX, double locationY) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
-        double Y0 = valueB - locationX;
-        boolean Y5 = true;
+        double valueC = valueB - locationX;
+        boolean flagC = true;
         Output.points[6][5] += locationY;
-        if (nodeA != null) nodeB = nodeA.m4(this.valueA, this.valueB, Y0, valueB);
-        if (nodeB != null) locationX = nodeB.m3(this.flagA, this.flagB, Y5, this.flagA);
-        Thought259.getInstance(nodeA, nodeB, nodeA, nodeB, locationY, this.valueA, this.valueB, Y0);
-        int Y2 = 0;
+        if (nodeA != null) nodeB = nodeA.m4(this.valueA, this.valueB, valueC, valueB);
+        if (nodeB != null) locationX = nodeB.m3(this.flagA, this.flagB, flagC, this.flagA);
+        Thought259.getInstance(nodeA, nodeB, nodeA, nodeB, locationY, this.valueA, this.valueB, valueC);
+        int numA = 0;
         if (nodeB != null) nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB);
-        boolean Y8 = true;
-        if (nodeB != null) nodeA = nodeB.m4(valueB, locationX, locationY, this.valueA, Y8, this.flagA, this.flagB, Y5);
-        this.valueB = Y0 + valueB;
+        boolean flagD = true;
+        if (nodeB != null) nodeA = nodeB.m4(valueB, locationX, locationY, this.valueA, flagD, this.flagA, this.flagB, flagC);
+        this.valueB = valueC + valueB;
         // Adds locationX as possibly replaced by nodeB.m3, while cell [6][5] got locationY.
         Output.points[6][6] += locationX;
-        double Z5 = this.valueA + this.valueB;
+        double valueD = this.valueA + this.valueB;
         STACK_COUNTER++;
         return nodeA;
         } catch (StackOverflowExc | NoClassDefFoundError exc) {
@@ -1231,33 +1231,33 @@ class Thought326 extends Thought {
     }
 
     /**
-     * Returns nodeB. MRS_DARGO is the negated argument valueA.
+     * Returns nodeB. valueC is the negated argument valueA.
      */
     @Override
     Thought m4(double valueA, double valueB, double locationX, double locationY, boolean replaceable, boolean collidable, boolean flagA, boolean flagB) throws CountDownExc {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
-        double MRS_DARGO = valueA * -1d;
-        int GENE_DARGO = valueB > locationX ? 1 : 0;
-        double WILBERFORCE_FATTAR = this.valueA - this.valueB;
+        double valueC = valueA * -1d;
+        int numA = valueB > locationX ? 1 : 0;
+        double valueD = this.valueA - this.valueB;
         if (nodeA != null) nodeB = nodeA.m4(nodeB, nodeA, nodeB, nodeA, flagA, flagB, this.flagA, this.flagB);
-        double STOICA_FATTAR = 405.4146593427467D;
-        int GALLINA_FATTAR = 0;
-        for (int CHRISTY_FATTAR = 0; CHRISTY_FATTAR < 10; CHRISTY_FATTAR++) {
-            int KLEPONA_FATTAR = !replaceable && GENE_DARGO == 0 ? 0 : 1;
-            int RICH_FATTAR = STOICA_FATTAR < MRS_DARGO ? 1 : 0;
-            int PUIA_FATTAR = !this.flagA && !this.flagB ? 0 : 1;
-            boolean ROSSI_MORRISON = replaceable || GENE_DARGO != 0;
-            boolean PURELY_METAPHORICAL_REPRODUCTION_TOOL = true;
-            GENE_DARGO = (RICH_FATTAR == 0 && PUIA_FATTAR == 0) ? 0 : 1;
-            if (nodeB != null) valueB = nodeB.m3(nodeA, nodeB, nodeA, nodeB, locationX, WILBERFORCE_FATTAR, this.valueA, this.valueB, this.flagA, this.flagB, PURELY_METAPHORICAL_REPRODUCTION_TOOL, ROSSI_MORRISON);
+        double valueE = 405.4146593427467D;
+        int numB = 0;
+        for (int i = 0; i < 10; i++) {
+            int numC = !replaceable && numA == 0 ? 0 : 1;
+            int numD = valueE < valueC ? 1 : 0;
+            int numE = !this.flagA && !this.flagB ? 0 : 1;
+            boolean flagC = replaceable || numA != 0;
+            boolean flagD = true;
+            numA = (numD == 0 && numE == 0) ? 0 : 1;
+            if (nodeB != null) valueB = nodeB.m3(nodeA, nodeB, nodeA, nodeB, locationX, valueD, this.valueA, this.valueB, this.flagA, this.flagB, flagD, flagC);
             if (nodeB != null) nodeA = nodeB.m4();
             // From the second pass on, the incoming replaceable no longer matters. It becomes true
-            // only when valueA is below -405.4146593427467; for example, -500 gives MRS_DARGO 500.
-            replaceable = STOICA_FATTAR < MRS_DARGO;
-            double THE_DOG = 777.4660024430731D;
-            if (nodeA != null) nodeA.m3(MRS_DARGO, valueB, locationX, WILBERFORCE_FATTAR);
+            // only when valueA is below -405.4146593427467; for example, -500 gives valueC 500.
+            replaceable = valueE < valueC;
+            double valueF = 777.4660024430731D;
+            if (nodeA != null) nodeA.m3(valueC, valueB, locationX, valueD);
         }
         STACK_COUNTER++;
         return nodeB;
@@ -1324,35 +1324,35 @@ class Thought326 extends Thought {
         Thought324.getInstance();
         if (rightNode != null) leftNode = rightNode.m4(valueA, valueB, locationX, locationY);
         this.valueA = this.valueB - valueA;
-        boolean RHENIUM_STOCK = false;
-        double RHENIUM_STOCK_2 = valueB * -1d;
-        double RHENIUM_STOCK_3 = locationY - this.valueA;
-        // RHENIUM_STOCK is false, so this.flagA copies the field flagB. Two lines on, this.flagB
+        boolean flagC = false;
+        double valueC = valueB * -1d;
+        double valueD = locationY - this.valueA;
+        // flagC is false, so this.flagA copies the field flagB. Two lines on, this.flagB
         // copies this.flagA.
-        this.flagA = flagB || RHENIUM_STOCK;
-        if (lowerNode != null) upperNode = lowerNode.m4(this.flagA, this.flagB, RHENIUM_STOCK, this.flagA);
-        this.flagB = RHENIUM_STOCK || this.flagA;
+        this.flagA = flagB || flagC;
+        if (lowerNode != null) upperNode = lowerNode.m4(this.flagA, this.flagB, flagC, this.flagA);
+        this.flagB = flagC || this.flagA;
         // With no nodes, every pass recomputes the same numbers from values fixed before the loop.
         // Cells [7][2] and [7][3] get this.valueA subtracted and this.valueB added ten times.
-        for (int RHENIUM_STOCK_4 = 0; RHENIUM_STOCK_4 < 10; RHENIUM_STOCK_4++) {
-            if (nodeB != null) nodeA = nodeB.m4(leftNode, rightNode, upperNode, lowerNode, this.valueB, valueA, RHENIUM_STOCK_2, RHENIUM_STOCK_3);
+        for (int i = 0; i < 10; i++) {
+            if (nodeB != null) nodeA = nodeB.m4(leftNode, rightNode, upperNode, lowerNode, this.valueB, valueA, valueC, valueD);
             Thought5.getInstance(nodeA, nodeB, leftNode, rightNode);
-            if (lowerNode != null) upperNode = lowerNode.m4(locationY, this.valueA, this.valueB, valueA, this.flagB, RHENIUM_STOCK, this.flagA, this.flagB);
-            RHENIUM_STOCK_2 = RHENIUM_STOCK_3 + locationY;
+            if (lowerNode != null) upperNode = lowerNode.m4(locationY, this.valueA, this.valueB, valueA, this.flagB, flagC, this.flagA, this.flagB);
+            valueC = valueD + locationY;
             Output.points[7][2] -= this.valueA;
-            if (nodeB != null) nodeA = nodeB.m4(leftNode, rightNode, upperNode, lowerNode, RHENIUM_STOCK, this.flagA, this.flagB, RHENIUM_STOCK);
+            if (nodeB != null) nodeA = nodeB.m4(leftNode, rightNode, upperNode, lowerNode, flagC, this.flagA, this.flagB, flagC);
             Output.points[7][3] += this.valueB;
-            valueA = RHENIUM_STOCK_2 + RHENIUM_STOCK_3;
-            this.flagA = this.flagB && RHENIUM_STOCK;
+            valueA = valueC + valueD;
+            this.flagA = this.flagB && flagC;
             this.flagA = locationY < this.valueA;
-            Thought378.getInstance(nodeA, nodeB, leftNode, rightNode, this.valueB, valueA, RHENIUM_STOCK_2, RHENIUM_STOCK_3, this.flagB, RHENIUM_STOCK, this.flagA, this.flagB);
+            Thought378.getInstance(nodeA, nodeB, leftNode, rightNode, this.valueB, valueA, valueC, valueD, this.flagB, flagC, this.flagA, this.flagB);
             if (upperNode != null) upperNode.m3();
             if (nodeA != null) lowerNode = nodeA.m4(locationY, this.valueA, this.valueB, valueA);
-            if (nodeB != null) nodeB.m2(RHENIUM_STOCK, this.flagA, this.flagB, RHENIUM_STOCK);
-            // RHENIUM_STOCK_2 is RHENIUM_STOCK_3 + locationY, so this holds exactly when locationY
+            if (nodeB != null) nodeB.m2(flagC, this.flagA, this.flagB, flagC);
+            // valueC is valueD + locationY, so this holds exactly when locationY
             // is negative, up to rounding. This is the value this.flagA keeps after the last pass.
-            this.flagA = RHENIUM_STOCK_2 < RHENIUM_STOCK_3;
-            int RHENIUM_STOCK_REPEATING = 0;
+            this.flagA = valueC < valueD;
+            int numA = 0;
         }
         STACK_COUNTER++;
         return leftNode;
@@ -1373,17 +1373,17 @@ class Thought326 extends Thought {
         try {
         if (upperNode != null) rightNode = upperNode.m4(lowerNode, nodeA, nodeB, leftNode, this.valueB, this.valueA, this.valueB, this.valueA);
         Thought265.getInstance(rightNode, upperNode, lowerNode, nodeA);
-        int TINFOIL_SEDAN_CHAIR = !collidable ? 1 : 0;
+        int numA = !collidable ? 1 : 0;
         if (nodeB != null) nodeB.m3(this.valueB, this.valueA, this.valueB, this.valueA, flagA, flagB, this.flagA, this.flagB);
-        int ROEDEN_TOMOHK = this.valueB < this.valueA ? 1 : 0;
-        boolean ROEDEN_TOMOHK_2 = this.valueB < this.valueA;
+        int numB = this.valueB < this.valueA ? 1 : 0;
+        boolean flagC = this.valueB < this.valueA;
         this.valueB = this.valueA + this.valueB;
-        double TINFOIL_SEDAN_CHAIR_2 = 457.5592792115580D;
-        boolean ROEDEN_TOMOHK_3 = true;
-        Output.points[7][4] += TINFOIL_SEDAN_CHAIR_2;
-        if (leftNode != null) this.valueA = leftNode.m3(rightNode, upperNode, lowerNode, nodeA, ROEDEN_TOMOHK_2, flagA, flagB, this.flagA);
-        Thought318.getInstance(nodeB, leftNode, rightNode, upperNode, this.valueB, TINFOIL_SEDAN_CHAIR_2, this.valueA, this.valueB, this.flagA, this.flagB, ROEDEN_TOMOHK_3, true);
-        int GROSSI_CHALKWOOD = TINFOIL_SEDAN_CHAIR_2 < 485.7966063663017D ? 1 : 0;
+        double valueC = 457.5592792115580D;
+        boolean flagD = true;
+        Output.points[7][4] += valueC;
+        if (leftNode != null) this.valueA = leftNode.m3(rightNode, upperNode, lowerNode, nodeA, flagC, flagA, flagB, this.flagA);
+        Thought318.getInstance(nodeB, leftNode, rightNode, upperNode, this.valueB, valueC, this.valueA, this.valueB, this.flagA, this.flagB, flagD, true);
+        int numC = valueC < 485.7966063663017D ? 1 : 0;
         this.valueA *= -1d;
         Thought176.getInstance();
         STACK_COUNTER++;
@@ -1402,24 +1402,24 @@ class Thought326 extends Thought {
         STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
-        int FIVE_X_COLOR = valueB < locationX ? 1 : 0;
-        int FIND_XY_COORDS_OBJECT_ONE = flagB && this.flagA ? 1 : 0;
-        int DID_YOU_PRESS_X = 1;
-        double THREARO = this.valueA - this.valueB;
+        int numA = valueB < locationX ? 1 : 0;
+        int numB = flagB && this.flagA ? 1 : 0;
+        int numC = 1;
+        double valueC = this.valueA - this.valueB;
         if (this.flagA) {
-            if (leftNode != null) valueA = leftNode.m3(valueB, locationX, THREARO, this.valueA);
+            if (leftNode != null) valueA = leftNode.m3(valueB, locationX, valueC, this.valueA);
             this.flagB = this.valueB > valueA;
-            boolean FIND_XY_COORDS_OBJECT_TWO = valueB > locationX;
-            double FIND_XY_COORDS_OBJECT_ONE_RECIPROCAL = -1d * THREARO;
+            boolean flagC = valueB > locationX;
+            double valueD = -1d * valueC;
             if (replaceable) {
-                int FOUR_X_COLOR = this.valueA < this.valueB ? 1 : 0;
-                int FIND_XY_COORDS_OBJECT_THREE = valueA < valueB ? 1 : 0;
-                double FIND_XY_COORDS_OBJECT_TWO_RECIPROCAL = -1d * locationX;
-                if (rightNode != null) rightNode.m1(flagB, this.flagA, this.flagB, FIND_XY_COORDS_OBJECT_TWO);
-                if (upperNode != null) upperNode.m2(lowerNode, nodeA, nodeB, leftNode, FIND_XY_COORDS_OBJECT_ONE_RECIPROCAL, this.valueA, this.valueB, valueA);
+                int numD = this.valueA < this.valueB ? 1 : 0;
+                int numE = valueA < valueB ? 1 : 0;
+                double valueE = -1d * locationX;
+                if (rightNode != null) rightNode.m1(flagB, this.flagA, this.flagB, flagC);
+                if (upperNode != null) upperNode.m2(lowerNode, nodeA, nodeB, leftNode, valueD, this.valueA, this.valueB, valueA);
                 if (rightNode != null) rightNode.m2(upperNode, lowerNode, nodeA, nodeB);
-                int THREE_COLOR_ONE = (FIND_XY_COORDS_OBJECT_THREE == 0 && !flagB) ? 0 : 1;
-                int THREE_COLOR_TWO = 0;
+                int numF = (numE == 0 && !flagB) ? 0 : 1;
+                int numG = 0;
             }
         }
         STACK_COUNTER++;
@@ -1453,29 +1453,29 @@ class Thought326 extends Thought {
         if (nodeB != null) nodeB.m3(valueA, valueB, valueA, valueB, this.flagB, this.flagA, this.flagB, this.flagA);
         if (nodeB != null) nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, this.flagB, this.flagA, this.flagB, this.flagA);
         Output.points[7][6] -= valueA;
-        double UTENSIL_ONE_COORD = 769.1722509379877;
-        valueA = valueB + UTENSIL_ONE_COORD;
-        boolean UTENSIL_TWO_COORD = true;
-        if (nodeA != null) valueA = nodeA.m3(nodeB, nodeA, nodeB, nodeA, valueB, UTENSIL_ONE_COORD, valueA, valueB, this.flagA, this.flagB, UTENSIL_TWO_COORD, this.flagA);
-        double UTENSIL_THREE_COORD = valueA + valueB;
-        double UTENSIL_FOUR_COORD = valueA + valueB;
+        double valueC = 769.1722509379877;
+        valueA = valueB + valueC;
+        boolean flagC = true;
+        if (nodeA != null) valueA = nodeA.m3(nodeB, nodeA, nodeB, nodeA, valueB, valueC, valueA, valueB, this.flagA, this.flagB, flagC, this.flagA);
+        double valueD = valueA + valueB;
+        double valueE = valueA + valueB;
         if (nodeA != null) nodeB = nodeA.m4();
-        this.flagB = UTENSIL_TWO_COORD && this.flagA;
-        Output.points[7][7] -= UTENSIL_FOUR_COORD;
-        if (nodeB != null) nodeB.m3(valueA, valueB, UTENSIL_FOUR_COORD, valueA);
-        // UTENSIL_TWO_COORD is true, so this assigns false, and the m4 call that follows receives
+        this.flagB = flagC && this.flagA;
+        Output.points[7][7] -= valueE;
+        if (nodeB != null) nodeB.m3(valueA, valueB, valueE, valueA);
+        // flagC is true, so this assigns false, and the m4 call that follows receives
         // false in that position.
-        this.flagB = !UTENSIL_TWO_COORD;
-        if (nodeB != null) nodeA = nodeB.m4(this.flagA, this.flagB, UTENSIL_TWO_COORD, this.flagA);
-        if (nodeB != null) nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, valueB, UTENSIL_FOUR_COORD, valueA, valueB);
-        double UTENSIL_FIVE_COORD = valueA - valueB;
+        this.flagB = !flagC;
+        if (nodeB != null) nodeA = nodeB.m4(this.flagA, this.flagB, flagC, this.flagA);
+        if (nodeB != null) nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, valueB, valueE, valueA, valueB);
+        double valueF = valueA - valueB;
         if (nodeB != null) nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB);
-        if (nodeA != null) UTENSIL_FIVE_COORD = nodeA.m3(valueA, valueB, UTENSIL_FIVE_COORD, valueA, this.flagB, UTENSIL_TWO_COORD, this.flagA, this.flagB);
-        boolean UTENSIL_SIX_COORD = flagA || this.flagB;
-        if (nodeA != null) nodeB = nodeA.m4(nodeB, nodeA, nodeB, nodeA, UTENSIL_SIX_COORD, this.flagA, this.flagB, UTENSIL_SIX_COORD);
-        if (nodeB != null) nodeB.m1(nodeA, nodeB, nodeA, nodeB, valueB, UTENSIL_FIVE_COORD, valueA, valueB, this.flagA, this.flagB, UTENSIL_SIX_COORD, this.flagA);
+        if (nodeA != null) valueF = nodeA.m3(valueA, valueB, valueF, valueA, this.flagB, flagC, this.flagA, this.flagB);
+        boolean flagD = flagA || this.flagB;
+        if (nodeA != null) nodeB = nodeA.m4(nodeB, nodeA, nodeB, nodeA, flagD, this.flagA, this.flagB, flagD);
+        if (nodeB != null) nodeB.m1(nodeA, nodeB, nodeA, nodeB, valueB, valueF, valueA, valueB, this.flagA, this.flagB, flagD, this.flagA);
         if (nodeA != null) nodeA.m3();
-        double UTENSIL_SEVEN_COORD = 462.7993643451243;
+        double valueG = 462.7993643451243;
         STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError exc) {
             throw new CountDownExc(50);
@@ -1489,20 +1489,20 @@ class Thought326 extends Thought {
     void own() throws CountDownExc { STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
-        boolean UTENSIL_EIGHT_SYSTEM_ONE = false;
+        boolean flagC = false;
         valueB *= -1d;
-        boolean UTENSIL_EIGHT_SYSTEM_TWO = true;
+        boolean flagD = true;
         valueA = valueB - valueA;
-        double UTENSIL_EIGHT_SYSTEM_THREE = 32.01792450053082D;
-        if (nodeB != null) valueA = nodeB.m3(valueB, UTENSIL_EIGHT_SYSTEM_THREE, valueA, valueB);
-        if (nodeB != null) nodeA = nodeB.m4(UTENSIL_EIGHT_SYSTEM_ONE, UTENSIL_EIGHT_SYSTEM_TWO, flagA, flagB);
-        double UTENSIL_EIGHT_SYSTEM_FOUR = UTENSIL_EIGHT_SYSTEM_THREE * -1d;
-        if (nodeB != null) nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, valueA, valueB, UTENSIL_EIGHT_SYSTEM_FOUR, valueA);
+        double valueC = 32.01792450053082D;
+        if (nodeB != null) valueA = nodeB.m3(valueB, valueC, valueA, valueB);
+        if (nodeB != null) nodeA = nodeB.m4(flagC, flagD, flagA, flagB);
+        double valueD = valueC * -1d;
+        if (nodeB != null) nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, valueA, valueB, valueD, valueA);
         Output.points[7][8] -= valueB;
-        int UTENSIL_EIGHT_SYSTEM_FIVE = 1;
-        int UTENSIL_EIGHT_SYSTEM_SIX = UTENSIL_EIGHT_SYSTEM_FOUR < valueA ? 1 : 0;
-        int UTENSIL_EIGHT_SYSTEM_SEVEN = 1;
-        int UTENSIL_EIGHT_SYSTEM_EIGHT = 1;
+        int numA = 1;
+        int numB = valueD < valueA ? 1 : 0;
+        int numC = 1;
+        int numD = 1;
         STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError exc) {
             throw new CountDownExc(50);
@@ -1511,37 +1511,37 @@ class Thought326 extends Thought {
 
     /**
      * Field-only. With default values and no nodes, valueA becomes b - a = 208.28436420100437 and
-     * valueB becomes 2b - a = 442.9442142153641. FIVEEE is 3b - 2a = 651.2285784163685, and valueA
-     * then ends at valueB - FIVEEE = a - b = -208.28436420100437. flagA is true exactly when 2b -
+     * valueB becomes 2b - a = 442.9442142153641. valueD is 3b - 2a = 651.2285784163685, and valueA
+     * then ends at valueB - valueD = a - b = -208.28436420100437. flagA is true exactly when 2b -
      * a is positive.
      */
     void other() throws CountDownExc { STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
         valueA = valueB - valueA;
-        boolean JARJAR = true;
+        boolean flagC = true;
         Thought30.getInstance(nodeA, nodeB, nodeA, nodeB);
         flagA = valueB < valueA;
         valueB = valueA + valueB;
-        double PHANTOM_MENACE = 874.4669745545322D;
-        double FIVEEE = valueA + valueB;
-        flagB = !JARJAR;
-        flagA = FIVEEE > valueA;
-        double ELECTRIC_BOOGALO = 492.0660911959648D;
-        valueA = valueB - FIVEEE;
-        flagB = JARJAR || flagA;
-        if (nodeB != null) nodeA = nodeB.m4(ELECTRIC_BOOGALO, valueA, valueB, FIVEEE, flagB, JARJAR, flagA, flagB);
-        boolean FREE_ENERGY = ELECTRIC_BOOGALO < valueA;
-        if (nodeA != null) nodeA.m3(nodeB, nodeA, nodeB, nodeA, flagA, flagB, FREE_ENERGY, flagA);
-        if (nodeB != null) valueB = nodeB.m3(nodeA, nodeB, nodeA, nodeB, FIVEEE, ELECTRIC_BOOGALO, valueA, valueB, flagB, FREE_ENERGY, flagA, flagB);
-        boolean OCCUPATIONALLY = FIVEEE > ELECTRIC_BOOGALO;
+        double valueC = 874.4669745545322D;
+        double valueD = valueA + valueB;
+        flagB = !flagC;
+        flagA = valueD > valueA;
+        double valueE = 492.0660911959648D;
+        valueA = valueB - valueD;
+        flagB = flagC || flagA;
+        if (nodeB != null) nodeA = nodeB.m4(valueE, valueA, valueB, valueD, flagB, flagC, flagA, flagB);
+        boolean flagD = valueE < valueA;
+        if (nodeA != null) nodeA.m3(nodeB, nodeA, nodeB, nodeA, flagA, flagB, flagD, flagA);
+        if (nodeB != null) valueB = nodeB.m3(nodeA, nodeB, nodeA, nodeB, valueD, valueE, valueA, valueB, flagB, flagD, flagA, flagB);
+        boolean flagE = valueD > valueE;
         if (nodeA != null) flagA = nodeA.m2();
         flagB = valueA > valueB;
-        if (nodeB != null) nodeB.m3(ELECTRIC_BOOGALO, valueA, valueB, FIVEEE);
-        double NOODLE = 324.5121141973108D;
-        double SPOON = 529.9179712682680D;
-        Thought134.getInstance(OCCUPATIONALLY, flagA, flagB, OCCUPATIONALLY);
-        if (nodeB != null) nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, ELECTRIC_BOOGALO, NOODLE, SPOON, valueA);
+        if (nodeB != null) nodeB.m3(valueE, valueA, valueB, valueD);
+        double valueF = 324.5121141973108D;
+        double valueG = 529.9179712682680D;
+        Thought134.getInstance(flagE, flagA, flagB, flagE);
+        if (nodeB != null) nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, valueE, valueF, valueG, valueA);
         if (nodeA != null) nodeA.m3(nodeB, nodeA, nodeB, nodeA);
         STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError exc) {
