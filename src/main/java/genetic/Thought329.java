@@ -2107,11 +2107,11 @@ class Thought329 extends Thought {
 	}
 	
 	@Override
-	void accept(String sector) throws CountDownExc {
-		// A null sector throws NullPointerException from the string switch. Any other value,
+	void accept(String color) throws CountDownExc {
+		// A null color throws NullPointerException from the string switch. Any other value,
 		// including an empty string, reaches the default case. This method does not touch
 		// STACK_COUNTER; the three targets do.
-		switch (sector) {
+		switch (color) {
 			case "e":
 				empty();
 				break;
