@@ -331,7 +331,7 @@ class Thought331 extends Thought {
             if(ref1 != null) {
                 value0 = ref1.m3(ref0, ref1, ref0, ref1);
             }
-            int someRandomVar0 = 1;
+            int localInt0 = 1;
             double localValue0 = 9.684244861952072;
             boolean localFlag0 = !(flag0);
             // Uses value0 after the m3 call above may have replaced it, not the value held on
@@ -399,7 +399,7 @@ class Thought331 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            int someRandomVar0 = (value1 > value0) ? 1 : 0;
+            int localInt0 = (value1 > value0) ? 1 : 0;
             boolean localFlag0 = true;
             boolean localFlag1 = (flag2 || flag3);
             boolean localFlag2 = true;
@@ -417,14 +417,14 @@ class Thought331 extends Thought {
                     // localValue0 to the negated step, so the next pass yields about 1462.35 if no
                     // call changed value1.
                     value0 = (value1 - localValue0);
-                    int someRandomVar1 = 0;
+                    int localInt1 = 0;
                     if(ref1 != null) {
                         ref1.m2(value0, value1, localValue0, value0, localFlag0, localFlag2, flag0, localFlag1);
                     }
                     if(ref1 != null) {
                         ref0 = ref1.m4(ref0, ref1, ref0, ref1, flag2, localFlag3, this.flag0, this.flag1);
                     }
-                    int someRandomVar2 = (localFlag0 && localFlag2) ? 1 : 0;
+                    int localInt2 = (localFlag0 && localFlag2) ? 1 : 0;
                     if(ref1 != null) {
                         ref0 = ref1.m4(ref0, ref1, ref0, ref1, value1, localValue0, value0, value1, flag0, localFlag1, flag2, localFlag3);
                     }
@@ -463,7 +463,7 @@ class Thought331 extends Thought {
             }
             double localValue0 = 504.09977959134136;
             flag1 = (flag0 || flag1);
-            int someRandomVar0 = 1;
+            int localInt0 = 1;
             boolean localFlag0 = true;
             if(ref1 != null) {
                 // Assigns the parameter value0, not the field. Only later lines of this method see
@@ -547,7 +547,7 @@ class Thought331 extends Thought {
             Output.points[5][0] += value2;
             Output.points[5][1] += value3;
             Thought299.getInstance(ref1, ref0, ref1, ref0, this.value0, this.value1, value0, localValue0, localFlag4, localFlag5, flag0, localFlag0);
-            int someRandomVar0 = 1;
+            int localInt0 = 1;
             if(ref1 != null) {
                 // The result replaces the flag computed from flag2 and flag3, and is what later
                 // reaches ref0.m3.
@@ -569,12 +569,12 @@ class Thought331 extends Thought {
             if(ref1 != null) {
                 ref0 = ref1.m4(ref0, ref1, ref0, ref1);
             }
-            int someRandomVar1 = (someRandomVar0 == 0) ? 1 : 0;
+            int localInt1 = (localInt0 == 0) ? 1 : 0;
             if(ref0 != null) {
                 this.value0 = ref0.m3(this.value1, value0, localValue0, value2, flag0, localFlag0, localFlag3, flag3);
             }
             Thought0.getInstance(ref1, ref0, ref1, ref0, this.flag0, this.flag1, localFlag6, localFlag2);
-            int someRandomVar2 = (value3 > this.value0) ? 1 : 0;
+            int localInt2 = (value3 > this.value0) ? 1 : 0;
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
@@ -678,7 +678,7 @@ class Thought331 extends Thought {
                     this.ref0 = this.ref1.m4(this.value1, localValue1, value0, value1, localFlag0, localFlag1, flag0, flag1);
                 }
                 boolean localFlag2 = (localFlag0 || localFlag1);
-                int someRandomVar0 = 1;
+                int localInt0 = 1;
                 boolean localFlag3 = (flag0 && flag1);
                 boolean localFlag4 = true;
                 double localValue2 = (value3 - this.value0);
@@ -794,7 +794,7 @@ class Thought331 extends Thought {
             }
             // Same example: 3 + (2 - 3) gives 2 for this.value1.
             this.value1 = (localValue0 + localValue1);
-            int someRandomVar0 = !flag2 ? 1 : 0;
+            int localInt0 = !flag2 ? 1 : 0;
             if(ref3 != null) {
                 flag3 = ref3.m2(this.ref0, this.ref1, ref0, ref1, value2, value3, this.value0, this.value1);
             }
@@ -835,8 +835,8 @@ class Thought331 extends Thought {
             value1 = (value0 + value1);
             value0 = (value1 + value0);
             Thought254.getInstance(ref0, ref1, ref0, ref1, value1, value0, value1, value0, flag0, flag1, flag0, flag1);
-            int someRandomVar0 = 0;
-            int someRandomVar1 = (!flag0 && !flag1) ? 0 : 1;
+            int localInt0 = 0;
+            int localInt1 = (!flag0 && !flag1) ? 0 : 1;
             value1 = (value1 * -1);
             if(ref1 != null) {
                 ref0 = ref1.m4();
@@ -1041,7 +1041,7 @@ class Thought331 extends Thought {
             if(ref0 != null) {
                 ref1 = ref0.m4(flag3, this.flag0, this.flag1, localFlag1);
             }
-            int someRandomVar0 = 0;
+            int localInt0 = 0;
             if(ref0 != null) {
                 ref1 = ref0.m4(ref1, ref0, ref1, ref0, value0, value1, value2, value3);
             }
@@ -1055,7 +1055,7 @@ class Thought331 extends Thought {
             // this.value1.
             for(int i = 0; i < 10; i++) {
                 double localValue0 = (value2 + value3);
-                int someRandomVar1 = (someRandomVar0 == 0) ? 1 : 0;
+                int localInt1 = (localInt0 == 0) ? 1 : 0;
                 if(ref1 != null) {
                     ref0 = ref1.m4(this.value0, this.value1, value0, localValue0, localFlag0, flag1, flag2, flag3);
                 }
@@ -1101,8 +1101,8 @@ class Thought331 extends Thought {
                 if(ref3 != null) {
                     ref3.m1(flag0, flag1, flag0, flag1);
                 }
-                int someRandomVar0 = 1;
-                int someRandomVar1 = 0;
+                int localInt0 = 1;
+                int localInt1 = 0;
                 // Ten pool calls through Thought83. Once that pool is full they only rotate its
                 // index.
                 for(int i = 0; i < 10; i++) {
@@ -1226,9 +1226,9 @@ class Thought331 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            int someRandomVar0 = (flag1 && flag2) ? 1 : 0;
+            int localInt0 = (flag1 && flag2) ? 1 : 0;
             boolean localFlag0 = (value1 > value2);
-            this.flag0 = (this.flag1 || someRandomVar0 != 0);
+            this.flag0 = (this.flag1 || localInt0 != 0);
             if(ref2 != null) {
                 ref1 = ref2.m4(ref3, this.ref0, this.ref1, ref0, value3, this.value0, this.value1, value0);
             }
@@ -1259,7 +1259,7 @@ class Thought331 extends Thought {
                 ref2.m2(value3, this.value0, this.value1, localValue0);
             }
             Thought333.getInstance(localFlag0, this.flag0, this.flag1, localFlag1);
-            int someRandomVar1 = (value1 > value2) ? 1 : 0;
+            int localInt1 = (value1 > value2) ? 1 : 0;
             STACK_COUNTER++;
             // localFlag4 is never reassigned, so the normal return is always true.
             return localFlag4;
@@ -1286,14 +1286,14 @@ class Thought331 extends Thought {
         try {
             boolean localFlag0 = false;
             flag0 = (value1 < value0);
-            int someRandomVar0 = 0;
+            int localInt0 = 0;
             Output.points[5][7] += value1;
             // localFlag0 is false, so flag0 is false here until it is reassigned below.
             flag0 = (flag1 && localFlag0);
             if(ref0 != null) {
                 ref1 = ref0.m4(ref1, ref0, ref1, ref0, value0, value1, value0, value1);
             }
-            int someRandomVar1 = (value0 < value1) ? 1 : 0;
+            int localInt1 = (value0 < value1) ? 1 : 0;
             flag0 = (value0 < value1);
             flag1 = !(localFlag0);
             if(ref0 != null) {
@@ -1313,7 +1313,7 @@ class Thought331 extends Thought {
             value1 = (value0 - value1);
             value0 = (value1 + value0);
             value1 = (value0 + value1);
-            int someRandomVar2 = 1;
+            int localInt2 = 1;
             Thought355.getInstance();
             flag0 = (value0 > value1);
             value0 = (value0 * -1);
@@ -1461,7 +1461,7 @@ class Thought331 extends Thought {
             boolean localFlag0 = false;
             // Negates the stored field before localValue2 reads it.
             this.value0 = (this.value0 * -1);
-            int someRandomVar0 = 1;
+            int localInt0 = 1;
             if(ref1 != null) {
                 ref0 = ref1.m4(ref0, ref1, ref0, ref1, this.value1, localValue0, localValue1, value2, flag3, this.flag0, this.flag1, localFlag0);
             }
@@ -1482,7 +1482,7 @@ class Thought331 extends Thought {
             Output.points[6][5] += localValue3;
             double localValue5 = (localValue0 - localValue1);
             boolean localFlag1 = (flag0 || flag1);
-            int someRandomVar1 = (!flag3 && !this.flag0) ? 0 : 1;
+            int localInt1 = (!flag3 && !this.flag0) ? 0 : 1;
             double localValue6 = (localValue2 + this.value0);
             if(ref0 != null) {
                 ref1 = ref0.m4(this.flag1, localFlag0, localFlag1, flag0);
@@ -1535,10 +1535,10 @@ class Thought331 extends Thought {
                 if(ref1 != null) {
                     value0 = ref1.m3(ref2, ref3, this.ref0, this.ref1, value1, value0, value1, value0, localFlag0, flag0, flag1, localFlag2);
                 }
-                int someRandomVar0 = (value1 > value0) ? 1 : 0;
+                int localInt0 = (value1 > value0) ? 1 : 0;
                 value1 = (value0 - value1);
                 double localValue0 = 389.55459218069154;
-                int someRandomVar1 = (localValue0 < 410.94898529667404) ? 1 : 0;
+                int localInt1 = (localValue0 < 410.94898529667404) ? 1 : 0;
                 // Sets the field value0 to value1 plus 389.55459218069154.
                 value0 = (value1 + localValue0);
                 if(ref0 != null) {
@@ -1638,21 +1638,21 @@ class Thought331 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            int someRandomVar0 = 0;
+            int localInt0 = 0;
             double localValue0 = 591.1892369148046;
             if(ref0 != null) {
                 ref0.m2(ref1, ref2, ref3, this.ref0, localValue0, value0, value1, localValue0);
             }
             Output.points[6][8] -= value0;
-            int someRandomVar1 = (value1 < localValue0) ? 1 : 0;
+            int localInt1 = (value1 < localValue0) ? 1 : 0;
             Output.points[7][0] -= value0;
             if(this.ref1 != null) {
                 this.ref1.m2(ref0, ref1, ref2, ref3);
             }
             double localValue1 = 744.6810251738556;
-            int someRandomVar2 = (value0 < value1) ? 1 : 0;
+            int localInt2 = (value0 < value1) ? 1 : 0;
             this.flag0 = !(this.flag1);
-            int someRandomVar3 = 0;
+            int localInt3 = 0;
             STACK_COUNTER++;
             return localValue0;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -1686,7 +1686,7 @@ class Thought331 extends Thought {
             if(ref2 != null) {
                 ref2.m1(ref3, this.ref0, this.ref1, ref0, value1, value2, value3, this.value0, flag3, this.flag0, this.flag1, flag0);
             }
-            int someRandomVar0 = (this.value1 < value0) ? 1 : 0;
+            int localInt0 = (this.value1 < value0) ? 1 : 0;
             boolean localFlag1 = false;
             boolean localFlag2 = (value1 > value2);
             double localValue0 = (value3 * -1);
@@ -1714,12 +1714,12 @@ class Thought331 extends Thought {
             if(ref3 != null) {
                 ref3.m4(this.ref0, this.ref1, ref0, ref1, flag3, this.flag0, this.flag1, localFlag1);
             }
-            int someRandomVar1 = (!localFlag2 && !localFlag0) ? 0 : 1;
+            int localInt1 = (!localFlag2 && !localFlag0) ? 0 : 1;
             if(ref3 != null) {
                 ref3.m4(this.ref0, this.ref1, ref0, ref1, this.value1, localValue1, value0, localValue2, flag3, this.flag0, this.flag1, localFlag1);
             }
             double localValue3 = (localValue0 + this.value0);
-            int someRandomVar2 = !localFlag2 ? 1 : 0;
+            int localInt2 = !localFlag2 ? 1 : 0;
             STACK_COUNTER++;
             return this.value1;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -1800,12 +1800,12 @@ class Thought331 extends Thought {
             if(ref0 != null) {
                 ref0.m2(localValue0, localValue1, value0, value1);
             }
-            int someRandomVar0 = !flag2 ? 1 : 0;
-            int someRandomVar1 = 0;
+            int localInt0 = !flag2 ? 1 : 0;
+            int localInt1 = 0;
             if(ref1 != null) {
                 localValue0 = ref1.m3(flag2, flag3, this.flag0, this.flag1);
             }
-            int someRandomVar2 = (flag0 && someRandomVar0 != 0) ? 1 : 0;
+            int localInt2 = (flag0 && localInt0 != 0) ? 1 : 0;
             if(ref0 != null) {
                 ref0.m2(ref1, ref0, ref1, ref0, localValue1, value0, value1, localValue0);
             }
@@ -1814,7 +1814,7 @@ class Thought331 extends Thought {
             // Without ref1, localValue0 stays 720.2693879707758, so value1 becomes about
             // 188.9782696007208.
             value1 = (localValue0 + localValue2);
-            int someRandomVar3 = 0;
+            int localInt3 = 0;
             STACK_COUNTER++;
             return ref1;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -1840,7 +1840,7 @@ class Thought331 extends Thought {
         }
         try {
             flag0 = (value0 > value1);
-            int someRandomVar0 = 0;
+            int localInt0 = 0;
             if(ref1 != null) {
                 ref0 = ref1.m4(ref0, ref1, ref0, ref1);
             }
@@ -1848,7 +1848,7 @@ class Thought331 extends Thought {
             this.value0 = (this.value1 + value0);
             flag1 = (value1 > value2);
             double localValue0 = 486.47566125030045;
-            int someRandomVar1 = (!flag0 && !flag1) ? 0 : 1;
+            int localInt1 = (!flag0 && !flag1) ? 0 : 1;
             boolean localFlag0 = (value2 < value3);
             flag0 = (flag1 || localFlag0);
             if(ref1 != null) {
@@ -1858,9 +1858,9 @@ class Thought331 extends Thought {
                 ref0 = ref1.m4(ref0, ref1, ref0, ref1, flag1, localFlag0, flag0, flag1);
             }
             boolean localFlag1 = true;
-            int someRandomVar2 = !localFlag1 ? 1 : 0;
-            // someRandomVar2 is 0 because localFlag1 is true, so flag0 always ends false here.
-            flag0 = (flag1 && someRandomVar2 != 0);
+            int localInt2 = !localFlag1 ? 1 : 0;
+            // localInt2 is 0 because localFlag1 is true, so flag0 always ends false here.
+            flag0 = (flag1 && localInt2 != 0);
             Thought197.getInstance(ref0, ref1, ref0, ref1, value1, value2, value3, this.value0, localFlag1, false, flag0, flag1);
             // Stores 486.47566125030045 minus the value0 argument; for example, an argument of 100
             // stores about 386.4757.
@@ -1893,33 +1893,33 @@ class Thought331 extends Thought {
             if(ref0 != null) {
                 ref1 = ref0.m4();
             }
-            int someRandomVar0 = 1;
-            int someRandomVar1 = 1;
+            int localInt0 = 1;
+            int localInt1 = 1;
             if(ref1 != null) {
                 ref1.m2(value2, value3, this.value0, this.value1);
             }
             if(ref1 != null) {
                 ref0 = ref1.m4(localFlag0, flag1, flag2, flag3);
             }
-            int someRandomVar2 = 1;
+            int localInt2 = 1;
             double localValue0 = (value1 - value2);
             double localValue1 = (this.value0 - this.value1);
             double localValue2 = (localValue0 * -1);
             boolean localFlag1 = (this.flag0 || this.flag1);
             boolean localFlag2 = true;
             double localValue3 = (value2 + localValue1);
-            int someRandomVar3 = (this.value0 > this.value1) ? 1 : 0;
+            int localInt3 = (this.value0 > this.value1) ? 1 : 0;
             double localValue4 = (localValue3 - value2);
-            int someRandomVar4 = 0;
+            int localInt4 = 0;
             Thought174.getInstance(ref0, ref1, ref0, ref1, localValue1, this.value0, this.value1, localValue4);
             double localValue5 = 567.434957749579;
-            int someRandomVar5 = (someRandomVar2 == 0 && !localFlag2) ? 0 : 1;
+            int localInt5 = (localInt2 == 0 && !localFlag2) ? 0 : 1;
             boolean localFlag3 = (localFlag0 || flag1);
             if(ref1 != null) {
                 ref0 = ref1.m4(ref0, ref1, ref0, ref1);
             }
             Thought387.getInstance(localValue4, localValue3, value2, localValue1, flag2, localFlag1, this.flag0, this.flag1);
-            int someRandomVar6 = (someRandomVar5 != 0 && someRandomVar2 != 0) ? 1 : 0;
+            int localInt6 = (localInt5 != 0 && localInt2 != 0) ? 1 : 0;
             Output.points[7][3] -= this.value0;
             Thought370.getInstance(ref0, ref1, ref0, ref1, localFlag2, localFlag3, localFlag0, flag1);
             if(ref0 != null) {
@@ -2087,11 +2087,11 @@ class Thought331 extends Thought {
             Thought92.getInstance(ref1, ref2, ref3, this.ref0);
             boolean localFlag1 = true;
             double localValue2 = 686.6638409409805;
-            int someRandomVar0 = (!this.flag0 && !this.flag1) ? 0 : 1;
+            int localInt0 = (!this.flag0 && !this.flag1) ? 0 : 1;
             if(ref0 != null) {
                 this.ref1 = ref0.m4(localValue2, value0, value1, localValue1, localFlag1, flag0, flag1, localFlag0);
             }
-            int someRandomVar1 = (this.flag0 && this.flag1) ? 1 : 0;
+            int localInt1 = (this.flag0 && this.flag1) ? 1 : 0;
             if(ref2 != null) {
                 ref1 = ref2.m4(ref3, this.ref0, this.ref1, ref0, localFlag1, flag0, flag1, localFlag0);
             }
@@ -2134,16 +2134,16 @@ class Thought331 extends Thought {
             boolean localFlag0 = true;
             // localFlag0 is true, so this.flag0 always becomes true here.
             this.flag0 = (this.flag1 || localFlag0);
-            int someRandomVar0 = (!flag1 && !flag2) ? 0 : 1;
+            int localInt0 = (!flag1 && !flag2) ? 0 : 1;
             if(ref3 != null) {
                 ref2 = ref3.m4(flag3, this.flag0, this.flag1, localFlag0);
             }
-            int someRandomVar1 = (localValue2 > value3) ? 1 : 0;
+            int localInt1 = (localValue2 > value3) ? 1 : 0;
             Output.points[8][2] -= this.value0;
             this.value1 = (localValue1 - localValue0);
             double localValue3 = 173.49373837685286;
             double localValue4 = (value1 + localValue2);
-            int someRandomVar2 = (value3 > this.value0) ? 1 : 0;
+            int localInt2 = (value3 > this.value0) ? 1 : 0;
             // With value1 = 100 and value2 = 0 this gives 82.73875887583063 - 100, negated to
             // about 17.2612.
             this.value1 = (this.value1 * -1);
@@ -2229,8 +2229,8 @@ class Thought331 extends Thought {
             if(ref0 != null) {
                 flag0 = ref0.m2(flag1, localFlag0, flag0, flag1);
             }
-            int someRandomVar0 = 1;
-            int someRandomVar1 = 1;
+            int localInt0 = 1;
+            int localInt1 = 1;
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
@@ -2291,7 +2291,7 @@ class Thought331 extends Thought {
             if(ref1 != null) {
                 ref1.m2(value0, value1, value0, value1, localFlag1, flag0, flag1, localFlag0);
             }
-            int someRandomVar0 = (value0 < value1) ? 1 : 0;
+            int localInt0 = (value0 < value1) ? 1 : 0;
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
@@ -2330,7 +2330,7 @@ class Thought331 extends Thought {
             }
             value1 = (value0 + value1);
             flag0 = (value0 < value1);
-            int someRandomVar0 = 1;
+            int localInt0 = 1;
             if(ref1 != null) {
                 flag0 = ref1.m2(ref0, ref1, ref0, ref1, value0, value1, value0, value1);
             }
