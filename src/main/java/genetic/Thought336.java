@@ -281,7 +281,7 @@ class Thought336 extends Thought
             this.flagA = (this.valueB > this.valueA);
             this.valueB = this.valueA - this.valueB;
             if (this.nodeA != null) this.nodeA.m1(this.nodeB, this.nodeA, this.nodeB, this.nodeA, this.flagB, this.flagA, this.flagB, this.flagA);
-            int loopCounter = 0;
+            int flagC = 0;
             
             // Reached only on normal completion. Any exception thrown above skips this increment.
             ++Thought.STACK_COUNTER;
@@ -313,23 +313,23 @@ class Thought336 extends Thought
             this.valueB = this.valueA - this.valueB;
             double valueE = 397.7471077674546;
             if (this.nodeA != null) this.nodeA.m3(this.flagB, flagA, flagB, flagE);
-            int loopCounter = 1;
+            int flagJ = 1;
             boolean flagF = (flagD && this.flagA);
             double valueF = this.valueA - this.valueB;
-            int loopCount = 0;
+            int flagK = 0;
             if (this.nodeA != null) this.nodeB = this.nodeA.m4(this.nodeB, this.nodeA, this.nodeB, this.nodeA, valueF, this.valueA, this.valueB, valueF);
-            this.flagA = (this.flagB && loopCounter != 0);
+            this.flagA = (this.flagB && flagJ != 0);
             boolean flagG = true;
             boolean flagH = !flagG;
             if (this.nodeB != null) this.valueA = this.nodeB.m3(this.nodeA, this.nodeB, this.nodeA, this.nodeB);
             if (this.nodeB != null) this.nodeA = this.nodeB.m4(this.valueB, valueF, this.valueA, this.valueB, flagA, flagB, flagF, flagD);
-            this.flagA = (this.flagB || loopCounter != 0);
+            this.flagA = (this.flagB || flagJ != 0);
             if (this.nodeA != null) valueF = this.nodeA.m3(this.nodeB, this.nodeA, this.nodeB, this.nodeA, flagH, flagG, flagA, flagB);
             if (this.nodeA != null) this.nodeB = this.nodeA.m4(this.nodeB, this.nodeA, this.nodeB, this.nodeA, this.valueA, this.valueB, valueF, this.valueA, flagF, flagD, this.flagA, this.flagB);
             int flagI = (this.valueB > valueF) ? 1 : 0;
             this.valueA = this.valueB - valueF;
             this.valueA *= -1.0;
-            loopCount = 0;
+            flagK = 0;
             
             ++Thought.STACK_COUNTER;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -406,7 +406,7 @@ class Thought336 extends Thought
             if (this.nodeB != null) this.nodeA = this.nodeB.m4();
             int flagJ = (flagI != 0 && flagD) ? 1 : 0;
             Thought367.getInstance(this.valueA, this.valueB, valueF, valueG);
-            int loopCount = 1;
+            int flagK = 1;
             
             ++Thought.STACK_COUNTER;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -512,7 +512,7 @@ class Thought336 extends Thought
             int flagG = !flagC && !flagD ? 0 : 1;
             this.flagA = (this.valueA < this.valueB);
             int flagH = 0;
-            int loopCount = 0;
+            int flagI = 0;
             this.valueA = this.valueB + this.valueA;
             Thought60.getInstance(this.nodeA, this.nodeB, nodeA, nodeB, this.valueA, this.valueB, 140.7749094582063, this.valueA);
             
@@ -536,7 +536,7 @@ class Thought336 extends Thought
             if (nodeA != null) nodeA.m3(valueA, valueB, valueC, valueD, flagA, flagB, flagC, flagD);
             if (nodeB != null) nodeB.m1(nodeC, nodeD, this.nodeA, this.nodeB, this.flagA, this.flagB, flagA, flagB);
             // These ints are set from the flags but do not steer any call below.
-            int loopCount = !flagD ? 1 : 0;
+            int flagG = !flagD ? 1 : 0;
             this.valueA *= -1.0;
             if (nodeA != null) this.valueB = nodeA.m3(nodeB, nodeC, nodeD, this.nodeA, valueA, valueB, valueC, valueD, this.flagA, this.flagB, flagA, flagB);
             int flagE = (flagD && this.flagA) ? 1 : 0;
@@ -572,7 +572,7 @@ class Thought336 extends Thought
         try {
             double valueA = 685.7619770078409;
             boolean flagA;
-            int loopCounter = 1;
+            int flagE = 1;
             flagA = (valueA > this.valueA);
             if (this.nodeB != null) this.nodeB.m3(this.valueB, valueA, this.valueA, this.valueB);
             Thought325.getInstance(this.flagA, this.flagB, flagA, this.flagA);
@@ -590,8 +590,8 @@ class Thought336 extends Thought
             if (this.nodeB != null) this.nodeB.m2(this.nodeA, this.nodeB, this.nodeA, this.nodeB, valueB, this.valueA, this.valueB, valueB, this.flagB, flagA, flagC, flagD);
             this.flagA = !this.flagB;
             if (this.nodeB != null) this.nodeA = this.nodeB.m4();
-            int loopCount = (flagC && flagD) ? 1 : 0;
-            this.flagA = (this.flagB || loopCount != 0);
+            int flagF = (flagC && flagD) ? 1 : 0;
+            this.flagA = (this.flagB || flagF != 0);
             if (this.nodeA != null) this.nodeA.m3(this.valueA, this.valueB, valueB, this.valueA);
             this.valueB = valueB - this.valueA;
             
@@ -651,7 +651,7 @@ class Thought336 extends Thought
             if (this.nodeA != null) this.nodeB = this.nodeA.m4(this.nodeB, this.nodeA, this.nodeB, this.nodeA, valueB, valueC, valueD, this.valueA, this.flagB, this.flagA, this.flagB, this.flagA);
             this.flagB = (this.valueB < valueA);
             this.flagA = (this.flagB && this.flagA);
-            int loopCounter = 1;
+            int flagC = 1;
             this.flagA = !this.flagB;
             int flagB = (valueB < valueC) ? 1 : 0;
             this.flagA = (this.flagB && flagB != 0);
@@ -660,7 +660,7 @@ class Thought336 extends Thought
             this.flagA = (valueD > this.valueA);
             // The new valueB depends only on the arguments.
             this.valueB = (valueA + valueB);
-            int loopCount = 0;
+            int flagD = 0;
             if (this.nodeA != null) this.nodeB = this.nodeA.m4();
             
             ++Thought.STACK_COUNTER;
@@ -693,8 +693,8 @@ class Thought336 extends Thought
             boolean flagH = (valueD > this.valueA);
             Thought121.getInstance(this.nodeB, this.nodeA, this.nodeB, this.nodeA, this.valueB, valueA, valueB, valueC);
             int flagI = 1;
-            int loopCount = 0;
-            if (loopCount != 0) {
+            int flagJ = 0;
+            if (flagJ != 0) {
                 if (this.nodeA != null) this.nodeB = this.nodeA.m4(this.nodeB, this.nodeA, this.nodeB, this.nodeA);
                 if (this.nodeB != null) this.nodeB.m3(this.valueA, this.valueB, valueA, valueB, flagH, flagB, flagC, flagD);
             }
@@ -731,7 +731,7 @@ class Thought336 extends Thought
             double valueA = 675.9023023022337;
             this.flagA = (this.flagB && this.flagA);
             boolean flagB = true;
-            int loopCount = 0;
+            int flagE = 0;
             double valueB = valueA * -1.0;
             boolean flagC = this.valueA < this.valueB;
             if (this.nodeB != null) this.nodeA = this.nodeB.m4(valueB, this.valueA, this.valueB, valueB, this.flagA, this.flagB, flagB, flagC);
@@ -830,9 +830,9 @@ class Thought336 extends Thought
             // adds the negated local constant to points[7][0].
             for (int i = 0; i < 10; ++i) {
                 double valueA = 515.1326473905547;
-                int loopCount = !flagC ? 1 : 0;
+                int flagG = !flagC ? 1 : 0;
                 if (this.nodeB != null) this.nodeA = this.nodeB.m4(flagF, this.flagA, this.flagB, flagE);
-                if (loopCount != 0) {
+                if (flagG != 0) {
                     double valueB = valueA * -1.0;
                     flagC = (this.valueA < this.valueB);
                     Output.points[7][0] += valueB;
@@ -970,7 +970,7 @@ class Thought336 extends Thought
             double valueC = 119.21520745289406;
             if (this.nodeB != null) this.nodeB.m1(this.nodeA, this.nodeB, this.nodeA, this.nodeB, valueA, valueB, valueC, this.valueA);
             boolean flagI = true;
-            int loopCount = 1;
+            int flagK = 1;
             int flagJ = (this.valueB > valueA) ? 1 : 0;
             if (this.nodeB != null) this.nodeA = this.nodeB.m4(this.nodeA, this.nodeB, this.nodeA, this.nodeB);
             Thought340.getInstance(valueB, valueC, this.valueA, this.valueB, flagH, this.flagA, this.flagB, flagI);
@@ -1029,7 +1029,7 @@ class Thought336 extends Thought
             double valueE = valueC + valueD;
             if (this.nodeB != null) this.nodeA = this.nodeB.m4(flagA, flagB, flagC, flagD);
             this.flagA = (this.flagB || flagA);
-            int loopCounter = 0;
+            int flagI = 0;
             if (this.nodeB != null) this.nodeA = this.nodeB.m4(this.nodeA, this.nodeB, this.nodeA, this.nodeB, this.valueA, this.valueB, valueA, valueE);
             int flagE = (flagB || flagC) ? 1 : 0;
             boolean flagF = (this.flagA && this.flagB);
@@ -1081,7 +1081,7 @@ class Thought336 extends Thought
                 if (nodeA != null) this.nodeB = nodeA.m4(this.valueB, this.valueA, this.valueB, this.valueA, flagB, this.flagA, this.flagB, flagB);
                 if (nodeC != null) nodeB = nodeC.m4(nodeD, this.nodeA, this.nodeB, nodeA, this.flagA, this.flagB, flagB, this.flagA);
                 if (nodeC != null) nodeB = nodeC.m4(nodeD, this.nodeA, this.nodeB, nodeA, this.valueB, this.valueA, this.valueB, this.valueA, this.flagB, flagB, this.flagA, this.flagB);
-                int loopCount = 1;
+                int flagF = 1;
                 Output.points[7][4] -= this.valueB;
                 Output.points[7][5] -= this.valueA;
                 boolean flagC = (flagB || this.flagA);
@@ -1090,7 +1090,7 @@ class Thought336 extends Thought
                 if (this.nodeA != null) this.nodeA.m1(flagC, flagB, this.flagA, this.flagB);
                 int flagD = (flagB || this.flagA) ? 1 : 0;
                 int flagE = 0;
-                int loopCounter = 1;
+                int flagG = 1;
             } else {
                 if (flagA && this.nodeB != null) this.valueB = this.nodeB.m3(nodeA, nodeB, nodeC, nodeD, this.valueA, this.valueB, this.valueA, this.valueB);
             }
@@ -1120,7 +1120,7 @@ class Thought336 extends Thought
                 // valueF + valueC. The comparison with valueE then sees the flipped value.
                 valueA *= -1.0;
                 double valueF = valueC + valueD;
-                int loopCount = 1;
+                int flagC = 1;
                 if (nodeA != null) this.flagA = nodeA.m2(nodeB, nodeC, nodeD, this.nodeA);
                 this.flagB = (this.valueA < this.valueB);
                 boolean flagA = (valueE < valueA);
@@ -1171,7 +1171,7 @@ class Thought336 extends Thought
             // 8, and valueB becomes -5. The method returns 8.
             this.valueA = this.valueB + this.valueA;
             this.valueB = this.valueA + this.valueB;
-            int loopCount = !flagE ? 1 : 0;
+            int flagG = !flagE ? 1 : 0;
             this.valueA = this.valueB + this.valueA;
             this.valueB *= -1.0;
             
@@ -1207,7 +1207,7 @@ class Thought336 extends Thought
             boolean flagG = false;
             boolean flagH = true;
             if (nodeC != null) nodeB = nodeC.m4(valueB, valueE, valueD, this.valueA, flagG, flagH, flagE, flagB);
-            int loopCount = 0;
+            int flagK = 0;
             this.valueB = valueA + valueB;
             if (nodeD != null) nodeD.m3(this.nodeA, this.nodeB, nodeA, nodeB, flagB, flagC, flagD, this.flagA);
             if (nodeC != null) valueE = nodeC.m3(nodeD, this.nodeA, this.nodeB, nodeA, valueD, this.valueA, this.valueB, valueA, this.flagB, flagF, flagG,
@@ -1265,7 +1265,7 @@ class Thought336 extends Thought
             if (this.nodeB != null) this.nodeA = this.nodeB.m4(this.nodeA, this.nodeB, this.nodeA, this.nodeB);
             double valueC = 398.42879143516745;
             if (this.nodeB != null) this.nodeA = this.nodeB.m4(this.valueA, this.valueB, valueB, valueC, flagB, flagC, this.flagA, this.flagB);
-            int loopCount = (flagB == false) ? 1 : 0;
+            int flagD = (flagB == false) ? 1 : 0;
             
             ++Thought.STACK_COUNTER;
             return this.nodeA;
@@ -1290,7 +1290,7 @@ class Thought336 extends Thought
                     this.valueA, this.flagA, this.flagB, flagA, flagB);
             Thought210.getInstance();
             Output.points[8][1] += this.valueB;
-            int loopCount = 0;
+            int flagK = 0;
             // Reassigns the parameter flagB, so flagE below and the later calls see nodeA's answer
             // instead of the caller's flag.
             if (this.nodeA != null) flagB = this.nodeA.m2(this.valueA, this.valueB, this.valueA, this.valueB);
@@ -1301,7 +1301,7 @@ class Thought336 extends Thought
             boolean flagF = this.valueA < this.valueB;
             boolean flagG = true;
             Thought97.getInstance(this.nodeA, this.nodeB, this.nodeA, this.nodeB);
-            int loopCounter = 1;
+            int flagL = 1;
             double valueB = this.valueA - this.valueB;
             int flagH = 0;
             if (this.nodeA != null) valueB = this.nodeA.m3(this.valueA, this.valueB, valueB, this.valueA, flagA, flagB, flagF, flagD);
@@ -1336,7 +1336,7 @@ class Thought336 extends Thought
         try {
             this.flagB = (this.flagA && this.flagB);
             if (this.nodeA != null) this.nodeA.m1();
-            int loopCount = 1;
+            int flagF = 1;
             boolean flagA = (valueB < valueC);
             double valueE = this.valueA + this.valueB;
             if (this.nodeB != null) this.flagA = this.nodeB.m2(valueA, valueB, valueC, valueE);
@@ -1399,7 +1399,7 @@ class Thought336 extends Thought
                 int flagI = (valueI > valueE) ? 1 : 0;
                 if (this.nodeA != null) this.nodeA.m2(this.nodeB, this.nodeA, this.nodeB, this.nodeA);
                 double valueJ = valueD + this.valueA;
-                int loopCount = 1;
+                int flagK = 1;
                 int flagJ = (this.valueB < valueH) ? 1 : 0;
             }
             
@@ -1450,7 +1450,7 @@ class Thought336 extends Thought
             Output.points[8][7] += valueB;
             int flagC = 1;
             this.valueA = this.valueB + valueA;
-            int loopCount = 0;
+            int flagE = 0;
             int flagD = 0;
             if (nodeD != null) nodeD.m2(this.nodeA, this.nodeB, nodeA, nodeB, valueB, this.valueA, this.valueB, valueA);
             
@@ -1473,7 +1473,7 @@ class Thought336 extends Thought
         if (Thought.STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
             this.flagB = (valueB < valueC);
-            int loopCount = 0;
+            int flagD = 0;
             // The argument valueD is replaced by nodeB's result when nodeB is non-null.
             // points[8][8] subtracts whichever value is current at the end.
             if (nodeB != null) valueD = nodeB.m3(nodeC, nodeD, this.nodeA, this.nodeB);
@@ -1523,10 +1523,10 @@ class Thought336 extends Thought
             double valueB = this.valueA - this.valueB;
             boolean flagF = valueB < this.valueA;
             if (nodeB != null) this.flagA = nodeB.m2(nodeC, nodeD, this.nodeA, this.nodeB, this.flagB, flagE, flagA, flagB);
-            int loopCounter = this.valueB > valueB ? 1 : 0;
+            int flagI = this.valueB > valueB ? 1 : 0;
             Thought182.getInstance(nodeA, nodeB, nodeC, nodeD, this.valueA, this.valueB, valueB, this.valueA, flagF, this.flagA, this.flagB, flagE);
             int flagG = (flagB == false) ? 1 : 0;
-            int loopCount = 0;
+            int flagJ = 0;
             Thought297.getInstance();
             Output.points[0][1] += this.valueB;
             double valueC = valueB * -1.0;
@@ -1596,8 +1596,8 @@ class Thought336 extends Thought
     }
 
     @Override
-    void accept(String side) throws CountDownExc {
-        switch (side) {
+    void accept(String color) throws CountDownExc {
+        switch (color) {
             case "e":
                 this.empty();
                 break;
@@ -1622,19 +1622,19 @@ class Thought336 extends Thought
             this.flagB = (this.flagA || this.flagB);
             this.valueA *= -1.0;
             this.valueB *= -1.0;
-            // Despite its name this is a boolean. It is passed into nodeA.m2 and also receives the
-            // result. If nodeA is null it stays false, so flagB on the next line becomes true.
-            boolean loopCounter = false;
-            if (this.nodeA != null) loopCounter = this.nodeA.m2(this.nodeB, this.nodeA, this.nodeB, this.nodeA, this.flagA, this.flagB, loopCounter, this.flagA);
-            this.flagB = !loopCounter;
+            // This is passed into nodeA.m2 and also receives the result. If nodeA is null it stays
+            // false, so flagB on the next line becomes true.
+            boolean flagD = false;
+            if (this.nodeA != null) flagD = this.nodeA.m2(this.nodeB, this.nodeA, this.nodeB, this.nodeA, this.flagA, this.flagB, flagD, this.flagA);
+            this.flagB = !flagD;
             double valueA = 81.90612755341971;
-            Thought288.getInstance(this.nodeB, this.nodeA, this.nodeB, this.nodeA, valueA, this.valueA, this.valueB, valueA, this.flagA, this.flagB, loopCounter,
+            Thought288.getInstance(this.nodeB, this.nodeA, this.nodeB, this.nodeA, valueA, this.valueA, this.valueB, valueA, this.flagA, this.flagB, flagD,
                     this.flagA);
             if (this.nodeB != null) this.flagB = this.nodeB.m2();
             Output.points[0][5] += this.valueA;
             Thought227.getInstance(this.valueB, valueA, this.valueA, this.valueB);
-            if (this.nodeB != null) this.nodeA = this.nodeB.m4(loopCounter, this.flagA, this.flagB, loopCounter);
-            int loopCount = 0;
+            if (this.nodeB != null) this.nodeA = this.nodeB.m4(flagD, this.flagA, this.flagB, flagD);
+            int flagE = 0;
             int flagC = valueA > this.valueA ? 1 : 0;
             this.flagA = !this.flagB;
             if (this.nodeA != null) this.valueB = this.nodeA.m3(this.nodeB, this.nodeA, this.nodeB, this.nodeA, valueA, this.valueA, this.valueB, valueA);
@@ -1669,7 +1669,7 @@ class Thought336 extends Thought
             this.flagA = (this.valueB > valueA);
             boolean flagC = false;
             if (this.nodeB != null) this.nodeA = this.nodeB.m4(this.nodeA, this.nodeB, this.nodeA, this.nodeB, this.valueA, this.valueB, valueA, this.valueA, this.flagA, this.flagB, flagB, flagC);
-            int loopCount = 0;
+            int flagI = 0;
             if (this.nodeA != null) this.nodeA.m2();
             if (this.nodeA != null) this.nodeB = this.nodeA.m4(this.valueB, valueA, this.valueA, this.valueB);
             // The local valueA keeps its constant when nodeB is null; otherwise it takes nodeB's
@@ -1686,7 +1686,7 @@ class Thought336 extends Thought
             this.valueA *= -1.0;
             if (this.nodeA != null) this.valueB = this.nodeA.m3(this.nodeB, this.nodeA, this.nodeB, this.nodeA, flagE, flagD, this.flagA, this.flagB);
             int flagH = 0;
-            int loopCounter = 0;
+            int flagJ = 0;
             
             ++Thought.STACK_COUNTER;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
