@@ -587,49 +587,49 @@ class Thought338 extends Thought{
 			// Subtracts the argument, not the field, so repeated calls drain this cell by each
 			// _value1 passed in.
 			Output.points[6][8]-=_value1;
-			double index=983.1217059631657;
+			double num0=983.1217059631657;
 			flag1 = flag0 || flag1;
 			int n0=1;
 			if(_left!=null){
 				_left.m3(_right, _left2, _right2, left);
 			}
-			// index3 is overwritten by right.m3 when right is non-null. Otherwise it keeps _value2
+			// num1 is overwritten by right.m3 when right is non-null. Otherwise it keeps _value2
 			// - _value3.
-			double index3 = (_value2-_value3);
-			boolean ind=value0 > value1;
-			Output.points[7][0]+=index;
-			flag0 = _value0 > index3;
+			double num1 = (_value2-_value3);
+			boolean cond0=value0 > value1;
+			Output.points[7][0]+=num0;
+			flag0 = _value0 > num1;
 			if(_left!=null){
-				right = _left.m4(_value2, _value3, value0, value1, flag1, ind, flag0, flag1);
+				right = _left.m4(_value2, _value3, value0, value1, flag1, cond0, flag0, flag1);
 			}
 			// Captured once. Later changes to flag0 and flag1 do not update both.
 			boolean both=(flag0 && flag1);
 			Thought356.getInstance(_right, _left2, _right2, left, both, flag0, flag1, both);
-			Thought124.getInstance(right, _left, _right, _left2, index, _value0, index3, _value2, flag0, flag1, both, flag0);
-			boolean fl=false;
+			Thought124.getInstance(right, _left, _right, _left2, num0, _value0, num1, _value2, flag0, flag1, both, flag0);
+			boolean cond1=false;
 			if(_right2!=null){
 				_right2.m1();
 			}
 			if(left!=null){
-				_value3 = left.m3(value0, value1, index, _value0);
+				_value3 = left.m3(value0, value1, num0, _value0);
 			}
 			if(right!=null){
-				index3 = right.m3(flag0, flag1, both, fl);
+				num1 = right.m3(flag0, flag1, both, cond1);
 			}
-			double index2 = (_value2 * -1.0);
-			Thought25.getInstance(_left, _right, _left2, _right2, _value3, value0, value1, index);
-			flag0 = _value0 < index3;
-			double _var = _value3 + value0;
+			double num2 = (_value2 * -1.0);
+			Thought25.getInstance(_left, _right, _left2, _right2, _value3, value0, value1, num0);
+			flag0 = _value0 < num1;
+			double num3 = _value3 + value0;
 			if(right!=null){
 				left = right.m4(_left, _right, _left2, _right2);
 			}
-			flag1 = both || fl;
+			flag1 = both || cond1;
 			// value1 ends as 983.12 - _value0. With _value0 = 1000 that is about -16.88.
-			value1 = index - _value0;
+			value1 = num0 - _value0;
 			if(left!=null){
-				left.m3(_var, _value3, value0, value1, flag0, flag1, both, fl);
+				left.m3(num3, _value3, value0, value1, flag0, flag1, both, cond1);
 			}
-			Thought329.getInstance(right, _left, _right, _left2, flag0, flag1, both, fl);
+			Thought329.getInstance(right, _left, _right, _left2, flag0, flag1, both, cond1);
 			STACK_COUNTER++;
 		}catch(StackOverflowExc | NoClassDefFoundError e){
 			throw new CountDownExc(50);
@@ -642,19 +642,20 @@ class Thought338 extends Thought{
 	}
 
 	/**
-	 * TL, TR, BL and BR are local copies. Reassigning TR here is not seen by the caller.
+	 * _left, _right, _left2 and _right2 are local copies. Reassigning _right here is not seen by
+	 * the caller.
 	 */
 	@Override
-	void m1(Thought TL, Thought TR, Thought BL, Thought BR, boolean _flag0, boolean _flag1, boolean _flag2, boolean _flag3) throws CountDownExc {
+	void m1(Thought _left, Thought _right, Thought _left2, Thought _right2, boolean _flag0, boolean _flag1, boolean _flag2, boolean _flag3) throws CountDownExc {
 		STACK_COUNTER--;
 		if(STACK_COUNTER<=0) {
 			throw new StackOverflowExc();
 		}
 		try {
-			Thought327.getInstance(TR, BL, BR, left, value0, value1, value0, value1, _flag0, _flag1, _flag2, _flag3);
+			Thought327.getInstance(_right, _left2, _right2, left, value0, value1, value0, value1, _flag0, _flag1, _flag2, _flag3);
 			flag0 = !flag1;
-			if(TL!=null){
-				right = TL.m4();
+			if(_left!=null){
+				right = _left.m4();
 			}
 			// r is fixed from _flag1 on entry and is not updated inside the loop.
 			boolean r = !_flag1;
@@ -663,21 +664,21 @@ class Thought338 extends Thought{
 			// but callees inside each round see it alternate. value1 is negated ten times, also
 			// even.
 			for(int i=0; i<10; i++){
-				if(BL!=null){
-					TR = BL.m4(value0, value1, value0, value1);
+				if(_left2!=null){
+					_right = _left2.m4(value0, value1, value0, value1);
 				}
 				value0 *= -1.0;
-				if(BR!=null){
-					_flag2 = BR.m2(_flag3, flag0, flag1, r);
+				if(_right2!=null){
+					_flag2 = _right2.m2(_flag3, flag0, flag1, r);
 				}
 				if(right!=null){
-					left = right.m4(TL, TR, BL, BR, value1, value0, value1, value0);
+					left = right.m4(_left, _right, _left2, _right2, value1, value0, value1, value0);
 				}
 				if(left!=null){
-					left.m2(right, TL, TR, BL);
+					left.m2(right, _left, _right, _left2);
 				}
-				if(BR!=null){
-					BR.m2(value1, value0, value1, value0, _flag2, _flag3, flag0, flag1);
+				if(_right2!=null){
+					_right2.m2(value1, value0, value1, value0, _flag2, _flag3, flag0, flag1);
 				}
 				value1 *= -1.0;
 				for(int j=0; j<10; j++){
@@ -1274,26 +1275,26 @@ class Thought338 extends Thought{
 		}
 		try {
 			Thought245.getInstance(left, right, left, right);
-			double index=687.3044295104937;
-			value0 = value1 - index;
+			double num0=687.3044295104937;
+			value0 = value1 - num0;
 			// Equivalent to value0 = 687.30 - value1. With value1 = 15.58 that gives about 671.73.
 			value0 = value0 * -1.0;
-			double index2 = 967.2257864828428;
+			double num1 = 967.2257864828428;
 			if(left!=null){
-				_flag1 = left.m2(value0, value1, index, index2, _flag2, _flag3, flag0, flag1);
+				_flag1 = left.m2(value0, value1, num0, num1, _flag2, _flag3, flag0, flag1);
 			}
 			if(right!=null){
 				_flag0 = right.m2(left, right, left, right, _flag1, _flag2, _flag3, flag0);
 			}
 			flag1 = value0 < value1;
 			if(right!=null){
-				left = right.m4(left, right, left, right, index, index2, value0, value1, _flag0, _flag1, _flag2, _flag3);
+				left = right.m4(left, right, left, right, num0, num1, value0, value1, _flag0, _flag1, _flag2, _flag3);
 			}
 			if(right!=null){
 				left = right.m4();
 			}
 			STACK_COUNTER++;
-			return index;
+			return num0;
 		}catch(StackOverflowExc | NoClassDefFoundError ex){
 			throw new CountDownExc(50);
 		}catch(CountDownExc ex){
@@ -1717,21 +1718,21 @@ class Thought338 extends Thought{
 			flag1 = !flag0;
 			Thought379.getInstance(left, right, left, right, value1, value0, value1, value0);
 			if(flag1){
-				double idx=716.3054626992855;
+				double num0=716.3054626992855;
 				flag1 = value0<value1;
 				flag0 = flag1;
 				flag1 = !flag0;
-				boolean bl=true;
+				boolean cond0=true;
 				if(right!=null){
 					left = right.m4(left, right, left, right);
 				}
-				double _var=value0+value1;
-				Output.points[8][5]+=_var;
+				double num1=value0+value1;
+				Output.points[8][5]+=num1;
 				if(left!=null){
-					left.m3(value0, value1, _var, value0, flag0, flag1, bl, flag0);
+					left.m3(value0, value1, num1, value0, flag0, flag1, cond0, flag0);
 				}
 				if(right!=null){
-					value1 = right.m3(left, right, left, right, flag1, bl, flag0, flag1);
+					value1 = right.m3(left, right, left, right, flag1, cond0, flag0, flag1);
 				}
 			}
 			STACK_COUNTER++;
@@ -1758,9 +1759,9 @@ class Thought338 extends Thought{
 		}
 		try {
 			Thought75.getInstance(right, left, right, left, value0, value1, value0, value1, _flag0, _flag1, _flag2, _flag3);
-			boolean flgg=false;
-			double index=748.6194738652215;
-			double _var = 908.943836212196;
+			boolean cond4=false;
+			double num6=748.6194738652215;
+			double num7 = 908.943836212196;
 			int n0=0;
 			if(left!=null){
 				right = left.m4();
@@ -1769,14 +1770,14 @@ class Thought338 extends Thought{
 			boolean cond0=true;
 			// num1 is 908.94 + 63.90 = 972.84, so value0 becomes value1 - 972.84, both here and
 			// again further down.
-			double num1=_var + num0;
+			double num1=num7 + num0;
 			boolean cond1=_flag2 && _flag3;
 			value0 = value1 - num1;
 			double num2=722.7548686886122;
-			flag0 = flag1 || flgg;
+			flag0 = flag1 || cond4;
 			// 908.94 < 63.90 is false, so cond2 is always false, and flag0 at the second
 			// comparison below is always true.
-			boolean cond2=_var < num0;
+			boolean cond2=num7 < num0;
 			if(right!=null){
 				cond0 = right.m2(num2, value0, value1, num1);
 			}
@@ -1784,7 +1785,7 @@ class Thought338 extends Thought{
 				left = right.m4(_flag0, cond1, _flag2, _flag3);
 			}
 			if(left!=null){
-				left.m1(right, left, right, left, _var, num0, num2, value0);
+				left.m1(right, left, right, left, num7, num0, num2, value0);
 			}
 			boolean cond3=true;
 			if(right!=null){
@@ -1792,9 +1793,9 @@ class Thought338 extends Thought{
 			}
 			double num3=717.3494192452364;
 			value0 = value1 - num1;
-			flag0 = _var > num0;
+			flag0 = num7 > num0;
 			Output.points[8][6]-=num2;
-			Thought286.getInstance(num3, value0, value1, num1, flag1, flgg, cond2, cond0);
+			Thought286.getInstance(num3, value0, value1, num1, flag1, cond4, cond2, cond0);
 			double num4=num0 - num2;
 			double num5=value0 - value1;
 			if(right!=null){
@@ -1916,7 +1917,7 @@ class Thought338 extends Thought{
 			if(right!=null){
 				cond0 = right.m2(_value2, _value3, value0, value1);
 			}
-			boolean flaggg=false;
+			boolean cond4=false;
 			if(left!=null){
 				left.m3(cond0, cond1, cond2, flag0);
 			}
@@ -1928,13 +1929,13 @@ class Thought338 extends Thought{
 			}
 			double num0=_value1 - _value2;
 			if(left!=null){
-				left.m2(_value3, value0, value1, num0, flag1, cond3, flaggg, _flag0);
+				left.m2(_value3, value0, value1, num0, flag1, cond3, cond4, _flag0);
 			}
 			int n1=(!cond1 && !cond2)? 0 : 1;
 			double num1=_value1 * -1.0;
 			double num2=_value2 * -1.0;
 			if(left!=null){
-				right = left.m4(right, left, right, left, flag0, flag1, cond3, flaggg);
+				right = left.m4(right, left, right, left, flag0, flag1, cond3, cond4);
 			}
 			int n2=1;
 			STACK_COUNTER++;
@@ -1953,39 +1954,39 @@ class Thought338 extends Thought{
 	/**
 	 * Without interference from callees, the value updates end with value0 = v0 - v1 and value1 =
 	 * -v1. With 10 and 3 the steps run value1 = -3, value0 = 7, value1 = 10, value1 = -3. Returns
-	 * t, replaced only when left is non-null.
+	 * _right2, replaced only when left is non-null.
 	 */
 	@Override
-	Thought m4(Thought x, Thought y, Thought z, Thought t) throws CountDownExc {
+	Thought m4(Thought _left, Thought _right, Thought _left2, Thought _right2) throws CountDownExc {
 		STACK_COUNTER--;
 		if(STACK_COUNTER<=0) {
 			throw new StackOverflowExc();
 		}
 		try {
 			value1 *= -1.0;
-			Thought305.getInstance(x, y, z, t, value0, value1, value0, value1, flag0, flag1, flag0, flag1);
+			Thought305.getInstance(_left, _right, _left2, _right2, value0, value1, value0, value1, flag0, flag1, flag0, flag1);
 			if(right!=null){
 				left = right.m4();
 			}
-			if(y!=null){
-				x = y.m4(value0, value1, value0, value1);
+			if(_right!=null){
+				_left = _right.m4(value0, value1, value0, value1);
 			}
 			value0 = value1 + value0;
-			if(z!=null){
-				z.m2(flag0, flag1, flag0, flag1);
+			if(_left2!=null){
+				_left2.m2(flag0, flag1, flag0, flag1);
 			}
 			value1 = value0 - value1;
 			Output.points[0][0]+=value0;
 			if(left!=null){
-				t = left.m4(right, x, y, z, value1, value0, value1, value0);
+				_right2 = left.m4(right, _left, _right, _left2, value1, value0, value1, value0);
 			}
 			value1 = value0 - value1;
 			if(left!=null){
-				t = left.m4(right, x, y, z);
+				_right2 = left.m4(right, _left, _right, _left2);
 			}
 			Thought76.getInstance(value0, value1, value0, value1, flag0, flag1, flag0, flag1);
 			STACK_COUNTER++;
-			return t;
+			return _right2;
 		}catch(StackOverflowExc | NoClassDefFoundError e){
 			throw new CountDownExc(50);
 		}catch(CountDownExc e) {
@@ -2013,15 +2014,15 @@ class Thought338 extends Thought{
 			}
 			flag1 = flag0 && flag1;
 			flag0 = flag1 && flag0;
-			boolean boo=false;
-			flag0 = flag1 && boo;
+			boolean cond0=false;
+			flag0 = flag1 && cond0;
 			boolean cond1=false;
 			boolean cond2=true;
 			double num0=_value1 - _value2;
-			boolean boo0=false;
+			boolean cond3=false;
 			Output.points[0][1]-=_value3;
 			if(right!=null){
-				right.m1(_left, _right, _left2, _right2, value0, value1, num0, _value1, cond1, cond2, boo0, flag0);
+				right.m1(_left, _right, _left2, _right2, value0, value1, num0, _value1, cond1, cond2, cond3, flag0);
 			}
 			double num1=_value3 - value0;
 			Thought114.getInstance();
@@ -2029,7 +2030,7 @@ class Thought338 extends Thought{
 				flag1 = left.m2(value1, num0, _value1, num1);
 			}
 			if(right!=null){
-				right.m3(boo, cond1, cond2, boo0);
+				right.m3(cond0, cond1, cond2, cond3);
 			}
 			STACK_COUNTER++;
 			// Returns the _left argument. The calls above cannot change which object that is.
