@@ -46,9 +46,9 @@ class Thought341 extends Thought{
 			counter = counter % 10;
 			return instances.get(counter);
 		} else {
-			Thought341 index = new Thought341(stateA, stateB, stateC, stateD);
-			instances.add(index);
-			return index;
+			Thought341 instance = new Thought341(stateA, stateB, stateC, stateD);
+			instances.add(instance);
+			return instance;
 		}
 	}
 
@@ -59,9 +59,9 @@ class Thought341 extends Thought{
 			counter = counter % 10;
 			return instances.get(counter);
 		} else {
-			Thought341 index = new Thought341();
-			instances.add(index);
-			return index;
+			Thought341 instance = new Thought341();
+			instances.add(instance);
+			return instance;
 		}
 	}
 
@@ -72,9 +72,9 @@ class Thought341 extends Thought{
 			counter = counter % 10;
 			return instances.get(counter);
 		} else {
-			Thought341 index = new Thought341(numberA, numberB, numberC, numberD);
-			instances.add(index);
-			return index;
+			Thought341 instance = new Thought341(numberA, numberB, numberC, numberD);
+			instances.add(instance);
+			return instance;
 		}
 	}
 
@@ -85,9 +85,9 @@ class Thought341 extends Thought{
 			counter = counter % 10;
 			return instances.get(counter);
 		} else {
-			Thought341 index = new Thought341(numberA, numberB, numberC, numberD, stateA, stateB, stateC, stateD);
-			instances.add(index);
-			return index;
+			Thought341 instance = new Thought341(numberA, numberB, numberC, numberD, stateA, stateB, stateC, stateD);
+			instances.add(instance);
+			return instance;
 		}
 	}
 		
@@ -98,9 +98,9 @@ class Thought341 extends Thought{
 			counter = counter % 10;
 			return instances.get(counter);
 		} else {
-			Thought341 index = new Thought341(mindA, mindB, mindC, mindD);
-			instances.add(index);
-			return index;
+			Thought341 instance = new Thought341(mindA, mindB, mindC, mindD);
+			instances.add(instance);
+			return instance;
 		}
 	}
 
@@ -111,9 +111,9 @@ class Thought341 extends Thought{
 			counter = counter % 10;
 			return instances.get(counter);
 		} else {
-			Thought341 index = new Thought341(mindA, mindB, mindC, mindD, numberA, numberB, numberC, numberD);
-			instances.add(index);
-			return index;
+			Thought341 instance = new Thought341(mindA, mindB, mindC, mindD, numberA, numberB, numberC, numberD);
+			instances.add(instance);
+			return instance;
 		}
 	}
 
@@ -124,9 +124,9 @@ class Thought341 extends Thought{
 			counter = counter % 10;
 			return instances.get(counter);
 		} else {
-			Thought341 index = new Thought341(mindA, mindB, mindC, mindD, stateA, stateB, stateC, stateD);
-			instances.add(index);
-			return index;
+			Thought341 instance = new Thought341(mindA, mindB, mindC, mindD, stateA, stateB, stateC, stateD);
+			instances.add(instance);
+			return instance;
 		}
 	}
 
@@ -137,9 +137,9 @@ class Thought341 extends Thought{
 			counter = counter % 10;
 			return instances.get(counter);
 		} else {
-			Thought341 index = new Thought341(mindA, mindB, mindC, mindD, numberA, numberB, numberC, numberD, stateA, stateB, stateC, stateD);
-			instances.add(index);
-			return index;
+			Thought341 instance = new Thought341(mindA, mindB, mindC, mindD, numberA, numberB, numberC, numberD, stateA, stateB, stateC, stateD);
+			instances.add(instance);
+			return instance;
 		}
 	}
 
@@ -382,7 +382,7 @@ class Thought341 extends Thought{
 				numberA = mindA.m3(mindB, mindA, mindB, mindA, numberB, numberA, numberB, numberA, stateB, stateG, stateH, flagC);
 			}
 
-			int goo = 1;
+			int countA = 1;
 			numberB = numberA + numberB;
 
 			if (mindB != null){
@@ -1786,11 +1786,11 @@ class Thought341 extends Thought{
 						mindB = thoughtA.m4();
 					}
 
-					double numberB_b = valueB - valueC;
+					double numberC = valueB - valueC;
 
-					double numberS_x = numberA + numberB;
+					double numberD = numberA + numberB;
 
-					Thought75.getInstance(numberB_b, valueB, valueC, numberS_x);
+					Thought75.getInstance(numberC, valueB, valueC, numberD);
 
 					int countA = 0;
 
@@ -1802,7 +1802,7 @@ class Thought341 extends Thought{
 
 					int countB = !flagA && !flagB ? 0 : 1;
 
-					Thought281.getInstance(thoughtC, thoughtD, mindA, mindB, numberB_b, valueB, valueC, numberS_x);
+					Thought281.getInstance(thoughtC, thoughtD, mindA, mindB, numberC, valueB, valueC, numberD);
 
 					numberA = numberA * (-1);
 					numberB = numberB * (-1);
@@ -1812,7 +1812,7 @@ class Thought341 extends Thought{
 			STACK_COUNTER++;
 			// The result depends only on two parameters, so the later calls cannot change it.
 			// Example: valueB 5 and valueC 2 return 3.
-			return numberB_b;
+			return numberC;
 		} catch (StackOverflowExc | NoClassDefFoundError e){
 			throw new CountDownExc(50);
 		} catch (CountDownExc e){
@@ -1944,7 +1944,7 @@ class Thought341 extends Thought{
 					}
 
 					int countB = numberA > numberB ? 1 : 0;
-					double numberD_2 = (numberD*(-1));
+					double numberE = (numberD*(-1));
 			STACK_COUNTER++;
 			return mindB;
 		} catch (StackOverflowExc | NoClassDefFoundError e){
