@@ -378,12 +378,12 @@ class Thought344 extends Thought {
                 t0 = t1.m4(t0, t1, t0, t1, f1, loc0, f0, f1, b4, b0, b1, b5);
             }
 
-            // b4 is false here, so bUpdate equals b0.
-            boolean bUpdate = b4 || b0;
+            // b4 is false here, so b6 equals b0.
+            boolean b6 = b4 || b0;
 
             Output.points[1][4] += loc0;
 
-            int testCount = 0;
+            int loc3 = 0;
 
             f0 = f1 + loc0;
 
@@ -392,7 +392,7 @@ class Thought344 extends Thought {
                 double loc1 = 738.4917382206012;
 
                 if(t0 != null) {
-                    loc0 = t0.m3(b1, b5, bUpdate, b4);
+                    loc0 = t0.m3(b1, b5, b6, b4);
                 }
 
                 f0 *= -1;
@@ -466,7 +466,7 @@ class Thought344 extends Thought {
             }
             this.b1 = !b5;
 
-            int testCount = b1 || b2 ? 1 : 0;
+            int loc2 = b1 || b2 ? 1 : 0;
 
             double loc1 = 402.2102820335328;
 
@@ -494,7 +494,7 @@ class Thought344 extends Thought {
 
         try {
 
-            int testCount = 1;
+            int loc2 = 1;
 
             if(t1 != null) {
                 t0 = t1.m4(f0, f1, f2, f3);
@@ -632,7 +632,7 @@ class Thought344 extends Thought {
                 t0.m1(loc0, f2, f3, this.f0, this.b1, b5, b0, b1);
             }
 
-            int testCount = 0;
+            int loc2 = 0;
 
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -749,7 +749,7 @@ class Thought344 extends Thought {
                 this.b0 = t1.m2(this.b1, b4, this.b0, this.b1);
             }
 
-            int testCount = !this.b0 && !this.b1 ? 0 : 1;
+            int loc1 = !this.b0 && !this.b1 ? 0 : 1;
 
             if(t2 != null) {
                 t2.m3(f3, this.f0, this.f1, loc0);
@@ -806,7 +806,7 @@ class Thought344 extends Thought {
                         this.b1, b0, b1, b2);
             }
 
-            int testCount = this.f1 > loc0 ? 1 : 0;
+            int loc4 = this.f1 > loc0 ? 1 : 0;
 
             boolean b4 = false;
 
@@ -872,9 +872,9 @@ class Thought344 extends Thought {
 
             Output.points[2][0] += f1;
 
-            int testCount = 1;
-            // handledErr is always 1, so the block below always runs.
-            int handledErr = 1;
+            int loc3 = 1;
+            // loc4 is always 1, so the block below always runs.
+            int loc4 = 1;
 
             double loc0 = f3 + this.f0;
 
@@ -884,7 +884,7 @@ class Thought344 extends Thought {
             // example, f0 = 3 and f1 = 1 give this.f1 = 2 and this.f0 = 5.
             this.f1 = f0 - f1;
 
-            if(handledErr != 0) {
+            if(loc4 != 0) {
                 int loc1 = loc0 > f3 ? 1 : 0;
 
                 Thought124.getInstance();
@@ -1010,7 +1010,7 @@ class Thought344 extends Thought {
                     t0 = t1.m4(this.b0, this.b1, b4, b1);
                 }
 
-                int zoneMinder = this.f0 > this.f1 ? 1 : 0;
+                int loc0 = this.f0 > this.f1 ? 1 : 0;
             }
 
             STACK_COUNTER++;
@@ -1813,7 +1813,7 @@ class Thought344 extends Thought {
         try {
             int loc0 = 0;
 
-            int handledErr = 1;
+            int loc3 = 1;
 
             if(t1 != null) {
                 this.f1 = t1.m3(this.f0, this.f1, this.f0, this.f1);
@@ -1968,7 +1968,7 @@ class Thought344 extends Thought {
                 t1.m3(t2, t3, this.t0, this.t1);
             }
 
-            int testCount = 1;
+            int loc7 = 1;
 
             STACK_COUNTER++;
 
@@ -2011,7 +2011,7 @@ class Thought344 extends Thought {
 
             double loc0 = 291.0294206398362;
 
-            int handledException = 1;
+            int loc2 = 1;
 
             Output.points[3][2] += this.f0;
             Output.points[3][3] -= this.f1;
@@ -2152,7 +2152,7 @@ class Thought344 extends Thought {
 
             int loc0 = 0;
 
-            int handledErr = 1;
+            int loc2 = 1;
 
             Thought61.getInstance(this.f1, this.f0, this.f1, this.f0);
 
@@ -2164,13 +2164,13 @@ class Thought344 extends Thought {
                 t1 = t0.m4();
             }
 
-            int handledException = 1;
+            int loc3 = 1;
 
-            int handledCount = 1;
+            int loc4 = 1;
 
             Thought361.getInstance(t1, t0, t1, t0, this.f1, this.f0, this.f1, this.f0);
 
-            int loc1 = handledException != 0 && handledCount != 0 ? 1 : 0;
+            int loc1 = loc3 != 0 && loc4 != 0 ? 1 : 0;
 
             STACK_COUNTER++;
 
@@ -2256,7 +2256,7 @@ class Thought344 extends Thought {
                 t1 = t0.m4();
             }
 
-            boolean handledException = true;
+            boolean b9 = true;
 
             double loc2 = loc1 * -1;
 
@@ -2265,7 +2265,7 @@ class Thought344 extends Thought {
             }
 
             if(t1 != null) {
-                t0 = t1.m4(t0, t1, t0, t1, this.b1, handledException, b6, b5);
+                t0 = t1.m4(t0, t1, t0, t1, this.b1, b9, b6, b5);
             }
 
             int loc3 = 1;
@@ -2424,7 +2424,7 @@ class Thought344 extends Thought {
 
             double loc5 = loc1 - f2;
 
-            int trainWreck = !b5 && !b2 ? 0 : 1;
+            int loc11 = !b5 && !b2 ? 0 : 1;
             int loc6 = !this.b0 ? 1 : 0;
 
             double loc7 = this.f0 - this.f1;
@@ -2434,8 +2434,8 @@ class Thought344 extends Thought {
             Output.points[3][8] -= loc1;
 
             double loc9 = f2 * -1;
-            // trainWreck is 1 exactly when b5 or b2 holds, so this.b1 becomes b5 || b2.
-            this.b1 = trainWreck != 0 || b5;
+            // loc11 is 1 exactly when b5 or b2 holds, so this.b1 becomes b5 || b2.
+            this.b1 = loc11 != 0 || b5;
 
             int loc10 = loc7 > this.f0 ? 1 : 0;
             Thought347.getInstance(t0, t1, t0, t1, this.f1, loc8, loc4, loc5);
@@ -2546,7 +2546,7 @@ class Thought344 extends Thought {
                 // this.b1 is true inside the branch, so this sets it equal to this.b0.
                 this.b1 = this.b0 && this.b1;
 
-                int loopDeLoop = 1;
+                int loc2 = 1;
 
                 double loc0 = 568.0348219051997;
             }
@@ -2864,7 +2864,7 @@ class Thought344 extends Thought {
 
             double loc2 = loc1 * -1;
 
-            int fruitSnax = 1 == 0 ? 1 : 0;
+            int loc3 = 1 == 0 ? 1 : 0;
 
            STACK_COUNTER++;
         }  catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -2950,23 +2950,23 @@ class Thought344 extends Thought {
                 t1 = t0.m4(b1, b0, b1, b0);
             }
 
-            // Always true, so handledException below is always false and gunSign is false.
+            // Always true, so b2 below is always false and b6 is false.
             b0 = b1 || true;
 
-            boolean handledException = true;
-            handledException = true;
+            boolean b2 = true;
+            b2 = true;
 
             if(t1 != null) {
                 t1.m2(this.f1, this.f0, this.f1, this.f0);
             }
 
-            handledException = this.f1 < this.f0;
+            b2 = this.f1 < this.f0;
 
-            handledException = !b0;
+            b2 = !b0;
 
-            boolean crashSign = false;
+            boolean b3 = false;
 
-            crashSign = true;
+            b3 = true;
 
             Thought55.getInstance(t0, t1, t0, t1);
 
@@ -2978,20 +2978,20 @@ class Thought344 extends Thought {
                 t0.m3(t1, t0, t1, t0, this.f1, this.f0, this.f1, this.f0);
             }
 
-            boolean shroudSign = true;
+            boolean b4 = true;
 
             if(t1 != null) {
-                // crashSign and shroudSign are both true at this call, and b0 is always true.
-                this.f1 = t1.m3(t0, t1, t0, t1, crashSign, shroudSign, b0, b1);
+                // b3 and b4 are both true at this call, and b0 is always true.
+                this.f1 = t1.m3(t0, t1, t0, t1, b3, b4, b0, b1);
             }
 
-            crashSign = handledException && crashSign || handledException;
+            b3 = b2 && b3 || b2;
 
-            crashSign = this.f0 < this.f1;
+            b3 = this.f0 < this.f1;
 
-            boolean bulletSign = this.f0 > this.f1;
+            boolean b5 = this.f0 > this.f1;
 
-            boolean gunSign = !b0;
+            boolean b6 = !b0;
 
             STACK_COUNTER++;
         }  catch (StackOverflowExc | NoClassDefFoundError e) {
