@@ -417,9 +417,7 @@ class Thought293 extends Thought {
 
                 // tempFlag4 is fixed false and never reassigned, so flag1 is set false on every
                 // round.
-                boolean tempFlag7 = tempFlag4 && tempFlag5;
-
-                this.flag1 = tempFlag7;
+                this.flag1 = tempFlag4 && tempFlag5;
 
                 if (this.other1 != null) {
                     this.other0 = this.other1.m4(this.value1, this.value0, this.value1, this.value0, tempFlag6, inScopeFlag0, inScopeFlag1, inScopeFlag2);
