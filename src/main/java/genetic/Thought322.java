@@ -608,7 +608,7 @@ class Thought322 extends Thought{
 	}
 
 	@Override
-	boolean m2(boolean the0, boolean the1, boolean the2, boolean the3) throws CountDownExc {
+	boolean m2(boolean b0, boolean b1, boolean b2, boolean b3) throws CountDownExc {
 		STACK_COUNTER--;
 		if(STACK_COUNTER<=0)throw new StackOverflowExc();
 		try{
@@ -617,22 +617,22 @@ class Thought322 extends Thought{
 			boolean b3b2 = this.value1 > this.value0;
 			boolean b3V = this.value1 > this.value0;
 			this.value1 = this.value1 * -1.000000;
-			if(this.node0 != null)the3 = this.node0.m2();
+			if(this.node0 != null)b3 = this.node0.m2();
 			Thought347 thought347b = Thought347.getInstance(this.value0 , this.value1 , this.value0 , this.value1);
 			// With value0=2 and value1=5 and node0 null, value1 is -5 after line 515 and value0 is
 			// -3 here. Line 520 then gives value1=-3-(-5)=2, the old value0.
 			this.value0 = this.value1 + this.value0;
-			if(this.node0 != null)this.node1 = this.node0.m4(this.flag0 , this.flag1 , the0 , b3b2);
+			if(this.node0 != null)this.node1 = this.node0.m4(this.flag0 , this.flag1 , b0 , b3b2);
 			this.value1 = this.value0 - this.value1;
 			boolean b2part = true;
 			if(this.node1 != null)b3b2 = this.node1.m2(this.node0 , this.node1 , this.node0 , this.node1 , this.value0 , this.value1 , this.value0 , this.value1);
-			boolean b4 = !the3;
+			boolean b4 = !b3;
 			// b2part is true here, so this just copies flag1 into flag0.
 			this.flag0 = this.flag1 && b2part;
-			if(the0){
+			if(b0){
 				Thought339 thought339a = Thought339.getInstance(this.node0 , this.node1 , this.node0 , this.node1);
 				b2part = true;
-				Thought147 thought147b = Thought147.getInstance(this.value0 , this.value1 , this.value0 , this.value1 , the0 , b3b2 , b4 , the3);
+				Thought147 thought147b = Thought147.getInstance(this.value0 , this.value1 , this.value0 , this.value1 , b0 , b3b2 , b4 , b3);
 			}
 			STACK_COUNTER++;
 			return this.flag1;
