@@ -56,38 +56,38 @@ class Thought298 extends Thought {
      * Keeps the first two arguments as flagA and flagB; values and children stay at their
      * defaults.
      */
-    Thought298(boolean parFlagA, boolean parFlagB, boolean valFlagA, boolean valFlagB) {
+    Thought298(boolean valFlagA, boolean valFlagB, boolean parFlagA, boolean parFlagB) {
         super();
         Thought.STACK_COUNTER--;
         if (Thought.STACK_COUNTER <= 0) throw new StackOverflowExc();
-        flagA = parFlagA;
-        flagB = parFlagB;
+        flagA = valFlagA;
+        flagB = valFlagB;
         Thought.STACK_COUNTER++;
     }
 
     /**
      * Keeps the first two arguments as valueA and valueB; flags stay true and children stay null.
      */
-    Thought298(double parValueA, double parValueB, double valValueA, double valValueB) {
+    Thought298(double valValueA, double valValueB, double parValueA, double parValueB) {
         super();
         Thought.STACK_COUNTER--;
         if (Thought.STACK_COUNTER <= 0) throw new StackOverflowExc();
-        valueA = parValueA;
-        valueB = parValueB;
+        valueA = valValueA;
+        valueB = valValueB;
         Thought.STACK_COUNTER++;
     }
 
     /**
      * Values come from the first and second arguments, flags from the fifth and sixth.
      */
-    Thought298(double parValueA, double parValueB, double valValueA, double valValueB, boolean valFlagA, boolean valFlagB, boolean parFlagA, boolean parFlagB) {
+    Thought298(double valValueA, double valValueB, double parValueA, double parValueB, boolean valFlagA, boolean valFlagB, boolean parFlagA, boolean parFlagB) {
         super();
         Thought.STACK_COUNTER--;
         if (Thought.STACK_COUNTER <= 0) throw new StackOverflowExc();
         flagA = valFlagA;
         flagB = valFlagB;
-        valueA = parValueA;
-        valueB = parValueB;
+        valueA = valValueA;
+        valueB = valValueB;
         Thought.STACK_COUNTER++;
     }
 
