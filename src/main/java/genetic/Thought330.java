@@ -239,7 +239,7 @@ class Thought330 extends Thought {
         }
     };
     @Override
-    void m1(boolean bo1,boolean bo2,boolean s2,boolean s3) throws CountDownExc {
+    void m1(boolean bo1,boolean bo2,boolean bo3,boolean bo4) throws CountDownExc {
     	Thought.STACK_COUNTER--;
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
@@ -249,23 +249,23 @@ class Thought330 extends Thought {
         	if (child0 != null)
         		bo2 = child0.m2(child1,child0,child1,child0);
         	if (child1 != null)
-        		value0 = child1.m3(value1,value0,value1,value0,s2,s3,status0,status1);
+        		value0 = child1.m3(value1,value0,value1,value0,bo3,bo4,status0,status1);
         	// Both fields flip sign before the child0.m3 call, which may replace value1.
         	value1 *= -1;
         	value0 *= -1;
         	if (child0 != null)
-        		value1 = child0.m3(child1,child0,child1,child0,bo1,bo2,s2,s3);
+        		value1 = child0.m3(child1,child0,child1,child0,bo1,bo2,bo3,bo4);
         	status0 = (status1 && bo1);
         	boolean bo_0=(value0 < value1);
         	if (child1 != null)
-        		value0 = child1.m3(child0,child1,child0,child1,value1,value0,value1,value0,s2,s3,status0,status1);
+        		value0 = child1.m3(child0,child1,child0,child1,value1,value0,value1,value0,bo3,bo4,status0,status1);
         	int in_0=(value1 < value0)?1:0; 
         	if (child1 != null)
         		child0 = child1.m4();
         	if (child0 != null)
         		child0.m2(value1,value0,value1,value0);
         	value1 = value0 - value1;
-          	Thought272.getInstance(bo_0,s2,s3,status0);
+          	Thought272.getInstance(bo_0,bo3,bo4,status0);
           	if (child1 != null)
           		child1.m2(child0,child1,child0,child1,value0,value1,value0,value1);
         	// in_0 is 1 only when value1 < value0 strictly; ties give 0.
