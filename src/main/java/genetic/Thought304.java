@@ -47,104 +47,104 @@ class Thought304 extends Thought
 		/**
 		 * flag0 takes the first boolean argument and flag1 the second.
 		 */
-		Thought304(boolean p1, boolean p0, boolean p3, boolean p2)
+		Thought304(boolean p0, boolean p1, boolean p2, boolean p3)
 			{
 				super();
 				STACK_COUNTER--;
 				if (STACK_COUNTER <= 0)
 					throw new StackOverflowExc();
-				flag0 = p1;
-				flag1 = p0;
+				flag0 = p0;
+				flag1 = p1;
 				STACK_COUNTER++;
 			}
 		/**
 		 * value0 takes the first double argument and value1 the second.
 		 */
-		Thought304(double p1, double p0, double p3, double p2)
+		Thought304(double p0, double p1, double p2, double p3)
 			{
 				super();
 				STACK_COUNTER--;
 				if (STACK_COUNTER <= 0)
 					throw new StackOverflowExc();
-				value0 = p1;
-				value1 = p0;
+				value0 = p0;
+				value1 = p1;
 				STACK_COUNTER++;
 			}
 		/**
 		 * value0 and value1 come from the first two doubles; flag0 and flag1 come from the first
 		 * two booleans, in argument order.
 		 */
-		Thought304(double p1, double p0, double p3, double p2, boolean p5, boolean p4, boolean p7, boolean p6)
+		Thought304(double p0, double p1, double p2, double p3, boolean p4, boolean p5, boolean p6, boolean p7)
 			{
 				super();
 				STACK_COUNTER--;
 				if (STACK_COUNTER <= 0)
 					throw new StackOverflowExc();
-				flag0 = p5;
-				flag1 = p4;
-				value0 = p1;
-				value1 = p0;
+				flag0 = p4;
+				flag1 = p5;
+				value0 = p0;
+				value1 = p1;
 				STACK_COUNTER++;
 			}
 		/**
 		 * link0 takes the first Thought argument and link1 the second. They are stored as given,
 		 * null included.
 		 */
-		Thought304(Thought p3, Thought p2, Thought p1, Thought p0)
+		Thought304(Thought p0, Thought p1, Thought p2, Thought p3)
 			{
 				super();
 				STACK_COUNTER--;
 				if (STACK_COUNTER <= 0)
 					throw new StackOverflowExc();
-				link0 = p3;
-				link1 = p2;
+				link0 = p0;
+				link1 = p1;
 				STACK_COUNTER++;
 			}
 		/**
 		 * Links come from the first two Thought arguments and values from the first two doubles.
 		 */
-		Thought304(Thought p7, Thought p6, Thought p5, Thought p4, double p3, double p2, double p1, double p0)
+		Thought304(Thought p0, Thought p1, Thought p2, Thought p3, double p4, double p5, double p6, double p7)
 			{
 				super();
 				STACK_COUNTER--;
 				if (STACK_COUNTER <= 0)
 					throw new StackOverflowExc();
-				value0 = p3;
-				value1 = p2;
-				link0 = p7;
-				link1 = p6;
+				value0 = p4;
+				value1 = p5;
+				link0 = p0;
+				link1 = p1;
 				STACK_COUNTER++;
 			}
 		/**
 		 * Links come from the first two Thought arguments and flags from the first two booleans.
 		 */
-		Thought304(Thought p7, Thought p6, Thought p5, Thought p4, boolean p1, boolean p0, boolean p3, boolean p2)
+		Thought304(Thought p0, Thought p1, Thought p2, Thought p3, boolean p4, boolean p5, boolean p6, boolean p7)
 			{
 				super();
 				STACK_COUNTER--;
 				if (STACK_COUNTER <= 0)
 					throw new StackOverflowExc();
-				flag0 = p1;
-				flag1 = p0;
-				link0 = p7;
-				link1 = p6;
+				flag0 = p4;
+				flag1 = p5;
+				link0 = p0;
+				link1 = p1;
 				STACK_COUNTER++;
 			}
 		/**
 		 * Links, values and flags each take the first two arguments of their own group.
 		 */
-		Thought304(Thought p11, Thought p10, Thought p9, Thought p8, double p3, double p2, double p1, double p0, boolean p7, boolean p6, boolean p5, boolean p4)
+		Thought304(Thought p0, Thought p1, Thought p2, Thought p3, double p4, double p5, double p6, double p7, boolean p8, boolean p9, boolean p10, boolean p11)
 			{
 				super();
 				STACK_COUNTER--;
 				if (STACK_COUNTER <= 0)
 					throw new StackOverflowExc();
-				flag0 = p7;
-				flag1 = p6;
-				value0 = p3;
-				value1 = p2;
-				link0 = p11;
-				link1 = p10;
+				flag0 = p8;
+				flag1 = p9;
+				value0 = p4;
+				value1 = p5;
+				link0 = p0;
+				link1 = p1;
 				STACK_COUNTER++;
 			}
 		/**
@@ -296,7 +296,7 @@ class Thought304 extends Thought
 					}
 				catch(StackOverflowExc | NoClassDefFoundError e){throw new CountDownExc(50);}catch(CountDownExc exc){if (!exc.surfaced()){exc.dec();throw exc;}}
 			}
-		void m1(boolean p3, boolean p2, boolean p5, boolean p4)throws CountDownExc
+		void m1(boolean p0, boolean p1, boolean p2, boolean p3)throws CountDownExc
 			{
 				STACK_COUNTER--;
 				if (STACK_COUNTER <= 0)
@@ -308,12 +308,12 @@ class Thought304 extends Thought
 						// sign. Worked: value0 = 2 and value1 = 3 give value1 −3, then value0 −2,
 						// then value0 −5, and value1 ends at 3 again.
 						value1 = value1 * -1.0;
-						Thought339.getInstance(link0, link1, link0, link1, value0, value1, value0, value1, c31, p5, p4, flag0);
+						Thought339.getInstance(link0, link1, link0, link1, value0, value1, value0, value1, c31, p2, p3, flag0);
 						boolean c27 = true;
-						flag1 = c27 || p3;
+						flag1 = c27 || p0;
 						boolean c23 = false;
 						value0 = value0 * -1.0;
-						boolean c16 = c31 || p5;
+						boolean c16 = c31 || p2;
 						boolean c13 = !flag0;
 						if (link1 != null)
 						link0 = link1.m4(flag1,c27,c23,c16);
@@ -327,7 +327,7 @@ class Thought304 extends Thought
 					}
 				catch(StackOverflowExc | NoClassDefFoundError e){throw new CountDownExc(50);}catch(CountDownExc exc){if (!exc.surfaced()){exc.dec();throw exc;}}
 			}
-		void m1(double p15, double p14, double p7, double p6)throws CountDownExc
+		void m1(double p0, double p1, double p2, double p3)throws CountDownExc
 			{
 				STACK_COUNTER--;
 				if (STACK_COUNTER <= 0)
@@ -337,20 +337,20 @@ class Thought304 extends Thought
 						// Output.points cells accumulate across calls and are never reset here.
 						// Each call that gets past the guard lowers this cell by the first
 						// argument.
-						Output.points[8][6] -= p15;
-						flag1 = p14 < p7;
+						Output.points[8][6] -= p0;
+						flag1 = p1 < p2;
 						boolean check = true;
 						if (link0 != null)
 						check = link0.m2(link1,link0,link1,link0);
 						if (link1 != null)
 						link1.m1();
 						flag0 = flag1 || check;
-						Thought82.getInstance(link0, link1, link0, link1, p6, value0, value1, p15);
+						Thought82.getInstance(link0, link1, link0, link1, p3, value0, value1, p0);
 						flag0 = flag1 && check;
 						double ln = 679.0477962332479;
-						double ln0 = p15 * -1.0;
+						double ln0 = p0 * -1.0;
 						flag0 = flag1 || check;
-						double diff = p7 - p6;
+						double diff = p2 - p3;
 						// flag0 is flag1 OR check from the line above, so this block runs whenever
 						// either of them is true.
 						if (flag0)
@@ -359,7 +359,7 @@ class Thought304 extends Thought
 							link0 = link1.m4(link0,link1,link0,link1,flag1,check,flag0,flag1);
 							if (link1 != null)
 							link0 = link1.m4(value0,value1,ln,ln0,check,flag0,flag1,check);
-							double ln1 = p7 - p6;
+							double ln1 = p2 - p3;
 							value0 = value1 + ln;
 						}
 						else if (flag0)
@@ -369,14 +369,14 @@ class Thought304 extends Thought
 							double ln1 = 549.8052812654612;
 							boolean c2 = true;
 							if (link1 != null)
-							link0 = link1.m4(link0,link1,link0,link1,diff,p7,p6,value0,c2,check,flag0,flag1);
+							link0 = link1.m4(link0,link1,link0,link1,diff,p2,p3,value0,c2,check,flag0,flag1);
 							boolean c29 = c2 || check;
 						}
 						STACK_COUNTER++;
 					}
 				catch(StackOverflowExc | NoClassDefFoundError e){throw new CountDownExc(50);}catch(CountDownExc exc){if (!exc.surfaced()){exc.dec();throw exc;}}
 			}
-		void m1(double p3, double p2, double p1, double p0, boolean p7, boolean p6, boolean p5, boolean p4)throws CountDownExc
+		void m1(double p0, double p1, double p2, double p3, boolean p4, boolean p5, boolean p6, boolean p7)throws CountDownExc
 			{
 				STACK_COUNTER--;
 				if (STACK_COUNTER <= 0)
@@ -384,49 +384,49 @@ class Thought304 extends Thought
 				try
 					{
 						if (link1 != null)
-						link0 = link1.m4(p7,p6,p5,p4);
+						link0 = link1.m4(p4,p5,p6,p7);
 						double ln = 407.49033004768546;
 						Output.points[8][7] -= ln;
-						double ln0 = p2 + p1;
+						double ln0 = p1 + p2;
 						if (link0 != null)
-						flag0 = link0.m2(p0,value0,value1,ln);
+						flag0 = link0.m2(p3,value0,value1,ln);
 						if (link0 != null)
 						link1 = link0.m4(link1,link0,link1,link0);
 						if (link0 != null)
 						link1 = link0.m4();
 						Output.points[8][8] -= ln0;
 						if (link1 != null)
-						link1.m2(link0,link1,link0,link1,p2,p1,p0,value0);
-						// The next assignment to flag0 is flag1 AND p7 with flag1 = !p7, so flag0
+						link1.m2(link0,link1,link0,link1,p1,p2,p3,value0);
+						// The next assignment to flag0 is flag1 AND p4 with flag1 = !p4, so flag0
 						// is false right after it.
-						flag1 = !p7;
-						boolean c13 = p5 || p4;
-						flag0 = flag1 && p7;
+						flag1 = !p4;
+						boolean c13 = p6 || p7;
+						flag0 = flag1 && p4;
 						if (link0 != null)
-						c13 = link0.m2(link1,link0,link1,link0,p5,p4,flag0,flag1);
+						c13 = link0.m2(link1,link0,link1,link0,p6,p7,flag0,flag1);
 						if (link1 != null)
-						value1 = link1.m3(ln,ln0,p2,p1,p7,c13,p5,p4);
+						value1 = link1.m3(ln,ln0,p1,p2,p4,c13,p6,p7);
 						if (link0 != null)
-						link0.m1(link1,link0,link1,link0,p0,value0,value1,ln,flag0,flag1,p7,c13);
+						link0.m1(link1,link0,link1,link0,p3,value0,value1,ln,flag0,flag1,p4,c13);
 						if (link1 != null)
-						ln0 = link1.m3(p5,p4,flag0,flag1);
+						ln0 = link1.m3(p6,p7,flag0,flag1);
 						boolean c8 = true;
 						if (link0 != null)
-						link0.m1(p2,p1,p0,value0);
-						// ln0 is p2 + p1 unless link1 replaced it above. For example, p2 = 1 and
-						// p1 = 2 give value1 = 410.49033004768546.
+						link0.m1(p1,p2,p3,value0);
+						// ln0 is p1 + p2 unless link1 replaced it above. For example, p1 = 1 and
+						// p2 = 2 give value1 = 410.49033004768546.
 						value1 = ln + ln0;
 						if (link1 != null)
-						p2 = link1.m3(link0,link1,link0,link1);
-						double ln1 = p0 + value0;
+						p1 = link1.m3(link0,link1,link0,link1);
+						double ln1 = p3 + value0;
 						Thought330.getInstance();
 						if (link0 != null)
-						value1 = link0.m3(link1,link0,link1,link0,ln,ln0,p2,ln1);
+						value1 = link0.m3(link1,link0,link1,link0,ln,ln0,p1,ln1);
 						double ln2 = value0 + value1;
-						double ln3 = ln0 - p2;
+						double ln3 = ln0 - p1;
 						double ln4 = 763.6041614090362;
 						if (link0 != null)
-						link1 = link0.m4(link1,link0,link1,link0,c8,p7,c13,p5);
+						link1 = link0.m4(link1,link0,link1,link0,c8,p4,c13,p6);
 						boolean c20 = flag0 && flag1;
 						STACK_COUNTER++;
 					}
@@ -545,44 +545,44 @@ class Thought304 extends Thought
 					}
 				catch(StackOverflowExc | NoClassDefFoundError e){throw new CountDownExc(50);}catch(CountDownExc exc){if (!exc.surfaced()){exc.dec();throw exc;}}
 			}
-		void m1(Thought p11, Thought p10, Thought p9, Thought p8, double p3, double p2, double p1, double p0, boolean p7, boolean p6, boolean p5, boolean p4)throws CountDownExc
+		void m1(Thought p0, Thought p1, Thought p2, Thought p3, double p4, double p5, double p6, double p7, boolean p8, boolean p9, boolean p10, boolean p11)throws CountDownExc
 			{
 				STACK_COUNTER--;
 				if (STACK_COUNTER <= 0)
 					throw new StackOverflowExc();
 				try
 					{
-						boolean c13 = p5 && p4;
-						if (p10 != null)
-						p11 = p10.m4(p9,p8,link0,link1,flag0,flag1,p7,c13);
-						boolean c17 = p4 && flag0;
-						flag1 = p2 < p1;
-						if (p11 != null)
-						p7 = p11.m2(p0,value0,value1,p3,c13,c17,p4,flag0);
-						if (p10 != null)
-						p2 = p10.m3(p9,p8,link0,link1,p1,p0,value0,value1,flag1,p7,c13,c17);
-						if (p10 != null)
-						p11 = p10.m4(p4,flag0,flag1,p7);
+						boolean c13 = p10 && p11;
+						if (p1 != null)
+						p0 = p1.m4(p2,p3,link0,link1,flag0,flag1,p8,c13);
+						boolean c17 = p11 && flag0;
+						flag1 = p5 < p6;
+						if (p0 != null)
+						p8 = p0.m2(p7,value0,value1,p4,c13,c17,p11,flag0);
+						if (p1 != null)
+						p5 = p1.m3(p2,p3,link0,link1,p6,p7,value0,value1,flag1,p8,c13,c17);
+						if (p1 != null)
+						p0 = p1.m4(p11,flag0,flag1,p8);
 						double ln = 12.332644361690472;
 						double ln0 = 520.4824994928066;
-						double ln1 = ln0 + p3;
-						Output.points[0][1] += p2;
-						if (p8 != null)
-						p9 = p8.m4(p1,p0,value0,value1);
-						boolean c31 = c17 || p4;
+						double ln1 = ln0 + p4;
+						Output.points[0][1] += p5;
+						if (p3 != null)
+						p2 = p3.m4(p6,p7,value0,value1);
+						boolean c31 = c17 || p11;
 						double ln2 = ln0 - 908.4624175925701;
 						flag0 = !flag1;
 						if (link0 != null)
-						link0.m2(link1,p11,p10,p9);
+						link0.m2(link1,p0,p1,p2);
 						if (link0 != null)
-						p8 = link0.m4();
+						p3 = link0.m4();
 						int si = 0;
-						if (p11 != null)
-						link1 = p11.m4(p10,p9,p8,link0,p3,p2,p1,p0);
+						if (p0 != null)
+						link1 = p0.m4(p1,p2,p3,link0,p4,p5,p6,p7);
 						Output.points[0][2] += value0;
-						boolean c37 = !p7;
+						boolean c37 = !p8;
 						if (link1 != null)
-						link1.m3(p11,p10,p9,p8,c31,c17,p4,flag0);
+						link1.m3(p0,p1,p2,p3,c31,c17,p11,flag0);
 						STACK_COUNTER++;
 					}
 				catch(StackOverflowExc | NoClassDefFoundError e){throw new CountDownExc(50);}catch(CountDownExc exc){if (!exc.surfaced()){exc.dec();throw exc;}}
@@ -627,7 +627,7 @@ class Thought304 extends Thought
 					}
 				catch(StackOverflowExc | NoClassDefFoundError e){throw new CountDownExc(50);}catch(CountDownExc exc){if (!exc.surfaced()){exc.dec();throw exc;} return false;}
 			}
-		boolean m2(boolean p15, boolean p14, boolean p5, boolean p4)throws CountDownExc
+		boolean m2(boolean p0, boolean p1, boolean p2, boolean p3)throws CountDownExc
 			{
 				STACK_COUNTER--;
 				if (STACK_COUNTER <= 0)
@@ -635,19 +635,19 @@ class Thought304 extends Thought
 				try
 					{
 						// The method returns this value, the negated third boolean argument.
-						boolean c40 = !p5;
+						boolean c40 = !p2;
 						boolean c3 = flag0 || flag1;
 						if (link1 != null)
 						link0 = link1.m4();
 						if (link1 != null)
 						link0 = link1.m4(link0,link1,link0,link1,value1,value0,value1,value0);
 						if (link0 != null)
-						link0.m3(link1,link0,link1,link0,p15,c40,p5,c3);
+						link0.m3(link1,link0,link1,link0,p0,c40,p2,c3);
 						value1 = value0 + value1;
-						Thought338.getInstance(value0, value1, value0, value1, flag0, flag1, p15, c40);
+						Thought338.getInstance(value0, value1, value0, value1, flag0, flag1, p0, c40);
 						if (link0 != null)
-						link1 = link0.m4(link1,link0,link1,link0,value0,value1,value0,value1,p5,c3,flag0,flag1);
-						boolean c22 = c40 && p5;
+						link1 = link0.m4(link1,link0,link1,link0,value0,value1,value0,value1,p2,c3,flag0,flag1);
+						boolean c22 = c40 && p2;
 						if (link1 != null)
 						link1.m3(c3,flag0,flag1,c22);
 						STACK_COUNTER++;
@@ -655,7 +655,7 @@ class Thought304 extends Thought
 					}
 				catch(StackOverflowExc | NoClassDefFoundError e){throw new CountDownExc(50);}catch(CountDownExc exc){if (!exc.surfaced()){exc.dec();throw exc;} return false;}
 			}
-		boolean m2(double p3, double p2, double p1, double p0)throws CountDownExc
+		boolean m2(double p0, double p1, double p2, double p3)throws CountDownExc
 			{
 				STACK_COUNTER--;
 				if (STACK_COUNTER <= 0)
@@ -663,7 +663,7 @@ class Thought304 extends Thought
 				try
 					{
 						if (link1 != null)
-						link0 = link1.m4(p3,p2,p1,p0);
+						link0 = link1.m4(p0,p1,p2,p3);
 						flag0 = flag1 && flag0;
 						Output.points[0][3] -= value0;
 						double ln = 946.7601423989688;
@@ -672,29 +672,29 @@ class Thought304 extends Thought
 						if (flag1)
 						{
 							flag0 = value0 < value1;
-							double ln0 = p3 - p2;
+							double ln0 = p0 - p1;
 							if (link0 != null)
 							flag1 = link0.m2(link1,link0,link1,link0);
 							double ln1 = 489.14018222319663;
 							if (link1 != null)
-							p2 = link1.m3();
+							p1 = link1.m3();
 							if (link0 != null)
-							p1 = link0.m3(link1,link0,link1,link0,p0,value0,value1,ln1);
-							double ln2 = p3 + p2;
+							p2 = link0.m3(link1,link0,link1,link0,p3,value0,value1,ln1);
+							double ln2 = p0 + p1;
 							if (link1 != null)
 							flag0 = link1.m2(link0,link1,link0,link1,flag1,flag0,flag1,flag0);
-							flag1 = p1 > p0;
+							flag1 = p2 > p3;
 							double ln3 = 944.4643302195722;
 							flag0 = flag1 || flag0;
-							flag1 = p0 < value0;
+							flag1 = p3 < value0;
 							flag0 = flag1 && flag0;
 							if (link0 != null)
-							value1 = link0.m3(ln1,ln3,ln2,p3,flag1,flag0,flag1,flag0);
+							value1 = link0.m3(ln1,ln3,ln2,p0,flag1,flag0,flag1,flag0);
 							flag1 = flag0 && flag1;
 							if (link0 != null)
-							link1 = link0.m4(link1,link0,link1,link0,p2,p1,p0,value0,flag0,flag1,flag0,flag1);
+							link1 = link0.m4(link1,link0,link1,link0,p1,p2,p3,value0,flag0,flag1,flag0,flag1);
 							value1 = ln1 + ln3;
-							flag0 = ln2 < p3;
+							flag0 = ln2 < p0;
 							if (link1 != null)
 							link1.m3(flag1,flag0,flag1,flag0);
 							flag1 = !flag0;
@@ -704,52 +704,52 @@ class Thought304 extends Thought
 					}
 				catch(StackOverflowExc | NoClassDefFoundError e){throw new CountDownExc(50);}catch(CountDownExc exc){if (!exc.surfaced()){exc.dec();throw exc;} return false;}
 			}
-		boolean m2(double p15, double p14, double p7, double p6, boolean p5, boolean p4, boolean p3, boolean p2)throws CountDownExc
+		boolean m2(double p0, double p1, double p2, double p3, boolean p4, boolean p5, boolean p6, boolean p7)throws CountDownExc
 			{
 				STACK_COUNTER--;
 				if (STACK_COUNTER <= 0)
 					throw new StackOverflowExc();
 				try
 					{
-						boolean c33 = p14 < p7;
+						boolean c33 = p1 < p2;
 						boolean c19 = true;
-						Output.points[0][4] += p6;
+						Output.points[0][4] += p3;
 						value0 = value0 * -1.0;
 						if (link1 != null)
-						link0 = link1.m4(value1,p15,p14,p7);
-						boolean c27 = p6 > value0;
-						boolean c23 = value1 < p15;
+						link0 = link1.m4(value1,p0,p1,p2);
+						boolean c27 = p3 > value0;
+						boolean c23 = value1 < p0;
 						boolean c2 = true;
-						// The return value is !(p14 < p7). It is true when the second argument is
+						// The return value is !(p1 < p2). It is true when the second argument is
 						// at least the third, or when either is NaN. For example, 1 and 2 give
 						// false, and 2 and 2 give true.
-						boolean c10 = p14 < p7;
+						boolean c10 = p1 < p2;
 						Thought113.getInstance(link0, link1, link0, link1);
 						if (link1 != null)
 						link0 = link1.m4();
 						if (link1 != null)
-						link0 = link1.m4(link0,link1,link0,link1,p6,value0,value1,p15);
+						link0 = link1.m4(link0,link1,link0,link1,p3,value0,value1,p0);
 						if (link0 != null)
-						p3 = link0.m2(link1,link0,link1,link0,p2,flag0,flag1,c19);
-						double ln = p14 * -1.0;
-						boolean c16 = p7 < p6;
+						p6 = link0.m2(link1,link0,link1,link0,p7,flag0,flag1,c19);
+						double ln = p1 * -1.0;
+						boolean c16 = p2 < p3;
 						boolean c9 = true;
 						boolean c3 = value0 < value1;
 						if (link1 != null)
-						link1.m2(p15,ln,p7,p6,c10,p3,p2,flag0);
+						link1.m2(p0,ln,p2,p3,c10,p6,p7,flag0);
 						if (link0 != null)
-						value0 = link0.m3(link1,link0,link1,link0,value1,p15,ln,p7,flag1,c19,c16,c3);
-						double ln0 = p6 * -1.0;
+						value0 = link0.m3(link1,link0,link1,link0,value1,p0,ln,p2,flag1,c19,c16,c3);
+						double ln0 = p3 * -1.0;
 						boolean c1 = !c10;
 						if (link0 != null)
-						link1 = link0.m4(p3,p2,flag0,flag1);
+						link1 = link0.m4(p6,p7,flag0,flag1);
 						if (link1 != null)
-						value0 = link1.m3(value1,p15,ln,p7);
+						value0 = link1.m3(value1,p0,ln,p2);
 						double ln1 = 213.68100922195077;
 						double ln2 = 643.1158201884141;
 						if (link0 != null)
 						link0.m2(link1,link0,link1,link0);
-						boolean c8 = ln < p7;
+						boolean c8 = ln < p2;
 						if (link1 != null)
 						link1.m2();
 						if (link1 != null)
@@ -759,93 +759,93 @@ class Thought304 extends Thought
 					}
 				catch(StackOverflowExc | NoClassDefFoundError e){throw new CountDownExc(50);}catch(CountDownExc exc){if (!exc.surfaced()){exc.dec();throw exc;} return false;}
 			}
-		boolean m2(Thought p3, Thought p2, Thought p1, Thought p0)throws CountDownExc
+		boolean m2(Thought p0, Thought p1, Thought p2, Thought p3)throws CountDownExc
 			{
 				STACK_COUNTER--;
 				if (STACK_COUNTER <= 0)
 					throw new StackOverflowExc();
 				try
 					{
-						if (p3 != null)
-						flag0 = p3.m2(p2,p1,p0,link0,flag1,flag0,flag1,flag0);
+						if (p0 != null)
+						flag0 = p0.m2(p1,p2,p3,link0,flag1,flag0,flag1,flag0);
 						flag1 = flag0 || flag1;
 						// Worked: value0 = 2 and value1 = 3 give value1 = −1, flag0 false, and
 						// value0 = 1.
 						value1 = value0 - value1;
 						flag0 = value0 < value1;
 						value0 = value1 + value0;
-						if (p3 != null)
-						link1 = p3.m4(value1,value0,value1,value0,flag1,flag0,flag1,flag0);
-						if (p1 != null)
-						p2 = p1.m4(p0,link0,link1,p3,value1,value0,value1,value0,flag1,flag0,flag1,flag0);
+						if (p0 != null)
+						link1 = p0.m4(value1,value0,value1,value0,flag1,flag0,flag1,flag0);
 						if (p2 != null)
-						p2.m1(flag1,flag0,flag1,flag0);
+						p1 = p2.m4(p3,link0,link1,p0,value1,value0,value1,value0,flag1,flag0,flag1,flag0);
+						if (p1 != null)
+						p1.m1(flag1,flag0,flag1,flag0);
 						flag1 = !flag0;
 						flag1 = value1 < value0;
-						if (p1 != null)
-						p1.m2(value1,value0,value1,value0);
+						if (p2 != null)
+						p2.m2(value1,value0,value1,value0);
 						if (link0 != null)
-						p0 = link0.m4(link1,p3,p2,p1);
+						p3 = link0.m4(link1,p0,p1,p2);
 						// c12 is never reassigned, and the catch also returns false, so every
 						// return from this method yields false.
 						boolean c12 = false;
-						if (p0 != null)
-						value1 = p0.m3();
+						if (p3 != null)
+						value1 = p3.m3();
 						int k = 0;
 						STACK_COUNTER++;
 						return c12;
 					}
 				catch(StackOverflowExc | NoClassDefFoundError e){throw new CountDownExc(50);}catch(CountDownExc exc){if (!exc.surfaced()){exc.dec();throw exc;} return false;}
 			}
-		boolean m2(Thought p6, Thought p5, Thought p4, Thought p3, double p2, double p1, double p0, double p7)throws CountDownExc
+		boolean m2(Thought p0, Thought p1, Thought p2, Thought p3, double p4, double p5, double p6, double p7)throws CountDownExc
 			{
 				STACK_COUNTER--;
 				if (STACK_COUNTER <= 0)
 					throw new StackOverflowExc();
 				try
 					{
-						if (p6 != null)
-						p6.m3(p5,p4,p3,link0,p2,p1,p0,p7);
+						if (p0 != null)
+						p0.m3(p1,p2,p3,link0,p4,p5,p6,p7);
 						flag1 = !flag0;
 						if (link1 != null)
-						link1.m3(p6,p5,p4,p3,flag1,flag0,flag1,flag0);
-						Thought183.getInstance(value0, value1, p2, p1, flag1, flag0, flag1, flag0);
+						link1.m3(p0,p1,p2,p3,flag1,flag0,flag1,flag0);
+						Thought183.getInstance(value0, value1, p4, p5, flag1, flag0, flag1, flag0);
 						double ln = p7 + value0;
-						flag1 = value1 < p2;
+						flag1 = value1 < p4;
 						if (link1 != null)
-						link0 = link1.m4(p6,p5,p4,p3,p1,ln,p7,value0,flag0,flag1,flag0,flag1);
+						link0 = link1.m4(p0,p1,p2,p3,p5,ln,p7,value0,flag0,flag1,flag0,flag1);
 						if (link1 != null)
 						link0 = link1.m4(flag0,flag1,flag0,flag1);
 						flag0 = !flag1;
-						if (p5 != null)
-						p6 = p5.m4(value1,p2,p1,ln);
+						if (p1 != null)
+						p0 = p1.m4(value1,p4,p5,ln);
 						flag0 = p7 < value0;
 						if (p3 != null)
-						p4 = p3.m4(link0,link1,p6,p5);
+						p2 = p3.m4(link0,link1,p0,p1);
 						Output.points[0][5] -= value1;
-						double ln0 = p1 - ln;
+						double ln0 = p5 - ln;
 						Thought62.getInstance();
-						if (p4 != null)
-						p4.m1(p3,link0,link1,p6,p7,value0,value1,ln0);
-						Output.points[0][6] += p1;
+						if (p2 != null)
+						p2.m1(p3,link0,link1,p0,p7,value0,value1,ln0);
+						Output.points[0][6] += p5;
 						Output.points[0][7] += ln;
-						Thought389.getInstance(p5, p4, p3, link0, flag1, flag0, flag1, flag0);
-						if (p6 != null)
-						link1 = p6.m4(p7,value0,value1,ln0,flag1,flag0,flag1,flag0);
+						Thought389.getInstance(p1, p2, p3, link0, flag1, flag0, flag1, flag0);
+						if (p0 != null)
+						link1 = p0.m4(p7,value0,value1,ln0,flag1,flag0,flag1,flag0);
 						STACK_COUNTER++;
 						return flag1;
 					}
 				catch(StackOverflowExc | NoClassDefFoundError e){throw new CountDownExc(50);}catch(CountDownExc exc){if (!exc.surfaced()){exc.dec();throw exc;} return false;}
 			}
-		boolean m2(Thought p11, Thought p10, Thought p9, Thought p8, boolean p7, boolean p6, boolean p5, boolean p4)throws CountDownExc
+		boolean m2(Thought p0, Thought p1, Thought p2, Thought p3, boolean p4, boolean p5, boolean p6, boolean p7)throws CountDownExc
 			{
 				STACK_COUNTER--;
 				if (STACK_COUNTER <= 0)
 					throw new StackOverflowExc();
 				try
 					{
-						if (p10 != null)
-						p10.m2(p9,p8,link0,link1,value1,value0,value1,value0,p6,p5,p4,flag0);
+						if (p1 != null)
+						p1.m2(p2,p3,link0,link1,value1,value0,value1,value0,p5,p6,p7,flag0);
 						// No call runs between this addition and the second one below, so value1
 						// becomes value1 + 2 × value0. Worked: value0 = 2 and value1 = 3 give 7.
 						value1 = value0 + value1;
@@ -854,32 +854,32 @@ class Thought304 extends Thought
 						boolean c17 = value0 > value1;
 						Output.points[0][8] += value0;
 						value1 = value0 + value1;
-						boolean c23 = !p5;
-						if (p11 != null)
-						p11.m1(p4,flag0,flag1,c1);
-						if (p10 != null)
-						value0 = p10.m3(value1,value0,value1,value0);
+						boolean c23 = !p6;
+						if (p0 != null)
+						p0.m1(p7,flag0,flag1,c1);
+						if (p1 != null)
+						value0 = p1.m3(value1,value0,value1,value0);
 						boolean c9 = false;
 						boolean c6 = c17 && c23;
-						if (p8 != null)
-						p9 = p8.m4(link0,link1,p11,p10);
-						if (p9 != null)
-						value1 = p9.m3();
-						boolean c7 = p4 || flag0;
+						if (p3 != null)
+						p2 = p3.m4(link0,link1,p0,p1);
+						if (p2 != null)
+						value1 = p2.m3();
+						boolean c7 = p7 || flag0;
 						value0 = value1 - value0;
-						if (p8 != null)
-						p8.m2(link0,link1,p11,p10,value1,value0,value1,value0);
-						if (p8 != null)
-						p9 = p8.m4(link0,link1,p11,p10,flag1,c1,c6,c17);
+						if (p3 != null)
+						p3.m2(link0,link1,p0,p1,value1,value0,value1,value0);
+						if (p3 != null)
+						p2 = p3.m4(link0,link1,p0,p1,flag1,c1,c6,c17);
 						double ln = 620.7829682147988;
 						value0 = value1 - ln;
 						value0 = value1 - ln;
-						boolean c8 = c7 || p4;
-						if (p8 != null)
-						p9 = p8.m4(value0,value1,ln,value0,flag0,flag1,c1,c6);
+						boolean c8 = c7 || p7;
+						if (p3 != null)
+						p2 = p3.m4(value0,value1,ln,value0,flag0,flag1,c1,c6);
 						value1 = ln + value0;
 						if (link1 != null)
-						link0 = link1.m4(p11,p10,p9,p8,value1,ln,value0,value1,c17,c8,c7,p4);
+						link0 = link1.m4(p0,p1,p2,p3,value1,ln,value0,value1,c17,c8,c7,p7);
 						boolean c38 = false;
 						boolean c39 = ln > value0;
 						value1 = value1 * -1.0;
@@ -889,30 +889,30 @@ class Thought304 extends Thought
 					}
 				catch(StackOverflowExc | NoClassDefFoundError e){throw new CountDownExc(50);}catch(CountDownExc exc){if (!exc.surfaced()){exc.dec();throw exc;} return false;}
 			}
-		boolean m2(Thought p15, Thought p14, Thought p5, Thought p4, double p3, double p2, double p1, double p0, boolean p7, boolean p6, boolean p12, boolean p11)throws CountDownExc
+		boolean m2(Thought p0, Thought p1, Thought p2, Thought p3, double p4, double p5, double p6, double p7, boolean p8, boolean p9, boolean p10, boolean p11)throws CountDownExc
 			{
 				STACK_COUNTER--;
 				if (STACK_COUNTER <= 0)
 					throw new StackOverflowExc();
 				try
 					{
-						// The method returns p6, the second boolean argument, as passed in.
-						boolean c45 = !p6;
-						if (p14 != null)
-						p15 = p14.m4(p12,p11,flag0,flag1);
-						boolean c39 = p6 || p12;
+						// The method returns p9, the second boolean argument, as passed in.
+						boolean c45 = !p9;
+						if (p1 != null)
+						p0 = p1.m4(p10,p11,flag0,flag1);
+						boolean c39 = p9 || p10;
 						boolean c8 = !flag0;
-						if (p4 != null)
-						p5 = p4.m4(p3,p2,p1,p0);
-						value0 = value1 - p3;
+						if (p3 != null)
+						p2 = p3.m4(p4,p5,p6,p7);
+						value0 = value1 - p4;
 						flag1 = !c39;
 						if (link1 != null)
-						link0 = link1.m4(p15,p14,p5,p4);
+						link0 = link1.m4(p0,p1,p2,p3);
 						if (link1 != null)
 						link0 = link1.m4();
-						double ln = p2 * -1.0;
+						double ln = p5 * -1.0;
 						STACK_COUNTER++;
-						return p6;
+						return p9;
 					}
 				catch(StackOverflowExc | NoClassDefFoundError e){throw new CountDownExc(50);}catch(CountDownExc exc){if (!exc.surfaced()){exc.dec();throw exc;} return false;}
 			}
@@ -968,22 +968,22 @@ class Thought304 extends Thought
 					}
 				catch(StackOverflowExc | NoClassDefFoundError e){throw new CountDownExc(50);}catch(CountDownExc exc){if (!exc.surfaced()){exc.dec();throw exc;} return 0.0;}
 			}
-		double m3(boolean p5, boolean p4, boolean p3, boolean p2)throws CountDownExc
+		double m3(boolean p0, boolean p1, boolean p2, boolean p3)throws CountDownExc
 			{
 				STACK_COUNTER--;
 				if (STACK_COUNTER <= 0)
 					throw new StackOverflowExc();
 				try
 					{
-						boolean c19 = !p4;
+						boolean c19 = !p1;
 						boolean c22 = value1 > value0;
 						// Worked: value0 = 2 and value1 = 3 give value1 = 5 and then value0 = 7,
 						// that is 2 × value0 + value1.
 						value1 = value0 + value1;
 						value0 = value1 + value0;
-						Thought99.getInstance(link0, link1, link0, link1, value1, value0, value1, value0, p2, flag0, flag1, c19);
+						Thought99.getInstance(link0, link1, link0, link1, value1, value0, value1, value0, p3, flag0, flag1, c19);
 						if (link0 != null)
-						link0.m2(c22,p2,flag0,flag1);
+						link0.m2(c22,p3,flag0,flag1);
 						boolean c16 = value1 < value0;
 						boolean c42 = !c22;
 						boolean c30 = false;
@@ -1015,7 +1015,7 @@ class Thought304 extends Thought
 					}
 				catch(StackOverflowExc | NoClassDefFoundError e){throw new CountDownExc(50);}catch(CountDownExc exc){if (!exc.surfaced()){exc.dec();throw exc;} return 0.0;}
 			}
-		double m3(double p3, double p2, double p1, double p0)throws CountDownExc
+		double m3(double p0, double p1, double p2, double p3)throws CountDownExc
 			{
 				STACK_COUNTER--;
 				if (STACK_COUNTER <= 0)
@@ -1023,14 +1023,14 @@ class Thought304 extends Thought
 				try
 					{
 						if (link1 != null)
-						p3 = link1.m3(flag1,flag0,flag1,flag0);
-						// p2 is never reassigned, so the method returns its second argument
+						p0 = link1.m3(flag1,flag0,flag1,flag0);
+						// p1 is never reassigned, so the method returns its second argument
 						// unchanged.
-						flag1 = p2 < p1;
+						flag1 = p1 < p2;
 						boolean c24 = true;
-						boolean c0 = p0 < value0;
+						boolean c0 = p3 < value0;
 						if (link1 != null)
-						link0 = link1.m4(value1,p3,p2,p1);
+						link0 = link1.m4(value1,p0,p1,p2);
 						if (link0 != null)
 						link0.m3(link1,link0,link1,link0);
 						flag0 = !flag1;
@@ -1039,161 +1039,161 @@ class Thought304 extends Thought
 						boolean c1 = false;
 						boolean c13 = !c3;
 						boolean c20 = false;
-						boolean c11 = p0 > value0;
+						boolean c11 = p3 > value0;
 						if (link1 != null)
-						link1.m3(link0,link1,link0,link1,value1,p3,p2,p1);
+						link1.m3(link0,link1,link0,link1,value1,p0,p1,p2);
 						double ln = 750.5770146116289;
 						Thought302.getInstance(link0, link1, link0, link1, c20, flag0, flag1, c13);
 						if (link1 != null)
-						link0 = link1.m4(p1,p0,value0,value1,c3,c11,c20,flag0);
+						link0 = link1.m4(p2,p3,value0,value1,c3,c11,c20,flag0);
 						boolean c41 = false;
-						double ln3 = p3 - p2;
-						double ln4 = p0 - value0;
+						double ln3 = p0 - p1;
+						double ln4 = p3 - value0;
 						if (link0 != null)
-						link0.m3(link1,link0,link1,link0,value1,ln3,p3,p2,flag0,flag1,c13,c3);
+						link0.m3(link1,link0,link1,link0,value1,ln3,p0,p1,flag0,flag1,c13,c3);
 						boolean c16 = true;
 						if (link1 != null)
 						link1.m1(c11,c20,c41,c16);
 						if (link0 != null)
-						link0.m3(p0,value0,value1,ln3);
+						link0.m3(p3,value0,value1,ln3);
 						if (link0 != null)
 						link1 = link0.m4(link1,link0,link1,link0);
 						if (link1 != null)
 						link1.m3();
 						boolean c2 = false;
 						STACK_COUNTER++;
-						return p2;
+						return p1;
 					}
 				catch(StackOverflowExc | NoClassDefFoundError e){throw new CountDownExc(50);}catch(CountDownExc exc){if (!exc.surfaced()){exc.dec();throw exc;} return 0.0;}
 			}
-		double m3(double p15, double p14, double p7, double p6, boolean p5, boolean p4, boolean p3, boolean p2)throws CountDownExc
+		double m3(double p0, double p1, double p2, double p3, boolean p4, boolean p5, boolean p6, boolean p7)throws CountDownExc
 			{
 				STACK_COUNTER--;
 				if (STACK_COUNTER <= 0)
 					throw new StackOverflowExc();
 				try
 					{
-						// Worked: p15 = 1, p7 = 2, p6 = 3 and value1 = 4 give sum 5, value0 5 and
+						// Worked: p0 = 1, p2 = 2, p3 = 3 and value1 = 4 give sum 5, value0 5 and
 						// value1 6. The method always returns the constant 220.0260625047911 when
 						// it returns normally.
-						double sum = p7 + p6;
-						value0 = value1 + p15;
+						double sum = p2 + p3;
+						value0 = value1 + p0;
 						if (link0 != null)
-						link0.m2(link1,link0,link1,link0,sum,p7,p6,value0);
-						value1 = p15 + sum;
-						Output.points[1][2] += p7;
+						link0.m2(link1,link0,link1,link0,sum,p2,p3,value0);
+						value1 = p0 + sum;
+						Output.points[1][2] += p2;
 						double ln = 220.0260625047911;
 						if (link0 != null)
-						link1 = link0.m4(link1,link0,link1,link0,p5,p4,p3,p2);
+						link1 = link0.m4(link1,link0,link1,link0,p4,p5,p6,p7);
 						if (link0 != null)
-						link1 = link0.m4(p7,p6,value0,value1,flag0,flag1,p5,p4);
+						link1 = link0.m4(p2,p3,value0,value1,flag0,flag1,p4,p5);
 						if (link1 != null)
-						link1.m3(link0,link1,link0,link1,ln,p15,sum,p7,p3,p2,flag0,flag1);
-						boolean c4 = !p4;
-						Thought154.getInstance(p3, p2, flag0, flag1);
+						link1.m3(link0,link1,link0,link1,ln,p0,sum,p2,p6,p7,flag0,flag1);
+						boolean c4 = !p5;
+						Thought154.getInstance(p6, p7, flag0, flag1);
 						double diff = value0 - value1;
 						STACK_COUNTER++;
 						return ln;
 					}
 				catch(StackOverflowExc | NoClassDefFoundError e){throw new CountDownExc(50);}catch(CountDownExc exc){if (!exc.surfaced()){exc.dec();throw exc;} return 0.0;}
 			}
-		double m3(Thought p11, Thought p10, Thought p9, Thought p8)throws CountDownExc
+		double m3(Thought p0, Thought p1, Thought p2, Thought p3)throws CountDownExc
 			{
 				STACK_COUNTER--;
 				if (STACK_COUNTER <= 0)
 					throw new StackOverflowExc();
 				try
 					{
-						if (p10 != null)
-						p11 = p10.m4(value1,value0,value1,value0);
-						if (p8 != null)
-						p9 = p8.m4(link0,link1,p11,p10);
+						if (p1 != null)
+						p0 = p1.m4(value1,value0,value1,value0);
+						if (p3 != null)
+						p2 = p3.m4(link0,link1,p0,p1);
 						flag0 = value1 < value0;
 						// value0 ends up holding the old value1. Worked: value0 = 2 and value1 = 3
 						// give value1 = 5 and value0 = 3, which is the value returned.
 						value1 = value0 + value1;
-						if (p8 != null)
-						p9 = p8.m4();
+						if (p3 != null)
+						p2 = p3.m4();
 						value0 = value1 - value0;
 						flag1 = value1 > value0;
 						if (link1 != null)
-						link0 = link1.m4(p11,p10,p9,p8,value1,value0,value1,value0);
+						link0 = link1.m4(p0,p1,p2,p3,value1,value0,value1,value0);
 						flag0 = value1 > value0;
 						if (link1 != null)
-						link0 = link1.m4(p11,p10,p9,p8,flag1,flag0,flag1,flag0);
+						link0 = link1.m4(p0,p1,p2,p3,flag1,flag0,flag1,flag0);
 						if (link1 != null)
 						link0 = link1.m4(value1,value0,value1,value0,flag1,flag0,flag1,flag0);
-						if (p11 != null)
-						p11.m3(p10,p9,p8,link0,value1,value0,value1,value0,flag1,flag0,flag1,flag0);
+						if (p0 != null)
+						p0.m3(p1,p2,p3,link0,value1,value0,value1,value0,flag1,flag0,flag1,flag0);
 						flag1 = value1 > value0;
 						value1 = value1 * -1.0;
 						if (link1 != null)
 						flag0 = link1.m2(flag1,flag0,flag1,flag0);
-						if (p10 != null)
-						p10.m4(value0,value1,value0,value1);
+						if (p1 != null)
+						p1.m4(value0,value1,value0,value1);
 						STACK_COUNTER++;
 						return value0;
 					}
 				catch(StackOverflowExc | NoClassDefFoundError e){throw new CountDownExc(50);}catch(CountDownExc exc){if (!exc.surfaced()){exc.dec();throw exc;} return 0.0;}
 			}
-		double m3(Thought p15, Thought p14, Thought p7, Thought p6, double p5, double p4, double p3, double p2)throws CountDownExc
+		double m3(Thought p0, Thought p1, Thought p2, Thought p3, double p4, double p5, double p6, double p7)throws CountDownExc
 			{
 				STACK_COUNTER--;
 				if (STACK_COUNTER <= 0)
 					throw new StackOverflowExc();
 				try
 					{
-						if (p14 != null)
-						p15 = p14.m4(p7,p6,link0,link1);
-						double ln = p3 + p2;
-						// value0 is value1 − p5 here and becomes value1 + p5 if the block runs.
-						// The method returns p5, the first double argument, either way.
-						value0 = value1 - p5;
-						if (p15 != null)
-						flag1 = p15.m2();
+						if (p1 != null)
+						p0 = p1.m4(p2,p3,link0,link1);
+						double ln = p6 + p7;
+						// value0 is value1 − p4 here and becomes value1 + p4 if the block runs.
+						// The method returns p4, the first double argument, either way.
+						value0 = value1 - p4;
+						if (p0 != null)
+						flag1 = p0.m2();
 						if (flag0)
 						{
 							flag1 = !flag0;
 							Output.points[1][3] += ln;
-							if (p14 != null)
-							p14.m3(p7,p6,link0,link1,p3,p2,value0,value1);
-							if (p15 != null)
-							flag1 = p15.m2(p14,p7,p6,link0,flag0,flag1,flag0,flag1);
-							if (p15 != null)
-							link1 = p15.m4(p5,ln,p3,p2,flag0,flag1,flag0,flag1);
-							value0 = value1 + p5;
+							if (p1 != null)
+							p1.m3(p2,p3,link0,link1,p6,p7,value0,value1);
+							if (p0 != null)
+							flag1 = p0.m2(p1,p2,p3,link0,flag0,flag1,flag0,flag1);
+							if (p0 != null)
+							link1 = p0.m4(p4,ln,p6,p7,flag0,flag1,flag0,flag1);
+							value0 = value1 + p4;
 							if (flag0)
 							{
 								Output.points[1][4] -= ln;
 								flag1 = flag0 || flag1;
 								flag0 = flag1 && flag0;
-								Thought239.getInstance(p14, p7, p6, link0, p3, p2, value0, value1, flag1, flag0, flag1, flag0);
+								Thought239.getInstance(p1, p2, p3, link0, p6, p7, value0, value1, flag1, flag0, flag1, flag0);
 								Thought363.getInstance(flag1, flag0, flag1, flag0);
 							}
 						}
 						STACK_COUNTER++;
-						return p5;
+						return p4;
 					}
 				catch(StackOverflowExc | NoClassDefFoundError e){throw new CountDownExc(50);}catch(CountDownExc exc){if (!exc.surfaced()){exc.dec();throw exc;} return 0.0;}
 			}
-		double m3(Thought p7, Thought p6, Thought p5, Thought p4, boolean p3, boolean p2, boolean p1, boolean p0)throws CountDownExc
+		double m3(Thought p0, Thought p1, Thought p2, Thought p3, boolean p4, boolean p5, boolean p6, boolean p7)throws CountDownExc
 			{
 				STACK_COUNTER--;
 				if (STACK_COUNTER <= 0)
 					throw new StackOverflowExc();
 				try
 					{
-						if (p5 != null)
-						p6 = p5.m4(value1,value0,value1,value0);
-						boolean c33 = !p1;
+						if (p2 != null)
+						p1 = p2.m4(value1,value0,value1,value0);
+						boolean c33 = !p6;
 						value1 *= -1.0;
-						if (p4 != null)
-						value0 = p4.m3(link0,link1,p7,p6);
+						if (p3 != null)
+						value0 = p3.m3(link0,link1,p0,p1);
 						boolean c12 = flag0 || flag1;
 						Thought142.getInstance();
 						boolean c17 = value1 < value0;
-						if (p4 != null)
-						p5 = p4.m4(link0,link1,p7,p6,value1,value0,value1,value0);
+						if (p3 != null)
+						p2 = p3.m4(link0,link1,p0,p1,value1,value0,value1,value0);
 						// Each pass maps value1 to value0 − value1, and two passes restore it, so
 						// ten passes leave value1 as it entered. Worked: value0 = 5 and value1 = 2
 						// alternate 3, 2, 3 and end at 2. The cell below drops by 5811.0538709045
@@ -1201,12 +1201,12 @@ class Thought304 extends Thought
 						for (int i = 0;i < 10;i++)
 						{
 							value1 = value0 - value1;
-							Thought238.getInstance(p5, p4, link0, link1, c33, p1, c12, flag0);
+							Thought238.getInstance(p2, p3, link0, link1, c33, p6, c12, flag0);
 							boolean c9 = true;
 							double ln = 581.10538709045;
 							Output.points[1][5] -= ln;
-							if (p7 != null)
-							p7.m1(value0,value1,ln,value0,flag0,flag1,c9,c17);
+							if (p0 != null)
+							p0.m1(value0,value1,ln,value0,flag0,flag1,c9,c17);
 							int step = 1;
 						}
 						STACK_COUNTER++;
@@ -1214,7 +1214,7 @@ class Thought304 extends Thought
 					}
 				catch(StackOverflowExc | NoClassDefFoundError e){throw new CountDownExc(50);}catch(CountDownExc exc){if (!exc.surfaced()){exc.dec();throw exc;} return 0.0;}
 			}
-		double m3(Thought p11, Thought p10, Thought p9, Thought p8, double p7, double p6, double p5, double p4, boolean p3, boolean p2, boolean p1, boolean p0)throws CountDownExc
+		double m3(Thought p0, Thought p1, Thought p2, Thought p3, double p4, double p5, double p6, double p7, boolean p8, boolean p9, boolean p10, boolean p11)throws CountDownExc
 			{
 				STACK_COUNTER--;
 				if (STACK_COUNTER <= 0)
@@ -1222,41 +1222,41 @@ class Thought304 extends Thought
 				try
 					{
 						double ln = 609.4711883299542;
-						boolean c13 = p2 && p1;
-						if (p10 != null)
-						p7 = p10.m3(p9,p8,link0,link1,p6,p5,p4,value0,p0,flag0,flag1,c13);
+						boolean c13 = p9 && p10;
+						if (p1 != null)
+						p4 = p1.m3(p2,p3,link0,link1,p5,p6,p7,value0,p11,flag0,flag1,c13);
 						boolean c1 = false;
-						boolean c11 = p2 || p1;
+						boolean c11 = p9 || p10;
 						boolean c9 = false;
-						if (p10 != null)
-						p11 = p10.m4(p1,p0,flag0,flag1);
+						if (p1 != null)
+						p0 = p1.m4(p10,p11,flag0,flag1);
 						boolean c31 = false;
-						if (p9 != null)
-						p9.m2(value1,ln,p7,p6);
+						if (p2 != null)
+						p2.m2(value1,ln,p4,p5);
 						boolean c40 = true;
 						boolean c7 = true;
-						if (p8 != null)
-						p5 = p8.m3(link0,link1,p11,p10);
-						if (p9 != null)
-						p9.m1();
+						if (p3 != null)
+						p6 = p3.m3(link0,link1,p0,p1);
+						if (p2 != null)
+						p2.m1();
 						// This difference is what the method returns. The later changes to value0
 						// do not affect it.
 						double ln0 = value0 - value1;
 						boolean c2 = false;
-						boolean c17 = ln < p7;
-						Output.points[1][6] -= p6;
-						boolean c23 = p5 > ln0;
+						boolean c17 = ln < p4;
+						Output.points[1][6] -= p5;
+						boolean c23 = p6 > ln0;
 						value0 = value1 - ln;
 						if (link0 != null)
-						p8 = link0.m4(link1,p11,p10,p9,p7,p6,p5,ln0);
+						p3 = link0.m4(link1,p0,p1,p2,p4,p5,p6,ln0);
 						value0 = value1 + ln;
-						Thought91.getInstance(p8, link0, link1, p11, c31, c40, c7, c2);
-						boolean c38 = p2 || p1;
-						if (p9 != null)
-						p9.m4(p7,p6,p5,ln0,p0,flag0,flag1,c17);
+						Thought91.getInstance(p3, link0, link1, p0, c31, c40, c7, c2);
+						boolean c38 = p9 || p10;
+						if (p2 != null)
+						p2.m4(p4,p5,p6,ln0,p11,flag0,flag1,c17);
 						value0 = value1 + ln;
-						double ln1 = p7 * -1.0;
-						boolean c3 = p6 < p5;
+						double ln1 = p4 * -1.0;
+						boolean c3 = p5 < p6;
 						STACK_COUNTER++;
 						return ln0;
 					}
@@ -1314,7 +1314,7 @@ class Thought304 extends Thought
 					}
 				catch(StackOverflowExc | NoClassDefFoundError e){throw new CountDownExc(50);}catch(CountDownExc exc){if (!exc.surfaced()){exc.dec();throw exc;} return null;}
 			}
-		Thought m4(boolean p3, boolean p2, boolean p1, boolean p0)throws CountDownExc
+		Thought m4(boolean p0, boolean p1, boolean p2, boolean p3)throws CountDownExc
 			{
 				STACK_COUNTER--;
 				if (STACK_COUNTER <= 0)
@@ -1322,14 +1322,14 @@ class Thought304 extends Thought
 				try
 					{
 						if (link1 != null)
-						link0 = link1.m4(p3,p2,p1,p0);
+						link0 = link1.m4(p0,p1,p2,p3);
 						// flag0 becomes true only if both flag1 and the first argument are true.
 						// The block below runs on the first argument as it was on entry; the
-						// reassignment of p3 inside it comes after the test.
-						flag0 = flag1 && p3;
+						// reassignment of p0 inside it comes after the test.
+						flag0 = flag1 && p0;
 						Output.points[1][8] += value0;
 						boolean c9 = false;
-						if (p3)
+						if (p0)
 						{
 							if (link0 != null)
 							value1 = link0.m3(value0,value1,value0,value1);
@@ -1340,19 +1340,19 @@ class Thought304 extends Thought
 							link1 = link0.m4(link1,link0,link1,link0);
 							boolean c1 = false;
 							if (link1 != null)
-							p3 = link1.m2();
+							p0 = link1.m2();
 							if (link0 != null)
-							p2 = link0.m2(link1,link0,link1,link0,ln1,value0,value1,ln1);
+							p1 = link0.m2(link1,link0,link1,link0,ln1,value0,value1,ln1);
 							if (link1 != null)
-							value0 = link1.m3(link0,link1,link0,link1,p1,p0,flag0,flag1);
+							value0 = link1.m3(link0,link1,link0,link1,p2,p3,flag0,flag1);
 							if (link1 != null)
-							link0 = link1.m4(value1,ln1,value0,value1,c1,c9,p3,p2);
+							link0 = link1.m4(value1,ln1,value0,value1,c1,c9,p0,p1);
 							if (link0 != null)
-							p1 = link0.m2(link1,link0,link1,link0,ln1,value0,value1,ln1,p0,flag0,flag1,c1);
+							p2 = link0.m2(link1,link0,link1,link0,ln1,value0,value1,ln1,p3,flag0,flag1,c1);
 							boolean c4 = value0 > value1;
 							boolean c5 = ln1 < value0;
 							if (link0 != null)
-							link1 = link0.m4(p2,p1,p0,flag0);
+							link1 = link0.m4(p1,p2,p3,flag0);
 							if (link1 != null)
 							link1.m2(value1,ln1,value0,value1);
 							int k = 0;
@@ -1367,7 +1367,7 @@ class Thought304 extends Thought
 		/**
 		 * Returns link1 as it stands after the reassignments below, possibly null.
 		 */
-		Thought m4(double p7, double p6, double p5, double p4)throws CountDownExc
+		Thought m4(double p0, double p1, double p2, double p3)throws CountDownExc
 			{
 				STACK_COUNTER--;
 				if (STACK_COUNTER <= 0)
@@ -1377,30 +1377,30 @@ class Thought304 extends Thought
 						Thought90.getInstance();
 						flag0 = flag1 && flag0;
 						boolean c1 = true;
-						Thought201.getInstance(link1, link0, link1, link0, p7, p6, p5, p4);
+						Thought201.getInstance(link1, link0, link1, link0, p0, p1, p2, p3);
 						Thought215.getInstance(link1, link0, link1, link0, flag0, flag1, c1, flag0);
-						Thought76.getInstance(value0, value1, p7, p6, flag1, c1, flag0, flag1);
+						Thought76.getInstance(value0, value1, p0, p1, flag1, c1, flag0, flag1);
 						boolean c2 = true;
 						if (link1 != null)
-						link1.m3(link0,link1,link0,link1,p5,p4,value0,value1,c1,c2,flag0,flag1);
-						double ln = p6 - p5;
+						link1.m3(link0,link1,link0,link1,p2,p3,value0,value1,c1,c2,flag0,flag1);
+						double ln = p1 - p2;
 						if (link1 != null)
 						link0 = link1.m4(c1,c2,flag0,flag1);
 						double ln0 = 147.75865785373608;
 						if (link1 != null)
-						link0 = link1.m4(p5,p4,value0,value1);
+						link0 = link1.m4(p2,p3,value0,value1);
 						boolean c3 = false;
 						if (link0 != null)
 						ln0 = link0.m3(link1,link0,link1,link0);
 						if (link0 != null)
 						link1 = link0.m4();
-						Thought399.getInstance(link1, link0, link1, link0, ln, p6, p5, p4);
+						Thought399.getInstance(link1, link0, link1, link0, ln, p1, p2, p3);
 						if (link0 != null)
 						link1 = link0.m4(link1,link0,link1,link0,c1,c2,c3,flag0);
 						if (link1 != null)
-						value0 = link1.m3(value1,ln0,ln,p6,flag1,c1,c2,c3);
+						value0 = link1.m3(value1,ln0,ln,p1,flag1,c1,c2,c3);
 						if (link0 != null)
-						link0.m2(link1,link0,link1,link0,p5,p4,value0,value1,flag0,flag1,c1,c2);
+						link0.m2(link1,link0,link1,link0,p2,p3,value0,value1,flag0,flag1,c1,c2);
 						if (link0 != null)
 						link1 = link0.m4(c3,flag0,flag1,c1);
 						boolean c4 = c3 && flag0;
@@ -1409,40 +1409,40 @@ class Thought304 extends Thought
 					}
 				catch(StackOverflowExc | NoClassDefFoundError e){throw new CountDownExc(50);}catch(CountDownExc exc){if (!exc.surfaced()){exc.dec();throw exc;} return null;}
 			}
-		Thought m4(double p3, double p2, double p1, double p0, boolean p7, boolean p6, boolean p5, boolean p4)throws CountDownExc
+		Thought m4(double p0, double p1, double p2, double p3, boolean p4, boolean p5, boolean p6, boolean p7)throws CountDownExc
 			{
 				STACK_COUNTER--;
 				if (STACK_COUNTER <= 0)
 					throw new StackOverflowExc();
 				try
 					{
-						// p7 and p6 are replaced when the links are non-null, so the incoming
+						// p4 and p5 are replaced when the links are non-null, so the incoming
 						// first two booleans matter only when the links are null. The block below
 						// runs only when flag1 is true.
 						if (link0 != null)
-						p7 = link0.m2(p3,p2,p1,p0);
+						p4 = link0.m2(p0,p1,p2,p3);
 						if (link1 != null)
-						p6 = link1.m2(link0,link1,link0,link1);
+						p5 = link1.m2(link0,link1,link0,link1);
 						Thought163.getInstance();
-						boolean c1 = p4 && flag0;
+						boolean c1 = p7 && flag0;
 						if (link0 != null)
-						value0 = link0.m3(link1,link0,link1,link0,value1,p3,p2,p1);
+						value0 = link0.m3(link1,link0,link1,link0,value1,p0,p1,p2);
 						if (flag1)
 						{
 							if (link0 != null)
-							link1 = link0.m4(link1,link0,link1,link0,p7,p6,c1,p4);
+							link1 = link0.m4(link1,link0,link1,link0,p4,p5,c1,p7);
 							boolean c18 = true;
 							boolean c2 = flag0 && flag1;
-							boolean c3 = p7 && p6;
+							boolean c3 = p4 && p5;
 							double ln = value0 + value1;
-							double ln0 = p2 + p1;
+							double ln0 = p1 + p2;
 							if (link1 != null)
-							ln = link1.m3(value0,value1,ln0,p2,c1,c2,flag0,flag1);
+							ln = link1.m3(value0,value1,ln0,p1,c1,c2,flag0,flag1);
 							if (link0 != null)
-							c3 = link0.m2(link1,link0,link1,link0,p1,ln,value0,value1,p7,p6,c1,c2);
+							c3 = link0.m2(link1,link0,link1,link0,p2,ln,value0,value1,p4,p5,c1,c2);
 							flag0 = flag1 || c3;
 							boolean c4 = 699.1989325491179 > ln0;
-							boolean c5 = p2 > p1;
+							boolean c5 = p1 > p2;
 						}
 						STACK_COUNTER++;
 						return link1;
@@ -1450,10 +1450,10 @@ class Thought304 extends Thought
 				catch(StackOverflowExc | NoClassDefFoundError e){throw new CountDownExc(50);}catch(CountDownExc exc){if (!exc.surfaced()){exc.dec();throw exc;} return null;}
 			}
 		/**
-		 * Returns the local p2. It starts as the second argument and is replaced by each p1.m4
-		 * call, so with p1 null the second argument comes back unchanged.
+		 * Returns the local p1. It starts as the second argument and is replaced by each p2.m4
+		 * call, so with p2 null the second argument comes back unchanged.
 		 */
-		Thought m4(Thought p3, Thought p2, Thought p1, Thought p0)throws CountDownExc
+		Thought m4(Thought p0, Thought p1, Thought p2, Thought p3)throws CountDownExc
 			{
 				STACK_COUNTER--;
 				if (STACK_COUNTER <= 0)
@@ -1461,16 +1461,16 @@ class Thought304 extends Thought
 				try
 					{
 						Thought216.getInstance(flag1, flag0, flag1, flag0);
-						if (p3 != null)
-						p3.m1(value0,value1,value0,value1);
-						if (p1 != null)
-						p2 = p1.m4(p0,link0,link1,p3);
+						if (p0 != null)
+						p0.m1(value0,value1,value0,value1);
 						if (p2 != null)
-						p2.m1();
+						p1 = p2.m4(p3,link0,link1,p0);
 						if (p1 != null)
-						value0 = p1.m3(p0,link0,link1,p3,value1,value0,value1,value0);
-						if (p1 != null)
-						p2 = p1.m4(p0,link0,link1,p3,flag1,flag0,flag1,flag0);
+						p1.m1();
+						if (p2 != null)
+						value0 = p2.m3(p3,link0,link1,p0,value1,value0,value1,value0);
+						if (p2 != null)
+						p1 = p2.m4(p3,link0,link1,p0,flag1,flag0,flag1,flag0);
 						flag1 = flag0 || flag1;
 						Output.points[2][0] += value1;
 						// Worked: value0 = 2 and value1 = 3 give value0 = −2 and value1 = 1.
@@ -1478,11 +1478,11 @@ class Thought304 extends Thought
 						value1 = value0 + value1;
 						double ln = 350.63892134710755;
 						Output.points[2][1] -= ln;
-						if (p2 != null)
-						p2.m1(value0,value1,ln,value0,flag0,flag1,flag0,flag1);
-						value1 = ln + value0;
 						if (p1 != null)
-						p1.m3(p0,link0,link1,p3,value1,ln,value0,value1,flag0,flag1,flag0,flag1);
+						p1.m1(value0,value1,ln,value0,flag0,flag1,flag0,flag1);
+						value1 = ln + value0;
+						if (p2 != null)
+						p2.m3(p3,link0,link1,p0,value1,ln,value0,value1,flag0,flag1,flag0,flag1);
 						double diff = value0 - value1;
 						Thought25.getInstance(flag0, flag1, flag0, flag1);
 						Thought290.getInstance(diff, value0, value1, diff);
@@ -1492,42 +1492,42 @@ class Thought304 extends Thought
 						flag0 = diff < value0;
 						flag0 = flag1 && false;
 						flag0 = !flag1;
-						if (p1 != null)
-						p2 = p1.m4(p0,link0,link1,p3);
+						if (p2 != null)
+						p1 = p2.m4(p3,link0,link1,p0);
 						int c0 = value1 < diff ? 1 : 0;
 						STACK_COUNTER++;
-						return p2;
+						return p1;
 					}
 				catch(StackOverflowExc | NoClassDefFoundError e){throw new CountDownExc(50);}catch(CountDownExc exc){if (!exc.surfaced()){exc.dec();throw exc;} return null;}
 			}
 		/**
-		 * Returns the first Thought argument unchanged; only p2, p3 and the fields are reassigned.
+		 * Returns the first Thought argument unchanged; only p4, p5 and the fields are reassigned.
 		 */
-		Thought m4(Thought p23, Thought p22, Thought p21, Thought p20, double p3, double p2, double p1, double p0)throws CountDownExc
+		Thought m4(Thought p0, Thought p1, Thought p2, Thought p3, double p4, double p5, double p6, double p7)throws CountDownExc
 			{
 				STACK_COUNTER--;
 				if (STACK_COUNTER <= 0)
 					throw new StackOverflowExc();
 				try
 					{
-						if (p23 != null)
-						p2 = p23.m3();
-						if (p22 != null)
-						p22.m1(p21,p20,link0,link1,p1,p0,value0,value1);
-						Output.points[2][2] += p3;
-						if (p23 != null)
-						p2 = p23.m3(p22,p21,p20,link0,flag1,flag0,flag1,flag0);
-						Thought107.getInstance(p1, p0, value0, value1, flag1, flag0, flag1, flag0);
+						if (p0 != null)
+						p5 = p0.m3();
+						if (p1 != null)
+						p1.m1(p2,p3,link0,link1,p6,p7,value0,value1);
+						Output.points[2][2] += p4;
+						if (p0 != null)
+						p5 = p0.m3(p1,p2,p3,link0,flag1,flag0,flag1,flag0);
+						Thought107.getInstance(p6, p7, value0, value1, flag1, flag0, flag1, flag0);
 						flag1 = !flag0;
 						if (link1 != null)
-						p3 = link1.m3(p23,p22,p21,p20,p2,p1,p0,value0,flag1,flag0,flag1,flag0);
-						flag1 = value1 > p3;
+						p4 = link1.m3(p0,p1,p2,p3,p5,p6,p7,value0,flag1,flag0,flag1,flag0);
+						flag1 = value1 > p4;
 						if (link1 != null)
 						link0 = link1.m4(flag0,flag1,flag0,flag1);
-						flag0 = p2 < p1;
+						flag0 = p5 < p6;
 						int k = 1;
 						STACK_COUNTER++;
-						return p23;
+						return p0;
 					}
 				catch(StackOverflowExc | NoClassDefFoundError e){throw new CountDownExc(50);}catch(CountDownExc exc){if (!exc.surfaced()){exc.dec();throw exc;} return null;}
 			}
@@ -1535,35 +1535,35 @@ class Thought304 extends Thought
 		 * Returns the first Thought argument. value0 becomes value1 + 921.243119684532; for
 		 * example, value1 = 0 gives exactly that constant.
 		 */
-		Thought m4(Thought p7, Thought p6, Thought p5, Thought p4, boolean p3, boolean p2, boolean p1, boolean p0)throws CountDownExc
+		Thought m4(Thought p0, Thought p1, Thought p2, Thought p3, boolean p4, boolean p5, boolean p6, boolean p7)throws CountDownExc
 			{
 				STACK_COUNTER--;
 				if (STACK_COUNTER <= 0)
 					throw new StackOverflowExc();
 				try
 					{
-						if (p6 != null)
-						p6.m3(value1,value0,value1,value0);
+						if (p1 != null)
+						p1.m3(value1,value0,value1,value0);
 						double ln = 921.243119684532;
 						value0 = value1 + ln;
-						if (p5 != null)
-						p5.m3(p4,link0,link1,p7);
-						boolean c0 = p1 || p0;
+						if (p2 != null)
+						p2.m3(p3,link0,link1,p0);
+						boolean c0 = p6 || p7;
 						Thought294.getInstance();
-						if (p6 != null)
-						p6.m3(p5,p4,link0,link1,value0,value1,ln,value0);
+						if (p1 != null)
+						p1.m3(p2,p3,link0,link1,value0,value1,ln,value0);
 						int c1 = 1;
 						int c2 = 0;
 						int c3 = 0;
 						STACK_COUNTER++;
-						return p7;
+						return p0;
 					}
 				catch(StackOverflowExc | NoClassDefFoundError e){throw new CountDownExc(50);}catch(CountDownExc exc){if (!exc.surfaced()){exc.dec();throw exc;} return null;}
 			}
 		/**
-		 * Returns the first Thought argument; p14 is the only Thought parameter reassigned.
+		 * Returns the first Thought argument; p1 is the only Thought parameter reassigned.
 		 */
-		Thought m4(Thought p15, Thought p14, Thought p7, Thought p6, double p5, double p4, double p3, double p2, boolean p1, boolean p0, boolean p12, boolean p11)throws CountDownExc
+		Thought m4(Thought p0, Thought p1, Thought p2, Thought p3, double p4, double p5, double p6, double p7, boolean p8, boolean p9, boolean p10, boolean p11)throws CountDownExc
 			{
 				STACK_COUNTER--;
 				if (STACK_COUNTER <= 0)
@@ -1571,33 +1571,33 @@ class Thought304 extends Thought
 				try
 					{
 						double ln = 427.7744533085227;
-						boolean c10 = ln < p5;
-						boolean c24 = p4 > p3;
-						Output.points[2][3] += p2;
+						boolean c10 = ln < p4;
+						boolean c24 = p5 > p6;
+						Output.points[2][3] += p7;
 						boolean c17 = value0 > value1;
 						double ln0 = ln * -1.0;
-						double ln1 = p5 * -1.0;
-						if (p7 != null)
-						p14 = p7.m4(p6,link0,link1,p15,p11,flag0,flag1,c10);
-						if (p7 != null)
-						p14 = p7.m4(p4,p3,p2,value0,c24,c17,p11,flag0);
+						double ln1 = p4 * -1.0;
+						if (p2 != null)
+						p1 = p2.m4(p3,link0,link1,p0,p11,flag0,flag1,c10);
+						if (p2 != null)
+						p1 = p2.m4(p5,p6,p7,value0,c24,c17,p11,flag0);
 						boolean c2 = true;
 						flag0 = value1 > ln0;
 						flag1 = c2 || c10;
 						boolean c6 = c17 || p11;
 						flag0 = flag1 || c2;
 						if (link0 != null)
-						link0.m4(link1,p15,p14,p7,ln1,p4,p3,p2,c10,c6,c17,p11);
+						link0.m4(link1,p0,p1,p2,ln1,p5,p6,p7,c10,c6,c17,p11);
 						flag0 = flag1 && c2;
 						if (link0 != null)
 						link0.m4(c10,c6,c17,p11);
 						value0 = value1 - ln0;
-						flag0 = ln1 > p4;
+						flag0 = ln1 > p5;
 						if (link1 != null)
-						flag1 = link1.m2(p3,p2,value0,value1);
+						flag1 = link1.m2(p6,p7,value0,value1);
 						boolean c0 = false;
 						STACK_COUNTER++;
-						return p15;
+						return p0;
 					}
 				catch(StackOverflowExc | NoClassDefFoundError e){throw new CountDownExc(50);}catch(CountDownExc exc){if (!exc.surfaced()){exc.dec();throw exc;} return null;}
 			}
