@@ -246,8 +246,8 @@ class Thought345 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
 
-            int count65289116 = 0;
-            int count72582903 = 0;
+            int count0 = 0;
+            int count1 = 0;
 
             // When refA is null, valA keeps its value.
             if (refA != null)
@@ -257,16 +257,16 @@ class Thought345 extends Thought {
             // rewritten after them.
             flagB = valB > valA;
             flagA = flagB || flagA;
-            boolean flag71789559 = true;
+            boolean flag0 = true;
             // For example, valA 5 and valB 2 give valB 3.
             valB = valA - valB;
-            count65289116 = 1;
-            boolean flagAA100046905 = flagA || flagB;
+            count0 = 1;
+            boolean flag1 = flagA || flagB;
             // Adds valA after the refA update above.
             Output.points[4][4] += valA;
             if (refB != null)
-                refB.m3(refA, refB, refA, refB, valB, valA, valB, valA, flag71789559, flagAA100046905, flagA, flagB);
-            count72582903 = (flagAA100046905 || flagA) ? 1 : 0;
+                refB.m3(refA, refB, refA, refB, valB, valA, valB, valA, flag0, flag1, flagA, flagB);
+            count1 = (flag1 || flagA) ? 1 : 0;
             STACK_COUNTER++;
         } catch (StackOverflowExc | java.lang.NoClassDefFoundError  e) {
             throw new CountDownExc(50);
@@ -288,12 +288,12 @@ class Thought345 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
 
-            int count32831445 = 0;
+            int count0 = 0;
 
             // The sign flips first, so the comparison and the subtraction below see the negated
             // valB.
             valB *= -1.0;
-            boolean flag70161430 = false;
+            boolean flag0 = false;
             if (refB != null)
                 refA = refB.m4(flagA, flagB, flagC, flagD);
             // When refB is set, this second result replaces the first; both calls still run.
@@ -304,24 +304,24 @@ class Thought345 extends Thought {
             Thought191.getInstance();
             // For example, valA 4 and valB -3 give valA -7.
             valA = valB - valA;
-            this.flagB = flag70161430 || flagA;
-            boolean flag69530040 = false;
+            this.flagB = flag0 || flagA;
+            boolean flag1 = false;
             if (refA != null)
                 refA.m1(refB, refA, refB, refA, valB, valA, valB, valA);
-            count32831445 = valB < valA ? 1 : 0;
-            boolean flag103913952 = flagC && flagD;
-            Thought321.getInstance(refB, refA, refB, refA, this.flagA, this.flagB, flag70161430, flag69530040);
-            boolean flagAF8270528 = flag103913952 && flagC;
+            count0 = valB < valA ? 1 : 0;
+            boolean flag2 = flagC && flagD;
+            Thought321.getInstance(refB, refA, refB, refA, this.flagA, this.flagB, flag0, flag1);
+            boolean flag3 = flag2 && flagC;
             if (refA != null)
-                refB = refA.m4(valB, valA, valB, valA, flagD, this.flagA, this.flagB, flag70161430);
+                refB = refA.m4(valB, valA, valB, valA, flagD, this.flagA, this.flagB, flag0);
             if (refA != null)
-                refB = refA.m4(refB, refA, refB, refA, valB, valA, valB, valA, flag69530040, flagAF8270528, flag103913952, flagC);
+                refB = refA.m4(refB, refA, refB, refA, valB, valA, valB, valA, flag1, flag3, flag2, flagC);
             if (refB != null)
-                refB.m2(this.flagA, this.flagB, flag70161430, flag69530040);
-            int count64749798 = 1;
+                refB.m2(this.flagA, this.flagB, flag0, flag1);
+            int count1 = 1;
             Thought129.getInstance(valB, valA, valB, valA);
             Output.points[4][5] -= valB;
-            count32831445 = 1;
+            count0 = 1;
             STACK_COUNTER++;
         } catch (StackOverflowExc | java.lang.NoClassDefFoundError  e) {
             throw new CountDownExc(50);
@@ -342,37 +342,37 @@ class Thought345 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
 
-            int count36445416 = 0;
+            int count0 = 0;
 
             // Sum of two arguments, for example valB 1.5 and valC 2.0 give 3.5. It is reused for
             // flagB, this.valA and the final comparison.
-            double d42718661 = valB + valC;
+            double d0 = valB + valC;
             flagA = valD < this.valA;
-            flagB = this.valB > d42718661;
+            flagB = this.valB > d0;
             if (refB != null)
                 refA = refB.m4(refA, refB, refA, refB);
-            double d86664247 = valC + valD;
+            double d1 = valC + valD;
             flagA = !flagB;
             // For example, this.valB 10.0 and a sum of 3.5 give this.valA 6.5.
-            this.valA = this.valB - d42718661;
+            this.valA = this.valB - d0;
             if (refB != null)
                 refA = refB.m4();
-            Thought313.getInstance(refA, refB, refA, refB, d86664247, valC, valD, this.valA);
-            boolean flag30108739 = false;
-            flag30108739 = !flagA;
-            flagB = flag30108739 && flagA;
-            flagB = !flag30108739;
-            flagA = this.valB < d42718661;
-            boolean flag19335683 = false;
+            Thought313.getInstance(refA, refB, refA, refB, d1, valC, valD, this.valA);
+            boolean flag0 = false;
+            flag0 = !flagA;
+            flagB = flag0 && flagA;
+            flagB = !flag0;
+            flagA = this.valB < d0;
+            boolean flag1 = false;
             // This replaces the valC plus valD sum only when refA is set. The final comparison
             // then uses refA's result.
             if (refA != null)
-                d86664247 = refA.m3(refB, refA, refB, refA, flagA, flagB, flag30108739, flag19335683);
+                d1 = refA.m3(refB, refA, refB, refA, flagA, flagB, flag0, flag1);
             flagA = !flagB;
-            boolean flag51949282 = flag19335683 && flagA;
+            boolean flag2 = flag1 && flagA;
             if (refA != null)
-                refB = refA.m4(valC, valD, this.valA, this.valB, flagB, flag51949282, flag19335683, flagA);
-            flagB = d42718661 < d86664247;
+                refB = refA.m4(valC, valD, this.valA, this.valB, flagB, flag2, flag1, flagA);
+            flagB = d0 < d1;
             STACK_COUNTER++;
         } catch (StackOverflowExc | java.lang.NoClassDefFoundError  e) {
             throw new CountDownExc(50);
@@ -394,41 +394,41 @@ class Thought345 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
 
-            boolean flag28928165 = valA > valB;
+            boolean flag0 = valA > valB;
             if (refB != null)
                 valC = refB.m3(refA, refB, refA, refB, valD, this.valA, this.valB, valA, flagB, flagC, flagD, this.flagA);
             if (refA != null)
-                refA.m1(this.flagB, flag28928165, flagB, flagC);
+                refA.m1(this.flagB, flag0, flagB, flagC);
             if (refB != null)
                 valB = refB.m3(valC, valD, this.valA, this.valB);
-            boolean flag82353718 = false;
+            boolean flag1 = false;
             // Negating twice gives back the argument valA. For valA 7.0 the locals are -7.0 and
             // then 7.0.
-            double d9431367 = valA * -1.0;
+            double d0 = valA * -1.0;
             if (refB != null)
                 refA = refB.m4(refA, refB, refA, refB);
-            boolean flag73619457 = flagD || this.flagA;
+            boolean flag2 = flagD || this.flagA;
             if (refB != null)
                 refA = refB.m4();
             // This reads valB after refB.m3 may have replaced it.
-            double d58283788 = valB * -1.0;
-            boolean flag69021679 = false;
+            double d1 = valB * -1.0;
+            boolean flag3 = false;
             if (refB != null)
                 refA = refB.m4(refA, refB, refA, refB, valC, valD, this.valA, this.valB);
             if (refB != null)
-                refA = refB.m4(refA, refB, refA, refB, this.flagA, this.flagB, flag82353718, flag69021679);
-            double d24961180 = d9431367 * -1.0;
+                refA = refB.m4(refA, refB, refA, refB, this.flagA, this.flagB, flag1, flag3);
+            double d2 = d0 * -1.0;
             if (refA != null)
-                flag28928165 = refA.m2(d58283788, valC, valD, this.valA, flagB, flag73619457, flagD, this.flagA);
-            double d36356837 = 346.0341306138956;
-            this.flagB = !flag82353718;
-            boolean flag77533716 = true;
+                flag0 = refA.m2(d1, valC, valD, this.valA, flagB, flag2, flagD, this.flagA);
+            double d3 = 346.0341306138956;
+            this.flagB = !flag1;
+            boolean flag4 = true;
             if (refA != null)
-                refB = refA.m4(refB, refA, refB, refA, this.valA, this.valB, d36356837, d24961180, flag69021679, flag77533716, flag28928165, flagB);
-            int count18091038 = 1;
-            int count40271855 = 1;
+                refB = refA.m4(refB, refA, refB, refA, this.valA, this.valB, d3, d2, flag3, flag4, flag0, flagB);
+            int count0 = 1;
+            int count1 = 1;
             if (refB != null)
-                refB.m3(flag28928165, flagB, flag73619457, flagD);
+                refB.m3(flag0, flagB, flag2, flagD);
             STACK_COUNTER++;
         } catch (StackOverflowExc | java.lang.NoClassDefFoundError  e) {
             throw new CountDownExc(50);
@@ -450,11 +450,11 @@ class Thought345 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
 
-            boolean flag78675391 = false;
-            flag78675391 = true;
+            boolean flag0 = false;
+            flag0 = true;
             // With the local true, this.flagA is true at this point. The branch below is skipped
             // only if refB.m4 changes this.flagA in between.
-            this.flagA = this.flagB || flag78675391;
+            this.flagA = this.flagB || flag0;
 
             if (refB != null) {
                 refA = refB.m4(valA, valB, valA, valB);
@@ -464,7 +464,7 @@ class Thought345 extends Thought {
 
                 if (refD != null)
                     refC = refD.m4(this.refA, this.refB, refA, refB);
-                this.flagB = flag78675391 && this.flagA;
+                this.flagB = flag0 && this.flagA;
 
                 if (refC != null)
                     refC.m1();
@@ -475,33 +475,33 @@ class Thought345 extends Thought {
                 Thought35.getInstance(refD, this.refA, this.refB, refA, valA, valB, valA, valB);
 
                 if (refB != null)
-                    flagB = refB.m2(refC, refD, this.refA, this.refB, flag78675391, this.flagA, this.flagB, flag78675391);
+                    flagB = refB.m2(refC, refD, this.refA, this.refB, flag0, this.flagA, this.flagB, flag0);
                 if (refB != null)
-                    refA = refB.m4(valA, valB, valA, valB, this.flagA, this.flagB, flag78675391, this.flagA);
+                    refA = refB.m4(valA, valB, valA, valB, this.flagA, this.flagB, flag0, this.flagA);
                 this.valA *= -1.0;
                 if (refC != null)
-                    valB = refC.m3(refD, this.refA, this.refB, refA, this.valA, this.valB, this.valA, this.valB, this.flagB, flag78675391, this.flagA, this.flagB);
-                boolean flag49317585 = true;
-                double d2093000 = 117.95411590834017;
+                    valB = refC.m3(refD, this.refA, this.refB, refA, this.valA, this.valB, this.valA, this.valB, this.flagB, flag0, this.flagA, this.flagB);
+                boolean flag1 = true;
+                double d0 = 117.95411590834017;
                 if (refC != null)
-                    refB = refC.m4(flag49317585, flag78675391, this.flagA, this.flagB);
-                double d22415714 = 627.2588244208422;
+                    refB = refC.m4(flag1, flag0, this.flagA, this.flagB);
+                double d1 = 627.2588244208422;
                 if (refD != null)
-                    flag49317585 = refD.m2(d2093000, d22415714, this.valA, valB);
+                    flag1 = refD.m2(d0, d1, this.valA, valB);
                 if (this.refA != null)
                     this.refA.m2(this.refB, refA, refB, refC);
-                int count1625500 = 0;
+                int count0 = 0;
                 Thought380.getInstance();
 
                 // Ten fixed passes. this.valA is set from this.valB plus the constant on each
-                // pass, and flag90461273 compares two fixed locals, so it is always true.
-                for (int i3573233 = 0; i3573233 < 10; i3573233++) {
-                    boolean flag90461273 = d2093000 < d22415714;
-                    Thought317.getInstance(refD, this.refA, this.refB, refA, this.valA, this.valB, d2093000, d22415714);
-                    this.valA = this.valB + d2093000;
-                    this.flagA = this.flagB || flag49317585;
+                // pass, and flag2 compares two fixed locals, so it is always true.
+                for (int i = 0; i < 10; i++) {
+                    boolean flag2 = d0 < d1;
+                    Thought317.getInstance(refD, this.refA, this.refB, refA, this.valA, this.valB, d0, d1);
+                    this.valA = this.valB + d0;
+                    this.flagA = this.flagB || flag1;
                     if (refB != null)
-                        refB.m2(refC, refD, this.refA, this.refB, flag90461273, this.flagA, this.flagB, flag49317585);
+                        refB.m2(refC, refD, this.refA, this.refB, flag2, this.flagA, this.flagB, flag1);
                 }
 
             }
@@ -536,27 +536,27 @@ class Thought345 extends Thought {
                 refA = refB.m4(this.valA, this.valB, valA, valB);
             if (refD != null)
                 refC = refD.m4(this.refA, this.refB, refA, refB);
-            boolean flag84341585 = false;
+            boolean flag0 = false;
             this.flagA = valC > valD;
             if (refC != null)
                 refC.m3();
             this.valA = this.valB + valA;
             Thought351.getInstance(refD, this.refA, this.refB, refA, valB, valC, valD, this.valA);
             if (refB != null)
-                this.flagB = refB.m2(refC, refD, this.refA, this.refB, flag84341585, this.flagA, this.flagB, flag84341585);
+                this.flagB = refB.m2(refC, refD, this.refA, this.refB, flag0, this.flagA, this.flagB, flag0);
             // This branch is taken when valC exceeds valD, unless refB.m2 changes this.flagA in
             // between.
             if (this.flagA) {
-                boolean flag75324081 = false;
-                Thought124.getInstance(this.valB, valA, valB, valC, this.flagA, this.flagB, flag75324081, flag84341585);
+                boolean flag1 = false;
+                Thought124.getInstance(this.valB, valA, valB, valC, this.flagA, this.flagB, flag1, flag0);
                 Output.points[4][6] -= valD;
-                // flag75324081 is false, so this.flagA is false when it is passed to refB.m4.
-                this.flagA = this.flagB && flag75324081;
+                // flag1 is false, so this.flagA is false when it is passed to refB.m4.
+                this.flagA = this.flagB && flag1;
 
                 if (refB != null)
-                    refA = refB.m4(refC, refD, this.refA, this.refB, this.valA, this.valB, valA, valB, flag84341585, this.flagA, this.flagB, flag75324081);
+                    refA = refB.m4(refC, refD, this.refA, this.refB, this.valA, this.valB, valA, valB, flag0, this.flagA, this.flagB, flag1);
                 if (refA != null)
-                    refA.m2(this.flagA, this.flagB, flag75324081, flag84341585);
+                    refA.m2(this.flagA, this.flagB, flag1, flag0);
 
             }
             STACK_COUNTER++;
@@ -580,18 +580,18 @@ class Thought345 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
 
-            int count11395486 = 0;
-            int count97075430 = 0;
+            int count0 = 0;
+            int count1 = 0;
 
-            count11395486 = this.valA > this.valB ? 1 : 0;
-            count97075430 = flagC && flagD ? 1 : 0;
+            count0 = this.valA > this.valB ? 1 : 0;
+            count1 = flagC && flagD ? 1 : 0;
             this.flagA = this.valA < this.valB;
             this.valA *= -1.0;
             if (refB != null)
                 this.flagB = refB.m2(this.valB, this.valA, this.valB, this.valA);
             Thought323.getInstance(refC, refD, this.refA, this.refB);
-            int count30013847 = 0;
-            int count39831359 = count11395486 == 0 && count97075430 == 0 ? 0 : 1;
+            int count2 = 0;
+            int count3 = count0 == 0 && count1 == 0 ? 0 : 1;
             // These four lines are a rotation done in place. At the end, valB holds the valA seen
             // on entry to them, and valA holds minus the sum of both. For example, valA 1 and valB
             // 3 step through valB 4, valA 5, valB 1 and valA -4.
@@ -622,27 +622,27 @@ class Thought345 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
 
-            boolean flag68493338 = !flagC;
+            boolean flag0 = !flagC;
             if (refC != null)
                 refB = refC.m4(refD, this.refA, this.refB, refA, valB, valC, valD, this.valA);
-            boolean flag59139964 = !this.flagA;
+            boolean flag1 = !this.flagA;
             this.flagB = this.valB > valA;
-            int count16676390 = valB > valC ? 1 : 0;
+            int count0 = valB > valC ? 1 : 0;
             Output.points[4][7] -= valD;
             // Uses this.valB against the argument valA. For example, 2 and 3 give 5.
             this.valA = this.valB + valA;
             if (refB != null)
-                refB.m1(refC, refD, this.refA, this.refB, flag68493338, flagC, flag59139964, this.flagA);
-            int count46103712 = 1;
-            double d80077941 = 609.9359966485307;
-            double d64819727 = 408.90913013262383;
-            int count50812276 = 0;
-            int count15455619 = d64819727 < valA ? 1 : 0;
+                refB.m1(refC, refD, this.refA, this.refB, flag0, flagC, flag1, this.flagA);
+            int count1 = 1;
+            double d0 = 609.9359966485307;
+            double d1 = 408.90913013262383;
+            int count2 = 0;
+            int count3 = d1 < valA ? 1 : 0;
             this.flagA = valB > valC;
-            // count46103712 is 1, so this.flagB is always false here.
-            this.flagB = count46103712 == 0;
-            double d32071544 = valD * -1.0;
-            int count72096337 = count16676390 == 0 && !flag68493338 ? 0 : 1;
+            // count1 is 1, so this.flagB is always false here.
+            this.flagB = count1 == 0;
+            double d2 = valD * -1.0;
+            int count4 = count0 == 0 && !flag0 ? 0 : 1;
             STACK_COUNTER++;
 
         } catch (StackOverflowExc | java.lang.NoClassDefFoundError  e) {
@@ -673,15 +673,15 @@ class Thought345 extends Thought {
             if (refB != null)
                 refA = refB.m4(this.valA, this.valB, this.valA, this.valB, this.flagA, this.flagB, this.flagA, this.flagB);
             this.flagA = this.valA < this.valB;
-            boolean flag87250920 = false;
+            boolean flag0 = false;
             if (refB != null)
-                refA = refB.m4(refA, refB, refA, refB, this.valA, this.valB, this.valA, this.valB, this.flagA, this.flagB, flag87250920, this.flagA);
+                refA = refB.m4(refA, refB, refA, refB, this.valA, this.valB, this.valA, this.valB, this.flagA, this.flagB, flag0, this.flagA);
             // Applying b - a twice restores a unless refA.m3 changes valB in between. For example,
             // a 3 and b 8 give 5, then 3.
             this.valA = this.valB - this.valA;
             if (refA != null)
-                valB = refA.m3(this.flagB, flag87250920, this.flagA, this.flagB);
-            boolean flag50411782 = this.valA < this.valB;
+                valB = refA.m3(this.flagB, flag0, this.flagA, this.flagB);
+            boolean flag1 = this.valA < this.valB;
             this.valA = this.valB - this.valA;
             if (refA != null)
                 refB = refA.m4(this.valB, this.valA, this.valB, this.valA);
@@ -690,14 +690,14 @@ class Thought345 extends Thought {
                 refB = refA.m4(refB, refA, refB, refA);
             if (refA != null)
                 refB = refA.m4();
-            boolean flag37951275 = false;
+            boolean flag2 = false;
             if (refB != null)
                 this.flagA = refB.m2(refA, refB, refA, refB, this.valB, this.valA, this.valB, this.valA);
             if (refA != null)
-                refA.m1(refB, refA, refB, refA, this.flagB, flag50411782, flag37951275, this.flagA);
+                refA.m1(refB, refA, refB, refA, this.flagB, flag1, flag2, this.flagA);
             if (refA != null)
-                refB = refA.m4(this.valB, this.valA, this.valB, this.valA, this.flagB, flag50411782, flag37951275, this.flagA);
-            int count18313029 = 1;
+                refB = refA.m4(this.valB, this.valA, this.valB, this.valA, this.flagB, flag1, flag2, this.flagA);
+            int count0 = 1;
             STACK_COUNTER++;
             return this.flagA;
 
@@ -729,7 +729,7 @@ class Thought345 extends Thought {
             if (refB != null)
                 refB.m3(this.valA, this.valB, this.valA, this.valB);
             this.valA *= -1.0;
-            boolean flag4901830 = this.valB < this.valA;
+            boolean flag0 = this.valB < this.valA;
             if (refB != null)
                 refA = refB.m4(refA, refB, refA, refB);
             if (refA != null)
@@ -742,22 +742,22 @@ class Thought345 extends Thought {
                 refB = refA.m4(refB, refA, refB, refA, this.valB, this.valA, this.valB, this.valA);
             this.flagA = this.flagB || flagA;
             this.valB = this.valA + this.valB;
-            double d14464237 = 520.6867431085024;
+            double d0 = 520.6867431085024;
             if (refB != null)
-                d14464237 = refB.m3(refA, refB, refA, refB, flagB, flagC, flag4901830, this.flagA);
-            this.valA = this.valB - d14464237;
+                d0 = refB.m3(refA, refB, refA, refB, flagB, flagC, flag0, this.flagA);
+            this.valA = this.valB - d0;
             if (refA != null)
-                refA.m2(this.valA, this.valB, d14464237, this.valA, this.flagB, flagA, flagB, flagC);
-            boolean flag8040987 = false;
-            flag8040987 = this.valB < d14464237;
-            boolean flag64956878 = false;
+                refA.m2(this.valA, this.valB, d0, this.valA, this.flagB, flagA, flagB, flagC);
+            boolean flag1 = false;
+            flag1 = this.valB < d0;
+            boolean flag2 = false;
             if (refB != null)
-                refB.m1(refA, refB, refA, refB, this.valA, this.valB, d14464237, this.valA, flag8040987, this.flagA, this.flagB, flag64956878);
+                refB.m1(refA, refB, refA, refB, this.valA, this.valB, d0, this.valA, flag1, this.flagA, this.flagB, flag2);
             Output.points[4][8] -= this.valB;
-            int count48328638 = 0;
-            count48328638 = flagB || flagC ? 1 : 0;
+            int count0 = 0;
+            count0 = flagB || flagC ? 1 : 0;
             STACK_COUNTER++;
-            return flag8040987;
+            return flag1;
 
         } catch (StackOverflowExc | java.lang.NoClassDefFoundError  e) {
             throw new CountDownExc(50);
@@ -791,29 +791,29 @@ class Thought345 extends Thought {
                 if (refA != null)
                     refA.m1(refB, refA, refB, refA);
                 Output.points[5][0] -= valC;
-                double d4709906 = this.valA + this.valB;
-                double d46532611 = 46.098855530897644;
+                double d0 = this.valA + this.valB;
+                double d1 = 46.098855530897644;
                 if (refA != null)
                     refB = refA.m4();
                 if (refA != null)
-                    refB = refA.m4(refB, refA, refB, refA, d46532611, valA, valB, valC);
+                    refB = refA.m4(refB, refA, refB, refA, d1, valA, valB, valC);
                 if (refB != null)
-                    d4709906 = refB.m3(refA, refB, refA, refB, this.flagA, this.flagB, this.flagA, this.flagB);
-                Thought267.getInstance(this.valA, this.valB, d46532611, valA, this.flagA, this.flagB, this.flagA, this.flagB);
+                    d0 = refB.m3(refA, refB, refA, refB, this.flagA, this.flagB, this.flagA, this.flagB);
+                Thought267.getInstance(this.valA, this.valB, d1, valA, this.flagA, this.flagB, this.flagA, this.flagB);
 
                 // The argument valB flips sign on each pass. Pass 0 gives refB.m4 the original
                 // value, pass 1 its negation, and so on, so after ten passes it is back to the
                 // original sign.
-                for (int count60840582 = 0; count60840582 < 10; count60840582++) {
+                for (int count0 = 0; count0 < 10; count0++) {
                     if (refB != null)
-                        refA = refB.m4(refA, refB, refA, refB, valB, valC, d4709906, this.valA, this.flagA, this.flagB, this.flagA, this.flagB);
+                        refA = refB.m4(refA, refB, refA, refB, valB, valC, d0, this.valA, this.flagA, this.flagB, this.flagA, this.flagB);
                     if (refA != null)
                         this.flagA = refA.m2(this.flagB, this.flagA, this.flagB, this.flagA);
                     // The same value on every pass. For example, valA 4.0 gives
                     // 50.098855530897644.
-                    this.valB = d46532611 + valA;
+                    this.valB = d1 + valA;
                     valB *= -1.0;
-                    int count12860553 = 0;
+                    int count1 = 0;
                 }
 
             }
@@ -832,7 +832,7 @@ class Thought345 extends Thought {
     }
 
     /**
-     * On the normal path this always returns false, because flag10741388 is set once and never
+     * On the normal path this always returns false, because flag0 is set once and never
      * reassigned.
      */
     @Override
@@ -841,25 +841,25 @@ class Thought345 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
 
-            double d6431695 = 266.12799048660486;
-            int count15951178 = 1;
-            int count31649420 = flagA && flagB ? 1 : 0;
-            double d9721356 = 534.1348877302754;
-            double d79112548 = 303.99458712693183 + valA;
-            int count19050976 = !flagD ? 1 : 0;
-            // count31649420 is 1 only when both the flagA and flagB arguments are true. this.flagA
+            double d0 = 266.12799048660486;
+            int count0 = 1;
+            int count1 = flagA && flagB ? 1 : 0;
+            double d1 = 534.1348877302754;
+            double d2 = 303.99458712693183 + valA;
+            int count2 = !flagD ? 1 : 0;
+            // count1 is 1 only when both the flagA and flagB arguments are true. this.flagA
             // thus becomes this.flagB or (flagA and flagB).
-            this.flagA = this.flagB || count31649420 != 0;
+            this.flagA = this.flagB || count1 != 0;
             if (refA != null)
                 refB = refA.m4(valB, valC, valD, this.valA);
             this.valB *= -1.0;
-            boolean flag10741388 = false;
+            boolean flag0 = false;
             if (refA != null)
                 refB = refA.m4(refB, refA, refB, refA);
             if (refB != null)
                 refB.m3();
             STACK_COUNTER++;
-            return flag10741388;
+            return flag0;
 
         } catch (StackOverflowExc | java.lang.NoClassDefFoundError  e) {
             throw new CountDownExc(50);
@@ -886,40 +886,40 @@ class Thought345 extends Thought {
             this.valB = this.valA + this.valB;
             this.valA = this.valB - this.valA;
             Thought219.getInstance(refA, refB, refC, refD, this.valB, this.valA, this.valB, this.valA);
-            int count22902236 = 0;
-            int count60214871 = this.valB > this.valA ? 1 : 0;
+            int count0 = 0;
+            int count1 = this.valB > this.valA ? 1 : 0;
             this.flagA = !this.flagB;
-            boolean flag87192466 = false;
-            boolean flag83234384 = true;
-            double d9426385 = 200.600350498153;
-            int count95517248 = this.valA < this.valB ? 1 : 0;
-            Output.points[5][1] -= d9426385;
+            boolean flag0 = false;
+            boolean flag1 = true;
+            double d0 = 200.600350498153;
+            int count2 = this.valA < this.valB ? 1 : 0;
+            Output.points[5][1] -= d0;
             // For example, this.valB 500 gives this.valA 299.399649501847. The same constant is
             // also subtracted from two different Output.points cells.
-            this.valA = this.valB - d9426385;
+            this.valA = this.valB - d0;
             if (this.refA != null)
-                this.refA.m2(this.refB, refA, refB, refC, flag87192466, flag83234384, this.flagA, this.flagB);
-            boolean flag75111612 = flag87192466 || flag83234384;
+                this.refA.m2(this.refB, refA, refB, refC, flag0, flag1, this.flagA, this.flagB);
+            boolean flag2 = flag0 || flag1;
             this.flagA = !this.flagB;
-            boolean flag93689938 = false;
+            boolean flag3 = false;
             if (this.refA != null)
-                refD = this.refA.m4(this.valA, this.valB, d9426385, this.valA, flag75111612, flag87192466, flag83234384, flag93689938);
+                refD = this.refA.m4(this.valA, this.valB, d0, this.valA, flag2, flag0, flag1, flag3);
             if (this.refB != null)
-                this.flagA = this.refB.m2(refA, refB, refC, refD, this.valB, d9426385, this.valA, this.valB, this.flagB, flag75111612, flag87192466, flag83234384);
+                this.flagA = this.refB.m2(refA, refB, refC, refD, this.valB, d0, this.valA, this.valB, this.flagB, flag2, flag0, flag1);
             if (this.refA != null)
-                this.refA.m1(flag93689938, this.flagA, this.flagB, flag75111612);
-            int count16490582 = 0;
-            Output.points[5][2] -= d9426385;
-            int count79112845 = !flag83234384 ? 1 : 0;
-            int count27415513 = this.valA < this.valB ? 1 : 0;
-            double d64432767 = this.valA + this.valB;
-            int count71725889 = this.flagA && this.flagB ? 1 : 0;
+                this.refA.m1(flag3, this.flagA, this.flagB, flag2);
+            int count3 = 0;
+            Output.points[5][2] -= d0;
+            int count4 = !flag1 ? 1 : 0;
+            int count5 = this.valA < this.valB ? 1 : 0;
+            double d1 = this.valA + this.valB;
+            int count6 = this.flagA && this.flagB ? 1 : 0;
             if (refA != null)
-                this.refB = refA.m4(d64432767, this.valA, this.valB, d64432767);
+                this.refB = refA.m4(d1, this.valA, this.valB, d1);
             if (refC != null)
                 refC.m4(refD, this.refA, this.refB, refA);
             STACK_COUNTER++;
-            return flag75111612;
+            return flag2;
 
         } catch (StackOverflowExc | java.lang.NoClassDefFoundError  e) {
             throw new CountDownExc(50);
@@ -945,44 +945,44 @@ class Thought345 extends Thought {
             Thought118.getInstance();
             if (refC != null)
                 refB = refC.m4(refD, this.refA, this.refB, refA, valB, valC, valD, this.valA);
-            boolean flag22164570 = true;
+            boolean flag0 = true;
             if (refB != null)
-                this.flagA = refB.m2(refC, refD, this.refA, this.refB, this.flagB, flag22164570, this.flagA, this.flagB);
-            boolean flag97441047 = true;
+                this.flagA = refB.m2(refC, refD, this.refA, this.refB, this.flagB, flag0, this.flagA, this.flagB);
+            boolean flag1 = true;
             this.valB = valA + valB;
-            boolean flag42755571 = valC > valD;
+            boolean flag2 = valC > valD;
             if (refB != null)
-                refA = refB.m4(this.valA, this.valB, valA, valB, flag97441047, this.flagA, this.flagB, flag42755571);
+                refA = refB.m4(this.valA, this.valB, valA, valB, flag1, this.flagA, this.flagB, flag2);
             if (refC != null)
-                flag97441047 = refC.m2(refD, this.refA, this.refB, refA, valC, valD, this.valA, this.valB, this.flagA, this.flagB, flag42755571, flag97441047);
-            double d32726093 = 375.22118774171247;
-            Thought312.getInstance(this.flagA, this.flagB, flag42755571, flag97441047);
-            this.flagA = d32726093 < valA;
-            this.flagB = flag42755571 && flag97441047;
-            double d14937298 = valC - valD;
+                flag1 = refC.m2(refD, this.refA, this.refB, refA, valC, valD, this.valA, this.valB, this.flagA, this.flagB, flag2, flag1);
+            double d0 = 375.22118774171247;
+            Thought312.getInstance(this.flagA, this.flagB, flag2, flag1);
+            this.flagA = d0 < valA;
+            this.flagB = flag2 && flag1;
+            double d1 = valC - valD;
             if (refB != null)
-                refB.m3(this.valA, this.valB, d32726093, valA);
-            double d83584234 = 323.3316876254487;
+                refB.m3(this.valA, this.valB, d0, valA);
+            double d2 = 323.3316876254487;
             // (valC - valD) - valC equals minus valD up to rounding, the same as the next local.
             // For valC 5 and valD 2 it gives 3 - 5, which is -2.
-            double d39111241 = d14937298 - valC;
-            double d77840584 = valD * -1.0;
-            this.valA = this.valB - d32726093;
+            double d3 = d1 - valC;
+            double d4 = valD * -1.0;
+            this.valA = this.valB - d0;
             if (refD != null)
                 refC = refD.m4(this.refA, this.refB, refA, refB);
             if (refC != null)
                 refC.m3();
             if (refD != null)
-                d83584234 = refD.m3(this.refA, this.refB, refA, refB, d39111241, d14937298, valC, d77840584);
+                d2 = refD.m3(this.refA, this.refB, refA, refB, d3, d1, valC, d4);
             this.valA *= -1.0;
             this.valB *= -1.0;
             if (refC != null)
-                refC.m3(refD, this.refA, this.refB, refA, this.flagA, this.flagB, flag42755571, flag97441047);
+                refC.m3(refD, this.refA, this.refB, refA, this.flagA, this.flagB, flag2, flag1);
             if (refC != null)
-                refC.m4(d83584234, d39111241, d14937298, valC, this.flagA, this.flagB, flag42755571, flag97441047);
-            boolean flag291707 = false;
+                refC.m4(d2, d3, d1, valC, this.flagA, this.flagB, flag2, flag1);
+            boolean flag3 = false;
             STACK_COUNTER++;
-            return flag291707;
+            return flag3;
 
         } catch (StackOverflowExc | java.lang.NoClassDefFoundError  e) {
             throw new CountDownExc(50);
@@ -1017,11 +1017,11 @@ class Thought345 extends Thought {
             this.flagA = this.valA > this.valB;
             if (this.refB != null)
                 this.valA = this.refB.m3(refA, refB, refC, refD, this.flagB, flagA, flagB, flagC);
-            boolean flag82232584 = true;
+            boolean flag0 = true;
             if (this.refB != null)
                 this.refA = this.refB.m4(this.valB, this.valA, this.valB, this.valA, flagC, flagD, this.flagA, this.flagB);
             STACK_COUNTER++;
-            return flag82232584;
+            return flag0;
 
         } catch (StackOverflowExc | java.lang.NoClassDefFoundError  e) {
             throw new CountDownExc(50);
@@ -1047,40 +1047,40 @@ class Thought345 extends Thought {
             // The argument valB is negated here, and the next local uses this.valA as it was on
             // entry. For valB 2, valD 10 and this.valA 4 this gives -2 and 6; their sum is 4, and
             // its negation further down is -4.
-            double d98654715 = valB * -1.0;
-            double d56062937 = valD - this.valA;
-            boolean flag19816945 = !flagC;
+            double d0 = valB * -1.0;
+            double d1 = valD - this.valA;
+            boolean flag0 = !flagC;
             // This subtracts this.valB before it is overwritten by valA minus the argument valB.
             Output.points[5][3] -= this.valB;
-            Thought241.getInstance(refA, refB, refC, refD, valA, d98654715, d56062937, valD, flagD, this.flagA, this.flagB, flagA);
+            Thought241.getInstance(refA, refB, refC, refD, valA, d0, d1, valD, flagD, this.flagA, this.flagB, flagA);
             if (this.refA != null)
-                this.valA = this.refA.m3(flag19816945, flagC, flagD, this.flagA);
-            this.valB = valA + d98654715;
+                this.valA = this.refA.m3(flag0, flagC, flagD, this.flagA);
+            this.valB = valA + d0;
             if (this.refB != null)
-                this.refB.m2(d56062937, valD, this.valA, this.valB);
-            double d46187562 = d98654715 + d56062937;
-            double d90814459 = this.valA + this.valB;
-            double d4565038 = d46187562 * -1.0;
+                this.refB.m2(d1, valD, this.valA, this.valB);
+            double d2 = d0 + d1;
+            double d3 = this.valA + this.valB;
+            double d4 = d2 * -1.0;
             if (refB != null)
                 refA = refB.m4(refC, refD, this.refA, this.refB);
-            this.flagB = d98654715 < d56062937;
-            Output.points[5][4] -= d90814459;
-            double d54409681 = 133.7327296536368;
+            this.flagB = d0 < d1;
+            Output.points[5][4] -= d3;
+            double d5 = 133.7327296536368;
             if (refA != null)
                 refA.m1();
             if (refC != null)
-                refC.m4(refD, this.refA, this.refB, refA, d90814459, this.valA, this.valB, d54409681);
+                refC.m4(refD, this.refA, this.refB, refA, d3, this.valA, this.valB, d5);
             if (refC != null)
-                refC.m4(refD, this.refA, this.refB, refA, flagA, flag19816945, flagC, flagD);
-            Thought47.getInstance(d4565038, d98654715, d56062937, d90814459, this.flagA, this.flagB, flagA, flag19816945);
-            boolean flag25994328 = this.valA < this.valB;
+                refC.m4(refD, this.refA, this.refB, refA, flagA, flag0, flagC, flagD);
+            Thought47.getInstance(d4, d0, d1, d3, this.flagA, this.flagB, flagA, flag0);
+            boolean flag1 = this.valA < this.valB;
             if (refC != null)
-                refC.m4(refD, this.refA, this.refB, refA, d54409681, d4565038, d98654715, d56062937, flagD, this.flagA, this.flagB, flagA);
+                refC.m4(refD, this.refA, this.refB, refA, d5, d4, d0, d1, flagD, this.flagA, this.flagB, flagA);
             if (refC != null)
-                refC.m4(flag19816945, flag25994328, flagD, this.flagA);
-            this.flagB = d90814459 > this.valA;
+                refC.m4(flag0, flag1, flagD, this.flagA);
+            this.flagB = d3 > this.valA;
             if (this.refA != null)
-                this.refA.m4(this.valB, d54409681, d4565038, d98654715);
+                this.refA.m4(this.valB, d5, d4, d0);
             STACK_COUNTER++;
             return flagA;
 
@@ -1104,8 +1104,8 @@ class Thought345 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
 
-            double d82999651 = 0.0;
-            double d50493315 = 0.0;
+            double d0 = 0.0;
+            double d1 = 0.0;
             if (refA != null)
                 refB = refA.m4(refB, refA, refB, refA);
             if (refB != null)
@@ -1117,34 +1117,34 @@ class Thought345 extends Thought {
             this.flagA = !this.flagB;
             if (refA != null)
                 refB = refA.m4(this.valA, this.valB, this.valA, this.valB, this.flagA, this.flagB, this.flagA, this.flagB);
-            boolean flag34042604 = true;
+            boolean flag0 = true;
             if (refA != null)
-                refB = refA.m4(refB, refA, refB, refA, this.valA, this.valB, this.valA, this.valB, flag34042604, this.flagA, this.flagB, flag34042604);
+                refB = refA.m4(refB, refA, refB, refA, this.valA, this.valB, this.valA, this.valB, flag0, this.flagA, this.flagB, flag0);
             if (refA != null)
-                refB = refA.m4(this.flagA, this.flagB, flag34042604, this.flagA);
+                refB = refA.m4(this.flagA, this.flagB, flag0, this.flagA);
             this.flagB = this.valA > this.valB;
             this.valA *= -1.0;
-            int count50454704 = !this.flagA && !this.flagB ? 0 : 1;
-            d50493315 = 310.1715536648438;
+            int count0 = !this.flagA && !this.flagB ? 0 : 1;
+            d1 = 310.1715536648438;
             // For example, this.valB 400 gives this.valA 89.8284463351562.
-            this.valA = this.valB - d50493315;
-            double d64677959 = 433.93153998465795;
-            boolean flag54310836 = this.flagA || this.flagB;
+            this.valA = this.valB - d1;
+            double d2 = 433.93153998465795;
+            boolean flag1 = this.flagA || this.flagB;
             if (refA != null)
-                refB = refA.m4(d64677959, this.valA, this.valB, d50493315);
+                refB = refA.m4(d2, this.valA, this.valB, d1);
             if (refB != null)
-                flag54310836 = refB.m2(refA, refB, refA, refB);
-            this.flagA = d64677959 > this.valA;
-            int count82252468 = 1;
+                flag1 = refB.m2(refA, refB, refA, refB);
+            this.flagA = d2 > this.valA;
+            int count1 = 1;
             if (refB != null)
                 refA = refB.m4();
-            this.flagA = this.flagB && flag54310836;
-            int count51227589 = this.valB < d50493315 ? 1 : 0;
-            int count33317320 = 0;
-            d82999651 = this.valA + this.valB;
+            this.flagA = this.flagB && flag1;
+            int count2 = this.valB < d1 ? 1 : 0;
+            int count3 = 0;
+            d0 = this.valA + this.valB;
             if (refA != null)
-                refA.m3(refB, refA, refB, refA, d82999651, this.valA, this.valB, d50493315);
-            int count89055988 = d82999651 < this.valA ? 1 : 0;
+                refA.m3(refB, refA, refB, refA, d0, this.valA, this.valB, d1);
+            int count4 = d0 < this.valA ? 1 : 0;
             STACK_COUNTER++;
             return this.valB;
 
@@ -1180,7 +1180,7 @@ class Thought345 extends Thought {
             if (refB != null)
                 refB.m3(this.flagB, flagA, flagB, flagC);
             Thought43.getInstance(this.valB, this.valA, this.valB, this.valA);
-            boolean flag76153155 = this.flagA && this.flagB;
+            boolean flag0 = this.flagA && this.flagB;
             if (refB != null)
                 refA = refB.m4(refA, refB, refA, refB);
             if (refB != null)
@@ -1188,31 +1188,31 @@ class Thought345 extends Thought {
             if (refA != null)
                 valB = refA.m3(refB, refA, refB, refA, this.valA, this.valB, this.valA, this.valB);
             if (refA != null)
-                refB = refA.m4(refB, refA, refB, refA, flagA, flagB, flagC, flag76153155);
+                refB = refA.m4(refB, refA, refB, refA, flagA, flagB, flagC, flag0);
             if (refB != null)
                 this.flagA = refB.m2(this.valA, this.valB, this.valA, this.valB, this.flagB, flagA, flagB, flagC);
             if (refB != null)
-                refA = refB.m4(refA, refB, refA, refB, this.valA, this.valB, this.valA, this.valB, flag76153155, this.flagA, this.flagB, flagA);
+                refA = refB.m4(refA, refB, refA, refB, this.valA, this.valB, this.valA, this.valB, flag0, this.flagA, this.flagB, flagA);
             // This assigns the flagB argument, so later uses in this method read refA's result.
             if (refA != null)
-                flagB = refA.m2(flagC, flag76153155, this.flagA, this.flagB);
-            double d7330454 = 672.6065375292882;
+                flagB = refA.m2(flagC, flag0, this.flagA, this.flagB);
+            double d0 = 672.6065375292882;
             if (refA != null)
-                refB = refA.m4(d7330454, this.valA, this.valB, d7330454);
-            int count36762183 = 0;
-            int count19449551 = this.valA < this.valB ? 1 : 0;
+                refB = refA.m4(d0, this.valA, this.valB, d0);
+            int count0 = 0;
+            int count1 = this.valA < this.valB ? 1 : 0;
             if (refA != null)
                 refB = refA.m4(refB, refA, refB, refA);
             if (refB != null)
                 refB.m2();
-            int count89232070 = 0;
-            boolean flag76803344 = flagA || flagB;
-            double d29287936 = this.valA + this.valB;
-            Thought14.getInstance(refA, refB, refA, refB, d29287936, this.valA, this.valB, d29287936);
-            Thought366.getInstance(refA, refB, refA, refB, flagC, flag76153155, this.flagA, this.flagB);
+            int count2 = 0;
+            boolean flag1 = flagA || flagB;
+            double d1 = this.valA + this.valB;
+            Thought14.getInstance(refA, refB, refA, refB, d1, this.valA, this.valB, d1);
+            Thought366.getInstance(refA, refB, refA, refB, flagC, flag0, this.flagA, this.flagB);
             if (refA != null)
-                refA.m2(this.valA, this.valB, d29287936, this.valA, flag76803344, flagA, flagB, flagC);
-            int count24897249 = 1;
+                refA.m2(this.valA, this.valB, d1, this.valA, flag1, flagA, flagB, flagC);
+            int count3 = 1;
 
             STACK_COUNTER++;
             return this.valB;
@@ -1254,27 +1254,27 @@ class Thought345 extends Thought {
             if (refB != null)
                 refA = refB.m4(refA, refB, refA, refB, valD, this.valA, this.valB, valA);
             // For example, valC 5 and valD 2 give 3.
-            double d83866560 = valC - valD;
+            double d0 = valC - valD;
             if (refA != null)
                 refA.m2(refB, refA, refB, refA, this.flagA, this.flagB, this.flagA, this.flagB);
             this.valA = this.valB - valA;
             if (refA != null)
-                refB = refA.m4(d83866560, valC, valD, this.valA, this.flagA, this.flagB, this.flagA, this.flagB);
-            boolean flag62345798 = true;
+                refB = refA.m4(d0, valC, valD, this.valA, this.flagA, this.flagB, this.flagA, this.flagB);
+            boolean flag0 = true;
             if (refA != null)
-                refB = refA.m4(refB, refA, refB, refA, this.valB, valA, d83866560, valC, flag62345798, this.flagA, this.flagB, flag62345798);
+                refB = refA.m4(refB, refA, refB, refA, this.valB, valA, d0, valC, flag0, this.flagA, this.flagB, flag0);
             if (refB != null)
-                valD = refB.m3(this.flagA, this.flagB, flag62345798, this.flagA);
-            this.flagB = flag62345798 || this.flagA;
-            Thought309.getInstance(this.valA, this.valB, valA, d83866560);
-            double d80579042 = valD - this.valA;
-            this.flagB = flag62345798 && this.flagA;
-            this.flagB = flag62345798 && this.flagA;
-            double d40153327 = 591.4361826021744;
+                valD = refB.m3(this.flagA, this.flagB, flag0, this.flagA);
+            this.flagB = flag0 || this.flagA;
+            Thought309.getInstance(this.valA, this.valB, valA, d0);
+            double d1 = valD - this.valA;
+            this.flagB = flag0 && this.flagA;
+            this.flagB = flag0 && this.flagA;
+            double d2 = 591.4361826021744;
             if (refB != null)
                 refA = refB.m4(refA, refB, refA, refB);
             this.valA *= -1.0;
-            int count13502281 = 0;
+            int count0 = 0;
             Thought325.getInstance();
             STACK_COUNTER++;
             return this.valB;
@@ -1306,15 +1306,15 @@ class Thought345 extends Thought {
                 refA = refB.m4(refA, refB, refA, refB, flagA, flagB, flagC, flagD);
             if (refB != null)
                 refA = refB.m4(this.valA, this.valB, valA, valB, this.flagA, this.flagB, flagA, flagB);
-            boolean flag45102378 = valC < valD;
-            int count31840256 = 1;
+            boolean flag0 = valC < valD;
+            int count0 = 1;
             if (refB != null)
-                refA = refB.m4(refA, refB, refA, refB, this.valA, this.valB, valA, valB, flag45102378, flagD, this.flagA, this.flagB);
-            int count72093418 = valC < valD ? 1 : 0;
+                refA = refB.m4(refA, refB, refA, refB, this.valA, this.valB, valA, valB, flag0, flagD, this.flagA, this.flagB);
+            int count1 = valC < valD ? 1 : 0;
             if (refB != null)
-                refA = refB.m4(flagA, flagB, flag45102378, flagD);
+                refA = refB.m4(flagA, flagB, flag0, flagD);
             this.flagA = this.valA < this.valB;
-            boolean flag90316724 = false;
+            boolean flag1 = false;
             if (refA != null)
                 valA = refA.m3(valB, valC, valD, this.valA);
             // Uses valA after refA may have replaced it, so with refA null this is simply the
@@ -1323,14 +1323,14 @@ class Thought345 extends Thought {
             this.flagA = !this.flagB;
             Thought189.getInstance(refB, refA, refB, refA);
             Thought334.getInstance();
-            double d61827035 = valD + this.valA;
-            boolean flag28374610 = flag90316724 || flagA;
-            Thought98.getInstance(refB, refA, refB, refA, this.valB, valA, valB, d61827035);
-            int count57310942 = 0;
+            double d0 = valD + this.valA;
+            boolean flag2 = flag1 || flagA;
+            Thought98.getInstance(refB, refA, refB, refA, this.valB, valA, valB, d0);
+            int count2 = 0;
             if (refB != null)
-                refB.m3(refA, refB, refA, refB, flagA, flagB, flag45102378, flagD);
+                refB.m3(refA, refB, refA, refB, flagA, flagB, flag0, flagD);
             if (refB != null)
-                refA = refB.m4(valD, this.valA, this.valB, valA, this.flagA, this.flagB, flag28374610, flag90316724);
+                refA = refB.m4(valD, this.valA, this.valB, valA, this.flagA, this.flagB, flag2, flag1);
             STACK_COUNTER++;
             return valB;
 
@@ -1364,10 +1364,10 @@ class Thought345 extends Thought {
                 refC.m1(this.valB, this.valA, this.valB, this.valA);
             this.flagA = this.valB > this.valA;
             this.valB *= -1.0;
-            int count5225114 = 1;
+            int count0 = 1;
             if (refD != null)
                 refD.m1(this.refA, this.refB, refA, refB);
-            this.flagA = this.flagB && count5225114 != 0;
+            this.flagA = this.flagB && count0 != 0;
             this.flagA = this.valA < this.valB;
             Output.points[5][5] -= this.valA;
             STACK_COUNTER++;
@@ -1394,32 +1394,32 @@ class Thought345 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
 
-            int count50374469 = 1;
+            int count0 = 1;
             if (refB != null)
                 refA = refB.m4();
-            boolean flag78536883 = this.flagA || this.flagB;
+            boolean flag0 = this.flagA || this.flagB;
             if (refC != null)
                 refC.m1(refD, this.refA, this.refB, refA, valA, valB, valC, valD);
-            double d26837174 = 658.5229167452424;
+            double d0 = 658.5229167452424;
             // This adds the argument valD before refD's result may replace it.
             Output.points[5][6] += valD;
             if (refC != null)
-                refB = refC.m4(refD, this.refA, this.refB, refA, flag78536883, this.flagA, this.flagB, flag78536883);
+                refB = refC.m4(refD, this.refA, this.refB, refA, flag0, this.flagA, this.flagB, flag0);
             this.valA *= -1.0;
             this.valB *= -1.0;
-            Output.points[5][7] -= d26837174;
+            Output.points[5][7] -= d0;
             if (refC != null)
-                refB = refC.m4(valA, valB, valC, valD, this.flagA, this.flagB, flag78536883, this.flagA);
-            this.valA = this.valB - d26837174;
-            double d15229834 = valB - valC;
+                refB = refC.m4(valA, valB, valC, valD, this.flagA, this.flagB, flag0, this.flagA);
+            this.valA = this.valB - d0;
+            double d1 = valB - valC;
             if (refD != null)
-                valD = refD.m3(this.refA, this.refB, refA, refB, this.valA, this.valB, d26837174, d15229834, this.flagB, flag78536883, this.flagA, this.flagB);
+                valD = refD.m3(this.refA, this.refB, refA, refB, this.valA, this.valB, d0, d1, this.flagB, flag0, this.flagA, this.flagB);
             if (refC != null)
-                refC.m2(this.flagA, this.flagB, flag78536883, this.flagA);
+                refC.m2(this.flagA, this.flagB, flag0, this.flagA);
             this.flagB = valB > valC;
-            Thought397.getInstance(valD, this.valA, this.valB, d26837174);
+            Thought397.getInstance(valD, this.valA, this.valB, d0);
             STACK_COUNTER++;
-            return d15229834;
+            return d1;
 
         } catch (StackOverflowExc | java.lang.NoClassDefFoundError  e) {
             throw new CountDownExc(50);
@@ -1447,33 +1447,33 @@ class Thought345 extends Thought {
                 refB = refC.m4(refD, this.refA, this.refB, refA);
             if (refC != null)
                 refB = refC.m4();
-            boolean flag32772567 = true;
+            boolean flag0 = true;
             if (this.refA != null)
                 refD = this.refA.m4(this.refB, refA, refB, refC, this.valA, this.valB, this.valA, this.valB);
             if (refD != null)
-                refD.m2(this.refA, this.refB, refA, refB, flag32772567, flagA, flagB, flagC);
+                refD.m2(this.refA, this.refB, refA, refB, flag0, flagA, flagB, flagC);
             this.valA = this.valB + this.valA;
-            int count14179212 = this.valB < this.valA ? 1 : 0;
+            int count0 = this.valB < this.valA ? 1 : 0;
             this.valB = this.valA + this.valB;
-            Thought313.getInstance(this.valA, this.valB, this.valA, this.valB, this.flagA, this.flagB, flag32772567, flagA);
-            double d45623884 = 180.96846462672616;
-            boolean flag54469705 = !flagC;
-            boolean flag60021941 = d45623884 < this.valA;
-            int count93222622 = 1;
+            Thought313.getInstance(this.valA, this.valB, this.valA, this.valB, this.flagA, this.flagB, flag0, flagA);
+            double d0 = 180.96846462672616;
+            boolean flag1 = !flagC;
+            boolean flag2 = d0 < this.valA;
+            int count1 = 1;
             if (refC != null)
-                refC.m1(refD, this.refA, this.refB, refA, this.valB, d45623884, this.valA, this.valB, flag60021941, this.flagA, this.flagB, flag32772567);
-            boolean flag55686737 = false;
-            int count64023591 = d45623884 < this.valA ? 1 : 0;
+                refC.m1(refD, this.refA, this.refB, refA, this.valB, d0, this.valA, this.valB, flag2, this.flagA, this.flagB, flag0);
+            boolean flag3 = false;
+            int count2 = d0 < this.valA ? 1 : 0;
             if (refC != null)
-                refB = refC.m4(flag55686737, flagA, flag54469705, flagC);
-            int count29746031 = !this.flagA ? 1 : 0;
+                refB = refC.m4(flag3, flagA, flag1, flagC);
+            int count3 = !this.flagA ? 1 : 0;
             if (refD != null)
-                refD.m1(this.valB, d45623884, this.valA, this.valB);
-            int count81530274 = 0;
+                refD.m1(this.valB, d0, this.valA, this.valB);
+            int count4 = 0;
             Thought368.getInstance(this.refA, this.refB, refA, refB);
-            double d12791624 = this.valA - this.valB;
+            double d1 = this.valA - this.valB;
             STACK_COUNTER++;
-            return d12791624;
+            return d1;
 
         } catch (StackOverflowExc | java.lang.NoClassDefFoundError  e) {
             throw new CountDownExc(50);
@@ -1497,58 +1497,58 @@ class Thought345 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
 
-            boolean flag94199871 = flagB && flagC;
+            boolean flag0 = flagB && flagC;
             if (refB != null)
                 refA = refB.m4();
             if (refC != null)
                 valB = refC.m3(refD, this.refA, this.refB, refA, valC, valD, this.valA, this.valB);
-            double d81287803 = 197.54049688150522;
-            boolean flag44644165 = this.flagA || this.flagB;
-            double d64022732 = 86.1672711953611;
+            double d0 = 197.54049688150522;
+            boolean flag1 = this.flagA || this.flagB;
+            double d1 = 86.1672711953611;
             // This is 86.1672711953611 minus the argument valA. For example, valA 6.0 gives
             // 80.1672711953611.
-            double d77963415 = d64022732 - valA;
+            double d2 = d1 - valA;
             if (refB != null)
-                valB = refB.m3(refC, refD, this.refA, this.refB, flag94199871, flagB, flagC, flag44644165);
+                valB = refB.m3(refC, refD, this.refA, this.refB, flag0, flagB, flagC, flag1);
             if (refB != null)
-                refA = refB.m4(valC, valD, this.valA, this.valB, this.flagA, this.flagB, flag94199871, flagB);
-            Output.points[5][8] -= d77963415;
+                refA = refB.m4(valC, valD, this.valA, this.valB, this.flagA, this.flagB, flag0, flagB);
+            Output.points[5][8] -= d2;
             if (refC != null)
-                refC.m3(refD, this.refA, this.refB, refA, d64022732, valA, valB, valC, flagC, flag44644165, this.flagA, this.flagB);
+                refC.m3(refD, this.refA, this.refB, refA, d1, valA, valB, valC, flagC, flag1, this.flagA, this.flagB);
             if (refB != null)
-                valD = refB.m3(flag94199871, flagB, flagC, flag44644165);
+                valD = refB.m3(flag0, flagB, flagC, flag1);
             if (refC != null)
-                refC.m3(this.valA, this.valB, d77963415, d64022732);
+                refC.m3(this.valA, this.valB, d2, d1);
             this.flagA = !this.flagB;
             if (refD != null)
                 valA = refD.m3(this.refA, this.refB, refA, refB);
             Thought303.getInstance();
             if (refC != null)
-                flag94199871 = refC.m2(refD, this.refA, this.refB, refA, valB, valC, valD, this.valA);
+                flag0 = refC.m2(refD, this.refA, this.refB, refA, valB, valC, valD, this.valA);
             if (refB != null)
-                refB.m1(refC, refD, this.refA, this.refB, flagB, flagC, flag44644165, this.flagA);
+                refB.m1(refC, refD, this.refA, this.refB, flagB, flagC, flag1, this.flagA);
             // This equals minus the argument valA, up to rounding. For valA 6.0 it is
             // 80.1672711953611 minus 86.1672711953611, which is -6.0.
-            this.valB = d77963415 - d64022732;
-            boolean flag56567390 = true;
+            this.valB = d2 - d1;
+            boolean flag2 = true;
             if (refB != null)
-                refA = refB.m4(valA, valB, valC, valD, this.flagA, this.flagB, flag56567390, flag94199871);
-            boolean flag29532664 = !flagC;
+                refA = refB.m4(valA, valB, valC, valD, this.flagA, this.flagB, flag2, flag0);
+            boolean flag3 = !flagC;
             Output.points[6][0] -= this.valA;
-            int count21510412 = this.valB > d77963415 ? 1 : 0;
+            int count0 = this.valB > d2 ? 1 : 0;
             if (refC != null)
-                this.flagA = refC.m2(refD, this.refA, this.refB, refA, d64022732, valA, valB, valC, this.flagB, flag56567390, flag94199871, flag29532664);
-            int count32011395 = valD < this.valA ? 1 : 0;
-            int count99991249 = !this.flagA ? 1 : 0;
+                this.flagA = refC.m2(refD, this.refA, this.refB, refA, d1, valA, valB, valC, this.flagB, flag2, flag0, flag3);
+            int count1 = valD < this.valA ? 1 : 0;
+            int count2 = !this.flagA ? 1 : 0;
 
             // The body reads only this.valB and a local, and neither is written inside the loop.
             // Ten passes therefore leave flagB as one pass would.
-            for (int count95604343 = 0; count95604343 < 10; count95604343++) {
-                this.flagB = this.valB < d77963415;
+            for (int count3 = 0; count3 < 10; count3++) {
+                this.flagB = this.valB < d2;
             }
 
             STACK_COUNTER++;
-            return d64022732;
+            return d1;
 
         } catch (StackOverflowExc | java.lang.NoClassDefFoundError  e) {
             throw new CountDownExc(50);
@@ -1617,38 +1617,38 @@ class Thought345 extends Thought {
             this.valB *= -1.0;
             this.valA = this.valB - this.valA;
             this.valB = this.valA - this.valB;
-            int count5784983 = !flagB ? 1 : 0;
+            int count0 = !flagB ? 1 : 0;
             if (refB != null)
                 refA = refB.m4(refA, refB, refA, refB, flagC, flagD, this.flagA, this.flagB);
-            int count49186724 = !flagB ? 1 : 0;
+            int count1 = !flagB ? 1 : 0;
             Thought112.getInstance(this.valA, this.valB, this.valA, this.valB, flagC, flagD, this.flagA, this.flagB);
             this.valA *= -1.0;
-            int count20718587 = this.valB > this.valA ? 1 : 0;
-            boolean flag11067297 = false;
-            boolean flag8027964 = flagB || flagC;
+            int count2 = this.valB > this.valA ? 1 : 0;
+            boolean flag0 = false;
+            boolean flag1 = flagB || flagC;
             if (refB != null)
-                refA = refB.m4(refA, refB, refA, refB, this.valB, this.valA, this.valB, this.valA, flagD, this.flagA, this.flagB, flag11067297);
+                refA = refB.m4(refA, refB, refA, refB, this.valB, this.valA, this.valB, this.valA, flagD, this.flagA, this.flagB, flag0);
             if (refA != null)
-                refA.m3(flag8027964, flagB, flagC, flagD);
+                refA.m3(flag1, flagB, flagC, flagD);
             if (refA != null)
                 refB = refA.m4(this.valB, this.valA, this.valB, this.valA);
             if (refA != null)
                 refB = refA.m4(refB, refA, refB, refA);
-            boolean flag4107474 = true;
-            int count78248986 = this.valB < this.valA ? 1 : 0;
-            boolean flag62532580 = false;
+            boolean flag2 = true;
+            int count3 = this.valB < this.valA ? 1 : 0;
+            boolean flag3 = false;
             Output.points[6][3] -= this.valB;
-            boolean flag7239473 = false;
-            int count85220125 = this.valA > this.valB ? 1 : 0;
-            boolean flag199251 = this.valA > this.valB;
+            boolean flag4 = false;
+            int count4 = this.valA > this.valB ? 1 : 0;
+            boolean flag5 = this.valA > this.valB;
             if (refA != null)
                 refB = refA.m4();
             Thought24.getInstance(refB, refA, refB, refA, this.valA, this.valB, this.valA, this.valB);
             if (refA != null)
-                refB = refA.m4(refB, refA, refB, refA, this.flagA, this.flagB, flag11067297, flag4107474);
-            Thought64.getInstance(this.valA, this.valB, this.valA, this.valB, flag62532580, flag7239473, flag8027964, flagB);
+                refB = refA.m4(refB, refA, refB, refA, this.flagA, this.flagB, flag0, flag2);
+            Thought64.getInstance(this.valA, this.valB, this.valA, this.valB, flag3, flag4, flag1, flagB);
             if (refB != null)
-                refB.m2(refA, refB, refA, refB, this.valA, this.valB, this.valA, this.valB, flag199251, this.flagA, this.flagB, flag11067297);
+                refB.m2(refA, refB, refA, refB, this.valA, this.valB, this.valA, this.valB, flag5, this.flagA, this.flagB, flag0);
             STACK_COUNTER++;
             return refA;
 
@@ -1734,31 +1734,31 @@ class Thought345 extends Thought {
             Thought247.getInstance(valB, valC, valD, this.valA, flagC, flagD, this.flagA, this.flagB);
             if (refA != null)
                 refB = refA.m4(refB, refA, refB, refA, this.valB, valA, valB, valC, flagA, flagB, flagC, flagD);
-            double d85222525 = 442.26322434709624;
+            double d0 = 442.26322434709624;
             Output.points[6][4] += valC;
-            double d53472299 = valD * -1.0;
+            double d1 = valD * -1.0;
             if (refB != null)
                 refB.m3(this.flagA, this.flagB, flagA, flagB);
             if (refA != null)
-                refA.m3(this.valA, this.valB, d85222525, valA);
+                refA.m3(this.valA, this.valB, d0, valA);
             // valC minus the negated valD is valC plus valD. For valC 3 and valD 4 it is 7, as is
             // the identical local further down.
-            double d50397686 = valC - d53472299;
+            double d2 = valC - d1;
             if (refA != null)
                 refB = refA.m4(refB, refA, refB, refA);
             // This replaces the flagC argument, so later calls see refB's result instead.
             if (refB != null)
                 flagC = refB.m2();
             if (refA != null)
-                refA.m2(refB, refA, refB, refA, this.valA, this.valB, d85222525, valA);
-            boolean flag63124132 = !this.flagA;
-            double d81298706 = valC - d53472299;
+                refA.m2(refB, refA, refB, refA, this.valA, this.valB, d0, valA);
+            boolean flag0 = !this.flagA;
+            double d3 = valC - d1;
             this.valA *= -1.0;
-            this.valB = d85222525 - valA;
+            this.valB = d0 - valA;
             if (refB != null)
                 refB.m3(refA, refB, refA, refB, this.flagB, flagA, flagB, flagC);
-            double d22694635 = valC * -1.0;
-            Thought240.getInstance(d53472299, this.valA, this.valB, d85222525, flag63124132, this.flagA, this.flagB, flagA);
+            double d4 = valC * -1.0;
+            Thought240.getInstance(d1, this.valA, this.valB, d0, flag0, this.flagA, this.flagB, flagA);
             STACK_COUNTER++;
             return refA;
 
@@ -1796,18 +1796,18 @@ class Thought345 extends Thought {
             this.flagA = !this.flagB;
             if (refC != null)
                 this.valB = refC.m3(refD, this.refA, this.refB, refA, this.valA, this.valB, this.valA, this.valB);
-            boolean flag88784521 = true;
+            boolean flag0 = true;
             if (refB != null)
-                this.valA = refB.m3(refC, refD, this.refA, this.refB, flag88784521, this.flagA, this.flagB, flag88784521);
-            this.flagA = this.flagB && flag88784521;
+                this.valA = refB.m3(refC, refD, this.refA, this.refB, flag0, this.flagA, this.flagB, flag0);
+            this.flagA = this.flagB && flag0;
             this.valB *= -1.0;
-            boolean flag42719506 = true;
+            boolean flag1 = true;
             this.valA *= -1.0;
-            Thought172.getInstance(this.valB, this.valA, this.valB, this.valA, flag42719506, this.flagA, this.flagB, flag88784521);
-            double d858539 = 413.4345709028197;
+            Thought172.getInstance(this.valB, this.valA, this.valB, this.valA, flag1, this.flagA, this.flagB, flag0);
+            double d0 = 413.4345709028197;
             if (refB != null)
-                refA = refB.m4(refC, refD, this.refA, this.refB, this.valA, this.valB, d858539, this.valA, flag42719506, this.flagA, this.flagB, flag88784521);
-            int count88692217 = 0;
+                refA = refB.m4(refC, refD, this.refA, this.refB, this.valA, this.valB, d0, this.valA, flag1, this.flagA, this.flagB, flag0);
+            int count0 = 0;
             STACK_COUNTER++;
             return refA;
 
@@ -1832,17 +1832,17 @@ class Thought345 extends Thought {
         try {
 
             Output.points[6][6] += valA;
-            boolean flag56776912 = false;
-            double d59151194 = valC - valD;
-            // flag56776912 is false, so this.flagA is false here unless refB replaces it.
-            this.flagA = this.flagB && flag56776912;
+            boolean flag0 = false;
+            double d0 = valC - valD;
+            // flag0 is false, so this.flagA is false here unless refB replaces it.
+            this.flagA = this.flagB && flag0;
             if (refB != null)
-                this.flagA = refB.m2(this.flagB, flag56776912, this.flagA, this.flagB);
+                this.flagA = refB.m2(this.flagB, flag0, this.flagA, this.flagB);
             if (refD != null)
-                refD.m4(this.valA, this.valB, valA, d59151194);
-            int count37359528 = valC < valD ? 1 : 0;
+                refD.m4(this.valA, this.valB, valA, d0);
+            int count0 = valC < valD ? 1 : 0;
             this.valA = this.valB + valA;
-            double d56145687 = valC + valD;
+            double d1 = valC + valD;
             this.flagA = this.valA < this.valB;
             STACK_COUNTER++;
             return this.refA;
@@ -1872,29 +1872,29 @@ class Thought345 extends Thought {
             if (refB != null)
                 refB.m3();
             this.valA *= -1.0;
-            boolean flag41631730 = this.valB < this.valA;
+            boolean flag0 = this.valB < this.valA;
             if (refD != null)
                 refC = refD.m4(this.refA, this.refB, refA, refB, this.valB, this.valA, this.valB, this.valA);
             Thought270.getInstance(refC, refD, this.refA, this.refB, flagB, flagC, flagD, this.flagA);
             if (refB != null)
-                refA = refB.m4(this.valB, this.valA, this.valB, this.valA, this.flagB, flag41631730, flagB, flagC);
-            boolean flag23840057 = this.valB > this.valA;
+                refA = refB.m4(this.valB, this.valA, this.valB, this.valA, this.flagB, flag0, flagB, flagC);
+            boolean flag1 = this.valB > this.valA;
             this.flagA = this.valB > this.valA;
             this.valB *= -1.0;
             if (refD != null)
-                refC = refD.m4(this.refA, this.refB, refA, refB, this.valA, this.valB, this.valA, this.valB, this.flagB, flag41631730, flagB, flagC);
+                refC = refD.m4(this.refA, this.refB, refA, refB, this.valA, this.valB, this.valA, this.valB, this.flagB, flag0, flagB, flagC);
             Output.points[6][7] -= this.valA;
             if (refD != null)
-                refC = refD.m4(flag23840057, this.flagA, this.flagB, flag41631730);
+                refC = refD.m4(flag1, this.flagA, this.flagB, flag0);
             this.valB = this.valA - this.valB;
-            double d62886685 = 325.94115479589306;
+            double d0 = 325.94115479589306;
             if (this.refA != null)
-                d62886685 = this.refA.m3(this.valA, this.valB, d62886685, this.valA);
+                d0 = this.refA.m3(this.valA, this.valB, d0, this.valA);
             if (refA != null)
                 this.refB = refA.m4(refB, refC, refD, this.refA);
-            int count25681890 = flagC && flag23840057 ? 1 : 0;
+            int count0 = flagC && flag1 ? 1 : 0;
             Output.points[6][8] += this.valB;
-            this.flagA = d62886685 > this.valA;
+            this.flagA = d0 > this.valA;
             STACK_COUNTER++;
             return this.refB;
 
@@ -1920,32 +1920,32 @@ class Thought345 extends Thought {
 
             if (refB != null)
                 refA = refB.m4();
-            boolean flag84774929 = flagC && flagD;
+            boolean flag0 = flagC && flagD;
             if (refC != null)
                 this.flagA = refC.m2(refD, this.refA, this.refB, refA, valA, valB, valC, valD);
             // Negates the flagA argument, not the field.
             this.flagB = !flagA;
             if (refC != null)
-                refB = refC.m4(refD, this.refA, this.refB, refA, flag84774929, flagC, flagD, this.flagA);
-            boolean flag69989137 = false;
+                refB = refC.m4(refD, this.refA, this.refB, refA, flag0, flagC, flagD, this.flagA);
+            boolean flag1 = false;
             Output.points[7][0] -= this.valA;
             if (refC != null)
-                refB = refC.m4(this.valB, valA, valB, valC, this.flagA, this.flagB, flag69989137, flagA);
+                refB = refC.m4(this.valB, valA, valB, valC, this.flagA, this.flagB, flag1, flagA);
             if (refD != null)
-                flag84774929 = refD.m2(this.refA, this.refB, refA, refB, valD, this.valA, this.valB, valA, flagC, flagD, this.flagA, this.flagB);
+                flag0 = refD.m2(this.refA, this.refB, refA, refB, valD, this.valA, this.valB, valA, flagC, flagD, this.flagA, this.flagB);
             if (refC != null)
-                valB = refC.m3(flag69989137, flagA, flag84774929, flagC);
+                valB = refC.m3(flag1, flagA, flag0, flagC);
             if (refD != null)
                 valC = refD.m3(valD, this.valA, this.valB, valA);
-            int count67179159 = this.flagA && this.flagB ? 1 : 0;
+            int count0 = this.flagA && this.flagB ? 1 : 0;
             Thought18.getInstance(this.refA, this.refB, refA, refB);
             if (refD != null)
                 refC = refD.m4();
-            int count38812533 = valB < valC ? 1 : 0;
-            int count85115353 = 0;
-            int count26466199 = valD < this.valA ? 1 : 0;
+            int count1 = valB < valC ? 1 : 0;
+            int count2 = 0;
+            int count3 = valD < this.valA ? 1 : 0;
             Thought83.getInstance(this.refA, this.refB, refA, refB, this.valB, valA, valB, valC);
-            double d80458187 = this.valA - this.valB;
+            double d0 = this.valA - this.valB;
             STACK_COUNTER++;
             return refC;
 
@@ -1988,27 +1988,27 @@ class Thought345 extends Thought {
             Output.points[7][1] += valA;
             // For example, valA 2 and valB 3 give valB 5.
             this.valB = this.valA + this.valB;
-            boolean flag54800058 = false;
-            flag54800058 = true;
+            boolean flag0 = false;
+            flag0 = true;
             if (refA != null)
-                refB = refA.m4(refB, refA, refB, refA, this.flagA, this.flagB, flag54800058, this.flagA);
+                refB = refA.m4(refB, refA, refB, refA, this.flagA, this.flagB, flag0, this.flagA);
             if (refB != null)
-                valA = refB.m3(this.valB, this.valA, this.valB, this.valA, this.flagB, flag54800058, this.flagA, this.flagB);
-            boolean flag36652993 = !this.flagA;
+                valA = refB.m3(this.valB, this.valA, this.valB, this.valA, this.flagB, flag0, this.flagA, this.flagB);
+            boolean flag1 = !this.flagA;
             this.valB = this.valA - this.valB;
             if (refB != null)
-                refA = refB.m4(refA, refB, refA, refB, this.valA, this.valB, this.valA, this.valB, this.flagB, flag36652993, this.flagA, this.flagB);
+                refA = refB.m4(refA, refB, refA, refB, this.valA, this.valB, this.valA, this.valB, this.flagB, flag1, this.flagA, this.flagB);
             if (refA != null)
-                refA.m2(flag36652993, this.flagA, this.flagB, flag36652993);
+                refA.m2(flag1, this.flagA, this.flagB, flag1);
             if (refA != null)
                 refB = refA.m4(this.valA, this.valB, this.valA, this.valB);
             this.valA = this.valB + this.valA;
             if (refB != null)
                 valB = refB.m3(refA, refB, refA, refB);
             this.flagA = this.valA < this.valB;
-            boolean flag77495581 = true;
+            boolean flag2 = true;
             this.flagA = this.valA > this.valB;
-            this.flagB = flag36652993 || flag77495581;
+            this.flagB = flag1 || flag2;
             if (refA != null)
                 refA.m3();
             STACK_COUNTER++;
@@ -2036,22 +2036,22 @@ class Thought345 extends Thought {
             Thought38.getInstance(refB, refA, refB, refA, this.valA, this.valB, this.valA, this.valB);
             if (refB != null)
                 this.valA = refB.m3(refA, refB, refA, refB, this.flagA, this.flagB, this.flagA, this.flagB);
-            boolean flag67528961 = false;
+            boolean flag0 = false;
             this.valB *= -1.0;
             if (refA != null)
-                refA.m3(this.valA, this.valB, this.valA, this.valB, flag67528961, this.flagA, this.flagB, flag67528961);
+                refA.m3(this.valA, this.valB, this.valA, this.valB, flag0, this.flagA, this.flagB, flag0);
             this.valA = this.valB + this.valA;
             if (refA != null)
-                refB = refA.m4(refB, refA, refB, refA, this.valB, this.valA, this.valB, this.valA, this.flagA, this.flagB, flag67528961, this.flagA);
-            this.flagB = flag67528961 && this.flagA;
+                refB = refA.m4(refB, refA, refB, refA, this.valB, this.valA, this.valB, this.valA, this.flagA, this.flagB, flag0, this.flagA);
+            this.flagB = flag0 && this.flagA;
             Output.points[7][2] -= this.valB;
             if (refA != null)
-                refB = refA.m4(this.flagB, flag67528961, this.flagA, this.flagB);
+                refB = refA.m4(this.flagB, flag0, this.flagA, this.flagB);
             Thought379.getInstance(this.valA, this.valB, this.valA, this.valB);
             if (refA != null)
                 refB = refA.m4(refB, refA, refB, refA);
-            int count72365604 = this.flagA && this.flagB ? 1 : 0;
-            int count35977206 = this.valA < this.valB ? 1 : 0;
+            int count0 = this.flagA && this.flagB ? 1 : 0;
+            int count1 = this.valA < this.valB ? 1 : 0;
             if (refA != null)
                 refB = refA.m4();
             if (refB != null)
@@ -2060,16 +2060,16 @@ class Thought345 extends Thought {
             // give 5, 3 and 8.
             this.valB = this.valA + this.valB;
             this.flagA = !this.flagB;
-            boolean flag8544234 = false;
+            boolean flag1 = false;
             this.valA = this.valB - this.valA;
             this.valB = this.valA + this.valB;
-            boolean flag10565032 = !flag8544234;
+            boolean flag2 = !flag1;
             if (refA != null)
-                this.flagA = refA.m2(refB, refA, refB, refA, this.flagB, flag10565032, flag8544234, this.flagA);
-            int count54966721 = 1;
+                this.flagA = refA.m2(refB, refA, refB, refA, this.flagB, flag2, flag1, this.flagA);
+            int count2 = 1;
             if (refB != null)
-                this.valA = refB.m3(this.valB, this.valA, this.valB, this.valA, this.flagA, this.flagB, flag10565032, flag8544234);
-            int count16004437 = 0;
+                this.valA = refB.m3(this.valB, this.valA, this.valB, this.valA, this.flagA, this.flagB, flag2, flag1);
+            int count3 = 0;
             STACK_COUNTER++;
 
         } catch (StackOverflowExc | java.lang.NoClassDefFoundError  e) {
@@ -2090,44 +2090,44 @@ class Thought345 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
 
-            boolean flag54435378 = false;
-            flag54435378 = true;
+            boolean flag0 = false;
+            flag0 = true;
             if (refB != null)
-                refA = refB.m4(refA, refB, refA, refB, this.valB, this.valA, this.valB, this.valA, flag54435378, this.flagA, this.flagB, flag54435378);
+                refA = refB.m4(refA, refB, refA, refB, this.valB, this.valA, this.valB, this.valA, flag0, this.flagA, this.flagB, flag0);
             if (refB != null)
-                refA = refB.m4(this.flagA, this.flagB, flag54435378, this.flagA);
+                refA = refB.m4(this.flagA, this.flagB, flag0, this.flagA);
             this.flagB = this.valB < this.valA;
             if (refA != null)
-                flag54435378 = refA.m2(this.valB, this.valA, this.valB, this.valA);
+                flag0 = refA.m2(this.valB, this.valA, this.valB, this.valA);
             this.valB = this.valA - this.valB;
             Thought101.getInstance(refB, refA, refB, refA);
             this.valA *= -1.0;
-            this.flagA = this.flagB || flag54435378;
+            this.flagA = this.flagB || flag0;
             // This overwrites the line above, so only the and of the two values remains.
-            this.flagA = this.flagB && flag54435378;
+            this.flagA = this.flagB && flag0;
             if (refB != null)
                 this.valB = refB.m3();
-            boolean flag22820046 = true;
+            boolean flag1 = true;
             if (refA != null)
                 refA.m2(refB, refA, refB, refA, this.valA, this.valB, this.valA, this.valB);
             if (refA != null)
-                refB = refA.m4(refB, refA, refB, refA, flag22820046, this.flagA, this.flagB, flag54435378);
-            boolean flag50050285 = this.valA > this.valB;
-            this.flagA = this.flagB && flag54435378;
-            double d18436171 = 618.7030290129297;
+                refB = refA.m4(refB, refA, refB, refA, flag1, this.flagA, this.flagB, flag0);
+            boolean flag2 = this.valA > this.valB;
+            this.flagA = this.flagB && flag0;
+            double d0 = 618.7030290129297;
             if (refB != null)
-                refB.m2(d18436171, this.valA, this.valB, d18436171, flag50050285, this.flagA, this.flagB, flag54435378);
-            boolean flag17548530 = !this.flagA;
-            int count6009270 = 0;
+                refB.m2(d0, this.valA, this.valB, d0, flag2, this.flagA, this.flagB, flag0);
+            boolean flag3 = !this.flagA;
+            int count0 = 0;
             if (refA != null)
-                this.valA = refA.m3(refB, refA, refB, refA, this.valB, d18436171, this.valA, this.valB, this.flagA, this.flagB, flag54435378, flag17548530);
-            boolean flag85375876 = this.flagA && this.flagB;
-            double d69237792 = this.valA - this.valB;
-            double d44661692 = this.valA + this.valB;
-            double d93355290 = this.valA + this.valB;
-            Thought188.getInstance(flag54435378, flag17548530, flag85375876, this.flagA);
-            Thought9.getInstance(d93355290, this.valA, this.valB, d93355290);
-            this.valA = this.valB + d93355290;
+                this.valA = refA.m3(refB, refA, refB, refA, this.valB, d0, this.valA, this.valB, this.flagA, this.flagB, flag0, flag3);
+            boolean flag4 = this.flagA && this.flagB;
+            double d1 = this.valA - this.valB;
+            double d2 = this.valA + this.valB;
+            double d3 = this.valA + this.valB;
+            Thought188.getInstance(flag0, flag3, flag4, this.flagA);
+            Thought9.getInstance(d3, this.valA, this.valB, d3);
+            this.valA = this.valB + d3;
             STACK_COUNTER++;
 
         } catch (StackOverflowExc | java.lang.NoClassDefFoundError  e) {
