@@ -680,8 +680,7 @@ class Thought351 extends Thought {
 				boolean bool11 = d3 < d2;
 				bool7 = num0 < num1;
 				double d4 = d0 - d3;
-				double d5 = num0 - num1;
-				if(this.link1 != null) this.link1.m3(this.link0, this.link1, this.link0, this.link1, d0, d3, d5, num0, bool10, bool0, bool1, bool12);
+				if(this.link1 != null) this.link1.m3(this.link0, this.link1, this.link0, this.link1, d0, d3, num0 - num1, num0, bool10, bool0, bool1, bool12);
 				if(this.link0 != null) this.link0.m2();
 				int i = !bool6 && !bool11 ? 0 : 1;
 				int j = 0;
@@ -742,8 +741,7 @@ class Thought351 extends Thought {
 			if(paramField2 != null) paramField1 = paramField2.m4(bool1, bool0, bool1, bool0);
 			boolean bool4 = true;
 			bool0 = !bool1;
-			boolean bool5 = paramNum0 > paramNum1;
-			bool0 = bool1 && bool5;
+			bool0 = bool1 && paramNum0 > paramNum1;
 			bool0 = !bool1;
 			if(this.link0 != null) paramField3 = this.link0.m4(this.link1, paramField0, paramField1, paramField2, paramNum2, paramNum3, num0, num1);
 			// paramNum0 is replaced only if paramField3, possibly replaced at line 614, is not
@@ -923,8 +921,7 @@ class Thought351 extends Thought {
 			if(this.link1 != null) this.link0 = this.link1.m4(this.link0, this.link1, this.link0, this.link1);
 			double d2 = 807.9364498272319;
 			double d3 = d0 * -1.0;
-			double d4 = d2 + num0;
-			if(this.link1 != null) this.link0 = this.link1.m4(num1, d3, d4, d2, bool0, bool1, paramBool0, paramBool1);
+			if(this.link1 != null) this.link0 = this.link1.m4(num1, d3, d2 + num0, d2, bool0, bool1, paramBool0, paramBool1);
 			STACK_COUNTER++;
 			return num0;
 		} catch(StackOverflowExc | NoClassDefFoundError e) {
@@ -953,8 +950,7 @@ class Thought351 extends Thought {
 				if(this.link1 != null) this.link1.m3(this.link0, this.link1, this.link0, this.link1, d0, d1, paramNum2, d2, bool5, bool0, bool1, bool4);
 				boolean bool6 = num0 > num1;
 				if(this.link0 != null) d0 = this.link0.m3();
-				double d3 = paramNum2 - d2;
-				if(this.link1 != null) bool0 = this.link1.m2(num0, num1, d0, d3);
+				if(this.link1 != null) bool0 = this.link1.m2(num0, num1, d0, paramNum2 - d2);
 				if(this.link1 != null) this.link0 = this.link1.m4(bool1, bool4, bool6, bool0);
 				if(bool1) {
 				}
@@ -1204,8 +1200,7 @@ class Thought351 extends Thought {
 			// d0 flips sign each pass, so the call on line 1011 gets +d0, -d0, +d0 and so on over
 			// ten passes.
 			for(int i = 0; i < 10; i++) {
-				boolean bool2 = false;
-				if(this.link1 != null) num0 = this.link1.m3(num1, d0, num0, num1, bool0, bool1, bool2, bool0);
+				if(this.link1 != null) num0 = this.link1.m3(num1, d0, num0, num1, bool0, bool1, false, bool0);
 				d0 *= -1.0;
 			}
 			bool0 = bool1 && bool0;
@@ -1428,8 +1423,7 @@ class Thought351 extends Thought {
 				if(paramField0 != null) bool1 = paramField0.m2(d2, num0, num1, d1);
 				double d3 = num0 + num1;
 				if(paramField1 != null) paramField1.m2(bool5, bool6, bool4, bool7);
-				double d4 = 655.6031543970703;
-				if(paramField3 != null) paramField2 = paramField3.m4(this.link0, this.link1, paramField0, paramField1, d1, d3, d4, num0);
+				if(paramField3 != null) paramField2 = paramField3.m4(this.link0, this.link1, paramField0, paramField1, d1, d3, 655.6031543970703, num0);
                 Output.points[8][3] -= num1;
 				// The new paramBool3 is passed to Thought131 on the next pass.
 				paramBool3 = d1 < d3;
