@@ -1210,14 +1210,14 @@ double  dTemp91=740.020216894213;
 boolean b_16=true;
 
 {Thought317.getInstance(link1, link0, link1, link0, dTemp91, d_10, d1, dTemp88);}
-double  d2_=value0-value1;
+double  dTemp2=value0-value1;
 
 if(link1!=null){
 b_16=link1.m2(link0, link1, link0, link1, flag0, flag1, b_16, flag0);
 }
 {flag1=(dTemp91)<(d_10);
 }if(link0!=null){
-link0.m2(d1, dTemp88, d2_, value0, b_16, flag0, flag1, b_16);
+link0.m2(d1, dTemp88, dTemp2, value0, b_16, flag0, flag1, b_16);
 }
 {flag0=(flag1)||(b_16);}
 if(link1!=null){
@@ -1227,14 +1227,14 @@ if(link0!=null){
 dTemp88=link0.m3(flag1, b_16, flag0, flag1);
 }
 if(link0!=null) {
-link1=link0.m4(d2_, value0, value1, dTemp91);
+link1=link0.m4(dTemp2, value0, value1, dTemp91);
 }
 if(link1!=null){
 link1.m3(link0, link1, link0, link1);
 }
 double  dTemp63=d_10*-1.0;
 
-double  dTemp60=(dTemp88)+(d2_);
+double  dTemp60=(dTemp88)+(dTemp2);
 
 int  lTemp22=1;
 
@@ -1277,7 +1277,7 @@ value1=link1.m3(link0, link1, link0, link1, b6, b7, flag0, flag1);
 // Negates either d1 - d2 or the result of link0.m3(), depending on link0.
 double  dTemp19=dTemp10*-1.0;
 
-double  vtd89=d1*-1.0;
+double  dTemp89=d1*-1.0;
 
 boolean b21=true;
 
@@ -1285,7 +1285,7 @@ boolean b21=true;
 b21=link0.m2(d2, dTemp76, value0, value1, b20, b5, b6, b7);
 }}
 {if(link1!=null) {
-link1.m1(link0, link1, link0, link1, dTemp19, vtd89, d2, dTemp76, flag0, flag1, b21, b20);
+link1.m1(link0, link1, link0, link1, dTemp19, dTemp89, d2, dTemp76, flag0, flag1, b21, b20);
 }}
 {if(link1!=null) {
 link0=link1.m4(b5, b6, b7, flag0);
@@ -1322,9 +1322,8 @@ Thought98.getInstance(value0, value1, value0, value1);
 }if(t1!=null) {
 t0=t1.m4(t2, t3, link0, link1);
 }
-double  dTemp78=(value0)+(value1);
 
-Output.points[1][0] += dTemp78;
+Output.points[1][0] += (value0)+(value1);
 {flag0=(value0)<(value1);
 }double  d_27=(value0)-(value1);
 
