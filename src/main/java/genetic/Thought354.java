@@ -457,8 +457,7 @@ class Thought354 extends Thought {
             // double1 is negated before the comparison below. flag0 therefore compares minus the
             // earlier double1 against value3 − double0.
             double1 *= -1.0;
-            double value5 = value3 - double0;
-            flag0 = double1 < value5;
+            flag0 = double1 < value3 - double0;
             // 358.73… is never below 138.49…, so flag1 always leaves this method false.
             flag1 = value3 < 138.49919387727377;
             Thought.STACK_COUNTER++;
