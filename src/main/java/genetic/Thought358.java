@@ -2225,7 +2225,7 @@ class Thought358 extends Thought {
 
             Output.points[5][3] -= value2;
 
-            final boolean flag3x = value3 > this.value0;
+            final boolean flag8 = value3 > this.value0;
 
             if(this.link1 != null){
                 this.link0 = this.link1.m4(this.link0, this.link1, this.link0, this.link1, this.value1, value0, value4, value2, this.flag0, this.flag1, flag6, flag4);
@@ -2235,14 +2235,14 @@ class Thought358 extends Thought {
                 this.link0.m2();
             }
 
-            final boolean flag1x = flag1 || flag2;
+            final boolean flag9 = flag1 || flag2;
 
             if(this.link0 != null){
                 this.link1 = this.link0.m4(value3, this.value0, this.value1, value0);
             }
 
             if(this.link1 != null){
-                this.link1.m3(flag3x, this.flag0, this.flag1, flag6);
+                this.link1.m3(flag8, this.flag0, this.flag1, flag6);
             }
 
             final boolean flag7 = false;
