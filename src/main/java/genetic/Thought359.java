@@ -277,8 +277,7 @@ class Thought359 extends Thought {
             // flip.
             valueB *= -1;
             boolean b6 = flagA || flagB;
-            boolean b7 = false;
-            if (childB != null) childA = childB.m4(childA, childB, childA, childB, b5, b7, b1, b2);
+            if (childB != null) childA = childB.m4(childA, childB, childA, childB, b5, false, b1, b2);
             // Only the side effect of this getInstance call counts; the returned instance is
             // discarded.
             Thought126.getInstance(childA, childB, childA, childB, time0, valueA, valueB, time0, b3, b6, flagA, flagB);
@@ -504,13 +503,11 @@ class Thought359 extends Thought {
             // The flagA from t1 feeds the t1.m4 call that follows.
             if (t1 != null) flagA = t1.m2(t2, t3, t4, childA, flagB, b5, b6, b2);
             int t7 = valueA < valueB ? 1 : 0;
-            double t8 = time4 - time2;
-            if (t1 != null) childB = t1.m4(t2, t3, t4, childA, time3, valueA, valueB, t8, b4, flagA, flagB, b5);
+            if (t1 != null) childB = t1.m4(t2, t3, t4, childA, time3, valueA, valueB, time4 - time2, b4, flagA, flagB, b5);
             // childB here is the reference just returned by t1.m4, which may be null.
             if (childB != null) childB.m1();
             int t9 = time4 < time2 ? 1 : 0;
-            double time5 = 367.47351655850076;
-            if (t1 != null) t1.m3(time3, valueA, valueB, time5);
+            if (t1 != null) t1.m3(time3, valueA, valueB, 367.47351655850076);
             double time6 = 612.1015441537236;
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError roe) {
@@ -1022,8 +1019,7 @@ class Thought359 extends Thought {
             if (t2 != null) t1 = t2.m4(t3, t4, childA, childB, valueB, valueA, valueB, valueA);
             // This replaces the t1 set on the line above.
             if (t2 != null) t1 = t2.m4(t3, t4, childA, childB);
-            boolean b1 = false;
-            if (t1 != null) t1.m2(valueB, valueA, valueB, valueA, flagA, flagB, b1, flagA);
+            if (t1 != null) t1.m2(valueB, valueA, valueB, valueA, flagA, flagB, false, flagA);
             flagB = valueB < valueA;
             Output.points[7][8] -= valueB;
             boolean b2 = true;
@@ -1036,8 +1032,7 @@ class Thought359 extends Thought {
             boolean b4 = double1 > valueA;
             flagA = valueB < double1;
             flagB = b3 && t6 != 0;
-            boolean b5 = false;
-            if (t2 != null) t1 = t2.m4(t3, t4, childA, childB, valueA, valueB, double1, valueA, b4, b5, flagA, flagB);
+            if (t2 != null) t1 = t2.m4(t3, t4, childA, childB, valueA, valueB, double1, valueA, b4, false, flagA, flagB);
             if (t1 != null) t1.m2();
             if (t3 != null) t3.m4(valueB, double1, valueA, valueB);
             int t7 = double1 < valueA ? 1 : 0;
@@ -1209,8 +1204,7 @@ class Thought359 extends Thought {
             valueA = valueB - valueA;
             flagA = flagB || b1;
             if (childA != null) valueB = childA.m3();
-            double time0 = 611.9072307845988;
-            if (childB != null) childB.m3(valueA, valueB, time0, valueA);
+            if (childB != null) childB.m3(valueA, valueB, 611.9072307845988, valueA);
             // childA.m2 is called ten times with the same flags. childA's state can change between
             // calls, so each call may act differently.
             for (int i = 0; i < 10; i++) {
@@ -1302,8 +1296,7 @@ class Thought359 extends Thought {
                 valueB = time6 + time5;
                 if (childA != null) childB = childA.m4(childB, childA, childB, childA, time0, time1, time4, time3);
                 Thought329.getInstance(childB, childA, childB, childA);
-                boolean b2 = false;
-                if (childA != null) childB = childA.m4(valueA, valueB, time6, time5, b2, b1, flagA, flagB);
+                if (childA != null) childB = childA.m4(valueA, valueB, time6, time5, false, b1, flagA, flagB);
                 int t1 = b1 && flagA ? 1 : 0;
             }
             STACK_COUNTER++;
@@ -1595,8 +1588,7 @@ class Thought359 extends Thought {
             Thought363.getInstance(valueB, time0, valueA, valueB);
             int t1 = time0 < valueA ? 1 : 0;
             if (childA != null) valueB = childA.m3(b3, flagA, flagB, b4);
-            double time1 = valueA - valueB;
-            if (childB != null) childB.m3(childA, childB, childA, childB, valueA, valueB, time1, valueA);
+            if (childB != null) childB.m3(childA, childB, childA, childB, valueA, valueB, valueA - valueB, valueA);
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError roe) {
             throw new CountDownExc(50);
