@@ -974,8 +974,7 @@ class Thought360 extends Thought {
             scoreA = scoreB + net_out2;
             Output.points[4][3] += net_out7;
             int net_out9 = 0;
-            boolean net_out10 = true;
-            if (childA != null) childA.m3(net_in3, net_out8, scoreA, scoreB, net_out10, enabled, active, net_out3);
+            if (childA != null) childA.m3(net_in3, net_out8, scoreA, scoreB, true, enabled, active, net_out3);
             STACK_COUNTER++;
             return net_out2;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -1099,8 +1098,7 @@ class Thought360 extends Thought {
                 if (B != null) active = B.m2();
                 Thought309.getInstance(net_in3, net_in4, scoreA, scoreB);
                 double net_out3 = net_out2 - net_in3;
-                boolean net_in5 = net_in4 > scoreA;
-                if (AA != null) enabled = AA.m2(active, net_in5, enabled, active);
+                if (AA != null) enabled = AA.m2(active, net_in4 > scoreA, enabled, active);
                 Thought98.getInstance(BB, childA, childB, A, scoreB, net_out3, net_out2, net_in3);
                 double net_out4 = net_in4 * -1.0;
                 int net_out5 = enabled && active ? 1 : 0;
@@ -1126,8 +1124,7 @@ class Thought360 extends Thought {
         if ((--STACK_COUNTER) <= 0) throw new StackOverflowExc();
         try {
 
-            boolean net_out1 = net_in3 && net_in4;
-            Thought2.getInstance(B, AA, BB, childA, enabled, active, net_in1, net_out1);
+            Thought2.getInstance(B, AA, BB, childA, enabled, active, net_in1, net_in3 && net_in4);
             double net_out2 = 315.67944251374433;
             if (childB != null) net_in3 = childB.m2(A, B, AA, BB, scoreA, scoreB, net_out2, scoreA, net_in4, enabled, active, net_in1);
             double net_out4 = 826.2386182572715;
@@ -1388,8 +1385,7 @@ class Thought360 extends Thought {
             Output.points[5][1] += scoreB;
             scoreA = scoreB + scoreA;
             if (net_in4 != null) net_in3 = net_in4.m4(childA, childB, net_in1, net_in2, net_out3, net_out4, enabled, active);
-            boolean net_out5 = net_out3 && net_out4;
-            if (net_in3 != null) net_in3.m3(net_in4, childA, childB, net_in1, scoreB, scoreA, scoreB, scoreA, enabled, active, net_out5, net_out3);
+            if (net_in3 != null) net_in3.m3(net_in4, childA, childB, net_in1, scoreB, scoreA, scoreB, scoreA, enabled, active, net_out3 && net_out4, net_out3);
             scoreB *= -1.0;
             double net_out6 = 778.9508504263588;
             int net_out7 = net_out6 < scoreA ? 1 : 0;
@@ -1663,8 +1659,7 @@ class Thought360 extends Thought {
             Thought129.getInstance(active, enabled, active, enabled);
             if (childA != null) childA.m1(childB, childA, childB, childA, scoreA, scoreB, scoreA, scoreB);
             if (childB != null) childB.m1(childA, childB, childA, childB);
-            boolean net_lhs1 = false;
-            if (childA != null) enabled = childA.m2(scoreA, scoreB, scoreA, scoreB, active, net_lhs1, enabled, active);
+            if (childA != null) enabled = childA.m2(scoreA, scoreB, scoreA, scoreB, active, false, enabled, active);
             int net_out2 = enabled && active ? 1 : 0;
             // Lines 1501 to 1505 turn (a, b) into scoreA = a - 2b and scoreB = -b. For a = 1 and b
             // = 4: scoreA is 3, scoreB is -4, net_out4 compares 3 < -4 and is false, and then
