@@ -1271,8 +1271,7 @@ class Thought361 extends Thought {
             if (node0 != null) {
                 node1 = node0.m4(node1, node0, node1, node0);
             }
-            boolean b0 = d0 > value0;
-            Thought295.getInstance(value1, d0, value0, value1, flag0, flag1, b0, flag0);
+            Thought295.getInstance(value1, d0, value0, value1, flag0, flag1, d0 > value0, flag0);
             flag1 = d0 > value0;
             // d0 is unchanged until the node1.m3 call, so value0 ends as value0 + 2 × d0. With the
             // default value0 this gives value1 about 552.8733329643346 and value0 about
