@@ -44,10 +44,10 @@ class Thought363 extends Thought {
 	}
 
 	/**
-	 * Only the first two flags are stored. flag and flag4 are accepted to match the shared
+	 * Only the first two flags are stored. flagC and flagD are accepted to match the shared
 	 * signature shape and are otherwise unused.
 	 */
-	Thought363(boolean flagA, boolean flagB, boolean flag, boolean flag4) {
+	Thought363(boolean flagA, boolean flagB, boolean flagC, boolean flagD) {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		this.flagA = flagA;
@@ -56,9 +56,9 @@ class Thought363 extends Thought {
 	}
 
 	/**
-	 * Only valueA and valueB are stored. d and d2 are unused.
+	 * Only valueA and valueB are stored. valueC and valueD are unused.
 	 */
-	Thought363(double valueA, double valueB, double d, double d2) {
+	Thought363(double valueA, double valueB, double valueC, double valueD) {
 		STACK_COUNTER--;
 
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
@@ -67,7 +67,7 @@ class Thought363 extends Thought {
 		STACK_COUNTER++;
 	}
 
-	Thought363(double valueA, double valueB, double d, double d2, boolean flagA, boolean flagB, boolean flag, boolean flag4) {
+	Thought363(double valueA, double valueB, double valueC, double valueD, boolean flagA, boolean flagB, boolean flagC, boolean flagD) {
 		STACK_COUNTER--;
 
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
@@ -79,10 +79,10 @@ class Thought363 extends Thought {
 	}
 
 	/**
-	 * Only nodeA and nodeB are kept. se and se2 are unused. Null nodes are allowed, and every
+	 * Only nodeA and nodeB are kept. nodeC and nodeD are unused. Null nodes are allowed, and every
 	 * method checks for null before calling through them.
 	 */
-	Thought363(Thought nodeA, Thought nodeB, Thought se, Thought se2) {
+	Thought363(Thought nodeA, Thought nodeB, Thought nodeC, Thought nodeD) {
 		STACK_COUNTER--;
 
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
@@ -92,7 +92,7 @@ class Thought363 extends Thought {
 		STACK_COUNTER++;
 	}
 
-	Thought363(Thought nodeA, Thought nodeB, Thought se, Thought se2, double valueA, double valueB, double d, double d2) {
+	Thought363(Thought nodeA, Thought nodeB, Thought nodeC, Thought nodeD, double valueA, double valueB, double valueC, double valueD) {
 		STACK_COUNTER--;
 
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
@@ -105,7 +105,7 @@ class Thought363 extends Thought {
 		STACK_COUNTER++;
 	}
 
-	Thought363(Thought nodeA, Thought nodeB, Thought se, Thought se2, boolean flagA, boolean flagB, boolean flag, boolean flag4) {
+	Thought363(Thought nodeA, Thought nodeB, Thought nodeC, Thought nodeD, boolean flagA, boolean flagB, boolean flagC, boolean flagD) {
 		STACK_COUNTER--;
 
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
@@ -117,7 +117,7 @@ class Thought363 extends Thought {
 		STACK_COUNTER++;
 	}
 
-	Thought363(Thought nodeA, Thought nodeB, Thought se, Thought se2, double valueA, double valueB, double d, double d2, boolean flagA, boolean flagB, boolean flag, boolean flag4) {
+	Thought363(Thought nodeA, Thought nodeB, Thought nodeC, Thought nodeD, double valueA, double valueB, double valueC, double valueD, boolean flagA, boolean flagB, boolean flagC, boolean flagD) {
 		STACK_COUNTER--;
 
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
@@ -155,85 +155,85 @@ class Thought363 extends Thought {
 	 * With a full pool every argument is ignored, and the returned instance keeps whatever state
 	 * it already has.
 	 */
-	public static Thought363 getInstance(boolean flagA, boolean flagB, boolean flag, boolean flag4) {
+	public static Thought363 getInstance(boolean flagA, boolean flagB, boolean flagC, boolean flagD) {
 		if (instances.size() >= 10) {
 			instanceCounter++;
 			instanceCounter = instanceCounter % 10;
 			return instances.get(instanceCounter);
 		} else {
-			Thought363 thought = new Thought363(flagA, flagB, flag, flag4);
+			Thought363 thought = new Thought363(flagA, flagB, flagC, flagD);
 			instances.add(thought);
 			return thought;
 		}
 	}
 
-	public static Thought363 getInstance(double valueA, double valueB, double d, double d2) {
+	public static Thought363 getInstance(double valueA, double valueB, double valueC, double valueD) {
 		if (instances.size() >= 10) {
 			instanceCounter++;
 			instanceCounter = instanceCounter % 10;
 			return instances.get(instanceCounter);
 		} else {
-			Thought363 thought = new Thought363(valueA, valueB, d, d2);
+			Thought363 thought = new Thought363(valueA, valueB, valueC, valueD);
 			instances.add(thought);
 			return thought;
 		}
 	}
 
-	public static Thought363 getInstance(double valueA, double valueB, double d, double d2, boolean flagA, boolean flagB, boolean flag, boolean flag4) {
+	public static Thought363 getInstance(double valueA, double valueB, double valueC, double valueD, boolean flagA, boolean flagB, boolean flagC, boolean flagD) {
 		if (instances.size() >= 10) {
 			instanceCounter++;
 			instanceCounter = instanceCounter % 10;
 			return instances.get(instanceCounter);
 		} else {
-			Thought363 thought = new Thought363(valueA, valueB, d, d2, flagA, flagB, flag, flag4);
+			Thought363 thought = new Thought363(valueA, valueB, valueC, valueD, flagA, flagB, flagC, flagD);
 			instances.add(thought);
 			return thought;
 		}
 	}
 
-	public static Thought363 getInstance(Thought nodeA, Thought nodeB, Thought se, Thought se2) {
+	public static Thought363 getInstance(Thought nodeA, Thought nodeB, Thought nodeC, Thought nodeD) {
 		if (instances.size() >= 10) {
 			instanceCounter++;
 			instanceCounter = instanceCounter % 10;
 			return instances.get(instanceCounter);
 		} else {
-			Thought363 thought = new Thought363(nodeA, nodeB, se, se2);
+			Thought363 thought = new Thought363(nodeA, nodeB, nodeC, nodeD);
 			instances.add(thought);
 			return thought;
 		}
 	}
 
-	public static Thought363 getInstance(Thought nodeA, Thought nodeB, Thought se, Thought se2, double valueA, double valueB, double d, double d2) {
+	public static Thought363 getInstance(Thought nodeA, Thought nodeB, Thought nodeC, Thought nodeD, double valueA, double valueB, double valueC, double valueD) {
 		if (instances.size() >= 10) {
 			instanceCounter++;
 			instanceCounter = instanceCounter % 10;
 			return instances.get(instanceCounter);
 		} else {
-			Thought363 thought = new Thought363(nodeA, nodeB, se, se2, valueA, valueB, d, d2);
+			Thought363 thought = new Thought363(nodeA, nodeB, nodeC, nodeD, valueA, valueB, valueC, valueD);
 			instances.add(thought);
 			return thought;
 		}
 	}
 
-	public static Thought363 getInstance(Thought nodeA, Thought nodeB, Thought se, Thought se2, boolean flagA, boolean flagB, boolean flag, boolean flag4) {
+	public static Thought363 getInstance(Thought nodeA, Thought nodeB, Thought nodeC, Thought nodeD, boolean flagA, boolean flagB, boolean flagC, boolean flagD) {
 		if (instances.size() >= 10) {
 			instanceCounter++;
 			instanceCounter = instanceCounter % 10;
 			return instances.get(instanceCounter);
 		} else {
-			Thought363 thought = new Thought363(nodeA, nodeB, se, se2, flagA, flagB, flag, flag4);
+			Thought363 thought = new Thought363(nodeA, nodeB, nodeC, nodeD, flagA, flagB, flagC, flagD);
 			instances.add(thought);
 			return thought;
 		}
 	}
 
-	public static Thought363 getInstance(Thought nodeA, Thought nodeB, Thought se, Thought se2, double valueA, double valueB, double d, double d2, boolean flagA, boolean flagB, boolean flag, boolean flag4) {
+	public static Thought363 getInstance(Thought nodeA, Thought nodeB, Thought nodeC, Thought nodeD, double valueA, double valueB, double valueC, double valueD, boolean flagA, boolean flagB, boolean flagC, boolean flagD) {
 		if (instances.size() >= 10) {
 			instanceCounter++;
 			instanceCounter = instanceCounter % 10;
 			return instances.get(instanceCounter);
 		} else {
-			Thought363 thought = new Thought363(nodeA, nodeB, se, se2, valueA, valueB, d, d2, flagA, flagB, flag, flag4);
+			Thought363 thought = new Thought363(nodeA, nodeB, nodeC, nodeD, valueA, valueB, valueC, valueD, flagA, flagB, flagC, flagD);
 			instances.add(thought);
 			return thought;
 		}
@@ -260,8 +260,8 @@ class Thought363 extends Thought {
 			if (nodeB != null) {
 				nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, flagB, tempBool, flagA, flagB);
 			}
-			int frda = (flagA || flagB) ? 1 : 0;
-			int ki = valueA < valueB ? 1 : 0;
+			int either = (flagA || flagB) ? 1 : 0;
+			int ordered = valueA < valueB ? 1 : 0;
 
 			valueA = valueB + valueA;
 
@@ -286,25 +286,25 @@ class Thought363 extends Thought {
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
 
-			boolean ab = flag3 || flag4;
+			boolean either = flag3 || flag4;
 			if (nodeB != null) {
-				nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, valueA, valueB, valueA, valueB, flagA, flagB, flag, ab);
+				nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, valueA, valueB, valueA, valueB, flagA, flagB, flag, either);
 			}
 			if (nodeB != null) {
 				nodeA = nodeB.m4();
 			}
-			double op = 681.5628127307662;
-			double aaa = 705.9160450924848;
+			double constant = 681.5628127307662;
+			double constant2 = 705.9160450924848;
 			if (nodeB != null) {
-				nodeA = nodeB.m4(op, aaa, valueA, valueB);
+				nodeA = nodeB.m4(constant, constant2, valueA, valueB);
 			}
 
 			// Each nested call pays and restores its own STACK_COUNTER unit on normal return. The
 			// ten passes multiply the work but do not deepen the budget used.
 			for (int i = 0; i < 10; i++) {
-				int dc = op < aaa ? 1 : 0;
+				int ordered = constant < constant2 ? 1 : 0;
 				if (nodeA != null) {
-					nodeA.m2(flagA, flagB, flag, ab);
+					nodeA.m2(flagA, flagB, flag, either);
 				}
 			}
 
@@ -321,13 +321,13 @@ class Thought363 extends Thought {
 	}
 
 	@Override
-	void m1(double aa, double aaa, double aaaa, double aaaaa) throws CountDownExc {
+	void m1(double a, double b, double c, double d) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
 
 			if (nodeB != null) {
-				aa = nodeB.m3(nodeA, nodeB, nodeA, nodeB, aaa, aaaa, aaaaa, valueA);
+				a = nodeB.m3(nodeA, nodeB, nodeA, nodeB, b, c, d, valueA);
 			}
 			boolean temp2 = false;
 			if (nodeA != null) {
@@ -335,35 +335,35 @@ class Thought363 extends Thought {
 			}
 			// The returned instance is discarded. The call only grows or rotates the Thought360
 			// pool.
-			Thought360.getInstance(valueB, aa, aaa, aaaa, flagA, flagB, temp2, flagA);
-			aaaaa = aaaaa * -1;
+			Thought360.getInstance(valueB, a, b, c, flagA, flagB, temp2, flagA);
+			d = d * -1;
 			if (nodeB != null) {
 				nodeB.m1(nodeA, nodeB, nodeA, nodeB, flagB, temp2, flagA, flagB);
 			}
 			if (nodeA != null) {
-				valueA = nodeA.m3(nodeB, nodeA, nodeB, nodeA, valueB, aa, aaa, aaaa, temp2, flagA, flagB, temp2);
+				valueA = nodeA.m3(nodeB, nodeA, nodeB, nodeA, valueB, a, b, c, temp2, flagA, flagB, temp2);
 			}
-			int redex = 1;
+			int one = 1;
 			if (nodeA != null) {
 				nodeB = nodeA.m4();
 			}
-			Thought249.getInstance(aaaaa, valueA, valueB, aa);
-			boolean tama = false;
-			boolean tama2 = false;
-			int ber = aaa < aaaa ? 1 : 0;
-			boolean imazen = false;
-			double imazen2 = 420.44111049626787;
-			Thought358.getInstance(tama, tama2, imazen, flagA);
+			Thought249.getInstance(d, valueA, valueB, a);
+			boolean noFlag = false;
+			boolean noFlag2 = false;
+			int ordered = b < c ? 1 : 0;
+			boolean off = false;
+			double constant = 420.44111049626787;
+			Thought358.getInstance(noFlag, noFlag2, off, flagA);
 			if (nodeB != null) {
-				flagB = nodeB.m2(nodeA, nodeB, nodeA, nodeB, aaaa, aaaaa, valueA, valueB);
+				flagB = nodeB.m2(nodeA, nodeB, nodeA, nodeB, c, d, valueA, valueB);
 			}
-			int bozers = imazen2 > aa ? 1 : 0;
+			int above = constant > a ? 1 : 0;
 			// This adds into the shared static Output.points grid. The cell is [2][4], and this
-			// method adds aaa on every normal pass up to this point.
-			Output.points[2][4] = Output.points[2][4] + aaa;
-			int bozers2 = tama && tama2 ? 1 : 0;
-			if (imazen) {
-				double bozers3 = aaaaa + valueA;
+			// method adds b on every normal pass up to this point.
+			Output.points[2][4] = Output.points[2][4] + b;
+			int both = noFlag && noFlag2 ? 1 : 0;
+			if (off) {
+				double sum = d + valueA;
 			}
 
 
@@ -380,40 +380,40 @@ class Thought363 extends Thought {
 	}
 
 	@Override
-	void m1(double aa, double aaa, double aaaa, double aaaaa, boolean flag, boolean flag2, boolean flag3, boolean flag4) throws CountDownExc {
+	void m1(double a, double b, double c, double d, boolean flag, boolean flag2, boolean flag3, boolean flag4) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
 
-			// ab requires both flag3 and flag4. The four-boolean m1 above uses the OR of the same
+			// both requires both flag3 and flag4. The four-boolean m1 above uses the OR of the same
 			// pair instead.
-			boolean ab = flag3 && flag4;
+			boolean both = flag3 && flag4;
 			if (nodeA != null) {
-				aa = nodeA.m3(nodeB, nodeA, nodeB, nodeA);
+				a = nodeA.m3(nodeB, nodeA, nodeB, nodeA);
 			}
 			flagA = flagB || flag;
-			boolean dc = false;
-			double aab = aaa * -1;
-			// bus is taken from valueA before any node call below can change it.
-			double bus = aaaaa - valueA;
+			boolean off = false;
+			double negated = b * -1;
+			// diff is taken from valueA before any node call below can change it.
+			double diff = d - valueA;
 			if (nodeB != null) {
-				flag = nodeB.m2(valueB, aa, aab, bus, ab, flag3, flag4, flagA);
+				flag = nodeB.m2(valueB, a, negated, diff, both, flag3, flag4, flagA);
 			}
 			if (nodeA != null) {
-				aaaaa = nodeA.m3(nodeB, nodeA, nodeB, nodeA, flagB, dc, flag, ab);
+				d = nodeA.m3(nodeB, nodeA, nodeB, nodeA, flagB, off, flag, both);
 			}
 			if (nodeB != null) {
-				nodeB.m1(nodeA, nodeB, nodeA, nodeB, valueA, valueB, aa, aab, flag3, flag4, flagA, flagB);
+				nodeB.m1(nodeA, nodeB, nodeA, nodeB, valueA, valueB, a, negated, flag3, flag4, flagA, flagB);
 			}
 			if (nodeA != null) {
 				nodeA.m2();
 			}
 			if (nodeB != null) {
-				nodeB.m2(bus, aaaaa, valueA, valueB);
+				nodeB.m2(diff, d, valueA, valueB);
 			}
-			double wow = aab - bus;
-			Output.points[2][5] = Output.points[2][5] + aaaaa;
-			int meoeme = valueA < valueB ? 1 : 0;
+			double diff2 = negated - diff;
+			Output.points[2][5] = Output.points[2][5] + d;
+			int ordered = valueA < valueB ? 1 : 0;
 
 			STACK_COUNTER++;
 
@@ -428,37 +428,37 @@ class Thought363 extends Thought {
 	}
 
 	@Override
-	void m1(Thought eqwe, Thought beb, Thought ey, Thought ep) throws CountDownExc {
+	void m1(Thought node1, Thought node2, Thought node3, Thought node4) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
 
-			if (eqwe != null) {
-				valueA = eqwe.m3(flagB, flagA, flagB, flagA);
+			if (node1 != null) {
+				valueA = node1.m3(flagB, flagA, flagB, flagA);
 			}
-			// flagB uses the valueA just returned from eqwe.m3. When eqwe is null, it uses the
+			// flagB uses the valueA just returned from node1.m3. When node1 is null, it uses the
 			// stored valueA.
 			flagB = valueB < valueA;
-			if (ey != null) {
-				beb = ey.m4(ep, nodeA, nodeB, eqwe, valueB, valueA, valueB, valueA);
+			if (node3 != null) {
+				node2 = node3.m4(node4, nodeA, nodeB, node1, valueB, valueA, valueB, valueA);
 			}
 			Output.points[2][6] = Output.points[2][6] - valueB;
-			int ko = 1;
-			int bab = 1;
-			int et = valueA > valueB ? 1 : 0;
-			boolean redda = valueA > valueB;
+			int one = 1;
+			int one2 = 1;
+			int greater = valueA > valueB ? 1 : 0;
+			boolean above = valueA > valueB;
 			// This sets flagA to the negation of flagB.
 			flagA = flagB == false ? true : false;
-			if (beb != null) {
-				valueA = beb.m3(ey, ep, nodeA, nodeB);
+			if (node2 != null) {
+				valueA = node2.m3(node3, node4, nodeA, nodeB);
 			}
-			boolean dc = redda || flagA;
-			boolean dcs = false;
-			if (eqwe != null) {
-				eqwe.m2(valueB, valueA, valueB, valueA, flagA, flagB, dc, redda);
+			boolean either = above || flagA;
+			boolean off = false;
+			if (node1 != null) {
+				node1.m2(valueB, valueA, valueB, valueA, flagA, flagB, either, above);
 			}
-			Thought40.getInstance(beb, ey, ep, nodeA, dcs, flagA, flagB, dc);
-			Thought397.getInstance(nodeB, eqwe, beb, ey, valueB, valueA, valueB, valueA, redda, dcs, true, flagA);
+			Thought40.getInstance(node2, node3, node4, nodeA, off, flagA, flagB, either);
+			Thought397.getInstance(nodeB, node1, node2, node3, valueB, valueA, valueB, valueA, above, off, true, flagA);
 			// The new valueB is valueA minus the old valueB. With valueA = 10 and valueB = 4,
 			// valueB becomes 6.
 			valueB = valueA - valueB;
@@ -476,26 +476,26 @@ class Thought363 extends Thought {
 	}
 
 	@Override
-	void m1(Thought eqwe, Thought beb, Thought ey, Thought ep, double aa, double aaa, double aaaa, double aaaaa) throws CountDownExc {
+	void m1(Thought node1, Thought node2, Thought node3, Thought node4, double a, double b, double c, double d) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
 
 			boolean tru = true;
 			int one = 1;
-			// The cell [2][7] accumulates aa whether or not any node argument is null.
-			Output.points[2][7] = Output.points[2][7] + aa;
-			double etm = aaaa + aaaaa;
+			// The cell [2][7] accumulates a whether or not any node argument is null.
+			Output.points[2][7] = Output.points[2][7] + a;
+			double sum = c + d;
 			Thought314.getInstance();
-			boolean xt = true;
-			if (ey != null) {
-				ey.m4(valueA, valueB, aa, etm);
+			boolean on = true;
+			if (node3 != null) {
+				node3.m4(valueA, valueB, a, sum);
 			}
-			boolean xt2 = xt && flagA;
-			if (ep != null) {
-				ep.m3(flagB, tru, xt2, xt);
+			boolean both = on && flagA;
+			if (node4 != null) {
+				node4.m3(flagB, tru, both, on);
 			}
-			double negated = aaaaa * -1;
+			double negated = d * -1;
 			int one2 = 1;
 
 
@@ -512,59 +512,59 @@ class Thought363 extends Thought {
 	}
 
 	@Override
-	void m1(Thought eqwe, Thought beb, Thought ey, Thought ep, boolean flag, boolean flag2, boolean f, boolean f2) throws CountDownExc {
+	void m1(Thought node1, Thought node2, Thought node3, Thought node4, boolean flag, boolean flag2, boolean flag3, boolean flag4) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
 
-			if (beb != null) {
-				eqwe = beb.m4(ey, ep, nodeA, nodeB, valueA, valueB, valueA, valueB);
+			if (node2 != null) {
+				node1 = node2.m4(node3, node4, nodeA, nodeB, valueA, valueB, valueA, valueB);
 			}
-			// valueA absorbs valueB first, so vre is true only when valueB is negative. With
-			// valueA = 5 and valueB = 3, valueA becomes 8 and vre is false.
+			// valueA absorbs valueB first, so exceeds is true only when valueB is negative. With
+			// valueA = 5 and valueB = 3, valueA becomes 8 and exceeds is false.
 			valueA = valueB + valueA;
-			boolean vre = valueB > valueA;
-			int largescale = valueB < valueA ? 1 : 0;
-			double opop = 29.54855399732833;
-			if (eqwe != null) {
-				f2 = eqwe.m2(beb, ey, ep, nodeA);
+			boolean exceeds = valueB > valueA;
+			int smaller = valueB < valueA ? 1 : 0;
+			double constant = 29.54855399732833;
+			if (node1 != null) {
+				flag4 = node1.m2(node2, node3, node4, nodeA);
 			}
-			boolean bv = true;
-			boolean bv2 = true;
-			boolean both = f2 && flagA;
-			// bv is true, so this sets flagB to false. The node calls that follow see flagB false
+			boolean on = true;
+			boolean on2 = true;
+			boolean both = flag4 && flagA;
+			// on is true, so this sets flagB to false. The node calls that follow see flagB false
 			// unless they write back into this instance.
-			flagB = !bv;
+			flagB = !on;
 			if (nodeB != null) {
-				nodeB.m3(valueA, valueB, opop, valueA, bv2, flag, vre, both);
+				nodeB.m3(valueA, valueB, constant, valueA, on2, flag, exceeds, both);
 			}
-			if (eqwe != null) {
-				eqwe.m1(beb, ey, ep, nodeA, f2, flagA, flagB, bv);
+			if (node1 != null) {
+				node1.m1(node2, node3, node4, nodeA, flag4, flagA, flagB, on);
 			}
 			if (nodeB != null) {
-				nodeB.m3(eqwe, beb, ey, ep, valueB, opop, valueA, valueB, bv2, flag, vre, both);
+				nodeB.m3(node1, node2, node3, node4, valueB, constant, valueA, valueB, on2, flag, exceeds, both);
 			}
 			if (nodeB != null) {
 				nodeA = nodeB.m4();
 			}
-			if (eqwe != null) {
-				eqwe.m2(opop, valueA, valueB, opop);
+			if (node1 != null) {
+				node1.m2(constant, valueA, valueB, constant);
 			}
 			boolean flagsBoth = flagA && flagB;
-			boolean trueAndFlag = bv2 && flag;
+			boolean trueAndFlag = on2 && flag;
 			boolean either = both || flagsBoth;
-			if (beb != null) {
-				valueA = beb.m3(flagA, flagB, trueAndFlag, bv2);
+			if (node2 != null) {
+				valueA = node2.m3(flagA, flagB, trueAndFlag, on2);
 			}
-			if (ey != null) {
-				ey.m3(ep, nodeA, nodeB, eqwe, valueB, opop, valueA, valueB);
+			if (node3 != null) {
+				node3.m3(node4, nodeA, nodeB, node1, valueB, constant, valueA, valueB);
 			}
-			if (ey != null) {
-				ey.m4(ep, nodeA, nodeB, eqwe);
+			if (node3 != null) {
+				node3.m4(node4, nodeA, nodeB, node1);
 			}
 			double negSum = (valueA + valueB) * -1;
-			if (ey != null) {
-				ey.m4(valueA, valueB, negSum, valueA, flag, either, both, flagsBoth);
+			if (node3 != null) {
+				node3.m4(valueA, valueB, negSum, valueA, flag, either, both, flagsBoth);
 			}
 
 			STACK_COUNTER++;
@@ -580,54 +580,54 @@ class Thought363 extends Thought {
 	}
 
 	@Override
-	void m1(Thought eqwe, Thought beb, Thought ey, Thought ep, double aa, double aaa, double aaaa, double aaaaa, boolean flag, boolean flag2, boolean flag3, boolean flag4) throws CountDownExc {
+	void m1(Thought node1, Thought node2, Thought node3, Thought node4, double a, double b, double c, double d, boolean flag, boolean flag2, boolean flag3, boolean flag4) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
 			
-			Output.points[2][8] = Output.points[2][8] + aa;
-			boolean bse = flag2 && flag3;
-			if (ey != null) {
-				beb = ey.m4(ep, nodeA, nodeB, eqwe, flag4, flagA, flagB, bse);
+			Output.points[2][8] = Output.points[2][8] + a;
+			boolean flags23 = flag2 && flag3;
+			if (node3 != null) {
+				node2 = node3.m4(node4, nodeA, nodeB, node1, flag4, flagA, flagB, flags23);
 			}
-			boolean bsi = flag3 && flag4;
-			double ett = aaaa + aaaaa;
-			// valueA is derived from valueB before beb.m3 can replace valueB.
-			valueA = valueB - aa;
-			if (ey != null) {
-				beb = ey.m4(ep, nodeA, nodeB, eqwe, ett, aaaa, aaaaa, valueA, flagA, flagB, bse, bsi);
+			boolean flags34 = flag3 && flag4;
+			double sum = c + d;
+			// valueA is derived from valueB before node2.m3 can replace valueB.
+			valueA = valueB - a;
+			if (node3 != null) {
+				node2 = node3.m4(node4, nodeA, nodeB, node1, sum, c, d, valueA, flagA, flagB, flags23, flags34);
 			}
-			if (beb != null) {
-				valueB = beb.m3();
+			if (node2 != null) {
+				valueB = node2.m3();
 			}
-			if (ep != null) {
-				ey = ep.m4(aa, ett, aaaa, aaaaa);
+			if (node4 != null) {
+				node3 = node4.m4(a, sum, c, d);
 			}
 			if (nodeA != null) {
 				nodeA.m3(flag3, flag4, flagA, flagB);
 			}
-			boolean both = bsi && flag3;
+			boolean both = flags34 && flag3;
 			if (nodeB != null) {
-				flag4 = nodeB.m2(eqwe, beb, ey, ep, valueA, valueB, aa, ett);
+				flag4 = nodeB.m2(node1, node2, node3, node4, valueA, valueB, a, sum);
 			}
-			flagA = aaaa < aaaaa;
+			flagA = c < d;
 			if (nodeB != null) {
-				nodeA = nodeB.m4(eqwe, beb, ey, ep);
+				nodeA = nodeB.m4(node1, node2, node3, node4);
 			}
 			flagB = valueA < valueB;
-			double negated = aa * -1;
-			Thought339.getInstance(ett, aaaa, aaaaa, valueA, both, bsi, flag3, flag4);
+			double negated = a * -1;
+			Thought339.getInstance(sum, c, d, valueA, both, flags34, flag3, flag4);
 			boolean tru = true;
-			// This overwrites the valueB from beb.m3 with -aa - (aaaa + aaaaa), using the aaaa and
-			// aaaaa values on entry. With aa = 1, aaaa = 2 and aaaaa = 3, ett = 5 and valueB = -6.
-			valueB = negated - ett;
+			// This overwrites the valueB from node2.m3 with -a - (c + d), using the c and
+			// d values on entry. With a = 1, c = 2 and d = 3, sum = 5 and valueB = -6.
+			valueB = negated - sum;
 			if (nodeA != null) {
-				aaaa = nodeA.m3(nodeB, eqwe, beb, ey, flag4, flagA, flagB, tru);
+				c = nodeA.m3(nodeB, node1, node2, node3, flag4, flagA, flagB, tru);
 			}
-			double op = 181.10350514659297;
-			int iu = bsi && flag3 ? 1 : 0;
-			Thought175.getInstance(ep, nodeA, nodeB, eqwe, aaaa, aaaaa, valueA, valueB, flag4, flagA, flagB, tru);
-			int zw = bsi || flag3 ? 1 : 0;
+			double constant = 181.10350514659297;
+			int allSet = flags34 && flag3 ? 1 : 0;
+			Thought175.getInstance(node4, nodeA, nodeB, node1, c, d, valueA, valueB, flag4, flagA, flagB, tru);
+			int either = flags34 || flag3 ? 1 : 0;
 
 			STACK_COUNTER++;
 
@@ -650,30 +650,30 @@ class Thought363 extends Thought {
 			if (nodeA != null) {
 				nodeB = nodeA.m4();
 			}
-			double resc = 109.83985215537577;
+			double constant = 109.83985215537577;
 			if (nodeB != null) {
-				nodeB.m2(resc, valueA, valueB, resc);
+				nodeB.m2(constant, valueA, valueB, constant);
 			}
 			valueA = valueA * -1;
 			flagA = flagB || flagA;
-			valueB = resc + valueA;
-			flagB = valueB < resc;
+			valueB = constant + valueA;
+			flagB = valueB < constant;
 			flagA = valueA > valueB;
 			if (nodeB != null) {
 				nodeA = nodeB.m4(flagB, flagA, flagB, flagA);
 			}
-			Thought325.getInstance(nodeA, nodeB, nodeA, nodeB, resc, valueA, valueB, resc);
+			Thought325.getInstance(nodeA, nodeB, nodeA, nodeB, constant, valueA, valueB, constant);
 
 			// valueB is not written inside the loop by this method itself. So valueA is set to the
-			// same valueB + resc each pass unless a node call writes back into this instance.
+			// same valueB + constant each pass unless a node call writes back into this instance.
 			for (int i = 0; i < 10; i++) {
 				if (nodeA != null) {
 					nodeA.m2(nodeB, nodeA, nodeB, nodeA);
 				}
-				valueA = valueB + resc;
+				valueA = valueB + constant;
 				flagB = flagA || flagB;
 				if (nodeA != null) {
-					nodeB = nodeA.m4(valueA, valueB, resc, valueA, flagA, flagB, flagA, flagB);
+					nodeB = nodeA.m4(valueA, valueB, constant, valueA, flagA, flagB, flagA, flagB);
 				}
 			}
 
@@ -693,7 +693,7 @@ class Thought363 extends Thought {
 	}
 
 	@Override
-	boolean m2(boolean frog, boolean frozen_frog, boolean gitgud, boolean unlucky) throws CountDownExc {
+	boolean m2(boolean flag, boolean flag2, boolean flag3, boolean flag4) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
@@ -702,36 +702,36 @@ class Thought363 extends Thought {
 			// valueA is replaced by valueB minus valueA before any node sees it. With valueA = 3
 			// and valueB = 10, valueA becomes 7.
 			valueA = valueB - valueA;
-			boolean tru = frozen_frog || gitgud;
-			int vr = !unlucky ? 1 : 0;
+			boolean either = flag2 || flag3;
+			int notFlag4 = !flag4 ? 1 : 0;
 			boolean tru2 = true;
-			boolean wcere = false;
+			boolean off = false;
 			if (nodeB != null) {
-				unlucky = nodeB.m2(nodeA, nodeB, nodeA, nodeB, flagA, flagB, none, tru2);
+				flag4 = nodeB.m2(nodeA, nodeB, nodeA, nodeB, flagA, flagB, none, tru2);
 			}
-			boolean tru3 = false;
+			boolean off2 = false;
 			if (nodeB != null) {
-				nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, valueB, valueA, valueB, valueA, wcere, tru3, tru, frozen_frog);
+				nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, valueB, valueA, valueB, valueA, off, off2, either, flag2);
 			}
 			Output.points[3][0] = Output.points[3][0] - valueB;
-			int cw = valueA > valueB ? 1 : 0;
+			int greater = valueA > valueB ? 1 : 0;
 			if (nodeA != null) {
 				nodeA.m3();
 			}
-			double natr = 398.214705263599;
+			double threshold = 398.214705263599;
 			if (nodeB != null) {
-				natr = nodeB.m3(valueA, valueB, natr, valueA);
+				threshold = nodeB.m3(valueA, valueB, threshold, valueA);
 			}
-			boolean xt = true;
-			int tu = unlucky == true && flagA == true ? 1 : 0;
-			flagB = valueB > natr;
-			Thought326.getInstance(none, tru2, wcere, tru3);
+			boolean on = true;
+			int both = flag4 == true && flagA == true ? 1 : 0;
+			flagB = valueB > threshold;
+			Thought326.getInstance(none, tru2, off, off2);
 			int zero = 0;
 
 			STACK_COUNTER++;
-			// xt is a local set to true, so a normal return is always true. The method returns
+			// on is a local set to true, so a normal return is always true. The method returns
 			// false only when a surfaced CountDownExc is swallowed.
-			return xt;
+			return on;
 		} catch (StackOverflowExc | NoClassDefFoundError e) {
 			throw new CountDownExc(50);
 		} catch (CountDownExc cde) {
@@ -811,34 +811,34 @@ class Thought363 extends Thought {
 				nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, b, c, d, valueA);
 			}
 			valueB = a - b;
-			boolean mc = c < d;
+			boolean ordered = c < d;
 			valueA = valueB - a;
-			double mayc = 373.3693436533994;
+			double limit = 373.3693436533994;
 			if (nodeA != null) {
 				a = nodeA.m3(nodeB, nodeA, nodeB, nodeA);
 			}
 			if (nodeA != null) {
 				nodeB = nodeA.m4(b, c, d, valueA, flag2, flag3, flag4, flagA);
 			}
-			flagB = valueB > mayc;
+			flagB = valueB > limit;
 			if (nodeB != null) {
-				nodeB.m1(nodeA, nodeB, nodeA, nodeB, mc, flag2, flag3, flag4);
+				nodeB.m1(nodeA, nodeB, nodeA, nodeB, ordered, flag2, flag3, flag4);
 			}
-			double segi = 717.3823320391317;
-			double xc3 = a - b;
+			double constant = 717.3823320391317;
+			double diff = a - b;
 			flagA = c > d;
 
-			// flagB here is valueB > mayc, with valueB = a - b set above. Only that branch negates
+			// flagB here is valueB > limit, with valueB = a - b set above. Only that branch negates
 			// valueA and writes cell [3][1].
 			if (flagB) {
 				valueA = -1 * valueA;
 				Output.points[3][1] = Output.points[3][1] - valueB;
 				if (nodeA != null) {
-					nodeA.m2(nodeB, nodeA, nodeB, nodeA, mayc, xc3, a, b, flag2, flag3, flag4, flagA);
+					nodeA.m2(nodeB, nodeA, nodeB, nodeA, limit, diff, a, b, flag2, flag3, flag4, flagA);
 				}
 				flagB = c < d;
-				int ac = valueA < valueB ? 1 : 0;
-				int kyouha = mayc > xc3 ? 1 : 0;
+				int ascending = valueA < valueB ? 1 : 0;
+				int above = limit > diff ? 1 : 0;
 				if (nodeB != null) {
 					nodeB.m3();
 				}
@@ -863,7 +863,7 @@ class Thought363 extends Thought {
 	}
 
 	@Override
-	boolean m2(Thought eqwe, Thought beb, Thought ey, Thought ep) throws CountDownExc {
+	boolean m2(Thought node1, Thought node2, Thought node3, Thought node4) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
@@ -873,28 +873,28 @@ class Thought363 extends Thought {
 			flagB = valueB > valueA;
 			flagA = flagB || flagA;
 			flagB = flagA && flagB;
-			if (ey != null) {
-				beb = ey.m4(flagA, flagB, flagA, flagB);
+			if (node3 != null) {
+				node2 = node3.m4(flagA, flagB, flagA, flagB);
 			}
 			valueB = -1 * valueB;
 			flagA = valueA > valueB;
-			boolean yz = false;
-			Thought31.getInstance(ep, nodeA, nodeB, eqwe, valueA, valueB, valueA, valueB);
-			if (beb != null) {
-				flagA = beb.m2(ey, ep, nodeA, nodeB);
+			boolean off = false;
+			Thought31.getInstance(node4, nodeA, nodeB, node1, valueA, valueB, valueA, valueB);
+			if (node2 != null) {
+				flagA = node2.m2(node3, node4, nodeA, nodeB);
 			}
-			flagB = yz || flagA;
-			if (beb != null) {
-				eqwe = beb.m4(valueA, valueB, valueA, valueB, flagB, yz, flagA, flagB);
+			flagB = off || flagA;
+			if (node2 != null) {
+				node1 = node2.m4(valueA, valueB, valueA, valueB, flagB, off, flagA, flagB);
 			}
 			Output.points[3][2] = Output.points[3][2] - valueA;
-			if (ey != null) {
-				ey.m2(ep, nodeA, nodeB, eqwe, flagA, flagB, yz, flagA);
+			if (node3 != null) {
+				node3.m2(node4, nodeA, nodeB, node1, flagA, flagB, off, flagA);
 			}
 
 			STACK_COUNTER++;
 			// The result is flagB, which at this point equals flagA as set by the comparison or by
-			// beb.m2.
+			// node2.m2.
 			return flagB;
 		} catch (StackOverflowExc | NoClassDefFoundError e) {
 			throw new CountDownExc(50);
@@ -908,62 +908,62 @@ class Thought363 extends Thought {
 	}
 
 	@Override
-	boolean m2(Thought eqwe, Thought beb, Thought ey, Thought ep, double aa, double aaa, double aaaa, double aaaaa) throws CountDownExc {
+	boolean m2(Thought node1, Thought node2, Thought node3, Thought node4, double a, double b, double c, double d) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
 
-			boolean vb = false;
-			double bm = 183.04329852224726;
-			boolean xc = true;
-			if (beb != null) {
-				beb.m3(ey, ep, nodeA, nodeB, aa, aaa, aaaa, aaaaa, vb, xc, flagA, flagB);
+			boolean off = false;
+			double limit = 183.04329852224726;
+			boolean on = true;
+			if (node2 != null) {
+				node2.m3(node3, node4, nodeA, nodeB, a, b, c, d, off, on, flagA, flagB);
 			}
-			if (beb != null) {
-				eqwe = beb.m4();
+			if (node2 != null) {
+				node1 = node2.m4();
 			}
 			Output.points[3][3] = Output.points[3][3] + valueA;
-			boolean kl = valueB < bm;
-			double beb2 = aaa + aaaa;
-			if (ey != null) {
-				ey.m2(aaaaa, valueA, valueB, bm);
+			boolean below = valueB < limit;
+			double sum = b + c;
+			if (node3 != null) {
+				node3.m2(d, valueA, valueB, limit);
 			}
-			boolean zzz = flagA && flagB;
-			if (ep != null) {
-				ep.m1(kl, zzz, flagA, flagB);
+			boolean both = flagA && flagB;
+			if (node4 != null) {
+				node4.m1(below, both, flagA, flagB);
 			}
-			Output.points[3][4] = Output.points[3][4] + beb2;
+			Output.points[3][4] = Output.points[3][4] + sum;
 			if (nodeB != null) {
-				nodeA = nodeB.m4(eqwe, beb, ey, ep, aaa, aaaa, aaaaa, valueA);
+				nodeA = nodeB.m4(node1, node2, node3, node4, b, c, d, valueA);
 			}
 			if (nodeA != null) {
-				valueB = nodeA.m3(nodeB, eqwe, beb, ey);
+				valueB = nodeA.m3(nodeB, node1, node2, node3);
 			}
-			boolean smaller = bm < beb2;
-			double fizlcd = aaaa + aaaaa;
-			boolean givemeflags = false;
+			boolean smaller = limit < sum;
+			double sum2 = c + d;
+			boolean off2 = false;
 			if (nodeA != null) {
-				ep = nodeA.m4(valueA, valueB, bm, beb2, zzz, givemeflags, flagA, flagB);
+				node4 = nodeA.m4(valueA, valueB, limit, sum, both, off2, flagA, flagB);
 			}
-			if (eqwe != null) {
-				nodeB = eqwe.m4(beb, ey, ep, nodeA, smaller, zzz, givemeflags, flagA);
+			if (node1 != null) {
+				nodeB = node1.m4(node2, node3, node4, nodeA, smaller, both, off2, flagA);
 			}
-			if (eqwe != null) {
-				nodeB = eqwe.m4(beb, ey, ep, nodeA, fizlcd, aaaa, aaaaa, valueA, flagB, smaller, zzz, givemeflags);
+			if (node1 != null) {
+				nodeB = node1.m4(node2, node3, node4, nodeA, sum2, c, d, valueA, flagB, smaller, both, off2);
 			}
 			flagA = flagB && smaller;
 			Output.points[3][5] = Output.points[3][5] - valueB;
-			double vib = beb2 - fizlcd;
-			if (eqwe != null) {
-				nodeB = eqwe.m4();
+			double diff = sum - sum2;
+			if (node1 != null) {
+				nodeB = node1.m4();
 			}
-			double vinder = aaaaa - valueA;
+			double diff2 = d - valueA;
 			int zero = 0;
 
 			STACK_COUNTER++;
-			// zzz is flagA && flagB as they were before any node call. Later changes to the fields
+			// both is flagA && flagB as they were before any node call. Later changes to the fields
 			// do not affect the result.
-			return zzz;
+			return both;
 		} catch (StackOverflowExc | NoClassDefFoundError e) {
 			throw new CountDownExc(50);
 		} catch (CountDownExc cde) {
@@ -976,31 +976,31 @@ class Thought363 extends Thought {
 	}
 
 	@Override
-	boolean m2(Thought eqwe, Thought beb, Thought ey, Thought ep, boolean flag, boolean flag2, boolean flag3, boolean flag4) throws CountDownExc {
+	boolean m2(Thought node1, Thought node2, Thought node3, Thought node4, boolean flag, boolean flag2, boolean flag3, boolean flag4) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
 
-			if (beb != null) {
-				flag = beb.m2(valueA, valueB, valueA, valueB);
+			if (node2 != null) {
+				flag = node2.m2(valueA, valueB, valueA, valueB);
 			}
-			boolean bxc = flag3 || flag4;
-			Thought51.getInstance(flagA, flagB, flag, bxc);
-			if (ey != null) {
-				valueA = ey.m3(ep, nodeA, nodeB, eqwe, valueB, valueA, valueB, valueA);
+			boolean either = flag3 || flag4;
+			Thought51.getInstance(flagA, flagB, flag, either);
+			if (node3 != null) {
+				valueA = node3.m3(node4, nodeA, nodeB, node1, valueB, valueA, valueB, valueA);
 			}
 			valueB = valueA + valueB;
-			double max = 690.6021496593333;
-			double bzt = valueA - valueB;
-			if (ey != null) {
-				beb = ey.m4(ep, nodeA, nodeB, eqwe);
+			double constant = 690.6021496593333;
+			double diff = valueA - valueB;
+			if (node3 != null) {
+				node2 = node3.m4(node4, nodeA, nodeB, node1);
 			}
-			Thought81.getInstance(bzt, valueA, valueB, bzt, flag3, flag4, flagA, flagB);
-			int wcs = valueA > valueB ? 1 : 0;
-			Thought297.getInstance(beb, ey, ep, nodeA, bxc, flag3, flag4, flagA);
-			flagB = wcs != 0 && bxc;
-			if (eqwe != null) {
-				nodeB = eqwe.m4(beb, ey, ep, nodeA, bzt, valueA, valueB, bzt, flag3, flag4, flagA, flagB);
+			Thought81.getInstance(diff, valueA, valueB, diff, flag3, flag4, flagA, flagB);
+			int greater = valueA > valueB ? 1 : 0;
+			Thought297.getInstance(node2, node3, node4, nodeA, either, flag3, flag4, flagA);
+			flagB = greater != 0 && either;
+			if (node1 != null) {
+				nodeB = node1.m4(node2, node3, node4, nodeA, diff, valueA, valueB, diff, flag3, flag4, flagA, flagB);
 			}
 			if (nodeB != null) {
 				nodeB.m2();
@@ -1009,7 +1009,7 @@ class Thought363 extends Thought {
 			STACK_COUNTER++;
 			// The result is flag3 || flag4 from the arguments. No call in the method can change
 			// it.
-			return bxc;
+			return either;
 		} catch (StackOverflowExc | NoClassDefFoundError e) {
 			throw new CountDownExc(50);
 		} catch (CountDownExc cde) {
@@ -1022,40 +1022,40 @@ class Thought363 extends Thought {
 	}
 
 	@Override
-	boolean m2(Thought eqwe, Thought beb, Thought ey, Thought ep, double aa, double aaa, double aaaa, double aaaaa, boolean flag, boolean flag2, boolean flag3, boolean flag4) throws CountDownExc {
+	boolean m2(Thought node1, Thought node2, Thought node3, Thought node4, double a, double b, double c, double d, boolean flag, boolean flag2, boolean flag3, boolean flag4) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
 
-			if (eqwe != null) {
-				aaa = eqwe.m3(aaaa, aaaaa, valueA, valueB);
+			if (node1 != null) {
+				b = node1.m3(c, d, valueA, valueB);
 			}
-			boolean mcb = aa > aaa;
+			boolean greater = a > b;
 			int bothSet = flag3 && flag4 ? 1 : 0;
-			double vv = 783.1196245655375;
+			double limit = 783.1196245655375;
 			boolean noFlag = false;
-			double cumon = aaa * -1;
-			int ordered = aaaa < aaaaa ? 1 : 0;
-			Thought33.getInstance(flagA, flagB, noFlag, mcb);
-			double mia = 951.0193465261334;
-			// result depends only on flag3 and on aaaa < aaaaa, and neither argument is
-			// reassigned. For example, aaaa = 1 and aaaaa = 2 give true.
+			double negated = b * -1;
+			int ordered = c < d ? 1 : 0;
+			Thought33.getInstance(flagA, flagB, noFlag, greater);
+			double constant = 951.0193465261334;
+			// result depends only on flag3 and on c < d, and neither argument is
+			// reassigned. For example, c = 1 and d = 2 give true.
 			boolean result = flag3 || ordered != 0;
-			flagA = aaaaa > valueA;
-			flagB = valueB < vv;
-			boolean yze = false;
+			flagA = d > valueA;
+			flagB = valueB < limit;
+			boolean no = false;
 			boolean yes = true;
-			boolean either = yze || yes;
-			boolean xvm = result && flag3;
-			int fbdemo = flagA && flagB ? 1 : 0;
-			if (ey != null) {
-				beb = ey.m4(ep, nodeA, nodeB, eqwe, mia, aa, cumon, aaaa);
+			boolean either = no || yes;
+			boolean both = result && flag3;
+			int flagsBoth = flagA && flagB ? 1 : 0;
+			if (node3 != null) {
+				node2 = node3.m4(node4, nodeA, nodeB, node1, constant, a, negated, c);
 			}
-			if (beb != null) {
-				beb.m3(ey, ep, nodeA, nodeB);
+			if (node2 != null) {
+				node2.m3(node3, node4, nodeA, nodeB);
 			}
-			if (beb != null) {
-				beb.m4(valueA, valueB, vv, mia, either, yze, yes, xvm);
+			if (node2 != null) {
+				node2.m4(valueA, valueB, limit, constant, either, no, yes, both);
 			}
 
 			STACK_COUNTER++;
@@ -1156,48 +1156,48 @@ class Thought363 extends Thought {
 
 			Thought162.getInstance(nodeB, nodeA, nodeB, nodeA, valueA, valueB, valueA, valueB);
 			Thought289.getInstance(nodeB, nodeA, nodeB, nodeA);
-			// valueA becomes valueB minus valueA, and valueB then becomes abc plus that value,
+			// valueA becomes valueB minus valueA, and valueB then becomes base plus that value,
 			// unless nodeB is non-null and replaces it.
 			valueA = valueB - valueA;
-			double abc = 152.78153541455043;
-			boolean dc = true;
+			double base = 152.78153541455043;
+			boolean on = true;
 			if (nodeA != null) {
-				nodeB = nodeA.m4(valueA, valueB, abc, valueA, flag, flag2, flag3, flag4);
+				nodeB = nodeA.m4(valueA, valueB, base, valueA, flag, flag2, flag3, flag4);
 			}
-			valueB = abc + valueA;
+			valueB = base + valueA;
 			boolean off = false;
 			if (nodeB != null) {
-				valueB = nodeB.m3(nodeA, nodeB, nodeA, nodeB, flag4, flagA, flagB, dc);
+				valueB = nodeB.m3(nodeA, nodeB, nodeA, nodeB, flag4, flagA, flagB, on);
 			}
 			if (nodeB != null) {
-				nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, abc, valueA, valueB, abc, off, flag, flag2, flag3);
+				nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, base, valueA, valueB, base, off, flag, flag2, flag3);
 			}
 			boolean notA = !flagA;
-			flagB = !dc;
+			flagB = !on;
 			if (nodeA != null) {
 				valueA = nodeA.m3();
 			}
 			if (nodeA != null) {
-				nodeB = nodeA.m4(valueB, abc, valueA, valueB);
+				nodeB = nodeA.m4(valueB, base, valueA, valueB);
 			}
-			boolean le = flag && flag2;
-			double ku10 = abc * -1;
+			boolean both = flag && flag2;
+			double negated = base * -1;
 			Thought137.getInstance(flag3, notA, flagA, flagB);
 			valueA = valueA * -1;
-			Thought150.getInstance(nodeB, nodeA, nodeB, nodeA, valueB, ku10, valueA, valueB);
+			Thought150.getInstance(nodeB, nodeA, nodeB, nodeA, valueB, negated, valueA, valueB);
 			if (nodeB != null) {
 				nodeB.m1(nodeA, nodeB, nodeA, nodeB);
 			}
-			Thought279.getInstance(ku10, valueA, valueB, ku10, dc, le, flag, flag2);
+			Thought279.getInstance(negated, valueA, valueB, negated, on, both, flag, flag2);
 			Thought178.getInstance(nodeA, nodeB, nodeA, nodeB, flag3, notA, flagA, flagB);
-			int ku111 = le && flag ? 1 : 0;
-			int ku112 = valueA < valueB ? 1 : 0;
+			int bothSet = both && flag ? 1 : 0;
+			int ordered = valueA < valueB ? 1 : 0;
 			
 
 			STACK_COUNTER++;
-			// The result is always the negated constant abc, independent of every field and
+			// The result is always the negated constant base, independent of every field and
 			// argument.
-			return ku10;
+			return negated;
 		} catch (StackOverflowExc | NoClassDefFoundError e) {
 			throw new CountDownExc(50);
 		} catch (CountDownExc cde) {
@@ -1210,32 +1210,32 @@ class Thought363 extends Thought {
 	}
 
 	@Override
-	double m3(double aa, double aaa, double aaaa, double aaaaa) throws CountDownExc {
+	double m3(double a, double b, double c, double d) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
 
 			if (nodeA != null) {
-				nodeA.m3(nodeB, nodeA, nodeB, nodeA, aaa, aaaa, aaaaa, valueA, flagA, flagB, flagA, flagB);
+				nodeA.m3(nodeB, nodeA, nodeB, nodeA, b, c, d, valueA, flagA, flagB, flagA, flagB);
 			}
-			valueB = aa + aaa;
+			valueB = a + b;
 			if (nodeA != null) {
 				nodeB = nodeA.m4();
 			}
 			if (nodeB != null) {
-				nodeB.m2(aaaa, aaaaa, valueA, valueB);
+				nodeB.m2(c, d, valueA, valueB);
 			}
 			boolean isBool = false;
 			boolean isBool2 = false;
-			double kzero = 415.5885481436783;
+			double result = 415.5885481436783;
 			if (nodeA != null) {
-				kzero = nodeA.m3(isBool, isBool2, flagA, flagB);
+				result = nodeA.m3(isBool, isBool2, flagA, flagB);
 			}
-			int jn = aa > aaa ? 1 : 0;
+			int greater = a > b ? 1 : 0;
 			if (isBool2) {
 				int zero = 0;
 				if (nodeA != null) {
-					nodeB = nodeA.m4(nodeB, nodeA, nodeB, nodeA, aaaa, aaaaa, valueA, valueB);
+					nodeB = nodeA.m4(nodeB, nodeA, nodeB, nodeA, c, d, valueA, valueB);
 				}
 			}
 
@@ -1244,7 +1244,7 @@ class Thought363 extends Thought {
 			STACK_COUNTER++;
 			// The result is the constant unless nodeA is non-null, in which case it is nodeA.m3's
 			// result.
-			return kzero;
+			return result;
 		} catch (StackOverflowExc | NoClassDefFoundError e) {
 			throw new CountDownExc(50);
 		} catch (CountDownExc cde) {
@@ -1257,40 +1257,40 @@ class Thought363 extends Thought {
 	}
 
 	@Override
-	double m3(double aa, double aaa, double aaaa, double aaaaa, boolean flag, boolean flag2, boolean flag3, boolean flag4) throws CountDownExc {
+	double m3(double a, double b, double c, double d, boolean flag, boolean flag2, boolean flag3, boolean flag4) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
 
 			int one = 1;
-			double kxc = aaaa - aaaaa;
-			int kxc2 = valueA < valueB ? 1 : 0;
-			boolean tester = flag2 && flag3;
+			double argDiff = c - d;
+			int ascending = valueA < valueB ? 1 : 0;
+			boolean flags23 = flag2 && flag3;
 			if (nodeB != null) {
-				aa = nodeB.m3(nodeA, nodeB, nodeA, nodeB);
+				a = nodeB.m3(nodeA, nodeB, nodeA, nodeB);
 			}
-			double tbl = kxc * -1;
-			Output.points[3][6] = Output.points[3][6] - aaaa;
+			double negated = argDiff * -1;
+			Output.points[3][6] = Output.points[3][6] - c;
 			double diff = valueA - valueB;
 			boolean noFlag = false;
 			if (nodeB != null) {
-				nodeA = nodeB.m4(aa, tbl, aaaa, diff, flag3, flag4, flagA, flagB);
+				nodeA = nodeB.m4(a, negated, c, diff, flag3, flag4, flagA, flagB);
 			}
 			boolean ordered = valueA < valueB;
-			Output.points[3][7] = Output.points[3][7] - aa;
-			double f = tbl * -1;
-			double timetotaste = 163.25782818417184;
+			Output.points[3][7] = Output.points[3][7] - a;
+			double restored = negated * -1;
+			double constant = 163.25782818417184;
 			if (nodeB != null) {
-				nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, noFlag, tester, flag2, flag3);
+				nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, noFlag, flags23, flag2, flag3);
 			}
 			if (nodeA != null) {
-				f = nodeA.m3(nodeB, nodeA, nodeB, nodeA, aaaa, diff, valueA, valueB, flag4, flagA, flagB, ordered);
+				restored = nodeA.m3(nodeB, nodeA, nodeB, nodeA, c, diff, valueA, valueB, flag4, flagA, flagB, ordered);
 			}
-			int both = tester && flag2 ? 1 : 0;
+			int both = flags23 && flag2 ? 1 : 0;
 			if (nodeB != null) {
 				nodeB.m3();
 			}
-			Thought357.getInstance(aa, f, aaaa, diff);
+			Thought357.getInstance(a, restored, c, diff);
 
 
 			STACK_COUNTER++;
@@ -1309,7 +1309,7 @@ class Thought363 extends Thought {
 	}
 
 	@Override
-	double m3(Thought eo, Thought ml, Thought net, Thought prag) throws CountDownExc {
+	double m3(Thought node1, Thought node2, Thought node3, Thought node4) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
@@ -1317,19 +1317,19 @@ class Thought363 extends Thought {
 			Output.points[3][8] = Output.points[3][8] - valueA;
 			// valueB becomes valueA minus valueB. With valueA = 10 and valueB = 4, valueB is 6.
 			valueB = valueA - valueB;
-			double wtf = 555.3784385822102;
-			if (eo != null) {
-				flagA = eo.m2(flagB, flagA, flagB, flagA);
+			double result = 555.3784385822102;
+			if (node1 != null) {
+				flagA = node1.m2(flagB, flagA, flagB, flagA);
 			}
-			flagB = wtf < valueA;
-			Thought201.getInstance(ml, net, prag, nodeA, valueB, wtf, valueA, valueB);
+			flagB = result < valueA;
+			Thought201.getInstance(node2, node3, node4, nodeA, valueB, result, valueA, valueB);
 
 			// In this branch flagB ends false and the result is valueA + valueB. Otherwise flagA
-			// becomes !flagB and the result is the constant wtf.
+			// becomes !flagB and the result is the initial constant.
 			if (flagA == true) {
 				flagB = flagA == false ? true : false;
-				Thought21.getInstance(nodeB, eo, ml, net);
-				wtf = valueA + valueB;
+				Thought21.getInstance(nodeB, node1, node2, node3);
+				result = valueA + valueB;
 			} else {
 				for (int i = 0; i < 10; i++) {
 				}
@@ -1340,7 +1340,7 @@ class Thought363 extends Thought {
 
 
 			STACK_COUNTER++;
-			return wtf;
+			return result;
 		} catch (StackOverflowExc | NoClassDefFoundError e) {
 			throw new CountDownExc(50);
 		} catch (CountDownExc cde) {
@@ -1353,31 +1353,31 @@ class Thought363 extends Thought {
 	}
 
 	@Override
-	double m3(Thought eo, Thought ml, Thought net, Thought prag, double aa, double aaa, double aaaa, double aaaaa) throws CountDownExc {
+	double m3(Thought node1, Thought node2, Thought node3, Thought node4, double a, double b, double c, double d) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
 
 			// flagA ends as the AND of both flags, and flagB then equals flagA.
 			flagA = flagB && flagA;
-			double fra = aaa * -1;
+			double negated = b * -1;
 			flagB = flagA && flagB;
-			if (net != null) {
-				ml = net.m4(aaaa, aaaaa, valueA, valueB, flagA, flagB, flagA, flagB);
+			if (node3 != null) {
+				node2 = node3.m4(c, d, valueA, valueB, flagA, flagB, flagA, flagB);
 			}
 			if (nodeA != null) {
-				prag = nodeA.m4(nodeB, eo, ml, net, flagA, flagB, flagA, flagB);
+				node4 = nodeA.m4(nodeB, node1, node2, node3, flagA, flagB, flagA, flagB);
 			}
-			if (prag != null) {
-				aa = prag.m3(nodeA, nodeB, eo, ml, fra, aaaa, aaaaa, valueA, flagA, flagB, flagA, flagB);
+			if (node4 != null) {
+				a = node4.m3(nodeA, nodeB, node1, node2, negated, c, d, valueA, flagA, flagB, flagA, flagB);
 			}
-			flagA = valueB < aa;
+			flagA = valueB < a;
 			flagB = flagA && flagB;
-			if (prag != null) {
-				prag.m4();
+			if (node4 != null) {
+				node4.m4();
 			}
 			if (nodeA != null) {
-				nodeA.m2(fra, aaaa, aaaaa, valueA);
+				nodeA.m2(negated, c, d, valueA);
 			}
 			
 
@@ -1397,43 +1397,43 @@ class Thought363 extends Thought {
 	}
 
 	@Override
-	double m3(Thought eo, Thought ml, Thought net, Thought prag, boolean flag, boolean flag2, boolean f, boolean f2) throws CountDownExc {
+	double m3(Thought node1, Thought node2, Thought node3, Thought node4, boolean flag, boolean flag2, boolean flag3, boolean flag4) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
 
-			double nb = 712.3952765763727;
-			boolean gh = flag2 || f;
-			if (ml != null) {
-				nb = ml.m3(f2, flagA, flagB, gh);
+			double number = 712.3952765763727;
+			boolean either = flag2 || flag3;
+			if (node2 != null) {
+				number = node2.m3(flag4, flagA, flagB, either);
 			}
-			Thought52.getInstance(net, prag, nodeA, nodeB, valueA, valueB, nb, valueA);
-			if (ml != null) {
-				eo = ml.m4(net, prag, nodeA, nodeB);
+			Thought52.getInstance(node3, node4, nodeA, nodeB, valueA, valueB, number, valueA);
+			if (node2 != null) {
+				node1 = node2.m4(node3, node4, nodeA, nodeB);
 			}
 			Output.points[4][0] = Output.points[4][0] + valueB;
-			boolean kze = f || f2;
-			double de = (valueA + valueB) * -1;
-			if (ml != null) {
-				eo = ml.m4(valueA, valueB, de, valueA, flagA, flagB, gh, kze);
+			boolean either2 = flag3 || flag4;
+			double negSum = (valueA + valueB) * -1;
+			if (node2 != null) {
+				node1 = node2.m4(valueA, valueB, negSum, valueA, flagA, flagB, either, either2);
 			}
-			if (prag != null) {
-				net = prag.m4(nodeA, nodeB, eo, ml, f, f2, flagA, flagB);
+			if (node4 != null) {
+				node3 = node4.m4(nodeA, nodeB, node1, node2, flag3, flag4, flagA, flagB);
 			}
-			double de43 = 120.18338008070727;
-			// valueA is negated before net.m2 and before the return, so the caller gets the
-			// negated value. With valueA = 4 on entry, the result is -4 unless ml.m3 or net.m2
+			double constant = 120.18338008070727;
+			// valueA is negated before node3.m2 and before the return, so the caller gets the
+			// negated value. With valueA = 4 on entry, the result is -4 unless node2.m3 or node3.m2
 			// writes back.
 			valueA = valueA * -1;
-			if (net != null) {
-				net.m2(prag, nodeA, nodeB, eo, valueB, de, de43, valueA, gh, kze, f, f2);
+			if (node3 != null) {
+				node3.m2(node4, nodeA, nodeB, node1, valueB, negSum, constant, valueA, either, either2, flag3, flag4);
 			}
-			if (ml != null) {
-				ml.m3();
+			if (node2 != null) {
+				node2.m3();
 			}
 			valueB = valueB * -1;
-			flagA = de > de43;
-			int j = 0;
+			flagA = negSum > constant;
+			int zero = 0;
 			
 
 
@@ -1451,37 +1451,37 @@ class Thought363 extends Thought {
 	}
 
 	@Override
-	double m3(Thought eo, Thought ml, Thought net, Thought prag, double aa, double aaa, double aaaa, double aaaaa, boolean flag, boolean flag2, boolean flag3, boolean flag4) throws CountDownExc {
+	double m3(Thought node1, Thought node2, Thought node3, Thought node4, double a, double b, double c, double d, boolean flag, boolean flag2, boolean flag3, boolean flag4) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
 
-			boolean gyu = false;
-			// Each of the ten passes re-sets valueB to aa + aaa and adds valueA into cell [4][1].
+			boolean off = false;
+			// Each of the ten passes re-sets valueB to a + b and adds valueA into cell [4][1].
 			// With unchanged fields, the cell grows by 10 × valueA.
 			for (int i = 0; i < 10; i++) {
-				if (ml != null) {
-					eo = ml.m4(aaa, aaaa, aaaaa, valueA);
+				if (node2 != null) {
+					node1 = node2.m4(b, c, d, valueA);
 				}
-				int dc = flag2 || flag3 ? 1 : 0;
-				if (prag != null) {
-					net = prag.m4(flag4, flagA, flagB, gyu);
+				int either = flag2 || flag3 ? 1 : 0;
+				if (node4 != null) {
+					node3 = node4.m4(flag4, flagA, flagB, off);
 				}
 				if (nodeA != null) {
-					nodeA.m1(nodeB, eo, ml, net, valueB, aa, aaa, aaaa);
+					nodeA.m1(nodeB, node1, node2, node3, valueB, a, b, c);
 				}
-				if (prag != null) {
-					aaaaa = prag.m3(nodeA, nodeB, eo, ml);
+				if (node4 != null) {
+					d = node4.m3(nodeA, nodeB, node1, node2);
 				}
 				Output.points[4][1] = Output.points[4][1] + valueA;
-				valueB = aa + aaa;
-				double brb = 653.9534935234662;
+				valueB = a + b;
+				double constant = 653.9534935234662;
 			}
 
 
 			STACK_COUNTER++;
-			// The result is the aaaa argument, which the loop never reassigns.
-			return aaaa;
+			// The result is the c argument, which the loop never reassigns.
+			return c;
 		} catch (StackOverflowExc | NoClassDefFoundError e) {
 			throw new CountDownExc(50);
 		} catch (CountDownExc cde) {
@@ -1502,21 +1502,21 @@ class Thought363 extends Thought {
 			if (nodeB != null) {
 				nodeA = nodeB.m4(valueB, valueA, valueB, valueA, flagB, flagA, flagB, flagA);
 			}
-			boolean q = true;
+			boolean on = true;
 			// valueB absorbs valueA once, before the loop. The loop passes the same sum to
 			// Thought305 each time unless node calls change the fields.
 			valueB = valueA + valueB;
 			if (nodeA != null) {
-				nodeA.m2(nodeB, nodeA, nodeB, nodeA, flagA, flagB, q, flagA);
+				nodeA.m2(nodeB, nodeA, nodeB, nodeA, flagA, flagB, on, flagA);
 			}
 			for (int i = 0; i < 10; i++) {
-				Thought305.getInstance(nodeB, nodeA, nodeB, nodeA, valueA, valueB, valueA, valueB, flagB, q, flagA, flagB);
+				Thought305.getInstance(nodeB, nodeA, nodeB, nodeA, valueA, valueB, valueA, valueB, flagB, on, flagA, flagB);
 				if (nodeA != null) {
 					nodeB = nodeA.m4();
 				}
 				double constant = 436.1291674332823;
 				int zero = 0;
-				double kzwr = valueA - valueB;
+				double diff = valueA - valueB;
 				double negDiff = (valueA - valueB) * -1;
 			}
 
@@ -1535,7 +1535,7 @@ class Thought363 extends Thought {
 	}
 
 	@Override
-	Thought m4(boolean f, boolean h, boolean f2, boolean f33) throws CountDownExc {
+	Thought m4(boolean flag, boolean flag2, boolean flag3, boolean flag4) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
@@ -1544,7 +1544,7 @@ class Thought363 extends Thought {
 				nodeA = nodeB.m4(valueB, valueA, valueB, valueA);
 			}
 			if (nodeB != null) {
-				nodeA = nodeB.m4(f, h, f2, f33);
+				nodeA = nodeB.m4(flag, flag2, flag3, flag4);
 			}
 			// flagA is computed from the old valueB, before valueB becomes valueA - valueB. With
 			// valueA = 2 and valueB = 5, flagA is true and valueB becomes -3.
@@ -1555,20 +1555,20 @@ class Thought363 extends Thought {
 			}
 			Thought268.getInstance(nodeA, nodeB, nodeA, nodeB);
 			if (nodeA != null) {
-				valueA = nodeA.m3(valueB, valueA, valueB, valueA, flagB, f, h, f2);
+				valueA = nodeA.m3(valueB, valueA, valueB, valueA, flagB, flag, flag2, flag3);
 			}
 			if (nodeA != null) {
-				nodeB = nodeA.m4(nodeB, nodeA, nodeB, nodeA, f33, flagA, flagB, f);
+				nodeB = nodeA.m4(nodeB, nodeA, nodeB, nodeA, flag4, flagA, flagB, flag);
 			}
-			Thought143.getInstance(nodeB, nodeA, nodeB, nodeA, valueB, valueA, valueB, valueA, h, f2, f33, flagA);
-			flagB = f || h;
+			Thought143.getInstance(nodeB, nodeA, nodeB, nodeA, valueB, valueA, valueB, valueA, flag2, flag3, flag4, flagA);
+			flagB = flag || flag2;
 			if (nodeB != null) {
 				nodeB.m2();
 			}
 			
 			Thought307.getInstance(valueB, valueA, valueB, valueA);
 			if (nodeA != null) {
-				nodeA.m1(f2, f33, flagA, flagB);
+				nodeA.m1(flag3, flag4, flagA, flagB);
 			}
 				
 			if (nodeA != null) {
@@ -1576,21 +1576,21 @@ class Thought363 extends Thought {
 			}
 			
 			Thought336.getInstance(nodeB, nodeA, nodeB, nodeA);
-			boolean l = valueB < valueA;
+			boolean smaller = valueB < valueA;
 			if (nodeA != null) {
-				nodeB = nodeA.m4(valueB, valueA, valueB, valueA, h, f2, f33, flagA);
+				nodeB = nodeA.m4(valueB, valueA, valueB, valueA, flag2, flag3, flag4, flagA);
 			}
 			valueB = valueA - valueB;
-			Thought218.getInstance(nodeB, nodeA, nodeB, nodeA, flagB, l, h, f2);
+			Thought218.getInstance(nodeB, nodeA, nodeB, nodeA, flagB, smaller, flag2, flag3);
 			if (nodeA != null) {
-				nodeB = nodeA.m4(nodeB, nodeA, nodeB, nodeA, valueA, valueB, valueA, valueB, f33, flagA, flagB, l);
+				nodeB = nodeA.m4(nodeB, nodeA, nodeB, nodeA, valueA, valueB, valueA, valueB, flag4, flagA, flagB, smaller);
 			}
-			int ufa = f2 && f33 ? 1 : 0;
+			int both = flag3 && flag4 ? 1 : 0;
 
 			// valueA becomes the last valueB minus valueA. It is computed after the node calls, so
 			// it uses whatever they left in the fields.
 			valueA = valueB - valueA;
-			int op = 0;
+			int zero = 0;
 			int either = flagA || flagB ? 1 : 0;
 
 			STACK_COUNTER++;
@@ -1612,7 +1612,7 @@ class Thought363 extends Thought {
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
 
-			int bz = 0;
+			int enabled = 0;
 			// Cell [4][2] is reduced by b on every normal call, before any node is touched.
 			Output.points[4][2] = Output.points[4][2] - b;
 			if (nodeB != null) {
@@ -1621,14 +1621,14 @@ class Thought363 extends Thought {
 			if (nodeA != null) {
 				nodeA.m1(c, d, valueA, valueB);
 			}
-			if (bz != 0) {
+			if (enabled != 0) {
 				int zero = 0;
 				double diff = b - c;
-				boolean nuda = flagA && flagB;
-				boolean auff = nuda && flagA;
+				boolean both = flagA && flagB;
+				boolean both2 = both && flagA;
 				double sum = valueA + valueB;
 				if (nodeB != null) {
-					flagB = nodeB.m2(auff, nuda, flagA, flagB);
+					flagB = nodeB.m2(both2, both, flagA, flagB);
 				}
 			}
 
@@ -1655,7 +1655,7 @@ class Thought363 extends Thought {
 		try {
 
 			Thought386.getInstance(nodeB, nodeA, nodeB, nodeA, a, b, c, d);
-			// notFlag2 && flag2 can never both hold, so j is always 0.
+			// notFlag2 && flag2 can never both hold, so contradiction is always 0.
 			boolean notFlag2 = !flag2;
 			Thought225.getInstance(nodeB, nodeA, nodeB, nodeA);
 			boolean tru = true;
@@ -1666,20 +1666,20 @@ class Thought363 extends Thought {
 				nodeA = nodeB.m4(nodeA, nodeB, nodeA, nodeB, flagB, tru, notFlag2, flag2);
 			}
 			Thought361.getInstance(nodeA, nodeB, nodeA, nodeB, c, d, valueA, valueB, flag3, flag4, flagA, flagB);
-			int j = notFlag2 && flag2 ? 1 : 0;
+			int contradiction = notFlag2 && flag2 ? 1 : 0;
 			if (nodeA != null) {
 				nodeA.m2();
 			}
-			double ew = b - c;
-			int jrew = flagA && flagB ? 1 : 0;
-			double twf = d * -1;
+			double diff = b - c;
+			int both = flagA && flagB ? 1 : 0;
+			double negated = d * -1;
 
 			Output.points[4][3] = Output.points[4][3] - valueA;
 			if (nodeA != null) {
-				nodeB = nodeA.m4(valueB, ew, b, c);
+				nodeB = nodeA.m4(valueB, diff, b, c);
 			}
-			int sw = twf < valueA ? 1 : 0;
-			int keowner = valueB > ew ? 1 : 0;
+			int below = negated < valueA ? 1 : 0;
+			int above = valueB > diff ? 1 : 0;
 			
 
 			STACK_COUNTER++;
@@ -1696,28 +1696,28 @@ class Thought363 extends Thought {
 	}
 
 	@Override
-	Thought m4(Thought eew, Thought dew, Thought ky1, Thought ky2) throws CountDownExc {
+	Thought m4(Thought node1, Thought node2, Thought node3, Thought node4) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
 
-			if (eew != null) {
-				valueB = eew.m3(flagA, flagB, flagA, flagB);
+			if (node1 != null) {
+				valueB = node1.m3(flagA, flagB, flagA, flagB);
 			}
 			flagA = flagB || flagA;
-			Thought317.getInstance(dew, ky1, ky2, nodeA, valueA, valueB, valueA, valueB);
+			Thought317.getInstance(node2, node3, node4, nodeA, valueA, valueB, valueA, valueB);
 
-			if (eew != null) {
-				nodeB = eew.m4(dew, ky1, ky2, nodeA);
+			if (node1 != null) {
+				nodeB = node1.m4(node2, node3, node4, nodeA);
 			}
 			Thought374.getInstance(valueA, valueB, valueA, valueB, flagB, flagA, flagB, flagA);
 			if (nodeB != null) {
-				nodeB.m1(eew, dew, ky1, ky2, flagB, flagA, flagB, flagA);
+				nodeB.m1(node1, node2, node3, node4, flagB, flagA, flagB, flagA);
 			}
 			flagB = valueA > valueB;
 			flagA = flagB && flagA;
 			if (nodeB != null) {
-				nodeA = nodeB.m4(eew, dew, ky1, ky2, valueA, valueB, valueA, valueB, flagB, flagA, flagB, flagA);
+				nodeA = nodeB.m4(node1, node2, node3, node4, valueA, valueB, valueA, valueB, flagB, flagA, flagB, flagA);
 			}
 			if (nodeA != null) {
 				valueA = nodeA.m3();
@@ -1729,11 +1729,11 @@ class Thought363 extends Thought {
 			Thought273.getInstance(flagB, flagA, flagB, flagA);
 			// flagB is true exactly when valueB > valueA.
 			flagB = valueB > valueA == true ? true : false;
-			if (dew != null) {
-				eew = dew.m4(ky1, ky2, nodeA, nodeB, valueB, valueA, valueB, valueA);
+			if (node2 != null) {
+				node1 = node2.m4(node3, node4, nodeA, nodeB, valueB, valueA, valueB, valueA);
 			}
-			if (dew != null) {
-				eew = dew.m4(ky1, ky2, nodeA, nodeB);
+			if (node2 != null) {
+				node1 = node2.m4(node3, node4, nodeA, nodeB);
 			}
 			// valueB absorbs valueA here, before cell [4][4] is reduced by valueA and cell [4][5]
 			// is increased by valueB.
@@ -1748,15 +1748,15 @@ class Thought363 extends Thought {
 			flagB = !flagA;
 			flagB = flagA && flagB;
 			valueA = valueA * -1;
-			double segi = 625.5215966233346;
+			double constant = 625.5215966233346;
 			flagA = flagB == true || flagA == true ? true : false;
 			flagB = flagA == true || flagB == true ? true : false;
 			int one = 1;
 
 			STACK_COUNTER++;
-			// The result is eew as last replaced by dew.m4. It is the caller's eew argument when
-			// dew is null.
-			return eew;
+			// The result is node1 as last replaced by node2.m4. It is the caller's node1 argument when
+			// node2 is null.
+			return node1;
 		} catch (StackOverflowExc | NoClassDefFoundError e) {
 			throw new CountDownExc(50);
 		} catch (CountDownExc cde) {
@@ -1769,47 +1769,47 @@ class Thought363 extends Thought {
 	}
 
 	@Override
-	Thought m4(Thought eew, Thought dew, Thought ky1, Thought ky2, double a, double b, double c, double d) throws CountDownExc {
+	Thought m4(Thought node1, Thought node2, Thought node3, Thought node4, double a, double b, double c, double d) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
 
 			double base = 655.087375405452;
 			flagA = !flagB;
-			boolean ffiw = false;
-			boolean wr = false;
-			boolean wjdw = true;
-			Thought30.getInstance(dew, ky1, ky2, nodeA, ffiw, wr, wjdw, flagA);
+			boolean off = false;
+			boolean off2 = false;
+			boolean on = true;
+			Thought30.getInstance(node2, node3, node4, nodeA, off, off2, on, flagA);
 			if (nodeB != null) {
-				nodeB.m3(eew, dew, ky1, ky2, a, b, c, d, flagB, ffiw, wr, wjdw);
+				nodeB.m3(node1, node2, node3, node4, a, b, c, d, flagB, off, off2, on);
 			}
-			double kvo = 226.6449339869569;
+			double constant = 226.6449339869569;
 			flagA = d > valueA;
-			flagB = ffiw && wr;
+			flagB = off && off2;
 			// Both operands are the fixed constants here, so valueB is always 881.73 (655.09 +
 			// 226.64) after this line.
-			valueB = base + kvo;
+			valueB = base + constant;
 			boolean ordered = a < b;
 			if (nodeB != null) {
 				nodeA = nodeB.m4();
 			}
-			if (eew != null) {
-				flagA = eew.m2(c, d, valueA, valueB);
+			if (node1 != null) {
+				flagA = node1.m2(c, d, valueA, valueB);
 			}
-			if (dew != null) {
-				dew.m1(flagB, ffiw, wr, ordered);
+			if (node2 != null) {
+				node2.m1(flagB, off, off2, ordered);
 			}
 			// This compares the same two constants, so flagA is always false at this point.
-			flagA = base < kvo;
-			if (ky2 != null) {
-				ky1 = ky2.m4(nodeA, nodeB, eew, dew, a, b, c, d);
+			flagA = base < constant;
+			if (node4 != null) {
+				node3 = node4.m4(nodeA, nodeB, node1, node2, a, b, c, d);
 			}
-			double iue = 271.24787900760424;
-			double qw = valueA - valueB;
+			double constant2 = 271.24787900760424;
+			double diff = valueA - valueB;
 
 			STACK_COUNTER++;
-			// The result is ky1 from ky2.m4, or the caller's ky1 when ky2 is null.
-			return ky1;
+			// The result is node3 from node4.m4, or the caller's node3 when node4 is null.
+			return node3;
 		} catch (StackOverflowExc | NoClassDefFoundError e) {
 			throw new CountDownExc(50);
 		} catch (CountDownExc cde) {
@@ -1822,22 +1822,22 @@ class Thought363 extends Thought {
 	}
 
 	@Override
-	Thought m4(Thought eew, Thought dew, Thought ky1, Thought ky2, boolean flag, boolean flag2, boolean flag3, boolean flag4) throws CountDownExc {
+	Thought m4(Thought node1, Thought node2, Thought node3, Thought node4, boolean flag, boolean flag2, boolean flag3, boolean flag4) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
 
-			int kuplo = flag2 && flag3 ? 1 : 0;
-			int kuplo2 = 0;
-			Thought133.getInstance(dew, ky1, ky2, nodeA);
+			int both = flag2 && flag3 ? 1 : 0;
+			int zero = 0;
+			Thought133.getInstance(node2, node3, node4, nodeA);
 			Thought8.getInstance(valueA, valueB, valueA, valueB, flag3, flag4, flagA, flagB);
-			int either = (kuplo == 0 && !flag2) ? 0 : 1;
+			int either = (both == 0 && !flag2) ? 0 : 1;
 			double unusedValue = 955.2440014926341;
-			if (eew != null) {
-				nodeB = eew.m4(dew, ky1, ky2, nodeA, flag3, flag4, flagA, flagB);
+			if (node1 != null) {
+				nodeB = node1.m4(node2, node3, node4, nodeA, flag3, flag4, flagA, flagB);
 			}
 			double diff = valueA - valueB;
-			// diff is valueA - valueB on entry, unless eew.m4 writes back into this instance. With
+			// diff is valueA - valueB on entry, unless node1.m4 writes back into this instance. With
 			// valueA = 10 and valueB = 4, cell [4][6] gains 6.
 			Output.points[4][6] = Output.points[4][6] + diff;
 			int greater = valueA > valueB ? 1 : 0;
@@ -1858,59 +1858,59 @@ class Thought363 extends Thought {
 	}
 
 	@Override
-	Thought m4(Thought eew, Thought dew, Thought ky1, Thought ky2, double a, double b, double c, double d, boolean flag, boolean flag2, boolean flag3, boolean flag4) throws CountDownExc {
+	Thought m4(Thought node1, Thought node2, Thought node3, Thought node4, double a, double b, double c, double d, boolean flag, boolean flag2, boolean flag3, boolean flag4) throws CountDownExc {
 		STACK_COUNTER--;
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		try {
 
 			Output.points[4][7] = Output.points[4][7] + a;
-			Thought186.getInstance(eew, dew, ky1, ky2, valueA, valueB, a, c - d, flag, flag2, flag3, flag4);
+			Thought186.getInstance(node1, node2, node3, node4, valueA, valueB, a, c - d, flag, flag2, flag3, flag4);
 			if (nodeB != null) {
 				nodeA = nodeB.m4();
 			}
 			Thought173.getInstance(c, d, valueA, valueB);
-			double opsx = a * -1;
-			double opsw = c - d;
+			double negated = a * -1;
+			double diff = c - d;
 			flagA = flagB || flag;
 			int greater = valueA > valueB ? 1 : 0;
-			if (dew != null) {
-				eew = dew.m4(flag3, flag4, flagA, flagB);
+			if (node2 != null) {
+				node1 = node2.m4(flag3, flag4, flagA, flagB);
 			}
 
-			double opsz = 280.90487311881157;
+			double constant = 280.90487311881157;
 			boolean combined = greater != 0 || flag3;
-			if (ky2 != null) {
-				ky1 = ky2.m4(nodeA, nodeB, eew, dew, opsz, opsx, opsw, c);
+			if (node4 != null) {
+				node3 = node4.m4(nodeA, nodeB, node1, node2, constant, negated, diff, c);
 			}
 			boolean below = d < valueA;
-			if (ky1 != null) {
-				flagA = ky1.m2(ky2, nodeA, nodeB, eew);
+			if (node3 != null) {
+				flagA = node3.m2(node4, nodeA, nodeB, node1);
 			}
 			flagB = !combined;
 			// c flips sign on every pass. After the ten passes it has its original sign, but only
-			// ky2 is returned.
+			// node4 is returned.
 			for (int i = 0; i < 10; i++) {
 				boolean notFlag3 = !flag3;
-				if (ky1 != null) {
-					dew = ky1.m4(valueB, opsz, opsx, opsw, below, flagA, flagB, combined);
+				if (node3 != null) {
+					node2 = node3.m4(valueB, constant, negated, diff, below, flagA, flagB, combined);
 				}
 				boolean noFlag = false;
 				c = c * -1;
 				boolean tru = true;
 				if (nodeA != null) {
-					ky2 = nodeA.m4(nodeB, eew, dew, ky1, tru, combined, notFlag3, flag3);
+					node4 = nodeA.m4(nodeB, node1, node2, node3, tru, combined, notFlag3, flag3);
 				}
 				below = flagA || flagB;
 				if (nodeA != null) {
-					ky2 = nodeA.m4(nodeB, eew, dew, ky1, d, valueA, valueB, opsz, noFlag, tru, combined, notFlag3);
+					node4 = nodeA.m4(nodeB, node1, node2, node3, d, valueA, valueB, constant, noFlag, tru, combined, notFlag3);
 				}
 			}
 			
 
 			STACK_COUNTER++;
-			// The result is ky2 from the last pass that had a non-null nodeA, or the caller's ky2
+			// The result is node4 from the last pass that had a non-null nodeA, or the caller's node4
 			// otherwise.
-			return ky2;
+			return node4;
 		} catch (StackOverflowExc | NoClassDefFoundError e) {
 			throw new CountDownExc(50);
 		} catch (CountDownExc cde) {
@@ -1951,36 +1951,36 @@ class Thought363 extends Thought {
 			// 3 and valueB = 10, valueB becomes -10 and valueA becomes -13.
 			valueB = valueB * -1;
 			valueA = valueB - valueA;
-			double dog = 848.0106598683203;
-			Thought241.getInstance(valueA, valueB, dog, valueA);
+			double constant = 848.0106598683203;
+			Thought241.getInstance(valueA, valueB, constant, valueA);
 			if (nodeA != null) {
 				nodeB = nodeA.m4(flagA, flagB, flagA, flagB);
 			}
 			flagA = !flagB;
-			Thought350.getInstance(nodeB, nodeA, nodeB, nodeA, valueB, dog, valueA, valueB);
-			Output.points[4][8] = Output.points[4][8] - dog;
+			Thought350.getInstance(nodeB, nodeA, nodeB, nodeA, valueB, constant, valueA, valueB);
+			Output.points[4][8] = Output.points[4][8] - constant;
 			flagA = flagB || flagA;
-			// Together with the next line this leaves valueA = dog - valueB. Line 1821 then
-			// replaces it with valueB + dog.
-			valueA = valueB - dog;
+			// Together with the next line this leaves valueA = constant - valueB. Line 1821 then
+			// replaces it with valueB + constant.
+			valueA = valueB - constant;
 			valueA = valueA * -1;
 			if (nodeA != null) {
 				nodeB = nodeA.m4(nodeB, nodeA, nodeB, nodeA);
 			}
 			
 
-			flagB = valueB > dog;
-			valueA = valueB + dog;
+			flagB = valueB > constant;
+			valueA = valueB + constant;
 			boolean tru = true;
 			if (nodeA != null) {
-				nodeB = nodeA.m4(valueA, valueB, dog, valueA, tru, flagA, flagB, tru);
+				nodeB = nodeA.m4(valueA, valueB, constant, valueA, tru, flagA, flagB, tru);
 			}
 			
-			valueB = dog + valueA;
+			valueB = constant + valueA;
 			flagA = flagB || tru;
-			// This overwrites the OR above, so flagA ends as valueB < dog. Since valueB = dog +
+			// This overwrites the OR above, so flagA ends as valueB < constant. Since valueB = constant +
 			// valueA, that holds exactly when valueA is negative.
-			flagA = valueB < dog;
+			flagA = valueB < constant;
 			int one = 1;
 
 			STACK_COUNTER++;
@@ -2079,25 +2079,25 @@ class Thought363 extends Thought {
 			valueB = valueB * -1;
 			valueA = valueB - valueA;
 
-			int mah = flagA && flagB ? 1 : 0;
-			int mahh = flagA && flagB ? 1 : 0;
-			boolean mahz = valueB > valueA;
+			int both = flagA && flagB ? 1 : 0;
+			int both2 = flagA && flagB ? 1 : 0;
+			boolean ascending = valueB > valueA;
 
-			// flagA stays true only if flagB and mahz both hold.
-			flagA = flagB && mahz;
-			double mayc = 761.7064607872857;
-			double zc = 521.9952198754752;
+			// flagA stays true only if flagB and ascending both hold.
+			flagA = flagB && ascending;
+			double constant = 761.7064607872857;
+			double constant2 = 521.9952198754752;
 			if (nodeA != null) {
-				nodeA.m3(nodeB, nodeA, nodeB, nodeA, zc, valueA, valueB, mayc, flagA, flagB, mahz, flagA);
+				nodeA.m3(nodeB, nodeA, nodeB, nodeA, constant2, valueA, valueB, constant, flagA, flagB, ascending, flagA);
 			}
 			if (nodeB != null) {
 				flagB = nodeB.m2();
 			}
 			if (nodeB != null) {
-				nodeA = nodeB.m4(zc, valueA, valueB, mayc);
+				nodeA = nodeB.m4(constant2, valueA, valueB, constant);
 			}
 			int notA = !flagA ? 1 : 0;
-			double zu = zc * -1;
+			double negated = constant2 * -1;
 			
 
 
