@@ -264,8 +264,7 @@ class Thought368 extends Thought {
         Thought.STACK_COUNTER--;
         if (Thought.STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
-            double num0 = 924.7011659261117;
-            if (thought5 != null) thought4 = thought5.m4(thought4, thought5, thought4, thought5, thought2, thought3, num0, thought2);
+            if (thought5 != null) thought4 = thought5.m4(thought4, thought5, thought4, thought5, thought2, thought3, 924.7011659261117, thought2);
             // Everything below runs only when flag0 is set. With flag0 false, the method at most
             // reassigns thought4.
             if (flag0) {
@@ -282,8 +281,7 @@ class Thought368 extends Thought {
                 boolean cond4 = num1 > thought2;
                 if (thought5 != null) thought4 = thought5.m4(thought3, num1, thought2, thought3);
                 boolean cond5 = !flag2;
-                boolean cond6 = thought0 || thought1;
-                if (thought4 != null) thought4.m3(cond4, cond5, flag2, cond6);
+                if (thought4 != null) thought4.m3(cond4, cond5, flag2, thought0 || thought1);
                 int mark0 = 0;
             }
             Thought.STACK_COUNTER++;
@@ -434,8 +432,7 @@ class Thought368 extends Thought {
             double num7 = 190.4710443884791;
             Thought398.getInstance(other2, other3, thought4, thought5);
             boolean cond1 = value0 < value1;
-            boolean cond2 = false;
-            if (other1 != null) other1.m4(num4, value3, thought2, thought3, cond2, thought0, thought1, cond1);
+            if (other1 != null) other1.m4(num4, value3, thought2, thought3, false, thought0, thought1, cond1);
             Output.points[1][8] += num6;
             int mark1 = !thought0 && !thought1 ? 0 : 1;
             int mark2 = num7 > value0 ? 1 : 0;
@@ -542,8 +539,7 @@ class Thought368 extends Thought {
             boolean cond0 = false;
             Output.points[2][1] -= thought2;
             if (thought4 != null) thought5 = thought4.m4(thought5, thought4, thought5, thought4);
-            boolean cond1 = false;
-            if (thought5 != null) thought3 = thought5.m3(thought2, thought3, thought2, thought3, cond0, cond1, thought0, thought1);
+            if (thought5 != null) thought3 = thought5.m3(thought2, thought3, thought2, thought3, cond0, false, thought0, thought1);
             boolean cond2 = thought2 < thought3;
             boolean cond3 = thought0 && thought1;
             boolean cond4 = false;
@@ -561,8 +557,7 @@ class Thought368 extends Thought {
             thought2 *= -1.0;
             int mark1 = thought3 > num0 ? 1 : 0;
             if (thought5 != null) thought4 = thought5.m4(num1, thought2, thought3, num0);
-            boolean cond5 = true;
-            if (thought5 != null) thought4 = thought5.m4(cond5, thought0, thought1, cond2);
+            if (thought5 != null) thought4 = thought5.m4(true, thought0, thought1, cond2);
             Thought.STACK_COUNTER++;
             // The result is thought0 && thought1 as sampled at line 490, after the thought5.m3
             // call.
@@ -780,8 +775,7 @@ class Thought368 extends Thought {
             double num7 = 962.026532478538;
             boolean cond0 = thought0 && thought1;
             double num8 = value3 - thought2;
-            boolean cond1 = cond0 || thought0;
-            Thought55.getInstance(thought1, cond1, cond0, thought0);
+            Thought55.getInstance(thought1, cond0 || thought0, cond0, thought0);
             thought1 = thought3 < num5;
             boolean cond2 = cond0 && thought0;
             double num9 = 701.1503686334935;
@@ -1173,8 +1167,7 @@ class Thought368 extends Thought {
             if (thought5 != null) thought5.m3();
             thought2 = thought3 + value0;
             if (other1 != null) other1.m4(value1, value2, value3, thought2);
-            boolean cond6 = cond5 || flag3;
-            Thought59.getInstance(thought0, thought1, flag0, cond6);
+            Thought59.getInstance(thought0, thought1, flag0, cond5 || flag3);
             thought3 *= -1.0;
             double num4 = value0 * -1.0;
             Output.points[3][6] += value1;
@@ -1674,8 +1667,7 @@ class Thought368 extends Thought {
             if (thought4 != null) thought4.m2(thought5, thought4, thought5, thought4, thought3, thought2, thought3, thought2);
             int mark1 = thought0 && thought1 ? 1 : 0;
             if (thought5 != null) thought5.m1(thought4, thought5, thought4, thought5);
-            boolean cond2 = thought3 > thought2;
-            if (thought5 != null) thought4 = thought5.m4(thought3, thought2, thought3, thought2, thought0, thought1, cond2, thought0);
+            if (thought5 != null) thought4 = thought5.m4(thought3, thought2, thought3, thought2, thought0, thought1, thought3 > thought2, thought0);
             int mark2 = 1;
             Output.points[5][6] += thought3;
             Thought.STACK_COUNTER++;
