@@ -547,14 +547,12 @@ class Thought369 extends Thought {
     double fd4 = 330.8718863517565;
     // fb4 is false, so fb0 is always false from here on.
     fb0 = fb1 && fb4;
-    double fd5 = fd4 + fd0;
-    Thought211.getInstance(fo1, arg0, arg1, arg2, fd1, fd2, fd5, fd4);
+    Thought211.getInstance(fo1, arg0, arg1, arg2, fd1, fd2, fd4 + fd0, fd4);
     if(arg3 != null) {
     fd0 = arg3.m3(fo0, fo1, arg0, arg1);
     }
     boolean fb9 = fd1 < fd2;
-    double fd6 = fd4 - fd0;
-    Thought45.getInstance(fd1, fd2, fd6, fd4, fb9, arg5, fb8, arg7);
+    Thought45.getInstance(fd1, fd2, fd4 - fd0, fd4, fb9, arg5, fb8, arg7);
     }
 
     STACK_COUNTER++;
@@ -661,8 +659,7 @@ class Thought369 extends Thought {
     boolean fb4 = true;
     Thought383.getInstance(fd1, fd0, fd1, fd0);
     boolean fb5 = fb0 || fb1;
-    boolean fb6 = fd1 > fd0;
-    fb0 = fb1 || fb6;
+    fb0 = fb1 || fd1 > fd0;
     }
     }
     }
@@ -2003,8 +2000,7 @@ class Thought369 extends Thought {
     Output.points[8][8] -= fd3;
     boolean fb4 = true;
     boolean fb5 = fd0 > fd1;
-    double fd5 = fd3 - fd0;
-    fb0 = fd1 < fd5;
+    fb0 = fd1 < fd3 - fd0;
     fb1 = fd3 > fd0;
     boolean fb6 = fb5 && fb0;
     }
