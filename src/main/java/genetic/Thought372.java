@@ -288,8 +288,7 @@ class Thought372 extends Thought {
             // otherA and otherB still mean the fields.
             boolean tempFlagE = flagB && flagC;
             valueB = valueA - valueB;
-            boolean tempFlagF = this.flagA && this.flagB;
-            Thought206.getInstance(this.otherB, this.otherA, this.otherB, this.otherA, tempFlagE, flagB, flagC, tempFlagF);
+            Thought206.getInstance(this.otherB, this.otherA, this.otherB, this.otherA, tempFlagE, flagB, flagC, this.flagA && this.flagB);
             double tempValB = 121.49002740114028;
             if (otherA != null) otherB = otherA.m4(tempValB, valueA, valueB, tempValB, this.flagA, this.flagB, tempFlagE, flagB);
 
@@ -331,8 +330,7 @@ class Thought372 extends Thought {
             if (otherA != null) otherB = otherA.m4(otherB, otherA, otherB, otherA, flagA, this.flagB, tempFlagD, flagA);
             if (otherA != null) otherB = otherA.m4(valueD, this.valueA, this.valueB, valueA, this.flagB, tempFlagD, flagA, this.flagB);
             boolean tempFlagE = true;
-            boolean tempFlagF = false;
-            if (otherB != null) otherB.m2(otherA, otherB, otherA, otherB, newValueC, valueC, valueD, this.valueA, tempFlagE, tempFlagF, flagA, this.flagB);
+            if (otherB != null) otherB.m2(otherA, otherB, otherA, otherB, newValueC, valueC, valueD, this.valueA, tempFlagE, false, flagA, this.flagB);
 
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError ignored) {
@@ -441,8 +439,7 @@ class Thought372 extends Thought {
             boolean tempFlagG = false;
             int newValueB = 0;
             Output.points[7][2] += this.valueA;
-            boolean tempFlagE = !flagA;
-            if (otherC != null) this.valueB = otherC.m3(this.flagB, tempFlagG, tempFlagE, flagA);
+            if (otherC != null) this.valueB = otherC.m3(this.flagB, tempFlagG, !flagA, flagA);
             double newValueC = valueA * -1;
             Output.points[7][3] -= valueB;
             double newValueA = valueC * -1;
@@ -778,8 +775,7 @@ class Thought372 extends Thought {
             this.valueB = valueA - valueB;
             if (otherB != null) otherB.m2(otherC, otherD, this.otherA, this.otherB, valueC, valueD, this.valueA, this.valueB, this.flagA, this.flagB, tempFlagG, tempFlagF);
             tempFlagE = false;
-            boolean tempFlagH = this.flagA && this.flagB;
-            if (otherA != null) valueA = otherA.m3(tempFlagG, tempFlagF, tempFlagH, this.flagA);
+            if (otherA != null) valueA = otherA.m3(tempFlagG, tempFlagF, this.flagA && this.flagB, this.flagA);
             if (otherC != null) otherB = otherC.m4(valueB, valueC, valueD, this.valueA);
             tempFlagE = false;
             if (otherD != null) this.flagA = otherD.m2(this.otherA, this.otherB, otherA, otherB);
@@ -1044,8 +1040,7 @@ class Thought372 extends Thought {
             if (otherA != null) otherA.m2(otherB, otherA, otherB, otherA, tempFlagI, tempFlagJ, tempFlagF, flagB);
 
             Thought121.getInstance(valueD, this.valueA, this.valueB, newValueB, flagC, flagD, this.flagA, this.flagB);
-            boolean tempFlagK = false;
-            if (otherB != null) otherB.m2(otherA, otherB, otherA, otherB, valueA, valueB, newValueD, valueD, tempFlagH, tempFlagI, tempFlagJ, tempFlagK);
+            if (otherB != null) otherB.m2(otherA, otherB, otherA, otherB, valueA, valueB, newValueD, valueD, tempFlagH, tempFlagI, tempFlagJ, false);
             boolean tempFlagL = false;
             boolean tempFlagM = !tempFlagF;
             boolean tempFlagN = flagC || flagD;
