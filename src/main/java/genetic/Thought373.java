@@ -376,7 +376,7 @@ class Thought373 extends Thought {
             // The cell receives the same fixed amount on every pass that reaches this point.
             Output.points[1][4] += value3;
             double value2 = 249.91612380211765;
-            boolean flag1 = !flagA;
+            boolean flagD = !flagA;
             if (thoughtA != null) {
                 thoughtA.m3(thoughtB, thoughtA, thoughtB, thoughtA, value2, valueA, valueB, value1);
             }
@@ -386,15 +386,15 @@ class Thought373 extends Thought {
             double value5 = valueA + valueB;
             flagB = value1 > value4;
             if (thoughtB != null) {
-                thoughtB.m2(thoughtA, thoughtB, thoughtA, thoughtB, a, b, flagC, flag1);
+                thoughtB.m2(thoughtA, thoughtB, thoughtA, thoughtB, a, b, flagC, flagD);
             }
             Thought306.getInstance(value5, valueA, valueB, value1, flagA, flagB, a, b);
             if (thoughtA != null) {
                 thoughtA.m2(thoughtB, thoughtA, thoughtB, thoughtA, value4, value5, valueA, valueB,
-                        flagC, flag1, flagA, flagB);
+                        flagC, flagD, flagA, flagB);
             }
 
-            Thought205.getInstance(a, b, flagC, flag1);
+            Thought205.getInstance(a, b, flagC, flagD);
 
             if (thoughtA != null) {
                 thoughtB = thoughtA.m4(value1, value4, value5, valueA);
@@ -737,8 +737,7 @@ class Thought373 extends Thought {
             // ten times, so it ends where it started.
             while (x < 10) {
                 boolean flagC = true;
-                double value2 = 174.11467547526738;
-                valueA = valueB - value2;
+                valueA = valueB - 174.11467547526738;
                 boolean flagD = flagE && flagF;
                 boolean flagI = e > value1;
                 value8 *= -1;
