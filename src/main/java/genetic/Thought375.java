@@ -293,7 +293,7 @@ class Thought375 extends Thought {
 
 			double value11 = 538.9074227117139;
 			flag1 = value0 < value1;
-			int q8 = 0;
+			int count0 = 0;
 
 			boolean flag7 = value11 > value0;
 			// flag0 below is true when value0 is positive, up to rounding. Example with the
@@ -372,11 +372,11 @@ class Thought375 extends Thought {
 			if(child0 != null)
 				child1 = child0.m4(f3,flag0,flag1,f0);
 
-			int a4 = 0;
+			int count0 = 0;
 			if(or3 || f3)
-				a4 = 1;
+				count0 = 1;
 
-			int z4 = 0;
+			int count1 = 0;
 
 			// With the defaults, value0 becomes 534.5016593117718 - 326.402488256665 =
 			// 208.0991710551068.
@@ -453,12 +453,12 @@ class Thought375 extends Thought {
 			if(child1 != null)
 				child1.m1();
 
-			int i5 = 1;
-			int q6;
+			int count0 = 1;
+			int count1;
 			if(v3 < value0)
-				q6 = 1;
+				count1 = 1;
 			else
-				q6 = 0;
+				count1 = 0;
 
 			// Both operands are fixed locals, so value1 always becomes 422.5504071386952 +
 			// 860.9269634577773 = 1283.4773705964725 when this line is reached.
@@ -517,12 +517,12 @@ class Thought375 extends Thought {
 
 			Thought21.getInstance(child0,child1,child0,child1);
 
-			int k2 = 0;
+			int count0 = 0;
 
 			if(value1 < value0)
-				k2 = 1;
+				count0 = 1;
 
-			int w5 = 1;
+			int count1 = 1;
 
 			STACK_COUNTER++;
 		}
@@ -561,7 +561,7 @@ class Thought375 extends Thought {
 			if(c0 != null)
 				flag1 = c0.m2(c1,c2,c3,child0,flag0,flag1,flag0,flag1);
 
-			int x4 = 0;
+			int count0 = 0;
 			boolean flag6 = flag0 || flag1;
 
 			Thought364.getInstance(value0,value1,value0,value1,flag6,flag0,flag1,flag6);
@@ -658,7 +658,7 @@ class Thought375 extends Thought {
 			if(c2 != null)
 				flag0 = c2.m2();
 
-			int e3 = 1;
+			int count0 = 1;
 
 			double value4 = (value6 * -1);
 
@@ -697,7 +697,7 @@ class Thought375 extends Thought {
 			value1 = value7 - value0;
 			double value5 = 181.32039369409915;
 
-			for(int xi = 0; xi < 10; xi++){
+			for(int i = 0; i < 10; i++){
 				value0 = value1 - value7;
 				double value4 = value5 * -1;
 				double value3 = 28.033418039994256;
@@ -705,7 +705,7 @@ class Thought375 extends Thought {
 				if(c2 != null)
 					c2.m4(c3,child0,child1,c0,flag1,f0,flag5,f2);
 
-				int w2 = 0;
+				int count0 = 0;
 				value5 = value0 + value1;
 
 				Thought142.getInstance(value3,value7,value5,value0,f2,f3,flag0,flag1);
@@ -731,18 +731,18 @@ class Thought375 extends Thought {
 			throw new StackOverflowExc();
 
 		try{
-			int d0 = 0;
+			int count0 = 0;
 			if(v0 < v1)
-				d0 = 1;
+				count0 = 1;
 
 			if(c1 != null)
 				f1 = c1.m2(c2,c3,child0,child1,v2,v3,value0,value1,f2,f3,flag0,flag1);
 
-			int k0 = 0;
+			int count1 = 0;
 
-			int u0 = 0;
+			int count2 = 0;
 			if(v0 < v1)
-				u0 = 1;
+				count2 = 1;
 
 			boolean flag2 = v2 > v3;
 
@@ -755,9 +755,9 @@ class Thought375 extends Thought {
 
 			boolean flag4 = true;
 
-			int q1 = 0;
+			int count3 = 0;
 			if(flag0 && flag1)
-				q1 = 1;
+				count3 = 1;
 
 			boolean flag5 = flag3 && flag4;
 			if(c3 != null)
@@ -800,10 +800,10 @@ class Thought375 extends Thought {
 			if(c0 != null)
 				value1 = c0.m3(flag0,flag1,flag5,flag3);
 
-			int k6 = 0;
+			int count4 = 0;
 
 			if(v0 < v1)
-				k6 = 1;
+				count4 = 1;
 
 			STACK_COUNTER++;
 		}
@@ -904,14 +904,14 @@ class Thought375 extends Thought {
 		try{
 			Output.points[8][5] -= value0;
 
-			int a0 = 0;
+			int count0 = 0;
 			if(f1 || f2)
-				a0 = 1;
+				count0 = 1;
 
 			// Ten outer passes of ten inner passes each make up to 100 child1.m3 calls per call of
 			// this method.
-			for(int k3 = 0; k3 < 10; k3++){
-				int b1 = 0;
+			for(int i = 0; i < 10; i++){
+				int count1 = 0;
 
 				// value1 is negated once per outer pass. Ten is an even count, so apart from
 				// effects of the child calls, its sign at the end matches its sign at entry.
@@ -922,14 +922,14 @@ class Thought375 extends Thought {
 
 				value0 = value1 + value0;
 
-				for(int j5 = 0; j5 < 10; j5++){
+				for(int j = 0; j < 10; j++){
 					double value8 = 827.1824375572343;
 
-					int k7 = 1;
+					int count2 = 1;
 
-					int c7 = 0;
-					if(b1 != 0 || a0 != 0)
-						c7 = 1;
+					int count3 = 0;
+					if(count1 != 0 || count0 != 0)
+						count3 = 1;
 
 					if(child1 != null)
 						value0 = child1.m3(f1,f2,f3,flag0);
@@ -938,9 +938,9 @@ class Thought375 extends Thought {
 
 					Thought268.getInstance(value0,value1,value8,value0);
 
-					int i2 = 0;
-					if(b1 != 0 && a0 != 0)
-						i2 = 1;
+					int count4 = 0;
+					if(count1 != 0 && count0 != 0)
+						count4 = 1;
 				}
 			}
 
@@ -974,14 +974,14 @@ class Thought375 extends Thought {
 			// 0 != 0 is false, so flag0 is false right after this line, whatever v0 > v1 gave.
 			flag0 = flag1 && 0 != 0;
 
-			int e4 = 1;
+			int count0 = 1;
 
-			// e4 is 1, so this block always runs.
-			if(e4 != 0){
+			// count0 is 1, so this block always runs.
+			if(count0 != 0){
 				Output.points[8][6] -= v2;
 				Output.points[8][7] += v3;
 
-				int v6 = 1;
+				int count1 = 1;
 
 				if(child0 != null)
 					value0 = child0.m3();
@@ -989,10 +989,10 @@ class Thought375 extends Thought {
 				if(child0 != null)
 					child1 = child0.m4(child1,child0,child1,child0,value1,v0,v1,v2);
 
-				int y6 = 0;
+				int count2 = 0;
 
 				if(v3 < value0)
-					y6 = 1;
+					count2 = 1;
 			}
 
 			STACK_COUNTER++;
@@ -1242,34 +1242,34 @@ class Thought375 extends Thought {
 			if(c1 != null)
 				c1.m2(value1,value0,value1,value0);
 
-			int u1 = 0;
+			int count0 = 0;
 			if(value1 < value0)
-				u1 = 1;
+				count0 = 1;
 
 			value1 = value0 - value1;
-			int i0 = 1;
+			int count1 = 1;
 
-			int u2 = 0;
+			int count2 = 0;
 			if(value0 < value1)
-				u2 = 1;
+				count2 = 1;
 
-			int k6 = 0;
+			int i = 0;
 			// c1 and c2 are not reassigned inside the loop, so each null check gives the same
 			// answer on all ten passes.
-			for(k6 = 0; k6 < 10; k6++){
+			for(i = 0; i < 10; i++){
 				if(c2 != null)
 					c2.m2(c3,child0,child1,c0);
 
 				if(c1 != null)
 					c1.m2();
 
-				int x6 = 0;
+				int count3 = 0;
 				if(!f1)
-					x6 = 1;
+					count3 = 1;
 
-				int o2 = 0;
+				int count4 = 0;
 				if(value0 < value1)
-					o2 = 1;
+					count4 = 1;
 
 				double value5 = 664.2230776988789;
 				double value4 = value0 - value1;
@@ -1358,7 +1358,7 @@ class Thought375 extends Thought {
 				boolean flag3 = false;
 				boolean flag2 = false;
 
-				int y0 = 0;
+				int count0 = 0;
 
 				if(child1 != null)
 					flag2 = child1.m2();
@@ -1443,18 +1443,18 @@ class Thought375 extends Thought {
 			if(child1 != null)
 				child1.m3(child0,child1,child0,child1);
 
-			int r6 = 0;
+			int i = 0;
 			// value0 and value1 are each negated ten times, an even count, so both leave the loop
 			// with their entry signs.
-			for(r6 = 0; r6 < 10; r6++){
+			for(i = 0; i < 10; i++){
 				double value4 = value0 - value1;
-				int i0 = 0;
+				int count0 = 0;
 				double value3 = 523.126510858097;
 
 				double value2 = value7 - value4;
 				value0 = (value0 * -1);
 
-				int k2 = 1;
+				int count1 = 1;
 				value1 = (value1 * -1);
 
 				double value5 = value7 + value4;
@@ -1590,9 +1590,9 @@ class Thought375 extends Thought {
 			if(child1 != null)
 				child0 = child1.m4(child0,child1,child0,child1);
 
-			int a2 = 0;
+			int count0 = 0;
 			if(f3 || flag0)
-				a2 = 1;
+				count0 = 1;
 
 			double value7 = 700.2160067661258;
 
@@ -1602,9 +1602,9 @@ class Thought375 extends Thought {
 			if(child1 != null)
 				child1.m2(child0,child1,child0,child1,v3,value0,value1,value11);
 
-			int e7 = 0;
+			int count1 = 0;
 			if(f0 || flag5)
-				e7 = 1;
+				count1 = 1;
 
 			STACK_COUNTER++;
 			// Always returns 700.2160067661258 on normal completion.
@@ -1640,17 +1640,17 @@ class Thought375 extends Thought {
 			if(c3 != null)
 				c2 = c3.m4(child0,child1,c0,c1,value0,value1,value0,value1,flag1,flag3,flag0,flag1);
 
-			int i1 = 0;
+			int count0 = 0;
 			if(flag0 && flag1)
-				i1 = 1;
+				count0 = 1;
 
-			int r1 = 0;
+			int count1 = 0;
 			if(flag0 && flag1)
-				r1 = 1;
+				count1 = 1;
 
-			int s4 = 0;
+			int count2 = 0;
 			if(flag0 || flag1)
-				s4 = 1;
+				count2 = 1;
 
 			boolean flag6 = value0 > value1;
 
@@ -1672,14 +1672,14 @@ class Thought375 extends Thought {
 			if(child1 != null)
 				child0 = child1.m4(c0,c1,c2,c3);
 
-			int n3 = 0;
+			int count3 = 0;
 			if(child1 != null)
 				child0 = child1.m4();
 
 			if(c0 != null)
 				c0.m2(c1,c2,c3,child0,value1,value0,value1,value0);
 
-			int q7 = 0;
+			int count4 = 0;
 
 			STACK_COUNTER++;
 			return value1;
@@ -1715,16 +1715,16 @@ class Thought375 extends Thought {
 				c1 = c2.m4(c3,child0,child1,c0,value1,v0,v1,v2,flag1,flag0,flag1,flag0);
 
 			flag1 = !flag0;
-			boolean u0 = false;
+			boolean flag8 = false;
 			// flag0 = flag1 || false, so flag0 equals flag1, which is the negation of flag0 before
 			// the previous line.
-			flag0 = flag1 || u0;
+			flag0 = flag1 || flag8;
 
 			Output.points[0][4] -= v3;
 			Output.points[0][5] += value0;
 
 			if(c1 != null)
-				c1.m2(flag0,flag1,u0,flag0);
+				c1.m2(flag0,flag1,flag8,flag0);
 
 			if(c3 != null)
 				c2 = c3.m4(value1,v0,v1,v2);
@@ -1750,9 +1750,9 @@ class Thought375 extends Thought {
 			if(child1 != null)
 				child1.m3(c0,c1,c2,c3,flag1,flag7,flag0,flag1);
 
-			int e6 = 0;
+			int count0 = 0;
 			if(v0 > v1)
-				e6 = 1;
+				count0 = 1;
 
 			double value4 = value5 + value0;
 
@@ -1792,10 +1792,10 @@ class Thought375 extends Thought {
 				value0 = value1 + value0;
 
 				boolean flag3 = flag2 || f2;
-				int s0 = 0;
+				int count0 = 0;
 
 				if(!flag0)
-					s0 = 1;
+					count0 = 1;
 
 				flag1 = flag3 && flag2;
 
@@ -1809,7 +1809,7 @@ class Thought375 extends Thought {
 
 				// Each pass negates value0 twice and value1 once. After ten passes both carry
 				// their signs from before the loop, apart from effects of the calls.
-				for(int a5 = 0; a5 < 10; a5++){
+				for(int i = 0; i < 10; i++){
 					if(c2 != null)
 						c2.m4();
 
@@ -1871,27 +1871,27 @@ class Thought375 extends Thought {
 			double value9 = v1 - v2;
 			flag0 = !flag1;
 
-			int s0 = 0;
+			int count0 = 0;
 
 			if(!f1)
-				s0 = 1;
+				count0 = 1;
 
-			int p0 = 0;
+			int count1 = 0;
 			if(v3 > value0)
-				p0 = 1;
+				count1 = 1;
 
-			int q0 = 0;
+			int count2 = 0;
 			if(flag0 && flag1)
-				q0 = 1;
+				count2 = 1;
 
-			int w0 = 0;
+			int count3 = 0;
 
 			if(value1 < value9)
-				w0 = 1;
+				count3 = 1;
 
-			int t7 = 0;
-			if(p0 != 0 || q0 != 0)
-				t7 = 1;
+			int count4 = 0;
+			if(count1 != 0 || count2 != 0)
+				count4 = 1;
 
 			flag0 = v1 > v2;
 
@@ -1899,16 +1899,16 @@ class Thought375 extends Thought {
 
 			// The block runs only when v1 > v2, where v1 may have come from c3.m3.
 			if(flag0){
-				flag1 = flag3 || w0 != 0;
+				flag1 = flag3 || count3 != 0;
 				double value8 = value0 + value1;
 
 				if(child1 != null)
 					child0 = child1.m4(c0,c1,c2,c3);
 
-				int z5 = 0;
+				int count5 = 0;
 
-				if(p0 != 0 && q0 != 0)
-					z5 = 1;
+				if(count1 != 0 && count2 != 0)
+					count5 = 1;
 
 				double value7 = v1 - v2;
 
@@ -1923,25 +1923,25 @@ class Thought375 extends Thought {
 
 				Output.points[0][7] -= value6;
 
-				int v6 = 0;
+				int count6 = 0;
 
 				if(value0 > value1)
-					v6 = 1;
+					count6 = 1;
 
 				if(c3 != null)
 					c3.m3(child0,child1,c0,c1,flag0,flag1,flag2,flag3);
 
-				int z6 = 0;
+				int count7 = 0;
 
 				if(value7 < v1)
-					z6 = 1;
+					count7 = 1;
 
 				double value5 = 130.63474913075285;
 
-				int c6 = 0;
+				int count8 = 0;
 
 				if(v1 > v2)
-					c6 = 1;
+					count8 = 1;
 
 			}
 
@@ -2064,9 +2064,9 @@ class Thought375 extends Thought {
 				if(child1 != null)
 					child1.m2(value0,value1,value9,value0,flag7,flag6,flag5,flag4);
 
-				int i2 = 0;
+				int count0 = 0;
 				if(flag0 && flag1)
-					i2 = 1;
+					count0 = 1;
 
 				value1 = (value1 * -1);
 			}
@@ -2145,16 +2145,16 @@ class Thought375 extends Thought {
 			if(child0 != null)
 				child0.m1();
 
-			int a2 = 1;
-			int z3 = 1;
+			int count0 = 1;
+			int count1 = 1;
 
 			Thought218.getInstance(child1,child0,child1,child0,value1,value4,v0,v1);
 
 			double value3 = v3 + value0;
-			int e4 = 0;
+			int count2 = 0;
 
 			if(value1 < value4)
-				e4 = 1;
+				count2 = 1;
 
 			// flag0 is reset from the arguments at the end, so on return it is v0 < v1 whatever
 			// the calls did to it.
@@ -2206,7 +2206,7 @@ class Thought375 extends Thought {
 
 			flag0 = !flag1;
 
-			int e6 = 0;
+			int count0 = 0;
 
 			boolean flag5 = f0 && flag7;
 
@@ -2232,18 +2232,18 @@ class Thought375 extends Thought {
 			boolean flag2 = true;
 			double value4 = value5 - value0;
 
-			int r3 = 0;
+			int count1 = 0;
 			if(value1 > v0)
-				r3 = 1;
+				count1 = 1;
 
 			double value3 = (v1 * -1);
 			flag0 = !flag1;
 
 			boolean flag3 = flag2 && f0;
 
-			int z0 = 0;
-			if(flag4 || r3 != 0)
-				z0 = 1;
+			int count2 = 0;
+			if(flag4 || count1 != 0)
+				count2 = 1;
 
 			double value2 = (value4 * -1);
 
@@ -2278,11 +2278,11 @@ class Thought375 extends Thought {
 
 			value1 = value0 + value1;
 
-			for(int q7 = 0; q7 < 10; q7++){
+			for(int i = 0; i < 10; i++){
 				if(c3 != null)
 					flag1 = c3.m2(value0,value1,value0,value1);
 
-				int m7 = 1;
+				int count0 = 1;
 				// value0 flips sign on each of the ten passes, and each pass then rebuilds value1
 				// from value9 plus the flipped value0.
 				value0 = (value0 * -1);
@@ -2290,22 +2290,22 @@ class Thought375 extends Thought {
 				if(child1 != null)
 					child0 = child1.m4(c0,c1,c2,c3);
 
-				int v0 = 0;
+				int count1 = 0;
 				if(value1 < value0)
-					v0 = 1;
+					count1 = 1;
 
 				double value9 = 754.7857668460151;
 				flag0 = value0 > value1;
 
-				flag1 = v0 != 0 && flag0;
+				flag1 = count1 != 0 && flag0;
 
 				flag1 = value9 < value0;
-				int z5 = 0;
+				int count2 = 0;
 
 				if(flag0 && flag1)
-					z5 = 1;
+					count2 = 1;
 
-				int x5 = 0;
+				int count3 = 0;
 
 				Thought225.getInstance();
 
@@ -2436,19 +2436,19 @@ class Thought375 extends Thought {
 
 			flag0 = flag1 && flag6;
 
-			int t3 = 0;
+			int count0 = 0;
 
 			if(f1 || f2)
-				t3 = 1;
+				count0 = 1;
 
-			int q6 = 0;
+			int count1 = 0;
 
 			if(value4 < value0)
-				q6 = 1;
+				count1 = 1;
 
 			flag0 = value1 < value5;
 			double value3 = value0 + value1;
-			flag1 = flag6 || t3 != 0;
+			flag1 = flag6 || count0 != 0;
 
 			STACK_COUNTER++;
 			// Returns c2 as passed.
@@ -2492,21 +2492,21 @@ class Thought375 extends Thought {
 			if(c1 != null)
 				c0 = c1.m4(v3,value0,value1,value8,f3,flag0,flag1,flag7);
 
-			int w5 = 0;
+			int count0 = 0;
 			if(value6 > value9)
-				w5 = 1;
+				count0 = 1;
 
-			int z5 = 0;
+			int count1 = 0;
 
 			if(v1 > value5)
-				z5 = 1;
+				count1 = 1;
 
 			if(c2 != null)
 				c2.m3(c3,child0,child1,c0,value0,value1,value8,value6,f3,flag0,flag1,flag7);
 
-			int r1 = 0;
-			if(z5 != 0 || f3)
-				r1 = 1;
+			int count2 = 0;
+			if(count1 != 0 || f3)
+				count2 = 1;
 
 			boolean flag6 = true;
 			double value4 = 196.38502533856237;
