@@ -816,8 +816,7 @@ class Thought377 extends Thought {
 			boolean b2 = b0 || b1;
 			Thought3.getInstance(t1, t0, t1, t0, b2, b0, b1, b2);
 			int i0 = 1;
-			boolean b3 = !b0;
-			Thought296.getInstance(v4, this.v0, this.v1, v5, b1, b2, b3, b0);
+			Thought296.getInstance(v4, this.v0, this.v1, v5, b1, b2, !b0, b0);
 			Output.points[7][1] += v0;
 			int i1 = 0;
 			double v6 = v2 + v4;
