@@ -252,7 +252,7 @@ class Thought381 extends Thought{
 						}
 		// Ten sign flips leave value1's sign as it was, apart from any reassignment made inside
 		// the branch.
-		for(int i12 = 0 ; i12<10 ; i12++){
+		for(int i = 0 ; i<10 ; i++){
 						if(node0 != null){
 							this.node1 = this.node0.m4();
 						}
@@ -411,8 +411,7 @@ class Thought381 extends Thought{
 		double sugar3 = v3*(-1);
 		this.value0 = this.value1-sugar0;
 		double sugar4 = v1*(-1);
-		boolean sugar5 = v2<sugar3;
-		boolean sugar6 = sugar5&true;
+		boolean sugar6 = v2<sugar3&true;
 		// value0 ends as the already negated value1 plus v1 + v2. For example, value1 548.5, v1 1
 		// and v2 2 give -545.5.
 		this.value0 = this.value1+sugar0;
@@ -420,7 +419,7 @@ class Thought381 extends Thought{
 		Output.points[3][2] = Output.points[3][2]+sugar4;
 		double sugar8 = sugar3-this.value0;
 		// Ten calls with the same links; the results are discarded.
-		for(int i12 = 0 ; i12<10 ; i12++){
+		for(int i = 0 ; i<10 ; i++){
 		double sugar9 = 371.09250555567314;
 		Thought66.getInstance(this.node0, this.node1, this.node0, this.node1);
 		}
@@ -679,7 +678,7 @@ class Thought381 extends Thought{
 		this.flag1 = !this.flag0;
 		// The sum is taken after the flags are settled, so the return value does not see it.
 		this.value1 = this.value0+this.value1;
-		for(int i12 = 0 ; i12<10 ; i12++){
+		for(int i = 0 ; i<10 ; i++){
 		boolean sugar0 = false;
 		}
 		STACK_COUNTER++;
@@ -1462,7 +1461,7 @@ class Thought381 extends Thought{
 		Thought287.getInstance(deci2, deci3, this.flag0, this.flag1);
 		// value0 flips sign on each of ten passes, so its sign is unchanged afterwards unless
 		// c3.m1 alters it. v1 is reset to v2 - v3 on every pass.
-		for(int i12 = 0 ; i12<10 ; i12++){
+		for(int i = 0 ; i<10 ; i++){
 		v1 = v2-v3;
 		this.value0 = this.value0*(-1);
 						if(c3 != null){
@@ -1621,7 +1620,7 @@ class Thought381 extends Thought{
 						if(node0 != null){
 							this.node1 = this.node0.m4(v1, v2, v3, this.value0);
 						}
-		for(int i12 = 0 ; i12<10 ; i12++){
+		for(int i = 0 ; i<10 ; i++){
 		boolean sugar0 = false;
 		this.value1 = v0+v1;
 		double sugar1 = v3-this.value0;
@@ -1742,7 +1741,7 @@ class Thought381 extends Thought{
 						}
 		this.value1 = this.value1*(-1);
 		// Each pass adds value1 into value0, and c1.m3 may replace value1 between passes.
-		for(int i12 = 0 ; i12<10 ; i12++){
+		for(int i = 0 ; i<10 ; i++){
 		this.value0 = this.value1+this.value0;
 						if(c1 != null){
 							this.value1 = c1.m3(c2, c3, this.node0, this.node1);
