@@ -265,29 +265,29 @@ class Thought382 extends Thought {
         right = left.m4(right, left, right, left, score0, score1, score0, score1);
       }
     
-      int yarn = 0;
-      int randomPointIndex = 1;
-      boolean lol = score0 > score1;
-      int count = 1;
+      int zero = 0;
+      int one = 1;
+      boolean greater = score0 > score1;
+      int one2 = 1;
       Thought312.getInstance(right, left, right, left);
-      boolean test = score0 < score1;
-      boolean yar = score0 < score1;
+      boolean smaller = score0 < score1;
+      boolean smaller2 = score0 < score1;
       if (left != null) {
-        right = left.m4(score0, score1, score0, score1, bit0, bit1, lol, test);
+        right = left.m4(score0, score1, score0, score1, bit0, bit1, greater, smaller);
       }
     
       if (left != null) {
-        right = left.m4(right, left, right, left, yar, bit0, bit1, lol);
+        right = left.m4(right, left, right, left, smaller2, bit0, bit1, greater);
       }
       if (left != null) {
         right = left.m4(right, left, right, left, score0, score1, score0, score1,
-            test, yar, bit0, bit1);
+            smaller, smaller2, bit0, bit1);
       }
       if (left != null) {
         right = left.m4();
       }
   
-      int tushark0 = score0 > score1 ? 1 : 0;
+      int above = score0 > score1 ? 1 : 0;
     } catch (StackOverflowExc | NoClassDefFoundError e) {
       throw new CountDownExc(50);
     } catch (CountDownExc cde) {
@@ -314,7 +314,7 @@ class Thought382 extends Thought {
       // score0 2 and score1 5, score0 becomes 3, score1 becomes -2, then score0 becomes -3.
       score0 = score1 - score0;
       score1 = score0 - score1;
-      boolean flaj = true;
+      boolean on = true;
       score0 *= -1;
       if (left != null) {
         right = left.m4(flag0, flag1, flag2, flag3);
@@ -324,18 +324,18 @@ class Thought382 extends Thought {
       }
       Thought36.getInstance(left, right, left, right);
       if (right != null) {
-        left = right.m4(score1, score0, score1, score0, bit0, bit1, flaj, flag0);
+        left = right.m4(score1, score0, score1, score0, bit0, bit1, on, flag0);
       }
-      boolean spin = !flag2;
+      boolean notFlag2 = !flag2;
       if (right != null) {
-        left = right.m4(left, right, left, right, flag3, bit0, bit1, flaj);
+        left = right.m4(left, right, left, right, flag3, bit0, bit1, on);
       }
       // The three additions leave score1 = 3*score0 + 2*score1 of the values before them. From
       // score0 -3 and score1 -2 they give score1 -5, score0 -8, then score1 -13.
       score1 = score0 + score1;
       score0 = score1 + score0;
       score1 = score0 + score1;
-      boolean unspin = !spin;
+      boolean flag2Again = !notFlag2;
       if (right != null) {
         left = right.m4(left, right, left, right, score0, score1, score0, score1, flag2,
             flag3, bit0, bit1);
@@ -349,15 +349,15 @@ class Thought382 extends Thought {
         score0 = left.m3(score1, score0, score1, score0);
       }
       if (left != null) {
-        right = left.m4(flaj, unspin, spin, flag2);
+        right = left.m4(on, flag2Again, notFlag2, flag2);
       }
       score1 = score0 + score1;
       if (right != null) {
         score0 = right.m3(left, right, left, right, score1, score0, score1, score0);
       }
     
-      int heart = (!bit0 && !bit1) ? 0 : 1;
-      double hash = 402.0153383310066;
+      int either = (!bit0 && !bit1) ? 0 : 1;
+      double constant = 402.0153383310066;
     } catch (StackOverflowExc | NoClassDefFoundError e) {
       throw new CountDownExc(50);
     } catch (CountDownExc cde) {
@@ -378,38 +378,38 @@ class Thought382 extends Thought {
     }
   
     try {
-      int yarn = 0;
-      int randomPointIndex = 0;
-      boolean lol = value1 < value2;
-      boolean yar = bit0 || bit1;
+      int zero = 0;
+      int zero2 = 0;
+      boolean ordered = value1 < value2;
+      boolean either = bit0 || bit1;
       // value3 is a local copy, so replacing it with the left.m3 result never reaches the caller.
       if (left != null) {
         value3 = left.m3(right, left, right, left);
       }
-      double yoot = 591.0851866533039;
+      double constant = 591.0851866533039;
       if (right != null) {
-        lol = right.m2(value3, score0, score1, yoot, yar, bit0, bit1, lol);
+        ordered = right.m2(value3, score0, score1, constant, either, bit0, bit1, ordered);
       }
     
-      double flaj = value1 + value2;
-      double test = score0 - score1;
-      boolean plat = bit0 || bit1;
-      boolean at = true;
+      double sum = value1 + value2;
+      double diff = score0 - score1;
+      boolean either2 = bit0 || bit1;
+      boolean on = true;
       if (right != null) {
-        left = right.m4(left, right, left, right, lol, plat, at, bit0);
+        left = right.m4(left, right, left, right, ordered, either2, on, bit0);
       }
-      double spin = 293.0394031868077;
+      double constant2 = 293.0394031868077;
       if (left != null) {
         bit1 = left.m2(right, left, right, left,
-            yoot, spin, flaj, value1, lol, plat, at, bit0);
+            constant, constant2, sum, value1, ordered, either2, on, bit0);
       }
       if (left != null) {
         right = left.m4();
       }
       if (left != null) {
-        right = left.m4(value2, test, score0, score1);
+        right = left.m4(value2, diff, score0, score1);
       }
-      bit1 = lol && plat;
+      bit1 = ordered && either2;
     } catch (StackOverflowExc | NoClassDefFoundError e) {
       throw new CountDownExc(50);
     } catch (CountDownExc cde) {
@@ -431,33 +431,33 @@ class Thought382 extends Thought {
   
     try {
       Thought347.getInstance(flag0, flag1, flag2, flag3);
-      double test = 469.95767616345233;
-      double down = 421.217149922386;
+      double constant = 469.95767616345233;
+      double constant2 = 421.217149922386;
       // The methods here write rows 0, 1, 7 and 8 of Output.points. They reach column 8 in rows 0,
       // 7 and 8, and column 2 in row 1, so the array must be at least that large. An
       // ArrayIndexOutOfBoundsException is not caught by these handlers and passes straight up.
-      Output.points[7][1] -= test;
+      Output.points[7][1] -= constant;
       // bit0 is assigned three times in this method; only the last value, !bit1, remains on
       // return.
       bit0 = bit1 || flag0;
-      // plat is -421.217149922386, so lane is 863.1628182736146 - 421.217149922386 =
+      // negated is -421.217149922386, so sum is 863.1628182736146 - 421.217149922386 =
       // 441.9456683512286.
-      double plat = down * -1;
-      int draw = value0 > value1 ? 1 : 0;
+      double negated = constant2 * -1;
+      int greater = value0 > value1 ? 1 : 0;
       Thought203.getInstance(right, left, right, left, value2, value3, score0, score1);
-      double lane = plat + 863.1628182736146;
-      double at = 105.1501138321062;
+      double sum = negated + 863.1628182736146;
+      double constant3 = 105.1501138321062;
       if (left != null) {
         right = left.m4(right, left, right, left);
       }
       // A normal call subtracts 469.95767616345233 from points[7][1] and adds 105.1501138321062 to
       // points[7][2]. If a nested call throws between the two, only the subtraction has been
       // applied.
-      Output.points[7][2] += at;
-      int once = 1;
+      Output.points[7][2] += constant3;
+      int one = 1;
       int either = !flag2 && !flag3 ? 0 : 1;
       bit0 = value0 > value1;
-      int again = 1;
+      int one2 = 1;
       bit0 = !bit1;
     } catch (StackOverflowExc | NoClassDefFoundError e) {
       throw new CountDownExc(50);
@@ -488,38 +488,38 @@ class Thought382 extends Thought {
       score0 = score1 - score0;
       bit0 = bit1 && bit0;
       bit1 = score1 > score0;
-      double test = 936.0582786180377;
+      double base = 936.0582786180377;
       if (fourth != null) {
         third = fourth.m4(left, right, first, second, bit0, bit1, bit0, bit1);
       }
       if (fourth != null) {
-        third = fourth.m4(left, right, first, second, score0, score1, test, score0,
+        third = fourth.m4(left, right, first, second, score0, score1, base, score0,
             bit0, bit1, bit0, bit1);
       }
       // After the OR, bit1 becomes the negation of bit0, so exactly one of them is true until bit1
       // is recomputed from score1 below.
       bit0 = bit1 || bit0;
       bit1 = !bit0;
-      score1 = test + score0;
+      score1 = base + score0;
       if (third != null) {
         third.m3();
       }
-      bit1 = score1 > test;
+      bit1 = score1 > base;
       if (fourth != null) {
-        fourth.m3(score0, score1, test, score0);
+        fourth.m3(score0, score1, base, score0);
       }
       if (left != null) {
         left.m2(bit0, bit1, bit0, bit1);
       }
       score1 *= -1;
       if (first != null) {
-        right = first.m4(second, third, fourth, left, test, score0, score1, test);
+        right = first.m4(second, third, fourth, left, base, score0, score1, base);
       }
       Output.points[7][4] -= score0;
-      // score1 is rebuilt from the constant test here. So points[7][5] receives 936.0582786180377
+      // score1 is rebuilt from the constant base here. So points[7][5] receives 936.0582786180377
       // + score0, whatever the negation above did; that negation only shapes the first.m4
       // argument.
-      score1 = test + score0;
+      score1 = base + score0;
       Output.points[7][5] -= score1;
       if (first != null) {
         right = first.m4(second, third, fourth, left);
@@ -550,11 +550,11 @@ class Thought382 extends Thought {
         if (third != null) {
           second = third.m4(value0, value1, value2, value3, bit0, bit1, bit0, bit1);
         }
-        int horn = 1;
-        boolean hash = false;
-        boolean linux = hash && bit0;
-        Thought319.getInstance(fourth, left, right, first, bit1, linux, hash, bit0);
-        Thought348.getInstance(second, third, fourth, left, score0, score1, value0, value1, bit1, linux, hash, bit0);
+        int one = 1;
+        boolean off = false;
+        boolean never = off && bit0;
+        Thought319.getInstance(fourth, left, right, first, bit1, never, off, bit0);
+        Thought348.getInstance(second, third, fourth, left, score0, score1, value0, value1, bit1, never, off, bit0);
         if (right != null) {
           right.m3();
         }
@@ -562,7 +562,7 @@ class Thought382 extends Thought {
           first = second.m4(value2, value3, score0, score1);
         }
         if (third != null) {
-          bit1 = third.m2(linux, hash, bit0, bit1);
+          bit1 = third.m2(never, off, bit0, bit1);
         }
         if (left != null) {
           fourth = left.m4(right, first, second, third, value0, value1, value2, value3);
@@ -604,26 +604,26 @@ class Thought382 extends Thought {
     }
   
     try {
-      int jug = !flag1 ? 1 : 0;
+      int notFlag1 = !flag1 ? 1 : 0;
       // With score0 2 and score1 5, score1 becomes 7 and score0 becomes 9, that is score0 = 2*old
       // score0 + old score1.
       score1 = score0 + score1;
       Thought390.getInstance(first, second, third, fourth, score0,
           score1, score0, score1, flag2, flag3, bit0, bit1);
       score0 = score1 + score0;
-      double spin = 486.67643368498835;
+      double constant = 486.67643368498835;
       if (right != null) {
         left = right.m4();
       }
       if (first != null) {
-        first.m2(score0, score1, spin, score0);
+        first.m2(score0, score1, constant, score0);
       }
       if (third != null) {
         third.m4(flag1, flag2, flag3, bit0);
       }
-      bit1 = score1 > spin;
-      // spin is 486.67643368498835, so score0 ends as score1 + 486.67643368498835.
-      score0 = score1 + spin;
+      bit1 = score1 > constant;
+      // constant is 486.67643368498835, so score0 ends as score1 + 486.67643368498835.
+      score0 = score1 + constant;
     } catch (StackOverflowExc | NoClassDefFoundError e) {
       throw new CountDownExc(50);
     } catch (CountDownExc cde) {
@@ -644,32 +644,32 @@ class Thought382 extends Thought {
     }
   
     try {
-      boolean horn = value1 < value2;
+      boolean ordered = value1 < value2;
       boolean off = false;
-      double lol = score0 + score1;
-      Thought247.getInstance(second, third, fourth, left, value0, value1, value2, lol);
+      double sum = score0 + score1;
+      Thought247.getInstance(second, third, fourth, left, value0, value1, value2, sum);
       if (right != null) {
         right.m2(first, second, third, fourth);
       }
       if (left != null) {
-        left.m3(score0, score1, value0, value1, horn, flag1, flag2, flag3);
+        left.m3(score0, score1, value0, value1, ordered, flag1, flag2, flag3);
       }
       if (first != null) {
-        right = first.m4(second, third, fourth, left, bit0, bit1, off, horn);
+        right = first.m4(second, third, fourth, left, bit0, bit1, off, ordered);
       }
       if (first != null) {
-        right = first.m4(second, third, fourth, left, value2, lol, score0, score1, flag1, flag2, flag3, bit0);
+        right = first.m4(second, third, fourth, left, value2, sum, score0, score1, flag1, flag2, flag3, bit0);
       }
       if (right != null) {
         right.m2();
       }
       if (second != null) {
-        first = second.m4(value0, value1, value2, lol);
+        first = second.m4(value0, value1, value2, sum);
       }
       bit1 = score0 > score1;
       boolean on = true;
       if (fourth != null) {
-        third = fourth.m4(off, on, horn, flag1);
+        third = fourth.m4(off, on, ordered, flag1);
       }
       int notLast = !flag3 ? 1 : 0;
       
@@ -682,10 +682,10 @@ class Thought382 extends Thought {
         // value1. value2 may already have been replaced by left.m3 in the previous iteration.
         bit0 = value1 > value2;
         if (left != null) {
-          bit1 = left.m2(right, first, second, third, lol, score0, score1, value0);
+          bit1 = left.m2(right, first, second, third, sum, score0, score1, value0);
         }
         value1 *= -1;
-        boolean below = value2 < lol;
+        boolean below = value2 < sum;
         boolean never = false;
         if (left != null) {
           // When left is not null, fourth is replaced first, so fourth.m2 receives the freshly
@@ -693,7 +693,7 @@ class Thought382 extends Thought {
           fourth = left.m4(right, first, second, third);
         }
         if (fourth != null) {
-          fourth.m2(score0, score1, value0, value1, below, on, horn, flag1);
+          fourth.m2(score0, score1, value0, value1, below, on, ordered, flag1);
         }
         int both = flag3 && bit0 ? 1 : 0;
         if (left != null) {
@@ -714,7 +714,7 @@ class Thought382 extends Thought {
   }
   
   /**
-   * Returns true on normal completion, since at is never reassigned, and false only when a
+   * Returns true on normal completion, since on is never reassigned, and false only when a
    * CountDownExc surfaced.
    */
   @Override
@@ -730,24 +730,24 @@ class Thought382 extends Thought {
         bit0 = right.m2(left, right, left, right, score1, score0, score1, score0, bit1, bit0, bit1, bit0);
       }
       
-      boolean at = true;
+      boolean on = true;
       // With score0 2 and score1 5, score1 becomes -5, then score0 -7, score1 -2, and score0 -9.
       // That is score0 = -2*score0 - score1 and score1 = -score0 of the incoming values.
       score1 *= -1;
       bit0 = score0 > score1;
    
-      int randomPointIndex = 0;
+      int zero = 0;
       score0 = score1 - score0;
       score1 = score0 - score1;
       int one = 1;
-      int swap = score0 > score1 ? 1 : 0;
+      int greater = score0 > score1 ? 1 : 0;
       score0 = score1 + score0;
       if (right != null) {
         left = right.m4();
       }
    
-      bit0 = bit1 && at;
-      int rgb = swap == 0 ? 1 : 0;
+      bit0 = bit1 && on;
+      int notGreater = greater == 0 ? 1 : 0;
       // Continuing the example, score1 returns to 2 and score0 becomes 2 - (-9) = 11, unless
       // right.m4 above changed them.
       score1 *= -1;
@@ -755,19 +755,19 @@ class Thought382 extends Thought {
       if (left != null) {
         score1 = left.m3(score0, score1, score0, score1);
       }
-      boolean col = false;
-      boolean color = false;
+      boolean off = false;
+      boolean off2 = false;
       if (right != null) {
-        score0 = right.m3(col, color, bit0, bit1);
+        score0 = right.m3(off, off2, bit0, bit1);
       }
-      double saw = 441.69446427405376;
+      double constant = 441.69446427405376;
       if (right != null) {
-        left = right.m4(left, right, left, right, score0, score1, saw, score0);
+        left = right.m4(left, right, left, right, score0, score1, constant, score0);
       }
       // The increment sits inside the try before the return, so it is skipped whenever a nested
       // call throws.
       STACK_COUNTER++;
-      return at;
+      return on;
     } catch (StackOverflowExc | NoClassDefFoundError e) {
       throw new CountDownExc(50);
     } catch (CountDownExc cde) {
@@ -787,50 +787,50 @@ class Thought382 extends Thought {
     }
   
     try {
-      boolean wood = flag2 && flag3;
+      boolean flags23 = flag2 && flag3;
       if (left != null) {
         left.m1(right, left, right, left);
       }
       if (right != null) {
-        right.m3(score0, score1, score0, score1, bit0, bit1, flag0, wood);
+        right.m3(score0, score1, score0, score1, bit0, bit1, flag0, flags23);
       }
       if (left != null) {
         score0 = left.m3(right, left, right, left, flag2, flag3, bit0, bit1);
       }
-      int count = score1 > score0 ? 1 : 0;
-      double randomPointIndex = 121.40083816045588;
+      int ascending = score1 > score0 ? 1 : 0;
+      double constant = 121.40083816045588;
       if (left != null) {
-        right = left.m4(right, left, right, left, score0, score1, randomPointIndex, score0, wood, flag2, flag3, bit0);
+        right = left.m4(right, left, right, left, score0, score1, constant, score0, flags23, flag2, flag3, bit0);
       }
       score1 *= -1;
-      // horn is taken after score1 is negated. With score0 2 and score1 5, horn = -(2 - 5) = 3.
-      double horn = (score0 + score1) * -1;
+      // negSum is taken after score1 is negated. With score0 2 and score1 5, negSum = -(2 - 5) = 3.
+      double negSum = (score0 + score1) * -1;
       int one = 1;
-      double lol = 970.8938496862369;
+      double fetched = 970.8938496862369;
       if (right != null) {
-        lol = right.m3();
+        fetched = right.m3();
       }
       bit0 = !bit1;
-      int yar1 = count != 0 && wood ? 1 : 0;
+      int allSet = ascending != 0 && flags23 ? 1 : 0;
       if (right != null) {
-        left = right.m4(score0, score1, horn, lol);
+        left = right.m4(score0, score1, negSum, fetched);
       }
       if (left != null) {
         left.m2(flag2, flag3, bit0, bit1);
       }
-      int bin = score0 > score1 ? 1 : 0;
-      // horn is fixed at this point, so it is subtracted once per normal call.
-      Output.points[7][7] -= horn;
-      double test = score0 + score1;
-      int yar2 = !wood ? 1 : 0;
+      int greater = score0 > score1 ? 1 : 0;
+      // negSum is fixed at this point, so it is subtracted once per normal call.
+      Output.points[7][7] -= negSum;
+      double sum = score0 + score1;
+      int notBoth = !flags23 ? 1 : 0;
       
-      // Runs exactly 10 times. horn and test are fixed before the loop, so every left.m4 call
+      // Runs exactly 10 times. negSum and sum are fixed before the loop, so every left.m4 call
       // receives the same numbers while right changes.
       for (int i = 0; i < 10; i++) {
         if (left != null) {
-          right = left.m4(right, left, right, left, horn, test, score0, score1);
+          right = left.m4(right, left, right, left, negSum, sum, score0, score1);
         }
-        double at = 978.2334790727679;
+        double constant2 = 978.2334790727679;
         int both = flag3 && bit0 ? 1 : 0;
         Thought367.getInstance(right, left, right, left);
       }
@@ -848,7 +848,7 @@ class Thought382 extends Thought {
   }
   
   /**
-   * Returns false on every path: wood is set to false and never changed, and the surfaced path
+   * Returns false on every path: result is set to false and never changed, and the surfaced path
    * also returns false.
    */
   @Override
@@ -861,28 +861,28 @@ class Thought382 extends Thought {
     try {
       bit0 = value0 < value1;
       double flipped = value2 * -1;
-      boolean lane = true;
+      boolean on = true;
       bit0 = value3 > score0;
       if (left != null) {
-        right = left.m4(score1, value0, value1, flipped, bit1, lane, bit0, bit1);
+        right = left.m4(score1, value0, value1, flipped, bit1, on, bit0, bit1);
       }
       if (left != null) {
-        right = left.m4(right, left, right, left, lane, bit0, bit1, lane);
+        right = left.m4(right, left, right, left, on, bit0, bit1, on);
       }
-      // lane is always true, so bit0 is true from here. Unless right.m2 reaches this object, bit1
+      // on is always true, so bit0 is true from here. Unless right.m2 reaches this object, bit1
       // and bit0 below also end true.
-      bit0 = bit1 || lane;
+      bit0 = bit1 || on;
       if (right != null) {
-        right.m2(left, right, left, right, value3, score0, score1, value0, bit0, bit1, lane, bit0);
+        right.m2(left, right, left, right, value3, score0, score1, value0, bit0, bit1, on, bit0);
       }
-      bit1 = lane && bit0;
-      double lol = 195.21221232265398;
-      boolean wood = false;
-      bit0 = bit1 && lane;
+      bit1 = on && bit0;
+      double constant = 195.21221232265398;
+      boolean result = false;
+      bit0 = bit1 && on;
       int one = 1;
-      double spin = value1 - flipped;
+      double sum = value1 - flipped;
       STACK_COUNTER++;
-      return wood;
+      return result;
     } catch (StackOverflowExc | NoClassDefFoundError e) {
       throw new CountDownExc(50);
     } catch (CountDownExc cde) {
@@ -906,18 +906,18 @@ class Thought382 extends Thought {
   
     try {
       Thought27.getInstance();
-      int yarn = 1;
+      int one2 = 1;
       double negated = value0 * -1;
       if (right != null) {
         left = right.m4(value1, value2, value3, score0);
       }
-      boolean flaj = score1 > negated;
+      boolean greater = score1 > negated;
       Output.points[7][8] -= value1;
-      double lol = 568.1412924956688;
+      double constant = 568.1412924956688;
       if (left != null) {
         left.m2(flag0, flag1, flag2, flag3);
       }
-      double hash = 691.4041031269028;
+      double constant2 = 691.4041031269028;
       if (right != null) {
         bit0 = right.m2(left, right, left, right,
             negated, value1, value2, value3);
@@ -925,31 +925,31 @@ class Thought382 extends Thought {
       if (right != null) {
         left = right.m4(left, right, left, right);
       }
-      Thought252.getInstance(score0, score1, lol, hash, bit1, flaj, flag0, flag1);
+      Thought252.getInstance(score0, score1, constant, constant2, bit1, greater, flag0, flag1);
       boolean above = negated > value1;
-      double spin = value2 * -1;
-      boolean horn = false;
-      double test = score0 + score1;
-      Output.points[8][0] -= lol;
+      double negated2 = value2 * -1;
+      boolean off = false;
+      double sum = score0 + score1;
+      Output.points[8][0] -= constant;
       if (left != null) {
         left.m3(right, left, right, left, above, flag3, bit0, bit1);
       }
       double diff = negated - value1;
-      Thought324.getInstance(right, left, right, left, spin, test, score0, score1,
-          flaj, horn, flag0, flag1);
+      Thought324.getInstance(right, left, right, left, negated2, sum, score0, score1,
+          greater, off, flag0, flag1);
       Thought273.getInstance();
       if (right != null) {
-        right.m2(lol, diff, negated, value1);
+        right.m2(constant, diff, negated, value1);
       }
-      double restored = spin * -1;
-      int yarn1 = 1;
+      double restored = negated2 * -1;
+      int one3 = 1;
       if (left != null) {
-        test = left.m3(flag1, above, flag3, bit0);
+        sum = left.m3(flag1, above, flag3, bit0);
       }
-      double count = 414.0833368530623;
-      Thought317.getInstance(right, left, right, left, test, score0, score1, lol);
+      double constant3 = 414.0833368530623;
+      Thought317.getInstance(right, left, right, left, sum, score0, score1, constant);
       int one = 1;
-      int click = 0;
+      int zero = 0;
       STACK_COUNTER++;
       return flag3;
     } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -972,31 +972,31 @@ class Thought382 extends Thought {
   
     try {
       bit1 = score1 < score0;
-      double green = 107.19266662260318;
+      double constant = 107.19266662260318;
       if (second != null) {
         second.m2(third, fourth, left, right);
       }
       if (first != null) {
-        score0 = first.m3(score1, green, score0, score1, bit0, bit1, bit0, bit1);
+        score0 = first.m3(score1, constant, score0, score1, bit0, bit1, bit0, bit1);
       }
       // The block runs only when bit0 is false and bit1 is true. bit1 was just set from the
       // scores, but first.m3 may have changed either flag before this test.
       if (!bit0 && bit1) {
-        Output.points[8][1] -= green;
+        Output.points[8][1] -= constant;
         // With score0 10, score0 becomes -10, score1 becomes 107.19266662260318 - 10 =
         // 97.19266662260318, and after the later negation -97.19266662260318. bit0 then ends true.
         score0 *= -1;
-        score1 = green + score0;
+        score1 = constant + score0;
         // bit0 is false inside this block, so this keeps it false.
         bit0 = bit1 && bit0;
         score1 *= -1;
-        boolean lane = true;
-        Thought363.getInstance(second, third, fourth, left, false, bit0, bit1, lane);
-        double test = 517.8744207602853;
-        boolean pipe = test > green;
+        boolean on = true;
+        Thought363.getInstance(second, third, fourth, left, false, bit0, bit1, on);
+        double constant2 = 517.8744207602853;
+        boolean greater = constant2 > constant;
         bit0 = score0 > score1;
-        Thought390.getInstance(right, first, second, third, test,
-            green, score0, score1, bit1, lane, pipe, bit0);
+        Thought390.getInstance(right, first, second, third, constant2,
+            constant, score0, score1, bit1, on, greater, bit0);
       }
       STACK_COUNTER++;
       return bit1;
@@ -1023,9 +1023,9 @@ class Thought382 extends Thought {
       if (second != null) {
         bit1 = second.m2();
       }
-      double plat = value1 - value2;
+      double diff = value1 - value2;
       if (third != null) {
-        third.m2(value3, score0, score1, plat);
+        third.m2(value3, score0, score1, diff);
       }
       if (left != null) {
         fourth = left.m4(bit0, bit1, bit0, bit1);
@@ -1037,9 +1037,9 @@ class Thought382 extends Thought {
         }
         Thought164.getInstance(right, first, second, third);
         if (fourth != null) {
-          score1 = fourth.m3(plat, value1, value2, value3, bit1, bit0, bit1, bit0);
+          score1 = fourth.m3(diff, value1, value2, value3, bit1, bit0, bit1, bit0);
         }
-        double blue = 535.2706379334886;
+        double constant = 535.2706379334886;
         if (right != null) {
           left = right.m4(first, second, third, fourth, bit1, bit0, bit1, bit0);
         }
@@ -1048,20 +1048,20 @@ class Thought382 extends Thought {
         value3 *= -1;
         // score0 is set to score1 + 535.2706379334886. The comparison below is therefore false
         // unless right.m4 changes the scores in between, and bit0 then becomes true.
-        score0 = score1 + blue;
+        score0 = score1 + constant;
         if (right != null) {
-          left = right.m4(first, second, third, fourth, plat, value1, value2, value3, bit1, bit0, bit1, bit0);
+          left = right.m4(first, second, third, fourth, diff, value1, value2, value3, bit1, bit0, bit1, bit0);
         }
         bit1 = score0 < score1;
         if (right != null) {
           left = right.m4();
         }
-        double hony = blue * -1;
+        double negated = constant * -1;
         bit0 = !bit1;
-        int count = 0;
+        int zero = 0;
       }
       bit0 = value1 > value2;
-      double randomPointIndex = 771.4494085835222;
+      double constant2 = 771.4494085835222;
       if (first != null) {
         first.m3(value2, value3, score0, score1);
       }
@@ -1099,31 +1099,31 @@ class Thought382 extends Thought {
       if (second != null) {
         score0 = second.m3(third, fourth, left, right);
       }
-      double alert = 750.0960776492199;
+      double constant = 750.0960776492199;
       bit1 = score0 < score1;
       if (second != null) {
-        first = second.m4(alert, score0, score1, alert, flag0, flag1, flag2, flag3);
+        first = second.m4(constant, score0, score1, constant, flag0, flag1, flag2, flag3);
       }
       // Together with the negation, score0 becomes 750.0960776492199 - score1. With score1 50 it
       // is 700.0960776492199.
-      score0 = score1 - alert;
+      score0 = score1 - constant;
       score0 *= -1;
       Output.points[8][3] -= score1;
       Thought310.getInstance(third, fourth, left, right, bit0, bit1, flag0, flag1);
       if (second != null) {
-        first = second.m4(third, fourth, left, right, alert, score0, score1, alert, flag2, flag3, bit0, bit1);
+        first = second.m4(third, fourth, left, right, constant, score0, score1, constant, flag2, flag3, bit0, bit1);
       }
-      int swap = score0 < score1 ? 1 : 0;
+      int ascending = score0 < score1 ? 1 : 0;
       int either = !flag2 && !flag3 ? 0 : 1;
       bit0 = !bit1;
       int zero = 0;
-      int drum = alert > score0 ? 1 : 0;
+      int above = constant > score0 ? 1 : 0;
       if (first != null) {
         first.m2();
       }
-      int pipe = either != 0 && flag2 ? 1 : 0;
+      int both = either != 0 && flag2 ? 1 : 0;
       score1 *= -1;
-      int spin = alert > score0 ? 1 : 0;
+      int above2 = constant > score0 ? 1 : 0;
       STACK_COUNTER++;
       return bit0;
     } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -1145,25 +1145,25 @@ class Thought382 extends Thought {
     }
   
     try {
-      double lane = value1 + value2;
-      int randomPointIndex = value3 < score0 ? 1 : 0;
+      double sum = value1 + value2;
+      int below = value3 < score0 ? 1 : 0;
       score1 *= -1;
       if (second != null) {
-        second.m2(lane, value1, value2, value3);
+        second.m2(sum, value1, value2, value3);
       }
       if (third != null) {
         score0 = third.m3(flag2, flag3, bit0, bit1);
       }
-      // score1 was negated above before this comparison. With score1 5 and lane 3, spin compares
+      // score1 was negated above before this comparison. With score1 5 and sum 3, greater compares
       // -5 > 3 and is false, unless third.m3 changed score1.
-      boolean spin = score1 > lane;
-      int plat = 1;
-      double swap = 308.8521948234716;
-      Thought73.getInstance(fourth, left, right, first, lane, value1, value2, value3);
+      boolean greater = score1 > sum;
+      int one = 1;
+      double constant = 308.8521948234716;
+      Thought73.getInstance(fourth, left, right, first, sum, value1, value2, value3);
       score0 *= -1;
-      double hash = 119.28949221272015;
+      double constant2 = 119.28949221272015;
       STACK_COUNTER++;
-      return spin;
+      return greater;
     } catch (StackOverflowExc | NoClassDefFoundError e) {
       throw new CountDownExc(50);
     } catch (CountDownExc cde) {
@@ -1206,40 +1206,40 @@ class Thought382 extends Thought {
         left = right.m4();
       }
   
-      int alert = !bit0 && !bit1 ? 0 : 1;
-      // count captures !bit0 once. Both later assignments of bit1 therefore restore the bit0 value
+      int either = !bit0 && !bit1 ? 0 : 1;
+      // notBit0 captures !bit0 once. Both later assignments of bit1 therefore restore the bit0 value
       // from this line, even if right.m4 changed bit1 between them.
-      boolean count = !bit0;
+      boolean notBit0 = !bit0;
       if (right != null) {
         left = right.m4(score0, score1, score0, score1);
       }
-      bit1 = !count;
+      bit1 = !notBit0;
       if (right != null) {
-        left = right.m4(bit0, bit1, count, bit0);
+        left = right.m4(bit0, bit1, notBit0, bit0);
       }
-      bit1 = !count;
-      double down = 815.6359205262489;
+      bit1 = !notBit0;
+      double constant = 815.6359205262489;
       if (right != null) {
-        left = right.m4(left, right, left, right, down, score0, score1, down);
+        left = right.m4(left, right, left, right, constant, score0, score1, constant);
       }
       if (left != null) {
         score0 = left.m3(right, left, right, left);
       }
       bit0 = !bit1;
-      boolean alert1 = !bit0;
-      bit1 = score1 > down;
+      boolean notBit0Again = !bit0;
+      bit1 = score1 > constant;
       if (left != null) {
-        right = left.m4(score0, score1, down, score0, alert1, bit0, bit1, alert1);
+        right = left.m4(score0, score1, constant, score0, notBit0Again, bit0, bit1, notBit0Again);
       }
-      boolean slam = true;
+      boolean on = true;
       // score1 becomes score0 + 815.6359205262489 and score0 becomes score0 + 1631.2718410524978.
       // With score0 10 they are 825.6359205262489 and 1641.2718410524978.
-      score1 = down + score0;
-      double up = 776.9187603470417;
-      score0 = score1 + down;
-      Thought338.getInstance(right, left, right, left, slam, bit0, bit1, alert1);
+      score1 = constant + score0;
+      double result = 776.9187603470417;
+      score0 = score1 + constant;
+      Thought338.getInstance(right, left, right, left, on, bit0, bit1, notBit0Again);
       STACK_COUNTER++;
-      return up;
+      return result;
     } catch (StackOverflowExc | NoClassDefFoundError e) {
       throw new CountDownExc(50);
     } catch (CountDownExc cde) {
@@ -1259,25 +1259,25 @@ class Thought382 extends Thought {
     }
   
     try {
-      boolean spin = score0 < score1;
+      boolean ascending = score0 < score1;
       score0 = score1 - score0;
       if (left != null) {
         right = left.m4(right, left, right, left,
             score1, score0, score1, score0, flag2, flag3, bit0, bit1);
       }
-      boolean bin = score1 < score0;
+      boolean descending = score1 < score0;
       if (left != null) {
         right = left.m4();
       }
       int zero = 0;
       int one = 1;
-      int rgb = bin && spin ? 1 : 0;
-      boolean wood = flag3 && bit0;
-      bit1 = zero != 0 && rgb != 0;
+      int both = descending && ascending ? 1 : 0;
+      boolean bothSet = flag3 && bit0;
+      bit1 = zero != 0 && both != 0;
       if (left != null) {
         right = left.m4(score1, score0, score1, score0);
       }
-      Thought103.getInstance(bin, spin, wood, flag3);
+      Thought103.getInstance(descending, ascending, bothSet, flag3);
       score1 *= -1;
       bit0 = score0 < score1;
       if (left != null) {
@@ -1311,37 +1311,37 @@ class Thought382 extends Thought {
     }
   
     try {
-      double drum = 852.2070975469104;
+      double constant = 852.2070975469104;
       if (left != null) {
-        right = left.m4(drum, value0, value1, value2, bit1, bit0, bit1, bit0);
+        right = left.m4(constant, value0, value1, value2, bit1, bit0, bit1, bit0);
       }
       Thought345.getInstance(right, left, right, left, bit1, bit0, bit1, bit0);
       Thought178.getInstance(right, left, right, left, value3, score0,
-          score1, drum, bit1, bit0, bit1, bit0);
+          score1, constant, bit1, bit0, bit1, bit0);
       if (left != null) {
         right = left.m4();
       }
-      boolean at = true;
-      double gray = value1 - value2;
+      boolean on = true;
+      double diff = value1 - value2;
       if (right != null) {
-        right.m3(value3, score0, score1, drum);
+        right.m3(value3, score0, score1, constant);
       }
       if (left != null) {
-        bit0 = left.m2(bit1, at, bit0, bit1);
+        bit0 = left.m2(bit1, on, bit0, bit1);
       }
       if (right != null) {
-        at = right.m2(left, right, left, right, gray, value1, value2, value3);
+        on = right.m2(left, right, left, right, diff, value1, value2, value3);
       }
-      score0 = score1 + drum;
-      bit0 = gray > value1;
+      score0 = score1 + constant;
+      bit0 = diff > value1;
       if (right != null) {
         left = right.m4(left, right, left, right);
       }
       if (left != null) {
-        left.m3(value3, score0, score1, drum, bit1, at, bit0, bit1);
+        left.m3(value3, score0, score1, constant, bit1, on, bit0, bit1);
       }
       STACK_COUNTER++;
-      return gray;
+      return diff;
     } catch (StackOverflowExc | NoClassDefFoundError e) {
       throw new CountDownExc(50);
     } catch (CountDownExc cde) {
@@ -1369,10 +1369,10 @@ class Thought382 extends Thought {
         right.m1(left, right, left, right,
             flag0, flag1, flag2, flag3);
       }
-      boolean drum = false;
+      boolean off = false;
       if (left != null) {
         left.m3(right, left, right, left, value0,
-            value1, value2, value3, flag3, bit0, bit1, drum);
+            value1, value2, value3, flag3, bit0, bit1, off);
       }
       if (left != null) {
         right = left.m4();
@@ -1380,11 +1380,11 @@ class Thought382 extends Thought {
       if (right != null) {
         flag0 = right.m2(score0, score1, value0, value1);
       }
-      double pull = value2 * -1;
+      double negated = value2 * -1;
       if (left != null) {
         flag1 = left.m2(flag2, flag3, bit0, bit1);
       }
-      int horn = (!flag0) ? 1 : 0;
+      int notFlag0 = (!flag0) ? 1 : 0;
       Output.points[8][4] += value3;
       if (left != null) {
         right = left.m4(right, left, right, left,
@@ -1393,14 +1393,14 @@ class Thought382 extends Thought {
       // flag1 is the caller's argument only when left is null; otherwise it is the result of
       // left.m2.
       if (flag1) {
-        double silk = 646.1717840868407;
+        double constant = 646.1717840868407;
         int zero = 0;
-        double sum = pull + value3;
-        int rand = score0 > score1 ? 1 : 0;
-        double math = value0 + sum;
-        double dust = 272.0552028424458;
+        double sum = negated + value3;
+        int greater = score0 > score1 ? 1 : 0;
+        double total = value0 + sum;
+        double constant2 = 272.0552028424458;
         int zero2 = 0;
-        value1 = pull - value3;
+        value1 = negated - value3;
         if (left != null) {
           right = left.m4(right, left, right, left);
         }
@@ -1427,24 +1427,24 @@ class Thought382 extends Thought {
     }
   
     try {
-      // up ends equal to the incoming score0 unless second.m3 replaces it. Score0 2 and score1 5
-      // give score0 7, score1 -5, and up 2.
+      // result ends equal to the incoming score0 unless second.m3 replaces it. Score0 2 and score1 5
+      // give score0 7, score1 -5, and result 2.
       score0 = score1 + score0;
       score1 = -score1;
-      double up = 198.92893056945616;
-      boolean lol = 1 == 1;
-      if ((lol ? 1 : 0) == (1 == 1 ? 1 : 0)) {
-        up = score0 + score1;
+      double result = 198.92893056945616;
+      boolean alwaysTrue = 1 == 1;
+      if ((alwaysTrue ? 1 : 0) == (1 == 1 ? 1 : 0)) {
+        result = score0 + score1;
         if (second != null) {
-          up = second.m3(score0, score1, up, score0, bit0, bit1, 1 == (lol ? 1 : 0), bit0);
+          result = second.m3(score0, score1, result, score0, bit0, bit1, 1 == (alwaysTrue ? 1 : 0), bit0);
         }
-        bit1 = score1 > up;
+        bit1 = score1 > result;
         if (fourth != null) {
-          fourth.m4(left, right, first, second, lol, bit0, bit1, lol);
+          fourth.m4(left, right, first, second, alwaysTrue, bit0, bit1, alwaysTrue);
         }
-        score0 = score1 + up;
+        score0 = score1 + result;
         if (fourth != null) {
-          fourth.m4(left, right, first, second, score0, score1, up, score0, bit0, bit1, lol, bit0);
+          fourth.m4(left, right, first, second, score0, score1, result, score0, bit0, bit1, alwaysTrue, bit0);
         }
       } else {
         bit0 = bit1 || (true ? 1 : 0) == 1;
@@ -1452,11 +1452,11 @@ class Thought382 extends Thought {
           fourth.m4();
         }
         if (right != null) {
-          left = right.m4(score1, up, score0, score1);
+          left = right.m4(score1, result, score0, score1);
         }
       }
       STACK_COUNTER++;
-      return up;
+      return result;
     } catch (StackOverflowExc | NoClassDefFoundError e) {
       throw new CountDownExc(50);
     } catch (CountDownExc cde) {
@@ -1500,7 +1500,7 @@ class Thought382 extends Thought {
       // Calls right.m1() 10 times in a row. bit0 is reset to !bit1 each time, so a change to bit1
       // made by the call shows up in bit0.
       for (int i = 0; i < 10; i++) {
-        int count = 0;
+        int zero = 0;
         if (right != null) {
           right.m1();
         }
@@ -1537,22 +1537,22 @@ class Thought382 extends Thought {
       if (right != null) {
         left = right.m4(first, second, third, fourth, score0, score1, score0, score1);
       }
-      boolean count = true;
-      boolean lane = score0 < score1;
+      boolean on = true;
+      boolean ascending = score0 < score1;
       boolean notSecond = !flag2;
-      // With no change to the scores between the two updates, plat equals the score1 held at this
-      // line. Score0 2 and score1 5 give score0 7, score1 2, and plat 5.
+      // With no change to the scores between the two updates, diff equals the score1 held at this
+      // line. Score0 2 and score1 5 give score0 7, score1 2, and diff 5.
       score0 = score1 + score0;
       Thought159.getInstance(left, right, first, second);
-      int draw = bit0 && bit1 ? 1 : 0;
+      int both = bit0 && bit1 ? 1 : 0;
       score1 = score0 - score1;
-      Thought179.getInstance(score0, score1, score0, score1, count, lane, notSecond, flag2);
-      double garbage = 142.78524397515292;
-      double plat = score0 - score1;
-      int randomPointIndex = 0;
-      int juj = draw != 0 && bit0 ? 1 : 0;
+      Thought179.getInstance(score0, score1, score0, score1, on, ascending, notSecond, flag2);
+      double constant = 142.78524397515292;
+      double diff = score0 - score1;
+      int zero = 0;
+      int allSet = both != 0 && bit0 ? 1 : 0;
       STACK_COUNTER++;
-      return plat;
+      return diff;
     } catch (StackOverflowExc | NoClassDefFoundError e) {
       throw new CountDownExc(50);
     } catch (CountDownExc cde) {
@@ -1575,44 +1575,44 @@ class Thought382 extends Thought {
     }
   
     try {
-      double pa = value2 - value3;
-      int lol = !flag2 ? 1 : 0;
+      double diff = value2 - value3;
+      int notFlag2 = !flag2 ? 1 : 0;
       if (first != null) {
         score0 = first.m3(second, third, fourth, left, flag3, bit0, bit1, flag0);
       }
       boolean below = score1 < value0;
-      Output.points[8][8] -= pa;
+      Output.points[8][8] -= diff;
       double sum = value3 + score0;
       boolean below2 = score1 < value0;
-      boolean wider = pa > sum;
+      boolean greater = diff > sum;
       if (first != null) {
         right = first.m4(second, third, fourth, left, value3, score0, score1, value0, bit0, bit1, flag0, below);
       }
       boolean never = false;
-      double array = 871.9228667305852;
+      double constant = 871.9228667305852;
       double negated = value0 * -1;
       if (first != null) {
         right = first.m4();
       }
-      Thought238.getInstance(pa, sum, value3, score0);
+      Thought238.getInstance(diff, sum, value3, score0);
       score1 *= -1;
       int zero = 0;
-      boolean gray = below || below2;
-      Thought147.getInstance(wider, bit0, bit1, never);
+      boolean eitherBelow = below || below2;
+      Thought147.getInstance(greater, bit0, bit1, never);
       int one = 1;
       if (second != null) {
-        second.m3(third, fourth, left, right, array, negated, pa, sum);
+        second.m3(third, fourth, left, right, constant, negated, diff, sum);
       }
       double total = score0 + score1;
       // Subtracts 871.9228667305852 once per normal call.
-      Output.points[0][0] -= array;
-      int smaller = negated < pa ? 1 : 0;
-      int bin = 1 == 0 ? 1 : 0;
+      Output.points[0][0] -= constant;
+      int smaller = negated < diff ? 1 : 0;
+      int zero2 = 1 == 0 ? 1 : 0;
       if (first != null) {
         first.m3(second, third, fourth, left);
       }
       double flipped = sum * -1;
-      Thought112.getInstance(total, score0, score1, array, false, gray, below, below2);
+      Thought112.getInstance(total, score0, score1, constant, false, eitherBelow, below, below2);
       STACK_COUNTER++;
       return negated;
     } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -1639,20 +1639,20 @@ class Thought382 extends Thought {
     
     try {
       bit0 = bit1 || bit0;
-      boolean up = true;
+      boolean on = true;
       Output.points[0][1] += score0;
-      int look = 1;
-      boolean test = bit0 || bit1;
+      int one = 1;
+      boolean either = bit0 || bit1;
       // score1 is negated here and negated back below, so the nested calls between see the
       // opposite sign. With score1 5 they are passed -5.
       score1 = -score1;
       boolean none = false;
       if (right != null) {
-        score0 = right.m3(left, right, left, right, up, test, none, bit0);
+        score0 = right.m3(left, right, left, right, on, either, none, bit0);
       }
       if (left != null) {
-        left.m2(right, left, right, left, score1, score0, score1, score0, bit1, up,
-            test, none);
+        left.m2(right, left, right, left, score1, score0, score1, score0, bit1, on,
+            either, none);
       }
       if (left != null) {
         right = left.m4();
@@ -1662,7 +1662,7 @@ class Thought382 extends Thought {
       }
       score1 = -score1;
       if (left != null) {
-        score0 = left.m3(bit0, bit1, up, test);
+        score0 = left.m3(bit0, bit1, on, either);
       }
       if (left != null) {
         right = left.m4(right, left, right, left, score1, score0, score1, score0);
@@ -1670,19 +1670,19 @@ class Thought382 extends Thought {
       if (right != null) {
         score1 = right.m3(left, right, left, right);
       }
-      boolean spin = score0 > score1;
+      boolean greater = score0 > score1;
       Output.points[0][2] += score0;
-      bit0 = bit1 && up;
+      bit0 = bit1 && on;
       if (right != null) {
-        left = right.m4(score1, score0, score1, score0, test, spin, bit0, bit1);
+        left = right.m4(score1, score0, score1, score0, either, greater, bit0, bit1);
       }
-      Thought370.getInstance(left, right, left, right, up, test, spin, bit0);
+      Thought370.getInstance(left, right, left, right, on, either, greater, bit0);
       Thought223.getInstance(left, right, left, right, score1, score0, score1, score0,
-          bit1, up, test, spin);
+          bit1, on, either, greater);
       if (right != null) {
         left = right.m4();
       }
-      int juj = 1;
+      int one2 = 1;
       STACK_COUNTER++;
       return left;
     } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -1704,20 +1704,20 @@ class Thought382 extends Thought {
     }
   
     try {
-      boolean plat = score1 > score0;
-      boolean up = score1 > score0;
+      boolean ascending = score1 > score0;
+      boolean ascending2 = score1 > score0;
       if (left != null) {
         right = left.m4(score1, score0, score1, score0);
       }
       if (right != null) {
         right.m1(flag3, bit0, bit1, flag0);
       }
-      boolean test = true;
+      boolean on = true;
       boolean found = false;
       if (left != null) {
         found = left.m2(right, left, right, left, score1, score0, score1, score0);
       }
-      boolean lol = plat || up;
+      boolean either = ascending || ascending2;
       if (right != null) {
         score1 = right.m3(left, right, left, right);
       }
@@ -1728,29 +1728,29 @@ class Thought382 extends Thought {
       score0 = score1 - score0;
       if (left != null) {
         score1 = left.m3(score0, score1, score0, score1, flag3, bit0,
-            bit1, test);
+            bit1, on);
       }
       if (right != null) {
-        score0 = right.m3(left, right, left, right, found, lol, plat, up);
+        score0 = right.m3(left, right, left, right, found, either, ascending, ascending2);
       }
-      int spin = score1 > score0 ? 1 : 0;
+      int ascending3 = score1 > score0 ? 1 : 0;
       bit0 = score1 < score0;
       
       // Runs exactly 10 times, feeding left.m3 into score1 and right.m3 into score0, each using
       // the other's latest value.
       for (int i = 0; i < 10; i++) {
         if (left != null) {
-          score1 = left.m3(right, left, right, left, score0, score1, score0, score1, bit1, test, found, lol);
+          score1 = left.m3(right, left, right, left, score0, score1, score0, score1, bit1, on, found, either);
         }
         if (right != null) {
           score0 = right.m3();
         }
-        double gray = 109.34925864243465;
+        double constant = 109.34925864243465;
       }
       
       score1 = score0 - score1;
       Thought85.getInstance(score0, score1, score0, score1);
-      int alert = up && spin != 0 ? 1 : 0;
+      int both = ascending2 && ascending3 != 0 ? 1 : 0;
       STACK_COUNTER++;
       return left;
     } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -1780,23 +1780,23 @@ class Thought382 extends Thought {
       bit0 = value0 > value1;
       bit1 = value2 > value3;
       bit0 = score0 > score1;
-      double dig = value0 * -1;
+      double negated = value0 * -1;
       Thought248.getInstance(bit1, bit0, bit1, bit0);
-      double esq = value2 + value3;
+      double sum = value2 + value3;
       if (left != null) {
-        right = left.m4(right, left, right, left, score0, score1, dig, esq);
+        right = left.m4(right, left, right, left, score0, score1, negated, sum);
       }
       if (left != null) {
         right = left.m4(right, left, right, left);
       }
       bit1 = value2 > value3;
-      Thought119.getInstance(score0, score1, dig, esq, bit0, bit1, bit0, bit1);
+      Thought119.getInstance(score0, score1, negated, sum, bit0, bit1, bit0, bit1);
       bit0 = value2 > value3;
-      int count = 1;
+      int one = 1;
       // score0 ends as score1 + 809.574764991689; the negation just before does not carry into it.
       score0 *= -1;
       score0 = score1 + 809.574764991689;
-      double silk = 136.21651559521746;
+      double constant = 136.21651559521746;
       STACK_COUNTER++;
       return right;
     } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -1822,7 +1822,7 @@ class Thought382 extends Thought {
         left.m1(right, left, right, left, flag1, flag2, flag3, bit0);
       }
       bit1 = value1 > value2;
-      int horn = 1;
+      int one = 1;
       double flipped = value3 * -1;
       
       // Runs exactly 10 times and subtracts score0 from points[0][3] each time. flag2 may be
@@ -1833,20 +1833,20 @@ class Thought382 extends Thought {
         if (left != null) {
           right = left.m4();
         }
-        double juj = 896.5249250106339;
-        double silk = 638.948070082449;
+        double constant = 896.5249250106339;
+        double constant2 = 638.948070082449;
         if (left != null) {
           right = left.m4(value0, value1, value2, flipped);
         }
-        boolean yar = flag0 || flag1;
+        boolean either2 = flag0 || flag1;
         if (right != null) {
-          flag2 = right.m2(flag3, bit0, bit1, yar);
+          flag2 = right.m2(flag3, bit0, bit1, either2);
         }
         Output.points[0][3] -= score0;
         if (left != null) {
-          score1 = left.m3(right, left, right, left, juj, silk, value0, value1);
+          score1 = left.m3(right, left, right, left, constant, constant2, value0, value1);
         }
-        double hony = 319.4271926391532;
+        double constant3 = 319.4271926391532;
       }
     
       score0 = score1 + value0;
@@ -1949,7 +1949,7 @@ class Thought382 extends Thought {
       }
       Thought258.getInstance(third, fourth, left, right, bit0, bit1, bit0, bit1);
       score0 *= -1;
-      double drum = 220.8987220357565;
+      double constant = 220.8987220357565;
       bit0 = bit1 && bit0;
       bit1 = score0 > score1;
       double sum = gap + value1;
@@ -1981,9 +1981,9 @@ class Thought382 extends Thought {
   
     try {
       Thought179.getInstance(second, third, fourth, left, score1, score0, score1, score0, flag1, flag2, flag3, bit0);
-      boolean rgb = false;
+      boolean off = false;
       int state = 1;
-      boolean spin = score1 < score0;
+      boolean descending = score1 < score0;
       if (right != null) {
         right.m1();
       }
@@ -1995,36 +1995,36 @@ class Thought382 extends Thought {
         score1 = -score1;
         Output.points[0][7] -= score0;
         score1 = score0 + score1;
-        boolean sup = true;
+        boolean on = true;
         Thought319.getInstance(score0, score1, score0, score1);
         Output.points[0][8] -= score0;
         score1 = -score1;
-        double silk = 798.4645188257537;
+        double constant = 798.4645188257537;
         if (first != null) {
-          first.m3(spin, bit0, bit1, sup);
+          first.m3(descending, bit0, bit1, on);
         }
         if (second != null) {
-          second.m3(third, fourth, left, right, silk, score0, score1, silk);
+          second.m3(third, fourth, left, right, constant, score0, score1, constant);
         }
         int zero = 0;
-        boolean par = rgb && state != 0;
+        boolean never = off && state != 0;
         if (first != null) {
           first.m1(second, third, fourth, left);
         }
-        // flag0 is true inside this block, so state becomes 1 exactly when flag1 is true. par
-        // stays false, because rgb is false and never reassigned.
+        // flag0 is true inside this block, so state becomes 1 exactly when flag1 is true. never
+        // stays false, because off is false and never reassigned.
         if (flag0) {
-          Thought12.getInstance(score0, score1, silk, score0, flag1, flag2, spin, bit0);
+          Thought12.getInstance(score0, score1, constant, score0, flag1, flag2, descending, bit0);
           score1 = -score1;
           if (first != null) {
-            right = first.m4(second, third, fourth, left, bit1, sup, par, rgb);
+            right = first.m4(second, third, fourth, left, bit1, on, never, off);
           }
-          double rain = score0 - score1;
+          double diff = score0 - score1;
           state = flag0 && flag1 ? 1 : 0;
           if (right != null) {
-            right.m1(first, second, third, fourth, rain, score0, score1, rain, flag2, spin, bit0, bit1);
+            right.m1(first, second, third, fourth, diff, score0, score1, diff, flag2, descending, bit0, bit1);
           }
-          int dig = !par ? 1 : 0;
+          int always = !never ? 1 : 0;
           if (right != null) {
             left = right.m4();
           }
@@ -2056,23 +2056,23 @@ class Thought382 extends Thought {
       if (second != null) {
         value1 = second.m3(value2, value3, score0, score1);
       }
-      boolean bin = !flag1;
-      boolean lane = !flag3;
+      boolean notFlag1 = !flag1;
+      boolean notFlag3 = !flag3;
       Output.points[1][0] += value0;
       double flipped = value1 * -1;
       bit0 = !bit1;
       if (fourth != null) {
-        third = fourth.m4(bin, flag1, lane, flag3);
+        third = fourth.m4(notFlag1, flag1, notFlag3, flag3);
       }
-      double drum = value3 - score0;
+      double diff = value3 - score0;
       double offset = 182.88409217213518;
       if (right != null) {
         left = right.m4(first, second, third, fourth, score0, score1, offset, value0);
       }
       bit0 = !bit1;
       int one = 1;
-      int wood = flipped > drum ? 1 : 0;
-      int wood2 = value3 > score0 ? 1 : 0;
+      int greater = flipped > diff ? 1 : 0;
+      int greater2 = value3 > score0 ? 1 : 0;
       STACK_COUNTER++;
       return left;
     } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -2141,24 +2141,24 @@ class Thought382 extends Thought {
         right = left.m4(bit1, bit0, bit1, bit0);
       }
       score1 = score0 + score1;
-      double plat = 789.8500734011144;
-      boolean spin = true;
-      bit0 = bit1 && spin;
-      Thought115.getInstance(right, left, right, left, plat, score0, score1, plat);
+      double number = 789.8500734011144;
+      boolean on = true;
+      bit0 = bit1 && on;
+      Thought115.getInstance(right, left, right, left, number, score0, score1, number);
       bit0 = score0 < score1;
-      bit1 = spin && bit0;
-      double wood = 288.7233538934533;
+      bit1 = on && bit0;
+      double constant = 288.7233538934533;
       if (right != null) {
         right.m1(left, right, left, right);
       }
       if (left != null) {
-        plat = left.m3(wood, score0, score1, plat, bit1, spin, bit0, bit1);
+        number = left.m3(constant, score0, score1, number, bit1, on, bit0, bit1);
       }
-      boolean swap2 = wood < score0;
+      boolean above = constant < score0;
       if (right != null) {
-        bit0 = right.m2(left, right, left, right, bit1, swap2, bit0, bit1);
+        bit0 = right.m2(left, right, left, right, bit1, above, bit0, bit1);
       }
-      int drum = score1 < plat ? 1 : 0;
+      int below = score1 < number ? 1 : 0;
       bit0 = !bit1;
     } catch (StackOverflowExc | NoClassDefFoundError e) {
       throw new CountDownExc(50);
@@ -2180,38 +2180,38 @@ class Thought382 extends Thought {
   
     try {
       bit0 = score1 > score0;
-      double garbage = 160.13919663627786;
+      double constant = 160.13919663627786;
       // score0 is reset to score1 - 160.13919663627786 three times. Each reset follows a call that
       // may have changed score1 through a reference back to this object. With score1 200 it is
       // 39.86080336372214.
-      score0 = score1 - garbage;
+      score0 = score1 - constant;
       bit1 = bit0 && bit1;
       if (right != null) {
-        left = right.m4(left, right, left, right, score0, score1, garbage, score0, bit0, bit1, bit0, bit1);
+        left = right.m4(left, right, left, right, score0, score1, constant, score0, bit0, bit1, bit0, bit1);
       }
       Thought331.getInstance();
-      double draw = 786.6370300134137;
-      score0 = score1 - garbage;
+      double constant2 = 786.6370300134137;
+      score0 = score1 - constant;
       bit0 = !bit1;
       // Subtracts 786.6370300134137 once per normal call.
-      Output.points[1][2] -= draw;
+      Output.points[1][2] -= constant2;
       if (left != null) {
-        bit0 = left.m2(score0, score1, garbage, draw);
+        bit0 = left.m2(score0, score1, constant, constant2);
       }
-      score0 = score1 - garbage;
+      score0 = score1 - constant;
       bit1 = bit0 || bit1;
-      bit0 = draw < score0;
+      bit0 = constant2 < score0;
       if (left != null) {
         right = left.m4(bit1, bit0, bit1, bit0);
       }
       if (left != null) {
-        right = left.m4(right, left, right, left, score1, garbage, draw, score0);
+        right = left.m4(right, left, right, left, score1, constant, constant2, score0);
       }
       if (right != null) {
         right.m1(left, right, left, right);
       }
       if (right != null) {
-        left = right.m4(score1, garbage, draw, score0, bit1, bit0, bit1, bit0);
+        left = right.m4(score1, constant, constant2, score0, bit1, bit0, bit1, bit0);
       }
     } catch (StackOverflowExc | NoClassDefFoundError e) {
       throw new CountDownExc(50);
@@ -2241,12 +2241,12 @@ class Thought382 extends Thought {
       }
       bit1 = bit0 || bit1;
       Thought204.getInstance();
-      boolean count = true;
+      boolean on = true;
       if (left != null) {
         right = left.m4(score1, score0, score1, score0);
       }
       if (right != null) {
-        right.m3(count, bit0, bit1, count);
+        right.m3(on, bit0, bit1, on);
       }
       bit0 = score1 < score0;
       if (left != null) {
