@@ -853,8 +853,7 @@ class Thought383 extends Thought {
             if (link0 != null) link1 = link0.m4(link1, link0, link1, link0, flag0, flag1, flag0, flag1);
 
             int loop0 = 1;
-            boolean flag2 = !flag0;
-            if (link0 != null) link1 = link0.m4(link1, link0, link1, link0, value00, value11, value02, value12, flag1, flag2, flag0, flag1);
+            if (link0 != null) link1 = link0.m4(link1, link0, link1, link0, value00, value11, value02, value12, flag1, !flag0, flag0, flag1);
 
             value0 = value1 + value00;
 
@@ -1412,9 +1411,7 @@ class Thought383 extends Thought {
 
             flag0 = value0 < value1;
 
-            boolean flag3 = true;
-
-            if (link0 != null) value4 = link0.m3(flag0, flag1, flag2, flag3);
+            if (link0 != null) value4 = link0.m3(flag0, flag1, flag2, true);
 
             int loop0 = 0;
 
@@ -1988,9 +1985,7 @@ class Thought383 extends Thought {
 
             if (link02 != null) link11 = link02.m4(flag4, flag7, flag6, flag0);
 
-            double value2 = 290.184838132195;
-
-            if (link12 != null) link12.m2(link0, link1, link00, link11, value0, value1, value2, value0);
+            if (link12 != null) link12.m2(link0, link1, link00, link11, value0, value1, 290.184838132195, value0);
 
             Output.points[3][8] += value1;
 
@@ -2098,9 +2093,8 @@ class Thought383 extends Thought {
             flag1 = flag0 && flag1;
 
             double value3 = 428.59556766133977;
-            double value4 = value3 + value0;
 
-            Thought340.getInstance(link0, link1, link0, link1, value1, value4, value3, value0, flag0, flag1, flag0, flag1);
+            Thought340.getInstance(link0, link1, link0, link1, value1, value3 + value0, value3, value0, flag0, flag1, flag0, flag1);
 
             int loop0 = 1;
 
