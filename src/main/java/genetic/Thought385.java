@@ -350,7 +350,7 @@ class Thought385 extends Thought {
 
             // The difference of the two fields as the nested calls left them.
             value0 = value1 - value0;
-            boolean my0 = arg3 && flag0;
+            boolean both = arg3 && flag0;
 
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -386,40 +386,40 @@ class Thought385 extends Thought {
                 node0 = node1.m4(flag0, flag1, flag0, flag1);
             }
             // Worked chain, if nested calls do not replace the locals: arg22 = 10 and arg23 = 3
-            // give my4478 = 7, my6441 = -3 (always -arg23), and my71161 = 4, which is arg22 -
+            // give diff = 7, negated = -3 (always -arg23), and total = 4, which is arg22 -
             // 2*arg23.
-            double my4478 = arg22 - arg23;
+            double diff = arg22 - arg23;
             value0 *= -1;
             double threshold = 166.5983876164785;
             // value0 is set from value1 alone here; for example, value1 = 200 gives 33.40.
             value0 = value1 - threshold;
 
-            double my76533 = my4478 + arg22;
+            double sum = diff + arg22;
 
             if (node0 != null) {
                 flag0 = node0.m2(arg23, value0, value1, threshold);
             }
 
-            double my6441 = my4478 - arg22;
+            double negated = diff - arg22;
 
             Thought321.getInstance(node1, node0, node1, node0);
 
-            double my42655 = value0 + value1;
+            double fieldSum = value0 + value1;
 
             flag1 = flag0 && flag1;
 
-            double my71161 = my6441 + my4478;
+            double total = negated + diff;
 
-            flag0 = arg22 > my42655;
+            flag0 = arg22 > fieldSum;
 
             flag1 = value0 > value1;
 
             if (node1 != null) {
-                my71161 = node1.m3();
+                total = node1.m3();
             }
 
             if (node0 != null) {
-                my6441 = node0.m3(node1, node0, node1, node0, my4478, arg22, my42655, value0);
+                negated = node0.m3(node1, node0, node1, node0, diff, arg22, fieldSum, value0);
             }
 
             if (node1 != null) {
@@ -427,11 +427,11 @@ class Thought385 extends Thought {
             }
 
             if (node0 != null) {
-                flag0 = node0.m2(value1, my71161, my6441, my4478, flag1, flag0, flag1, flag0);
+                flag0 = node0.m2(value1, total, negated, diff, flag1, flag0, flag1, flag0);
             }
 
             if (node1 != null) {
-                node1.m2(node0, node1, node0, node1, arg22, my42655, value0, value1, flag1, flag0, flag1, flag0);
+                node1.m2(node0, node1, node0, node1, arg22, fieldSum, value0, value1, flag1, flag0, flag1, flag0);
             }
 
             STACK_COUNTER++;
@@ -459,7 +459,7 @@ class Thought385 extends Thought {
                 arg21 = node0.m3(arg25, arg26, arg27, flag0);
             }
 
-            boolean what405 = true;
+            boolean on = true;
 
             if (node0 != null) {
                 node1 = node0.m4(arg22, arg23, value0, value1);
@@ -480,11 +480,11 @@ class Thought385 extends Thought {
                 flag0 = node1.m2(node0, node1, node0, node1, negated, arg21, arg22, arg23);
             }
 
-            Thought198.getInstance(node0, node1, node0, node1, flag1, what405, arg24, arg25);
+            Thought198.getInstance(node0, node1, node0, node1, flag1, on, arg24, arg25);
 
             // Everything below, including the second points update, runs only when arg26 is true.
             if (arg26) {
-                Thought85.getInstance(value0, value1, base, negated,     arg27, flag0, flag1, what405);
+                Thought85.getInstance(value0, value1, base, negated,     arg27, flag0, flag1, on);
 
                 boolean smaller = arg21 < arg22;
 
@@ -548,17 +548,17 @@ class Thought385 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
 
-            boolean flag32 = false;
+            boolean below = false;
 
             value1 *= -1;
 
             if (arg1 != null) {
-                arg1.m1(value0, value1, value0, value1, flag32, flag0, flag1, flag32);
+                arg1.m1(value0, value1, value0, value1, below, flag0, flag1, below);
             }
 
             // Negated before use, so the comparisons in the loop use -200.40.
-            double value193 = 200.40359350086737;
-            value193 *= -1;
+            double lowerBound = 200.40359350086737;
+            lowerBound *= -1;
 
             // Ten passes. Each pass may replace arg1, arg3, node1 and value0, so later passes work
             // on the links and values that earlier passes left.
@@ -568,17 +568,17 @@ class Thought385 extends Thought {
                 flag0 = !flag1;
 
                 if (arg2 != null) {
-                    arg2.m1(arg3, node0, node1, arg0, value1, value193, value0, value1, flag32, flag0, flag1, flag32);
+                    arg2.m1(arg3, node0, node1, arg0, value1, lowerBound, value0, value1, below, flag0, flag1, below);
                 }
 
-                flag0 = flag1 && flag32;
+                flag0 = flag1 && below;
 
                 if (arg2 != null) {
-                    arg1 = arg2.m4(flag0, flag1, flag32, flag0);
+                    arg1 = arg2.m4(flag0, flag1, below, flag0);
                 }
 
                 if (node0 != null) {
-                    arg3 = node0.m4(value193, value0, value1, value193);
+                    arg3 = node0.m4(lowerBound, value0, value1, lowerBound);
                 }
 
                 if (node1 != null) {
@@ -589,31 +589,31 @@ class Thought385 extends Thought {
                     value0 = node0.m3();
                 }
 
-                flag1 = value1 > value193;
+                flag1 = value1 > lowerBound;
 
-                value0 = value1 - value193;
+                value0 = value1 - lowerBound;
 
                 if (arg0 != null) {
-                    node1 = arg0.m4(arg1, arg2, arg3, node0, value0, value1, value193, value0);
+                    node1 = arg0.m4(arg1, arg2, arg3, node0, value0, value1, lowerBound, value0);
                 }
 
-                double va3 = 593.9330388253766;
+                double upperBound = 593.9330388253766;
 
                 if (node1 != null) {
-                    value0 = node1.m3(arg0, arg1, arg2, arg3, flag32, flag0, flag1, flag32);
+                    value0 = node1.m3(arg0, arg1, arg2, arg3, below, flag0, flag1, below);
                 }
 
                 flag0 = !flag1;
 
-                flag32 = value1 < va3;
+                below = value1 < upperBound;
 
-                flag0 = flag1 && flag32;
-                // flag1 tested value1 > -200.40 and flag32 tested value1 < 593.93. Every number is
+                flag0 = flag1 && below;
+                // flag1 tested value1 > -200.40 and below tested value1 < 593.93. Every number is
                 // above the first bound or below the second, so flag0 ends true whenever value1 is
                 // not NaN and unchanged between the two tests. A NaN makes both tests false.
-                flag0 = flag1 || flag32;
+                flag0 = flag1 || below;
 
-                int ll264= 1;
+                int one= 1;
             }
 
             STACK_COUNTER++;
@@ -734,13 +734,13 @@ class Thought385 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
 
-            boolean ma3321 = arg9 || arg10;
+            boolean eitherArg = arg9 || arg10;
 
             boolean greater = arg4 > arg5;
             double sum = arg7 + value0;
 
             if (arg0 != null) {
-                value1 = arg0.m3(arg1, arg2, arg3, node0, flag0, flag1, ma3321, arg9);
+                value1 = arg0.m3(arg1, arg2, arg3, node0, flag0, flag1, eitherArg, arg9);
             }
 
             boolean greaterAgain = arg4 > arg5;
@@ -748,28 +748,28 @@ class Thought385 extends Thought {
             double difference = arg7 - value0;
 
             if (arg0 != null) {
-                node1 = arg0.m4(value1, arg4, arg5, difference, greater, flag0, flag1, ma3321);
+                node1 = arg0.m4(value1, arg4, arg5, difference, greater, flag0, flag1, eitherArg);
             }
 
             boolean either = greaterAgain || greater;
 
             Output.points[7][7] = Output.points[7][7] + arg7;
 
-            Thought94.getInstance(arg1, arg2, arg3, node0,     value0, value1, arg4, arg5,     flag0, flag1, ma3321, either);
+            Thought94.getInstance(arg1, arg2, arg3, node0,     value0, value1, arg4, arg5,     flag0, flag1, eitherArg, either);
 
             Thought183.getInstance(greaterAgain, greater, flag0, flag1);
 
             boolean both = either && greaterAgain;
-            double my436867 = arg7 - value0;
+            double difference2 = arg7 - value0;
             value1 = arg4 - arg5;
 
-            double my57803 = arg7 - value0;
+            double difference3 = arg7 - value0;
             value1 = arg4 - arg5;
 
             boolean notFlag = !flag0;
-            double my38488 = arg7 + value0;
+            double sum2 = arg7 + value0;
 
-            Thought38.getInstance(value1, arg4, arg5, my38488);
+            Thought38.getInstance(value1, arg4, arg5, sum2);
 
             flag1 = arg7 > value0;
             // value1 leaves as arg4 - arg5 unless a later nested call writes it; for example, 9
@@ -777,7 +777,7 @@ class Thought385 extends Thought {
             value1 = arg4 - arg5;
 
             // True exactly when value0 is positive and large enough to change the sum.
-            boolean above = my38488 > arg7;
+            boolean above = sum2 > arg7;
 
             Thought15.getInstance(node1, arg0, arg1, arg2);
 
@@ -785,7 +785,7 @@ class Thought385 extends Thought {
                 value0 = arg3.m3();
             }
 
-            Thought46.getInstance(node0, node1, arg0, arg1, value1, arg4, arg5, my38488);
+            Thought46.getInstance(node0, node1, arg0, arg1, value1, arg4, arg5, sum2);
 
             boolean below = arg7 < value0;
             boolean exceeds = value1 > arg4;
@@ -816,13 +816,13 @@ class Thought385 extends Thought {
                 flag1 = value1 > value0;
 
                 value1 *= -1;
-                boolean fun415 = false;
+                boolean off = false;
 
                 Output.points[7][8] = Output.points[7][8] + value0;
 
                 boolean disabled = false;
 
-                Thought167.getInstance(node0, node1, node0, node1, fun415, disabled, enabled, flag0);
+                Thought167.getInstance(node0, node1, node0, node1, off, disabled, enabled, flag0);
 
                 // value1 was negated above, so value1 becomes value0 + old value1, and value0 then
                 // becomes 2*value0 + old value1. For example, 2 and 3 give 5 and 7.
@@ -831,19 +831,19 @@ class Thought385 extends Thought {
                 value0 = value1 + value0;
 
                 if (node0 != null) {
-                    node0.m2(value1, value0, value1, value0, flag1, fun415, disabled, enabled);
+                    node0.m2(value1, value0, value1, value0, flag1, off, disabled, enabled);
                 }
 
                 flag0 = value1 < value0;
 
-                boolean osk = false;
+                boolean off2 = false;
 
                 if (node1 != null) {
-                    value1 = node1.m3(node0, node1, node0, node1, value0, value1, value0, value1, enabled, flag0, flag1, fun415);
+                    value1 = node1.m3(node0, node1, node0, node1, value0, value1, value0, value1, enabled, flag0, flag1, off);
                 }
 
-                double va412 = 756.223983381858;
-                Thought213.getInstance(disabled, osk, enabled, enabled);
+                double constant = 756.223983381858;
+                Thought213.getInstance(disabled, off2, enabled, enabled);
             }
 
             STACK_COUNTER++;
@@ -895,7 +895,7 @@ class Thought385 extends Thought {
                 node1 = node0.m4();
             }
 
-            boolean hahaString = value1 < value0;
+            boolean below = value1 < value0;
 
             // value0 takes the old value1 and value1 becomes their sum; for example, 2 and 5 give
             // value0 = 5 and value1 = 7.
@@ -910,7 +910,7 @@ class Thought385 extends Thought {
                 value0 = node0.m3(node1, node0, node1, node0, both, arg1, arg2, anyFlag);
             }
 
-            flag0 = flag1 && hahaString;
+            flag0 = flag1 && below;
 
             boolean always = true;
 
@@ -919,17 +919,17 @@ class Thought385 extends Thought {
             }
 
             if (node0 != null) {
-                node1 = node0.m4(node1, node0, node1, node0, value1, value0, value1, value0, anyFlag, flag0, flag1, hahaString);
+                node1 = node0.m4(node1, node0, node1, node0, value1, value0, value1, value0, anyFlag, flag0, flag1, below);
             }
 
-            double var733 = 322.3395437798313;
+            double constant = 322.3395437798313;
 
             if (node0 != null) {
                 node1 = node0.m4(always, both, arg1, arg2);
             }
 
             if (node1 != null) {
-                node1.m2(value0, value1, var733, value0);
+                node1.m2(value0, value1, constant, value0);
             }
 
             if (node0 != null) {
@@ -980,24 +980,24 @@ class Thought385 extends Thought {
                 arg10 = node0.m3(arg11, value0, value1, arg8, flag0, flag1, flag0, flag1);
             }
 
-            boolean ox0 = false;
+            boolean result = false;
             if (node1 != null) {
-                ox0 = node1.m2(node0, node1, node0, node1, arg9, arg10, arg11, value0, flag0, flag1, ox0, flag0);
+                result = node1.m2(node0, node1, node0, node1, arg9, arg10, arg11, value0, flag0, flag1, result, flag0);
             }
 
-            // This makes flag1 = !ox0 and flag0 = ox0. The method therefore returns ox0, and the
-            // branch below runs exactly when ox0 is false.
-            flag1 = !ox0;
+            // This makes flag1 = !result and flag0 = result. The method therefore returns result, and the
+            // branch below runs exactly when result is false.
+            flag1 = !result;
 
             flag0 = !flag1;
 
             value1 *= -1;
 
-            boolean vaar4542 = !flag0;
+            boolean notFlag0 = !flag0;
 
-            Thought378.getInstance(flag1, vaar4542, flag0, flag1);
+            Thought378.getInstance(flag1, notFlag0, flag0, flag1);
 
-            if (vaar4542) {
+            if (notFlag0) {
                 if (node1 != null) {
                     node0 = node1.m4(arg8, arg9, arg10, arg11);
                 }
@@ -1027,14 +1027,14 @@ class Thought385 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
 
-            double bidul = arg10 + arg11;
+            double sum = arg10 + arg11;
 
             if (node0 != null) {
                 node0.m2(node1, node0, node1, node0);
             }
 
             Output.points[8][0] = Output.points[8][0] + value0;
-            value1 = arg8 + bidul;
+            value1 = arg8 + sum;
 
             if (node0 != null) {
                 node1 = node0.m4();
@@ -1049,20 +1049,20 @@ class Thought385 extends Thought {
             Thought54.getInstance(node0, node1, node0, node1, arg14, arg15,     flag0, flag1);
 
             // True when arg11 is positive and large enough to change the sum. For example, arg10 =
-            // 5 and arg11 = 2 give bidul = 7 and larger = true; arg11 = 0 gives false.
-            boolean larger = bidul > arg10;
+            // 5 and arg11 = 2 give sum = 7 and larger = true; arg11 = 0 gives false.
+            boolean larger = sum > arg10;
             boolean enabled = true;
             double negated = arg11 * -1;
 
             if (larger) {
-                Thought274.getInstance(value0, value1, arg8, bidul, arg13, arg14, arg15, flag0);
-                double step = 555.6791342827034;
+                Thought274.getInstance(value0, value1, arg8, sum, arg13, arg14, arg15, flag0);
+                double constant = 555.6791342827034;
                 // enabled is true, so flag1 becomes true whenever this branch runs. It is returned
                 // unless node0.m2 below re-enters and changes it.
                 flag1 = enabled && larger;
-                // negated is -arg11, so difference equals arg10 + arg11, the same as bidul.
+                // negated is -arg11, so difference equals arg10 + arg11, the same as sum.
                 double difference = arg10 - negated;
-                value0 = value1 + step;
+                value0 = value1 + constant;
                 boolean always = true;
                 boolean smaller = arg8 < difference;
 
@@ -1110,20 +1110,20 @@ class Thought385 extends Thought {
                 node1 = arg0.m4(arg1, arg2, arg3, node0, value0, value1, value0, value1);
             }
 
-            boolean osk = value0 < value1;
+            boolean ascending = value0 < value1;
 
             if (arg0 != null) {
-                node1 = arg0.m4(arg1, arg2, arg3, node0, flag0, flag1, osk, flag0);
+                node1 = arg0.m4(arg1, arg2, arg3, node0, flag0, flag1, ascending, flag0);
             }
 
             if (arg0 != null) {
-                node1 = arg0.m4(value0, value1, value0, value1, flag1, osk, flag0, flag1);
+                node1 = arg0.m4(value0, value1, value0, value1, flag1, ascending, flag0, flag1);
             }
 
-            Thought295.getInstance(arg1, arg2, arg3,     node0, value0, value1, value0, value1,     osk, flag0, flag1, osk);
+            Thought295.getInstance(arg1, arg2, arg3,     node0, value0, value1, value0, value1,     ascending, flag0, flag1, ascending);
 
             if (arg0 != null) {
-                node1 = arg0.m4(flag0, flag1, osk, flag0);
+                node1 = arg0.m4(flag0, flag1, ascending, flag0);
             }
 
             if (arg1 != null) {
@@ -1134,7 +1134,7 @@ class Thought385 extends Thought {
             STACK_COUNTER++;
             // The value0 < value1 test taken before the later nested calls, not the final order of
             // the fields.
-            return osk;
+            return ascending;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
@@ -1163,43 +1163,43 @@ class Thought385 extends Thought {
             // normal completion.
             flag0 = !flag1;
 
-            double my094075 = arg13 + arg14;
+            double sum = arg13 + arg14;
 
             boolean both = flag0 && flag1;
 
             boolean either = flag0 || flag1;
 
-            double omai44 = value0 + value1;
+            double fieldSum = value0 + value1;
             double weight = 14.184381885874162;
 
-            boolean ouch1426 = true;
+            boolean on = true;
 
             if (arg0 != null) {
                 node1 = arg0.m4();
             }
 
             if (arg2 != null) {
-                arg1 = arg2.m4(arg3, node0, node1, arg0, weight, my094075, arg13, arg14);
+                arg1 = arg2.m4(arg3, node0, node1, arg0, weight, sum, arg13, arg14);
             }
 
             double difference = value0 - value1;
 
             if (arg1 != null) {
-                weight = arg1.m3(arg2, arg3, node0, node1, either, ouch1426, flag0, flag1);
+                weight = arg1.m3(arg2, arg3, node0, node1, either, on, flag0, flag1);
             }
             if (arg1 != null) {
-                arg0 = arg1.m4(my094075, arg13, arg14, difference, either, ouch1426, flag0, flag1);
+                arg0 = arg1.m4(sum, arg13, arg14, difference, either, on, flag0, flag1);
             }
 
             if (either) {
-                Thought98.getInstance(arg2, arg3, node0, node1,     value0, value1, weight, my094075,     ouch1426, flag0, flag1, either);
+                Thought98.getInstance(arg2, arg3, node0, node1,     value0, value1, weight, sum,     on, flag0, flag1, either);
                 Thought331.getInstance(flag0, flag1, either, arg13 < arg14);
 
                 if (arg0 != null) {
                     arg0.m1(difference, value0, value1, weight);
                 }
 
-                flag0 = my094075 < arg13;
+                flag0 = sum < arg13;
 
                 if (arg1 != null) {
                     arg1.m2(arg2, arg3, node0, node1);
@@ -1212,7 +1212,7 @@ class Thought385 extends Thought {
                 }
 
                 for (int i = 0;i<10; i++) {
-                    double ll19 = 592.3360950640284;
+                    double constant = 592.3360950640284;
                 }
             }
 
@@ -1326,7 +1326,7 @@ class Thought385 extends Thought {
 
             value0 *= -1;
 
-            double double931 = 610.8923833170971;
+            double constant = 610.8923833170971;
             boolean greater = value0 > value1;
 
             if (arg2 != null) {
@@ -1379,16 +1379,16 @@ class Thought385 extends Thought {
 
             flag1 = flag0 && flag1;
 
-            double va32 = 464.6647016013816;
+            double constant = 464.6647016013816;
 
             boolean both = flag0 && flag1;
-            boolean ooo434 = false;
-            boolean above = va32 > value0;
+            boolean off = false;
+            boolean above = constant > value0;
 
             value1 *= -1;
             // negated is the fixed -464.66, and it is the result on every normal completion.
             // value0 becomes value1 - 464.66; for example, 500 gives 35.34.
-            double negated = va32 * -1.0;
+            double negated = constant * -1.0;
 
             value0 = value1 + negated;
 
@@ -1396,14 +1396,14 @@ class Thought385 extends Thought {
 
             boolean always = true;
 
-            Thought147.getInstance(node1, node0, node1, node0,     value1, negated, value0, value1,     ooo434, always, flag0, flag1);
+            Thought147.getInstance(node1, node0, node1, node0,     value1, negated, value0, value1,     off, always, flag0, flag1);
 
             if (node1 != null) {
-                node1.m2(above, ooo434, always, flag0);
+                node1.m2(above, off, always, flag0);
             }
 
-            // ooo434 is false, so flag1 leaves false.
-            flag1 = above && ooo434;
+            // off is false, so flag1 leaves false.
+            flag1 = above && off;
 
             STACK_COUNTER++;
             return negated;
@@ -1438,31 +1438,31 @@ class Thought385 extends Thought {
                 node1 = node0.m4(node1, node0, node1, node0);
             }
 
-            boolean val = value1 > value0;
+            boolean ascending = value1 > value0;
 
             if (node1 != null) {
                 node1.m2();
             }
 
-            boolean ooo = false;
-            boolean other = false;
+            boolean off = false;
+            boolean off2 = false;
 
             if (node0 != null) {
                 value1 = node0.m3(node1, node0, node1, node0, value0, value1, value0, value1);
             }
 
-            Thought109.getInstance(node1, node0, node1, node0,     arg0, val,  arg2, arg3);
+            Thought109.getInstance(node1, node0, node1, node0,     arg0, ascending,  arg2, arg3);
 
             if (node0 != null) {
-                node1 = node0.m4(value0, value1, value0, value1, flag0, flag1, ooo, other);
+                node1 = node0.m4(value0, value1, value0, value1, flag0, flag1, off, off2);
             }
 
             if (node1 != null) {
-                value0 = node1.m3(node0, node1, node0, node1,     value1, value0, value1, value0,     arg0, val, arg2, arg3);
+                value0 = node1.m3(node0, node1, node0, node1,     value1, value0, value1, value0,     arg0, ascending, arg2, arg3);
             }
 
             if (node0 != null) {
-                flag0 = node0.m2(flag1, ooo, other, arg0);
+                flag0 = node0.m2(flag1, off, off2, arg0);
             }
 
             Thought177.getInstance(value1, value0, value1, value0);
@@ -1489,10 +1489,10 @@ class Thought385 extends Thought {
 
             // The result is this fixed number on every normal completion, whatever the nested
             // calls returned.
-            double dd = 390.7730378148123;
+            double result = 390.7730378148123;
 
             STACK_COUNTER++;
-            return dd;
+            return result;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
@@ -1516,9 +1516,9 @@ class Thought385 extends Thought {
 
             flag0 = !flag1;
 
-            double va12 = arg2 - arg3;
+            double diff = arg2 - arg3;
             if (node1 != null) {
-                node0 = node1.m4(value0, value1, arg0, va12, flag0, flag1, flag0, flag1);
+                node0 = node1.m4(value0, value1, arg0, diff, flag0, flag1, flag0, flag1);
             }
 
             flag0 = flag1 || flag0;
@@ -1527,7 +1527,7 @@ class Thought385 extends Thought {
                 flag1 = node0.m2(node1, node0, node1, node0, arg2, arg3, value0, value1 , flag0, flag1, flag0, flag1);
             }
 
-            flag0 = arg0 > va12;
+            flag0 = arg0 > diff;
 
             if (node1 != null) {
                 flag1 = node1.m2(flag0, flag1, flag0, flag1);
@@ -1538,10 +1538,10 @@ class Thought385 extends Thought {
                 node0.m3(arg2, arg3, value0, value1);
             }
 
-            // This equals 2*arg2 - arg3. For example, arg2 = 5 and arg3 = 2 give va12 = 3 and a
+            // This equals 2*arg2 - arg3. For example, arg2 = 5 and arg3 = 2 give diff = 3 and a
             // sum of 8.
-            double sum43468 = va12 + arg2;
-            double va13 = 44.70195384599161;
+            double sum2 = diff + arg2;
+            double constant = 44.70195384599161;
 
             double negated =  (arg2 * -1);
 
@@ -1557,7 +1557,7 @@ class Thought385 extends Thought {
 
             flag0 = !flag1;
 
-            Thought221.getInstance(node1, node0, node1, node0, value1, va13, sum43468, va12);
+            Thought221.getInstance(node1, node0, node1, node0, value1, constant, sum2, diff);
 
             if (node0 != null) {
                 node1 = node0.m4(node1, node0, node1, node0, below, flag0, flag1, below);
@@ -1568,7 +1568,7 @@ class Thought385 extends Thought {
 
             flag0 = flag1 && below;
 
-            Thought93.getInstance(va13, sum43468, va12, negated, flag0, flag1, below, flag0);
+            Thought93.getInstance(constant, sum2, diff, negated, flag0, flag1, below, flag0);
 
             STACK_COUNTER++;
             // The sum of the two fields as the nested calls left them.
@@ -1602,17 +1602,17 @@ class Thought385 extends Thought {
 
             Output.points[8][5] = Output.points[8][5] - value1;
 
-            boolean ouch437 = arg0 > arg1;
+            boolean greater = arg0 > arg1;
 
             boolean always = true;
-            double va28 = arg3 + value0;
+            double sum = arg3 + value0;
 
             if (node1 != null) {
-                value1 = node1.m3(ouch437, arg6, arg7, flag0);
+                value1 = node1.m3(greater, arg6, arg7, flag0);
             }
 
             if (node1 != null) {
-                node0 = node1.m4(arg0, arg1, va28, arg3);
+                node0 = node1.m4(arg0, arg1, sum, arg3);
             }
 
             // always is true, so flag1 is set true here. Only a later nested call can change that.
@@ -1620,28 +1620,28 @@ class Thought385 extends Thought {
 
             Output.points[8][6] = Output.points[8][6] - value0;
 
-            boolean w27 = !arg6;
+            boolean notArg6 = !arg6;
 
             value1 = arg0 - arg1;
 
-            boolean w56 = va28 < arg3;
+            boolean below = sum < arg3;
 
             if (node1 != null) {
                 node0 = node1.m4(node0, node1, node0, node1);
             }
-            double ww32 = 335.8655769218777;
+            double constant = 335.8655769218777;
 
-            double vao43 = 782.359631243338;
+            double result = 782.359631243338;
             if (node0 != null) {
                 node0.m3();
             }
             if (node1 != null) {
-                node1.m3(node0, node1, node0, node1, arg3, value0, value1, ww32);
+                node1.m3(node0, node1, node0, node1, arg3, value0, value1, constant);
             }
 
             STACK_COUNTER++;
             // A fixed result on every normal completion.
-            return vao43;
+            return result;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
         } catch (CountDownExc e) {
@@ -1661,58 +1661,58 @@ class Thought385 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
 
-            double gigm21 = 531.6683764713241;
-            double gomg139 = value0 + value1;
+            double constant = 531.6683764713241;
+            double total = value0 + value1;
 
-            // gomg139 starts as value0 + value1 but is replaced when arg0 is non-null.
+            // total starts as value0 + value1 but is replaced when arg0 is non-null.
             if (arg0 != null) {
-                gomg139 = arg0.m3(arg1, arg2, arg3, node0, flag1, flag0, flag1, flag0);
+                total = arg0.m3(arg1, arg2, arg3, node0, flag1, flag0, flag1, flag0);
             }
 
-            boolean bs3999 = true;
+            boolean on = true;
 
             if (arg0 != null) {
-                node1 = arg0.m4(value0, value1, gomg139, value0, flag0, flag1, bs3999, flag0);
+                node1 = arg0.m4(value0, value1, total, value0, flag0, flag1, on, flag0);
             }
 
-            flag1 = value1 < gomg139;
+            flag1 = value1 < total;
 
-            boolean b5999 = flag0 && flag1;
+            boolean both = flag0 && flag1;
 
             Output.points[8][7] = Output.points[8][7] - value0;
 
             if (arg2 != null) {
-                arg1 = arg2.m4(arg3, node0, node1, arg0, value1, gomg139, value0, value1, b5999, flag0, flag1, b5999);
+                arg1 = arg2.m4(arg3, node0, node1, arg0, value1, total, value0, value1, both, flag0, flag1, both);
             }
 
             if (arg1 != null) {
-                flag0 = arg1.m2(flag1, b5999, flag0, flag1);
+                flag0 = arg1.m2(flag1, both, flag0, flag1);
             }
             if (arg2 != null) {
-                arg2.m2(gomg139, value0, value1, gomg139);
+                arg2.m2(total, value0, value1, total);
             }
 
             Thought170.getInstance(arg3, node0, node1, arg0);
 
             value0 *= -1;
 
-            flag0 = value1 > gomg139;
+            flag0 = value1 > total;
 
             flag1 = value0 > value1;
 
-            boolean ouch40 = gomg139 < value0;
+            boolean below = total < value0;
 
-            // value0 has already been flipped at this point. For example, gomg139 = 10 and value0
+            // value0 has already been flipped at this point. For example, total = 10 and value0
             // = 4 before the flip give value1 = -(10 - 4) = -6.
-            value1 = gomg139 + value0;
+            value1 = total + value0;
 
             value1 *= -1;
 
             double result = 200.6273104606937;
 
-            double my2000 = gomg139 * -1;
+            double negated = total * -1;
             STACK_COUNTER++;
-            // A fixed result on every normal completion, independent of gomg139.
+            // A fixed result on every normal completion, independent of total.
             return result;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
             throw new CountDownExc(50);
@@ -1753,7 +1753,7 @@ class Thought385 extends Thought {
 
             Output.points[8][8] = Output.points[8][8] - arg6;
 
-            boolean ow2699 = arg7 > value0;
+            boolean greater = arg7 > value0;
 
             STACK_COUNTER++;
             // Returns value1, which this method never assigns.
@@ -1779,24 +1779,24 @@ class Thought385 extends Thought {
             Thought333.getInstance(arg1, arg2, arg3, node0, value0, value1, value0, value1, arg5, arg6, arg7, flag0);
 
             double firstConst = 715.7971424329941;
-            double vaar = 761.7562601092732;
+            double secondConst = 761.7562601092732;
             if (node1 != null) {
                 node1.m1(flag1, arg4, arg5, arg6);
             }
 
             // Taken after node1.m1 has run. For example, value0 = 100 gives 661.76; the same
             // number is subtracted from points[0][0] and returned.
-            double difference = vaar - value0;
+            double difference = secondConst - value0;
 
             if (arg0 != null) {
-                arg0.m2(value1, difference, vaar, value0);
+                arg0.m2(value1, difference, secondConst, value0);
             }
 
             flag0 = flag1 || arg4;
             value1 *= -1;
             Output.points[0][0] = Output.points[0][0] - difference;
 
-            double variab = value0 + value1;
+            double sum = value0 + value1;
             boolean either = arg5 || arg6;
 
             if (arg1 != null) {
@@ -1825,12 +1825,12 @@ class Thought385 extends Thought {
 
             Output.points[0][1] = Output.points[0][1] - arg5;
 
-            double osm77 = arg7 - value0;
+            double diff = arg7 - value0;
 
             // Uses arg9 as passed. The later either uses whatever arg0.m2 put in its place.
-            boolean w27 =  (!arg9);
+            boolean notArg9 =  (!arg9);
 
-            boolean bb44 = false;
+            boolean off = false;
 
             value1 = arg4 - arg5;
 
@@ -1838,7 +1838,7 @@ class Thought385 extends Thought {
                 arg9 = arg0.m2();
             }
             if (arg2 != null) {
-                arg1 = arg2.m4(arg3, node0, node1, arg0, osm77, arg7, value0, value1);
+                arg1 = arg2.m4(arg3, node0, node1, arg0, diff, arg7, value0, value1);
             }
 
             if (arg2 != null) {
@@ -1847,18 +1847,18 @@ class Thought385 extends Thought {
             double negated = arg4 * -1;
 
             if (arg2 != null) {
-                arg1 = arg2.m4(arg5, osm77, arg7, value0, bb44, w27, arg9, arg10);
+                arg1 = arg2.m4(arg5, diff, arg7, value0, off, notArg9, arg9, arg10);
             }
 
             if (arg3 != null) {
-                arg3.m2(node0, node1, arg0, arg1, value1, negated, arg5, osm77, arg11, flag0, flag1, bb44);
+                arg3.m2(node0, node1, arg0, arg1, value1, negated, arg5, diff, arg11, flag0, flag1, off);
             }
 
             double difference = value0 - value1;
             boolean either = (arg9 || arg10) ? true : false;
 
             if (arg3 != null) {
-                arg3.m4(arg11, flag0, flag1, bb44);
+                arg3.m4(arg11, flag0, flag1, off);
             }
 
             either = arg9 || arg10;
@@ -1867,7 +1867,7 @@ class Thought385 extends Thought {
             negatedConst *= -1;
 
             if (node0 != null) {
-                node0.m1(negated, arg5, osm77, difference);
+                node0.m1(negated, arg5, diff, difference);
             }
 
             STACK_COUNTER++;
@@ -1905,31 +1905,31 @@ class Thought385 extends Thought {
 
             value0 = value1 + value0;
             value1 = value0 - value1;
-            double my49494 = 290.9845737134855;
+            double constant = 290.9845737134855;
 
             if (node0 != null) {
                 node1 = node0.m4();
             }
 
-            double my49485 = my49494 * -1;
+            double negated = constant * -1;
 
             boolean off = false;
             boolean on = true;
 
-            value0 = value1 + my49485;
+            value0 = value1 + negated;
 
             boolean either = off || on;
-            boolean boolox = false;
+            boolean off2 = false;
 
-            // my49485 is negative, so value0 leaves this statement as value1 + 290.98; for
+            // negated is negative, so value0 leaves this statement as value1 + 290.98; for
             // example, value1 = 2 gives 292.98.
-            value0 = value1 - my49485;
+            value0 = value1 - negated;
 
             for (int i = 0; i < 10; i++) {
             }
 
             if (node1 != null) {
-                node1.m3(node0, node1, node0, node1, value0, value1, my49485, value0);
+                node1.m3(node0, node1, node0, node1, value0, value1, negated, value0);
             }
 
             // either is off || on, which is true, so flag0 becomes true.
@@ -1938,7 +1938,7 @@ class Thought385 extends Thought {
             value1 *= -1;
 
             if (node1 != null) {
-                node0 = node1.m4(node0, node1, node0, node1, boolox, flag0, flag1, either);
+                node0 = node1.m4(node0, node1, node0, node1, off2, flag0, flag1, either);
             }
 
             STACK_COUNTER++;
@@ -1969,14 +1969,14 @@ class Thought385 extends Thought {
             if (node1 != null) {
                 value1 = node1.m3(value0, value1, value0, value1, arg2, arg3, flag0, flag1);
             }
-            boolean my5 = false;
+            boolean off = false;
             value0 = value1 - value0;
 
-            boolean farb042 = arg0 || greater;
+            boolean either = arg0 || greater;
 
             value1 = value0 + value1;
 
-            boolean farb9001 = !arg3;
+            boolean notArg3 = !arg3;
             value0 = value1 - value0;
             Output.points[0][2] = Output.points[0][2] + value1;
             Output.points[0][3] = Output.points[0][3] + value0;
@@ -2014,14 +2014,14 @@ class Thought385 extends Thought {
 
             value0 = value1 - arg20;
 
-            double ouch40 = arg22 + arg23;
+            double sum = arg22 + arg23;
 
             if (node1 != null) {
                 flag0 = node1.m2(flag1, flag0, flag1, flag0);
             }
 
             if (node0 != null) {
-                flag1 = node0.m2(value0, value1, arg20, ouch40);
+                flag1 = node0.m2(value0, value1, arg20, sum);
             }
 
             if (node1 != null) {
@@ -2036,10 +2036,10 @@ class Thought385 extends Thought {
             flag1 = flag0 || flag1;
 
             if (node1 != null) {
-                node0 = node1.m4(node0, node1, node0, node1, value0, value1, arg20, ouch40);
+                node0 = node1.m4(node0, node1, node0, node1, value0, value1, arg20, sum);
             }
 
-            double double43 = 971.1463960072771;
+            double constant = 971.1463960072771;
             if (node0 != null) {
                 flag0 = node0.m2(node1, node0, node1, node0, flag1, flag0, flag1, flag0);
             }
@@ -2048,11 +2048,11 @@ class Thought385 extends Thought {
 
             flag0 = flag1 && never;
             if (node1 != null) {
-                flag0 = node1.m2(ouch40, arg22, arg23, value0, flag1, never, flag0, flag1);
+                flag0 = node1.m2(sum, arg22, arg23, value0, flag1, never, flag0, flag1);
             }
 
             if (node1 != null) {
-                node0 = node1.m4(node0, node1, node0, node1, value1, double43, arg20, ouch40,     never, flag0, flag1, never);
+                node0 = node1.m4(node0, node1, node0, node1, value1, constant, arg20, sum,     never, flag0, flag1, never);
             }
 
             flag0 = flag1 && never;
@@ -2066,7 +2066,7 @@ class Thought385 extends Thought {
             }
 
             if (node0 != null) {
-                node0.m2(double43, arg20, ouch40, arg22);
+                node0.m2(constant, arg20, sum, arg22);
             }
 
             STACK_COUNTER++;
@@ -2091,32 +2091,32 @@ class Thought385 extends Thought {
         try {
 
             Output.points[0][5] = Output.points[0][5] + arg20;
-            boolean udu = arg21 > arg22;
+            boolean greater = arg21 > arg22;
             Output.points[0][6] = Output.points[0][6] - arg23;
 
-            boolean xcs = value0 < value1;
+            boolean ascending = value0 < value1;
 
             Thought321.getInstance(node0, node1, node0, node1);
 
             boolean either = flag0 || flag1;
-            double ouch40 = arg21 - arg22;
+            double diff = arg21 - arg22;
 
             // Only arg24 enables the nested calls. The two points updates above run on every call.
             if (arg24) {
                 Thought70.getInstance();
                 if (node0 != null) {
-                    node0.m2(node1, node0, node1, node0, arg23, value0, value1, ouch40);
+                    node0.m2(node1, node0, node1, node0, arg23, value0, value1, diff);
                 }
 
                 if (node0 != null) {
-                    node1 = node0.m4(node1, node0, node1, node0, udu, xcs, either, flag0);
+                    node1 = node0.m4(node1, node0, node1, node0, greater, ascending, either, flag0);
                 }
 
                 if (node1 != null) {
-                    node1.m2(arg21, arg22, arg23, value0, flag1, arg24, udu, xcs);
+                    node1.m2(arg21, arg22, arg23, value0, flag1, arg24, greater, ascending);
                 }
 
-                boolean ooo = (flag0 && flag1);
+                boolean both = (flag0 && flag1);
             }
 
             STACK_COUNTER++;
@@ -2141,26 +2141,26 @@ class Thought385 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
 
-            boolean was30 = true;
+            boolean on = true;
 
-            // was30 is true, so vaar5252 is always true.
-            boolean vaar5252 = was30 || flag0;
+            // on is true, so either is always true.
+            boolean either = on || flag0;
 
             value1 *= -1;
 
-            Thought169.getInstance(arg1, arg2, arg3, node0, value0, value1, value0, value1, flag0, flag1, vaar5252, was30);
+            Thought169.getInstance(arg1, arg2, arg3, node0, value0, value1, value0, value1, flag0, flag1, either, on);
 
             if (arg0 != null) {
-                node1 = arg0.m4(was30, flag0, flag1, vaar5252);
+                node1 = arg0.m4(on, flag0, flag1, either);
             }
 
-            double va44 = 213.2005077007668;
+            double constant = 213.2005077007668;
 
-            boolean dgfds2 = va44 > value0;
+            boolean above = constant > value0;
 
-            boolean flog = flag0 || flag1;
+            boolean either2 = flag0 || flag1;
 
-            Thought72.getInstance(value1, va44, value0, value1);
+            Thought72.getInstance(value1, constant, value0, value1);
 
             if (arg1 != null) {
                 arg1.m3(arg2, arg3, node0, node1);
@@ -2215,10 +2215,10 @@ class Thought385 extends Thought {
             // negated is -arg7, so the cell loses arg7.
             Output.points[0][8] = Output.points[0][8] + negated;
 
-            double step = 208.98829445308743;
+            double constant = 208.98829445308743;
 
             if (arg0 != null) {
-                arg0.m1(negated, value0, value1, step, enabled, flag0, flag1, below);
+                arg0.m1(negated, value0, value1, constant, enabled, flag0, flag1, below);
             }
 
             if (arg1 != null) {
@@ -2228,7 +2228,7 @@ class Thought385 extends Thought {
             Thought298.getInstance(flag0, flag1, below, enabled);
 
             if (arg1 != null) {
-                arg0 = arg1.m4(value0, value1, step, arg4);
+                arg0 = arg1.m4(value0, value1, constant, arg4);
             }
 
             if (arg3 != null) {
@@ -2269,7 +2269,7 @@ class Thought385 extends Thought {
 
             Thought0.getInstance(arg1, arg2, arg3, node0, value1, value0, value1, value0);
 
-            boolean var025 = arg5 || arg6;
+            boolean either = arg5 || arg6;
             boolean never = false;
 
             if (node1 != null) {
@@ -2277,17 +2277,17 @@ class Thought385 extends Thought {
             }
 
             if (node0 != null) {
-                node0.m3(value1, value0, value1, value0, var025, arg5, arg6, arg7);
+                node0.m3(value1, value0, value1, value0, either, arg5, arg6, arg7);
             }
 
             if (node1 != null) {
-                flag0 = node1.m2(arg0, arg1, arg2, arg3, value1, value0, value1, value0, flag1, never, var025, arg5);
+                flag0 = node1.m2(arg0, arg1, arg2, arg3, value1, value0, value1, value0, flag1, never, either, arg5);
             }
 
-            boolean var064 = value1 > value0;
+            boolean ascending = value1 > value0;
 
             if (node0 != null) {
-                arg7 = node0.m2(flag0, flag1, never, var025);
+                arg7 = node0.m2(flag0, flag1, never, either);
             }
 
             value1 = value0 + value1;
@@ -2297,7 +2297,7 @@ class Thought385 extends Thought {
 
             Thought212.getInstance(value1, value0, value1, value0);
 
-            double var99 = 44.08572845902609;
+            double constant = 44.08572845902609;
 
             if (node1 != null) {
                 node1.m1(arg0, arg1, arg2, arg3);
@@ -2308,13 +2308,13 @@ class Thought385 extends Thought {
             }
 
             if (arg0 != null) {
-                node1 = arg0.m4(arg1, arg2, arg3, node0, value0, value1, var99, value0);
+                node1 = arg0.m4(arg1, arg2, arg3, node0, value0, value1, constant, value0);
             }
 
-            value1 = var99 + value0;
+            value1 = constant + value0;
 
             if (arg0 != null) {
-                node1 = arg0.m4(arg1, arg2, arg3, node0, arg5, var064, arg7, flag0);
+                node1 = arg0.m4(arg1, arg2, arg3, node0, arg5, ascending, arg7, flag0);
             }
 
             // never is false, so flag1 leaves false.
@@ -2349,12 +2349,12 @@ class Thought385 extends Thought {
             value1 = arg4 - arg5;
             flag0 = flag1 || arg8;
             boolean greater = arg6 > arg7;
-            double oga92 = 615.2491414559344;
-            double oga1 = 520.2471757252595;
+            double constant = 615.2491414559344;
+            double constant2 = 520.2471757252595;
             double negated = arg6 * -1;
 
             if (arg2 != null) {
-                arg1 = arg2.m4(arg3, node0, node1, arg0, arg7, value0, value1, oga92, greater, arg9, arg10, arg11);
+                arg1 = arg2.m4(arg3, node0, node1, arg0, arg7, value0, value1, constant, greater, arg9, arg10, arg11);
             }
 
             flag0 = !flag1;
@@ -2449,11 +2449,11 @@ class Thought385 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
             value1 *= -1;
-            double my60221 = 602.2141134313954;
+            double constant = 602.2141134313954;
 
-            flag0 = (my60221 > value0);
+            flag0 = (constant > value0);
 
-            value1 = my60221 + value0;
+            value1 = constant + value0;
 
             if (node1 != null) {
                 node0 = node1.m4(node0, node1, node0, node1);
@@ -2462,9 +2462,9 @@ class Thought385 extends Thought {
                 node0 = node1.m4();
             }
 
-            double my8879 = 88.79663137254026;
+            double constant2 = 88.79663137254026;
 
-            Thought97.getInstance(node0, node1, node0, node1,             value0, value1, my60221, my8879);
+            Thought97.getInstance(node0, node1, node0, node1,             value0, value1, constant, constant2);
 
             Output.points[1][2] = Output.points[1][2] + value0;
 
@@ -2472,36 +2472,36 @@ class Thought385 extends Thought {
                 node0.m1(node1, node0, node1, node0,                 flag1, flag0, flag1, flag0);
             }
 
-            value1 = my60221 - my8879;
+            value1 = constant - constant2;
 
             if (node1 != null) {
-                node1.m3(value0, value1, my60221, my8879,                     flag1, flag0, flag1, flag0);
+                node1.m3(value0, value1, constant, constant2,                     flag1, flag0, flag1, flag0);
             }
 
             if (node0 != null) {
-                value0 = node0.m3(node1, node0, node1, node0,                 value1, my60221, my8879, value0,                 flag1, flag0, flag1, flag0);
+                value0 = node0.m3(node1, node0, node1, node0,                 value1, constant, constant2, value0,                 flag1, flag0, flag1, flag0);
             }
 
-            flag1 = (value1 < my60221);
+            flag1 = (value1 < constant);
 
             if (node1 != null) {
                 node1.m3(flag0, flag1, flag0, flag1);
             }
 
-            flag0 = (my8879 > value0);
+            flag0 = (constant2 > value0);
 
             // From here on the fields no longer depend on the entry state. value1 is set to 602.21
             // + 88.80 = 691.01 and value0 to 691.01 + 602.21 = 1293.22.
-            value1 = my60221 + my8879;
+            value1 = constant + constant2;
 
-            value0 = value1 + my60221;
-            Output.points[1][3] = Output.points[1][3] - my8879;
+            value0 = value1 + constant;
+            Output.points[1][3] = Output.points[1][3] - constant2;
 
             flag1 = !flag0;
             // This is flag0 || !flag0, so own() leaves flag1 true.
             flag1 = flag0 || flag1;
 
-            Thought338.getInstance(value0, value1, my60221, my8879);
+            Thought338.getInstance(value0, value1, constant, constant2);
 
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -2520,68 +2520,68 @@ class Thought385 extends Thought {
         if (STACK_COUNTER <= 0) throw new StackOverflowExc();
         try {
 
-            boolean w18 = true;
+            boolean on = true;
             Thought251.getInstance(node0, node1, node0, node1);
 
             if (node0 != null) {
                 value0 = node0.m3();
             }
 
-            double ga90 = 270.71295761502313;
+            double number = 270.71295761502313;
 
             if (node1 != null) {
-                value0 = node1.m3(node0, node1, node0, node1,                 value1, ga90, value0, value1);
+                value0 = node1.m3(node0, node1, node0, node1,                 value1, number, value0, value1);
             }
 
             if (node0 != null) {
-                ga90 = node0.m3(node1, node0, node1, node0,                 w18, flag0, flag1, w18);
+                number = node0.m3(node1, node0, node1, node0,                 on, flag0, flag1, on);
             }
 
             Output.points[1][4] = Output.points[1][4] + value0;
 
-            boolean ouch412 = false;
-            boolean ouch39375 = false;
-            boolean badword2 = false;
+            boolean off = false;
+            boolean off2 = false;
+            boolean off3 = false;
 
-            boolean ah = true;
+            boolean on2 = true;
 
             if (node1 != null) {
-                node1.m3(value1, ga90, value0, value1, ouch412, ouch39375, badword2, ah);
+                node1.m3(value1, number, value0, value1, off, off2, off3, on2);
             }
 
-            Thought50.getInstance(node0, node1, node0, node1,                 ga90, value0, value1, ga90                , flag0, flag1, w18, ouch412);
+            Thought50.getInstance(node0, node1, node0, node1,                 number, value0, value1, number                , flag0, flag1, on, off);
 
-            double ga98 = 939.1888482806662;
+            double constant = 939.1888482806662;
 
-            double gag45 = value0 - value1;
+            double diff = value0 - value1;
 
-            boolean loog = badword2 || ah;
+            boolean either = off3 || on2;
 
             if (node0 != null) {
-                ga90 = node0.m3(flag0, flag1, w18, ouch412);
+                number = node0.m3(flag0, flag1, on, off);
             }
 
-            Thought276.getInstance(gag45, value0, value1, ga90);
+            Thought276.getInstance(diff, value0, value1, number);
 
-            loog = !badword2;
+            either = !off3;
 
             Thought253.getInstance(node1, node0, node1, node0);
 
-            double ga959 = 939.5919399662808;
-            boolean ddf55 = flag0 || flag1;
+            double constant2 = 939.5919399662808;
+            boolean either2 = flag0 || flag1;
 
             if (node0 != null) {
                 node1 = node0.m4();
             }
             if (node1 != null) {
-                node1.m2(node0, node1, node0, node1, gag45, ga959, value0, value1);
+                node1.m2(node0, node1, node0, node1, diff, constant2, value0, value1);
             }
 
-            // ga90 is the last node0.m3 result when node0 is non-null. Otherwise it is still
+            // number is the last node0.m3 result when node0 is non-null. Otherwise it is still
             // 270.71, and that is what the cell loses.
-            Output.points[1][5] = Output.points[1][5] - ga90;
+            Output.points[1][5] = Output.points[1][5] - number;
 
-            double gag435 = ga959 - value0;
+            double diff2 = constant2 - value0;
 
             STACK_COUNTER++;
         } catch (StackOverflowExc | NoClassDefFoundError e) {
