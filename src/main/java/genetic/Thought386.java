@@ -388,7 +388,7 @@ class Thought386 extends Thought {
 			// Each pass maps valueA to -valueB - valueA and leaves valueB as it was, so two passes
 			// restore valueA. After ten passes valueA has its pre-loop value unless linkB's call
 			// changes this node.
-			for(int i2 = 0; i2 < 10; i2++){
+			for(int i = 0; i < 10; i++){
 
 				if(linkB != null) {
 					linkB.m2(valueB,valueA,valueB,valueA);
@@ -559,7 +559,7 @@ class Thought386 extends Thought {
 			// loop adds that ten times, 50 in all, to Output.points[2][0].
 			double localC = localB + valueE;
 
-			for(int i4 = 0; i4 < 10; i4++){
+			for(int i = 0; i < 10; i++){
 
 				Thought214.getInstance(linkB,linkA,linkB,linkA,valueF,valueA,valueB,localA);
 
@@ -2271,7 +2271,7 @@ class Thought386 extends Thought {
 
 				// Nothing in this loop body assigns flagA, so the inner block runs on all ten
 				// passes or on none, unless a callee changes this node.
-				for(int i11 = 0; i11 < 10; i11++){
+				for(int i = 0; i < 10; i++){
 
 					if(flagA) {
 
