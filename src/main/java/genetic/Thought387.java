@@ -2356,8 +2356,7 @@ class Thought387 extends Thought {
             boolean flag6 = !flag3;
             boolean flag7 = true;
             num0 = num1 - num0;
-            double num2 = 231.59537547140062;
-            num0 = num1 + num2;
+            num0 = num1 + 231.59537547140062;
 
             Output.points[8][2] = Output.points[8][2] + num0;
 
