@@ -856,8 +856,7 @@ class Thought388 extends Thought {
                 Thought211.getInstance(other2, other3, node0, node1, value0, value1, num0, value0);
                 if (flag0) {
                     flag1 = (cond1 || cond2);
-                    boolean cond3 = (mark2 != 0 || flag0);
-                    Thought36.getInstance(other0, other1, other2, other3, flag1, cond1, cond2, cond3);
+                    Thought36.getInstance(other0, other1, other2, other3, flag1, cond1, cond2, mark2 != 0 || flag0);
                     boolean cond4 = false;
                     // Inside this branch flag0 is true, so mark2 is 0 and cond0 becomes false. The
                     // method therefore returns false once any pass sees flag0 set, and true
@@ -1790,10 +1789,9 @@ class Thought388 extends Thought {
 
     @Override
     void accept(String color) throws CountDownExc {
-        String key = color;
         // A null color makes the switch throw NullPointerException. accept itself has no
         // STACK_COUNTER guard; each handler applies its own.
-        switch (key) {
+        switch (color) {
             case "e":
                 empty();
                 break;
