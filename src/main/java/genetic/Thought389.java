@@ -531,8 +531,7 @@ class Thought389 extends Thought {
 				flag1 = b2 && b1;
 				boolean b3 = false;
 				if (node1 != null) node0 = node1.m4();
-				double d1 = 145.68363821564412;
-				if (node1 != null) node0 = node1.m4(node0, node1, node0, node1, d0, value0, value1, d1);
+				if (node1 != null) node0 = node1.m4(node0, node1, node0, node1, d0, value0, value1, 145.68363821564412);
 				d0 = value0 + value1;
 			}
 			STACK_COUNTER++;
@@ -606,8 +605,7 @@ class Thought389 extends Thought {
 			flag1 = x3 < value0;
 			boolean b1 = false;
 			if (node1 != null) node0 = node1.m4(value1, d0, x0, d1, b0, b1, flag0, flag1);
-			boolean b2 = false;
-			if (node0 != null) node0.m3(node1, node0, node1, node0, x3, value0, value1, d0, b0, b1, b2, flag0);
+			if (node0 != null) node0.m3(node1, node0, node1, node0, x3, value0, value1, d0, b0, b1, false, flag0);
 			boolean b3 = true;
 			if (node0 != null) node1 = node0.m4(flag0, flag1, b0, b1);
 			boolean b4 = x0 < d1;
@@ -941,16 +939,14 @@ class Thought389 extends Thought {
 			if (node0 != null) node0.m2(node1, node0, node1, node0, x2, x3, value0, value1);
 			if (node0 != null) node1 = node0.m4(node1, node0, node1, node0, b4, b7, b5, b1);
 			if (node1 != null) x0 = node1.m3(x1, x2, x3, value0, b2, b8, flag0, flag1);
-			boolean b9 = false;
-			if (node1 != null) node0 = node1.m4(node0, node1, node0, node1, value1, x0, x1, x2, b4, b7, b9, b5);
+			if (node1 != null) node0 = node1.m4(node0, node1, node0, node1, value1, x0, x1, x2, b4, b7, false, b5);
 			boolean b10 = !b2;
 			Thought138.getInstance(b8, flag0, flag1, b4);
 			boolean b11 = x3 > value0;
 			value1 *= -1;
 			boolean b12 = b5 || b10;
 			boolean b13 = !b8;
-			double d = x1 - x2;
-			if (node1 != null) node0 = node1.m4(x3, value0, value1, d);
+			if (node1 != null) node0 = node1.m4(x3, value0, value1, x1 - x2);
 			Thought226.getInstance(node0, node1, node0, node1);
 			if (flag0 && flag1) {
 				double d1 = x2 - x3;
@@ -1273,8 +1269,7 @@ class Thought389 extends Thought {
 			Output.points[4][6] -= x3;
 			if (node0 != null) node1 = node0.m4(node1, node0, node1, node0);
 			if (node1 != null) flag0 = node1.m2();
-			double x4 = 474.85596930181174;
-			if (node0 != null) node0.m3(node1, node0, node1, node0, value0, value1, x4, d);
+			if (node0 != null) node0.m3(node1, node0, node1, node0, value0, value1, 474.85596930181174, d);
 			flag1 = x1 > x2;
 			if (node1 != null) node1.m1(node0, node1, node0, node1, b5, b0, b4, b1);
 			double x5 = value0 - value1;
@@ -1322,8 +1317,7 @@ class Thought389 extends Thought {
 			boolean b1 = true;
 			boolean b2 = true;
 			if (n2 != null) b1 = n2.m2(n3, node0, node1, n0, b2, flag0, flag1, b0);
-			boolean b3 = false;
-			if (n2 != null) n2.m4(value1, x1, value0, value1, b1, b2, b3, flag0);
+			if (n2 != null) n2.m4(value1, x1, value0, value1, b1, b2, false, flag0);
 			STACK_COUNTER++;
 			// n3 is never reassigned here, so the argument is returned as passed, including null.
 			return n3;
@@ -1399,8 +1393,7 @@ class Thought389 extends Thought {
 			if (n0 != null) value0 = n0.m3(value1, d, d1, value0, b4, b6, b7, b0);
 			double d2 = 761.3355716628479;
 			value0 = value1 - d;
-			double d3 = d2 + value0;
-			if (n2 != null) n1 = n2.m4(n3, node0, node1, n0, value1, d, d3, d2, b5, b2, b3, flag0);
+			if (n2 != null) n1 = n2.m4(n3, node0, node1, n0, value1, d, d2 + value0, d2, b5, b2, b3, flag0);
 			STACK_COUNTER++;
 			// n1 may be replaced twice by n2.m4. When n2 is null, the argument comes back as
 			// passed.
@@ -1571,8 +1564,7 @@ class Thought389 extends Thought {
 			b2 = false;
 			// b2 has been false since it was declared, so it is false in both calls.
 			if (node1 != null) x2 = node1.m3(node0, node1, node0, node1, b2, b2, b2, b2);
-			double x5 = x4 - value0;
-			Thought198.getInstance(value1, x3, x2, x5, b2, flag0, flag1, b2);
+			Thought198.getInstance(value1, x3, x2, x4 - value0, b2, flag0, flag1, b2);
 			STACK_COUNTER++;
 		} catch (StackOverflowExc | NoClassDefFoundError e) {
 			throw new CountDownExc(50);
