@@ -423,23 +423,23 @@ class Thought393 extends Thought
 	    try //begin of try
 	    {
 
-		   /* TERMINATED */number1 = number0 + number1;
-		   /* TERMINATED */number0 = number0 * -1;
-		   /* TERMINATED */Output.points[5][1] += number1;
-		   /* TERMINATED */flag0 = !flag1;
-		   /* TERMINATED */number0 = number0 * -1;
+		   number1 = number0 + number1;
+		   number0 = number0 * -1;
+		   Output.points[5][1] += number1;
+		   flag0 = !flag1;
+		   number0 = number0 * -1;
 
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */right = left.m4();
-		   /* UNTERMINATED */flag0 = flag1 || flag0;
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */right.m3(left, right, left, right, number1, number0, number1, number0);
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */flag1 = left.m2(right, left, right, left, flag0, flag1, flag0, flag1);
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */right = left.m4(number1, number0, number1, number0, flag0, flag1, flag0, flag1);
-		   /* UNTERMINATED */Thought243.getInstance(right, left, right, left, number1, number0, number1, number0, flag0, flag1, flag0, flag1);
-		   /* TERMINATED */Output.points[5][2] += number1;
+		   if(left != null)
+		   right = left.m4();
+		   flag0 = flag1 || flag0;
+		   if(right != null)
+		   right.m3(left, right, left, right, number1, number0, number1, number0);
+		   if(left != null)
+		   flag1 = left.m2(right, left, right, left, flag0, flag1, flag0, flag1);
+		   if(left != null)
+		   right = left.m4(number1, number0, number1, number0, flag0, flag1, flag0, flag1);
+		   Thought243.getInstance(right, left, right, left, number1, number0, number1, number0, flag0, flag1, flag0, flag1);
+		   Output.points[5][2] += number1;
 
 		    // This must stay the last step of the try, so that a normal return leaves
 		    // STACK_COUNTER as it was on entry.
@@ -482,39 +482,39 @@ class Thought393 extends Thought
 	    try //begin of try
 	    {
 
-		   /* TERMINATED */Thought389.getInstance(arg0, arg1, arg2, arg3);
+		   Thought389.getInstance(arg0, arg1, arg2, arg3);
 
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */right.m3(number0, number1, number0, number1);
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */number0 = left.m3(right, left, right, left);
-		   /* TERMINATED */flag0 = number1 < number0;
-		   /* TERMINATED */flag1 = arg0 && arg1;
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */number1 = right.m3();
-		   /* TERMINATED */Output.points[5][3] -= number0;
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */left.m2(right, left, right, left, number1, number0, number1, number0);
-		   /* TERMINATED */boolean aux0 = number1 < number0;
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */right = left.m4(right, left, right, left, arg3, flag0, flag1, arg0);
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */right = left.m4(number1, number0, number1, number0, arg1, aux0, arg3, flag0);
-		   /* TERMINATED */flag1 = !arg0;
-		   /* CONSTANT */double aux1 = 632.2498266031722;
-		   /* TERMINATED */number0 = number1 - aux1;
-		   /* TERMINATED */number0 = number1 + aux1;
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */right = left.m4(right, left, right, left, number0, number1, aux1, number0, arg1, aux0, arg3, flag0);
-		   /* UNTERMINATED */Thought148.getInstance(flag1, arg0, arg1, aux0);
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */right.m1(number1, aux1, number0, number1);
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */left = right.m4(left, right, left, right);
-		   /* TERMINATED */aux1 *= -1;
-		   /* TERMINATED */number0 *= -1;
-		   /* UNTERMINATED */Thought370.getInstance();
-		   /* TERMINATED */boolean aux2 = !flag0;
+		   if(right != null)
+		   right.m3(number0, number1, number0, number1);
+		   if(left != null)
+		   number0 = left.m3(right, left, right, left);
+		   flag0 = number1 < number0;
+		   flag1 = arg0 && arg1;
+		   if(right != null)
+		   number1 = right.m3();
+		   Output.points[5][3] -= number0;
+		   if(left != null)
+		   left.m2(right, left, right, left, number1, number0, number1, number0);
+		   boolean aux0 = number1 < number0;
+		   if(left != null)
+		   right = left.m4(right, left, right, left, arg3, flag0, flag1, arg0);
+		   if(left != null)
+		   right = left.m4(number1, number0, number1, number0, arg1, aux0, arg3, flag0);
+		   flag1 = !arg0;
+		   double aux1 = 632.2498266031722;
+		   number0 = number1 - aux1;
+		   number0 = number1 + aux1;
+		   if(left != null)
+		   right = left.m4(right, left, right, left, number0, number1, aux1, number0, arg1, aux0, arg3, flag0);
+		   Thought148.getInstance(flag1, arg0, arg1, aux0);
+		   if(right != null)
+		   right.m1(number1, aux1, number0, number1);
+		   if(right != null)
+		   left = right.m4(left, right, left, right);
+		   aux1 *= -1;
+		   number0 *= -1;
+		   Thought370.getInstance();
+		   boolean aux2 = !flag0;
 
 		    // Runs ten times. The calls inside do not assign number0, so the cell drops by ten
 		    // times number0. For example, it rises by 16320.769520678843 when number0 is
@@ -522,13 +522,13 @@ class Thought393 extends Thought
 		    for(int _aux3 = 0; _aux3 < 10; _aux3++)
 		    {
 
-			   /* UNTERMINATED */if(left != null)
-			   /* UNTERMINATED */left.m3(right, left, right, left, number1, aux1, number0, number1);
-			   /* UNTERMINATED */if(left != null)
-			   /* UNTERMINATED */right = left.m4(right, left, right, left, flag1, arg0, arg1, aux0);
-			   /* UNTERMINATED */if(left != null)
-			   /* UNTERMINATED */right = left.m4(aux1, number0, number1, aux1, aux2, flag0, flag1, arg0);
-			   /* TERMINATED */Output.points[5][4] -= number0;
+			   if(left != null)
+			   left.m3(right, left, right, left, number1, aux1, number0, number1);
+			   if(left != null)
+			   right = left.m4(right, left, right, left, flag1, arg0, arg1, aux0);
+			   if(left != null)
+			   right = left.m4(aux1, number0, number1, aux1, aux2, flag0, flag1, arg0);
+			   Output.points[5][4] -= number0;
 
 		    }//end of for
 
@@ -568,31 +568,31 @@ class Thought393 extends Thought
 	    try //begin of try
 	    {
 
-		   /* TERMINATED */double aux4 = arg0 * -1;
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */right.m2(left, right, left, right, arg1, arg2, arg3, number0, flag1, flag0, flag1, flag0);
-		   /* TERMINATED */flag1 = number1 > aux4;
-		   /* CONSTANT */double aux5 = 201.95787457160736;
-		   /* TERMINATED */double aux6 = aux4 * -1;
-		   /* TERMINATED */flag0 = flag1 || flag0;
-		   /* TERMINATED */flag1 = flag0 && flag1;
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */left = right.m4(flag0, flag1, flag0, flag1);
-		   /* TERMINATED */boolean aux7 = true;
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */arg1 = left.m3(arg2, arg3, number0, number1);
-		   /* TERMINATED */Output.points[5][5] -= aux5;
-		   /* TERMINATED */boolean aux8 = false;
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */right = left.m4(right, left, right, left);
-		   /* UNTERMINATED */Thought207.getInstance();
-		   /* TERMINATED */boolean aux9 = false;
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */right = left.m4(right, left, right, left, aux6, arg1, arg2, arg3);
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */right.m2(left, right, left, right, aux7, aux8, aux9, flag0);
-		   /* TERMINATED */flag1 = number0 < number1;
-		   /* TERMINATED */boolean aux10 = aux5 > aux6;
+		   double aux4 = arg0 * -1;
+		   if(right != null)
+		   right.m2(left, right, left, right, arg1, arg2, arg3, number0, flag1, flag0, flag1, flag0);
+		   flag1 = number1 > aux4;
+		   double aux5 = 201.95787457160736;
+		   double aux6 = aux4 * -1;
+		   flag0 = flag1 || flag0;
+		   flag1 = flag0 && flag1;
+		   if(right != null)
+		   left = right.m4(flag0, flag1, flag0, flag1);
+		   boolean aux7 = true;
+		   if(left != null)
+		   arg1 = left.m3(arg2, arg3, number0, number1);
+		   Output.points[5][5] -= aux5;
+		   boolean aux8 = false;
+		   if(left != null)
+		   right = left.m4(right, left, right, left);
+		   Thought207.getInstance();
+		   boolean aux9 = false;
+		   if(left != null)
+		   right = left.m4(right, left, right, left, aux6, arg1, arg2, arg3);
+		   if(right != null)
+		   right.m2(left, right, left, right, aux7, aux8, aux9, flag0);
+		   flag1 = number0 < number1;
+		   boolean aux10 = aux5 > aux6;
 
 		    STACK_COUNTER++;
 
@@ -629,37 +629,37 @@ class Thought393 extends Thought
 	    try //begin of try
 	    {
 
-		   /* TERMINATED */Output.points[5][6] += arg0;
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */arg1 = left.m3(arg2, arg3, number0, number1, arg5, arg6, arg7, flag0);
-		   /* TERMINATED */boolean aux11 = false;
-		   /* TERMINATED */boolean aux12 = false;
-		   /* TERMINATED */Output.points[5][7] += arg0;
-		   /* UNTERMINATED */Thought166.getInstance(right, left, right, left, arg1, arg2, arg3, number0, arg7, flag0, flag1, aux11);
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */right = left.m4(aux12, arg4, arg5, arg6);
-		   /* TERMINATED */number1 = arg0 + arg1;
-		   /* TERMINATED */double aux13 = arg3 - number0;
-		   /* TERMINATED */boolean aux14 = number1 > arg0;
-		   /* TERMINATED */boolean aux15 = arg1 < aux13;
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */arg3 = right.m3(number0, number1, arg0, arg1);
-		   /* TERMINATED */boolean aux16 = true;
-		   /* TERMINATED */double aux17 = arg3 - number0;
-		   /* TERMINATED */boolean aux18 = false;
-		   /* TERMINATED */boolean aux19 = aux15 && flag0;
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */left = right.m4(left, right, left, right);
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */number1 = left.m3();
-		   /* TERMINATED */flag1 = arg0 > arg1;
-		   /* CONSTANT */double aux20 = 825.3404296036251;
-		   /* TERMINATED */aux15 = arg1 > aux17;
-		   /* TERMINATED */boolean aux21 = arg3 > number0;
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */right.m2(left, right, left, right, number1, aux20, arg0, arg1);
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */left.m2(right, left, right, left, aux16, aux18, arg4, arg5);
+		   Output.points[5][6] += arg0;
+		   if(left != null)
+		   arg1 = left.m3(arg2, arg3, number0, number1, arg5, arg6, arg7, flag0);
+		   boolean aux11 = false;
+		   boolean aux12 = false;
+		   Output.points[5][7] += arg0;
+		   Thought166.getInstance(right, left, right, left, arg1, arg2, arg3, number0, arg7, flag0, flag1, aux11);
+		   if(left != null)
+		   right = left.m4(aux12, arg4, arg5, arg6);
+		   number1 = arg0 + arg1;
+		   double aux13 = arg3 - number0;
+		   boolean aux14 = number1 > arg0;
+		   boolean aux15 = arg1 < aux13;
+		   if(right != null)
+		   arg3 = right.m3(number0, number1, arg0, arg1);
+		   boolean aux16 = true;
+		   double aux17 = arg3 - number0;
+		   boolean aux18 = false;
+		   boolean aux19 = aux15 && flag0;
+		   if(right != null)
+		   left = right.m4(left, right, left, right);
+		   if(left != null)
+		   number1 = left.m3();
+		   flag1 = arg0 > arg1;
+		   double aux20 = 825.3404296036251;
+		   aux15 = arg1 > aux17;
+		   boolean aux21 = arg3 > number0;
+		   if(right != null)
+		   right.m2(left, right, left, right, number1, aux20, arg0, arg1);
+		   if(left != null)
+		   left.m2(right, left, right, left, aux16, aux18, arg4, arg5);
 
 		    STACK_COUNTER++;
 
@@ -698,30 +698,30 @@ class Thought393 extends Thought
 	    try //begin of try
 	    {
 
-		   /* UNTERMINATED */Thought317.getInstance(number1, number0, number1, number0, flag1, flag0, flag1, flag0);
-		   /* TERMINATED */flag1 = flag0 || flag1;
-		   /* TERMINATED */boolean aux22 = true;
-		   /* UNTERMINATED */if(arg2 != null)
-		   /* UNTERMINATED */arg1 = arg2.m4(arg3, left, right, arg0, number1, number0, number1, number0, aux22, flag0, flag1, aux22);
-		   /* TERMINATED */flag0 = !flag1;
-		   /* TERMINATED */boolean aux23 = true;
-		   /* TERMINATED */boolean aux24 = !aux23;
-		   /* UNTERMINATED */if(arg1 != null)
-		   /* UNTERMINATED */flag0 = arg1.m2(flag1, aux24, aux23, flag0);
-		   /* TERMINATED */number1 = number1 * -1;
-		   /* TERMINATED */number0 = number1 + number0;
-		   /* UNTERMINATED */if(arg3 != null)
-		   /* UNTERMINATED */arg2 = arg3.m4(number1, number0, number1, number0);
-		   /* TERMINATED */flag1 = aux24 && aux23;
-		   /* TERMINATED */flag0 = number1 > number0;
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */number1 = left.m3(right, arg0, arg1, arg2);
-		   /* TERMINATED */number0 = number0 * -1;
-		   /* TERMINATED */number1 = number0 - number1;
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */arg3 = left.m4();
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */right.m2(arg0, arg1, arg2, arg3, number0, number1, number0, number1);
+		   Thought317.getInstance(number1, number0, number1, number0, flag1, flag0, flag1, flag0);
+		   flag1 = flag0 || flag1;
+		   boolean aux22 = true;
+		   if(arg2 != null)
+		   arg1 = arg2.m4(arg3, left, right, arg0, number1, number0, number1, number0, aux22, flag0, flag1, aux22);
+		   flag0 = !flag1;
+		   boolean aux23 = true;
+		   boolean aux24 = !aux23;
+		   if(arg1 != null)
+		   flag0 = arg1.m2(flag1, aux24, aux23, flag0);
+		   number1 = number1 * -1;
+		   number0 = number1 + number0;
+		   if(arg3 != null)
+		   arg2 = arg3.m4(number1, number0, number1, number0);
+		   flag1 = aux24 && aux23;
+		   flag0 = number1 > number0;
+		   if(left != null)
+		   number1 = left.m3(right, arg0, arg1, arg2);
+		   number0 = number0 * -1;
+		   number1 = number0 - number1;
+		   if(left != null)
+		   arg3 = left.m4();
+		   if(right != null)
+		   right.m2(arg0, arg1, arg2, arg3, number0, number1, number0, number1);
 
 		    STACK_COUNTER++;
 
@@ -759,42 +759,42 @@ class Thought393 extends Thought
 	    try //begin of try
 	    {
 
-		   /* TERMINATED */flag1 = !flag0;
-		   /* CONSTANT */double aux25 = 208.17412096939395;
-		   /* UNTERMINATED */if(arg1 != null)
-		   /* UNTERMINATED */arg0 = arg1.m4(arg2, arg3, left, right, flag1, flag0, flag1, flag0);
-		   /* TERMINATED */Output.points[5][8] -= aux25;
-		   /* UNTERMINATED */if(arg0 != null)
-		   /* UNTERMINATED */arg0.m1(arg4, arg5, arg6, arg7, flag1, flag0, flag1, flag0);
-		   /* UNTERMINATED */if(arg1 != null)
-		   /* UNTERMINATED */flag1 = arg1.m2(arg2, arg3, left, right, number0, number1, aux25, arg4, flag0, flag1, flag0, flag1);
-		   /* TERMINATED */flag0 = flag1 && flag0;
-		   /* TERMINATED */double aux26 = arg5 * -1;
-		   /* TERMINATED */double aux27 = arg6 * -1;
-		   /* CONSTANT */double aux28 = 244.99331201743942;
-		   /* TERMINATED */boolean aux29 = true;
-		   /* UNTERMINATED */Thought199.getInstance(flag0, flag1, aux29, flag0);
-		   /* UNTERMINATED */if(arg0 != null)
-		   /* UNTERMINATED */flag1 = arg0.m2(aux27, arg7, number0, number1);
-		   /* UNTERMINATED */if(arg2 != null)
-		   /* UNTERMINATED */arg1 = arg2.m4(arg3, left, right, arg0);
-		   /* TERMINATED */double aux30 = aux28 - arg4;
-		   /* UNTERMINATED */if(arg2 != null)
-		   /* UNTERMINATED */arg1 = arg2.m4();
-		   /* TERMINATED */double aux31 = aux27 - arg7;
-		   /* TERMINATED */number0 = number1 + aux30;
-		   /* TERMINATED */double aux281 = aux28 * -1;
-		   /* TERMINATED */boolean aux32 = false;
-		   /* UNTERMINATED */Thought307.getInstance(arg3, left, right, arg0, arg4, aux31, aux27, arg7);
-		   /* TERMINATED */number0 = number1 + aux30;
-		   /* UNTERMINATED */if(arg2 != null)
-		   /* UNTERMINATED */arg1 = arg2.m4(arg3, left, right, arg0, aux29, aux32, flag0, flag1);
-		   /* UNTERMINATED */if(arg1 != null)
-		   /* UNTERMINATED */arg1.m2(aux281, arg4, aux31, aux27, aux32, flag0, flag1, aux29);
-		   /* TERMINATED */boolean aux33 = !flag0;
-		   /* TERMINATED */boolean aux34 = true;
-		   /* TERMINATED */aux27 = arg7 * -1;
-		   /* TERMINATED */number0 = number1 - aux30;
+		   flag1 = !flag0;
+		   double aux25 = 208.17412096939395;
+		   if(arg1 != null)
+		   arg0 = arg1.m4(arg2, arg3, left, right, flag1, flag0, flag1, flag0);
+		   Output.points[5][8] -= aux25;
+		   if(arg0 != null)
+		   arg0.m1(arg4, arg5, arg6, arg7, flag1, flag0, flag1, flag0);
+		   if(arg1 != null)
+		   flag1 = arg1.m2(arg2, arg3, left, right, number0, number1, aux25, arg4, flag0, flag1, flag0, flag1);
+		   flag0 = flag1 && flag0;
+		   double aux26 = arg5 * -1;
+		   double aux27 = arg6 * -1;
+		   double aux28 = 244.99331201743942;
+		   boolean aux29 = true;
+		   Thought199.getInstance(flag0, flag1, aux29, flag0);
+		   if(arg0 != null)
+		   flag1 = arg0.m2(aux27, arg7, number0, number1);
+		   if(arg2 != null)
+		   arg1 = arg2.m4(arg3, left, right, arg0);
+		   double aux30 = aux28 - arg4;
+		   if(arg2 != null)
+		   arg1 = arg2.m4();
+		   double aux31 = aux27 - arg7;
+		   number0 = number1 + aux30;
+		   double aux281 = aux28 * -1;
+		   boolean aux32 = false;
+		   Thought307.getInstance(arg3, left, right, arg0, arg4, aux31, aux27, arg7);
+		   number0 = number1 + aux30;
+		   if(arg2 != null)
+		   arg1 = arg2.m4(arg3, left, right, arg0, aux29, aux32, flag0, flag1);
+		   if(arg1 != null)
+		   arg1.m2(aux281, arg4, aux31, aux27, aux32, flag0, flag1, aux29);
+		   boolean aux33 = !flag0;
+		   boolean aux34 = true;
+		   aux27 = arg7 * -1;
+		   number0 = number1 - aux30;
 
 		    STACK_COUNTER++;
 
@@ -831,20 +831,20 @@ class Thought393 extends Thought
 	    try //begin of try
 	    {
 
-		   /* UNTERMINATED */Thought351.getInstance(arg0, arg1, arg2, arg3, number1, number0, number1, number0, arg5, arg6, arg7, flag0);
-		   /* TERMINATED */flag1 = number1 < number0;
-		   /* TERMINATED */boolean aux35 = number1 < number0;
-		   /* CONSTANT */double aux36 = 199.91699938246092;
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */arg5 = left.m2(arg6, arg7, flag0, flag1);
-		   /* TERMINATED */number0 = number1 + aux36;
-		   /* TERMINATED */boolean aux37 = arg5 || arg6;
-		   /* UNTERMINATED */if(arg0 != null)
-		   /* UNTERMINATED */right = arg0.m4(number0, number1, aux36, number0);
-		   /* TERMINATED */number1 = aux36 + number0;
-		   /* CONSTANT */double aux38 = 330.0181549851799;
-		   /* UNTERMINATED */Thought284.getInstance(arg1, arg2, arg3, left);
-		   /* TERMINATED */boolean aux39 = number0 > number1;
+		   Thought351.getInstance(arg0, arg1, arg2, arg3, number1, number0, number1, number0, arg5, arg6, arg7, flag0);
+		   flag1 = number1 < number0;
+		   boolean aux35 = number1 < number0;
+		   double aux36 = 199.91699938246092;
+		   if(left != null)
+		   arg5 = left.m2(arg6, arg7, flag0, flag1);
+		   number0 = number1 + aux36;
+		   boolean aux37 = arg5 || arg6;
+		   if(arg0 != null)
+		   right = arg0.m4(number0, number1, aux36, number0);
+		   number1 = aux36 + number0;
+		   double aux38 = 330.0181549851799;
+		   Thought284.getInstance(arg1, arg2, arg3, left);
+		   boolean aux39 = number0 > number1;
 
 		    STACK_COUNTER++;
 
@@ -880,19 +880,19 @@ class Thought393 extends Thought
 	    try //begin of try
 	    {
 
-		   /* TERMINATED */double aux40 = arg4 * -1;
-		   /* TERMINATED */double aux41 = arg6 + arg7;
-		   /* UNTERMINATED */if(arg2 != null)
-		   /* UNTERMINATED */arg2.m4();
-		   /* TERMINATED */boolean aux42 = number0 < number1;
-		   /* TERMINATED */boolean aux43 = !arg10;
-		   /* TERMINATED */boolean aux44 = false;
-		   /* TERMINATED */aux41 -= arg6;
-		   /* TERMINATED */boolean aux45 = arg11 || flag0;
-		   /* TERMINATED */Output.points[6][0] -= arg7;
-		   /* TERMINATED */boolean aux46 = true;
-		   /* TERMINATED */boolean aux282 = true;
-		   /* TERMINATED */aux42 = number0 < number1;
+		   double aux40 = arg4 * -1;
+		   double aux41 = arg6 + arg7;
+		   if(arg2 != null)
+		   arg2.m4();
+		   boolean aux42 = number0 < number1;
+		   boolean aux43 = !arg10;
+		   boolean aux44 = false;
+		   aux41 -= arg6;
+		   boolean aux45 = arg11 || flag0;
+		   Output.points[6][0] -= arg7;
+		   boolean aux46 = true;
+		   boolean aux282 = true;
+		   aux42 = number0 < number1;
 
 		    STACK_COUNTER++;
 
@@ -929,21 +929,21 @@ class Thought393 extends Thought
 	    try //begin of try
 	    {
 
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */flag1 = right.m2(left, right, left, right, number0, number1, number0, number1);
-		   /* TERMINATED */boolean aux47 = false;
-		   /* TERMINATED */boolean aux48 = flag0 || flag1;
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */number0 = left.m3(right, left, right, left, aux48, flag0, flag1, aux48);
-		   /* CONSTANT */double aux49 = 720.9629264215598;
-		   /* TERMINATED */number0 = number1 - aux49;
-		   /* TERMINATED */flag0 = flag1 || aux48;
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */right = left.m4(number0, number1, aux49, number0, flag0, flag1, aux48, flag0);
-		   /* CONSTANT */double aux50 = 190.03815378960368;
-		   /* TERMINATED */boolean aux51 = true;
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */number0 = right.m3(left, right, left, right, number1, aux49, aux50, number0, flag0, flag1, aux48, aux51);
+		   if(right != null)
+		   flag1 = right.m2(left, right, left, right, number0, number1, number0, number1);
+		   boolean aux47 = false;
+		   boolean aux48 = flag0 || flag1;
+		   if(left != null)
+		   number0 = left.m3(right, left, right, left, aux48, flag0, flag1, aux48);
+		   double aux49 = 720.9629264215598;
+		   number0 = number1 - aux49;
+		   flag0 = flag1 || aux48;
+		   if(left != null)
+		   right = left.m4(number0, number1, aux49, number0, flag0, flag1, aux48, flag0);
+		   double aux50 = 190.03815378960368;
+		   boolean aux51 = true;
+		   if(right != null)
+		   number0 = right.m3(left, right, left, right, number1, aux49, aux50, number0, flag0, flag1, aux48, aux51);
 
 		    STACK_COUNTER++;
 
@@ -986,23 +986,23 @@ class Thought393 extends Thought
 	    try //begin of try
 	    {
 
-		   /* TERMINATED */number1 = number1 * -1;
-		   /* TERMINATED */Output.points[6][1] += number0;
-		   /* TERMINATED */number1 = number0 + number1;
-		   /* TERMINATED */number0 = number1 + number0;
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */number1 = left.m3(arg1, arg2, arg3, flag0);
-		   /* TERMINATED */boolean aux52 = true;
-		   /* TERMINATED */flag0 = flag1 || aux52;
-		   /* TERMINATED */number0 = number1 - number0;
-		   /* TERMINATED */boolean aux53 = true;
-		   /* UNTERMINATED */Thought399.getInstance(number1, number0, number1, number0);
-		   /* TERMINATED */boolean aux54 = arg0 && arg1;
-		   /* TERMINATED */boolean aux55 = arg3 && flag0;
-		   /* UNTERMINATED */Thought227.getInstance(right, left, right, left);
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */flag1 = right.m2();
-		   /* CONSTANT */double aux56 = 382.5569998391449;
+		   number1 = number1 * -1;
+		   Output.points[6][1] += number0;
+		   number1 = number0 + number1;
+		   number0 = number1 + number0;
+		   if(left != null)
+		   number1 = left.m3(arg1, arg2, arg3, flag0);
+		   boolean aux52 = true;
+		   flag0 = flag1 || aux52;
+		   number0 = number1 - number0;
+		   boolean aux53 = true;
+		   Thought399.getInstance(number1, number0, number1, number0);
+		   boolean aux54 = arg0 && arg1;
+		   boolean aux55 = arg3 && flag0;
+		   Thought227.getInstance(right, left, right, left);
+		   if(right != null)
+		   flag1 = right.m2();
+		   double aux56 = 382.5569998391449;
 
 		    STACK_COUNTER++;
 
@@ -1044,27 +1044,27 @@ class Thought393 extends Thought
 	    try //begin of try
 	    {
 
-		   /* TERMINATED */double aux57 = arg1 * -1;
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */left = right.m4(left, right, left, right, arg2, arg3, number0, number1);
-		   /* UNTERMINATED */Thought233.getInstance(left, right, left, right, flag1, flag0, flag1, flag0);
-		   /* CONSTANT */double aux58 = 120.78304075693097;
-		   /* TERMINATED */flag1 = aux58 > arg0;
-		   /* TERMINATED */boolean aux59 = false;
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */left = right.m4(aux57, arg2, arg3, number0, aux59, flag0, flag1, aux59);
-		   /* TERMINATED */flag0 = flag1 && aux59;
-		   /* TERMINATED */number1 = aux58 - arg0;
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */left = right.m4(left, right, left, right, aux57, arg2, arg3, number0, flag0, flag1, aux59, flag0);
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */left = right.m4(flag1, aux59, flag0, flag1);
-		   /* TERMINATED */number1 = number1 * -1;
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */left.m2(aux58, arg0, aux57, arg2);
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */right.m3(left, right, left, right);
-		   /* TERMINATED */boolean aux60 = true;
+		   double aux57 = arg1 * -1;
+		   if(right != null)
+		   left = right.m4(left, right, left, right, arg2, arg3, number0, number1);
+		   Thought233.getInstance(left, right, left, right, flag1, flag0, flag1, flag0);
+		   double aux58 = 120.78304075693097;
+		   flag1 = aux58 > arg0;
+		   boolean aux59 = false;
+		   if(right != null)
+		   left = right.m4(aux57, arg2, arg3, number0, aux59, flag0, flag1, aux59);
+		   flag0 = flag1 && aux59;
+		   number1 = aux58 - arg0;
+		   if(right != null)
+		   left = right.m4(left, right, left, right, aux57, arg2, arg3, number0, flag0, flag1, aux59, flag0);
+		   if(right != null)
+		   left = right.m4(flag1, aux59, flag0, flag1);
+		   number1 = number1 * -1;
+		   if(left != null)
+		   left.m2(aux58, arg0, aux57, arg2);
+		   if(right != null)
+		   right.m3(left, right, left, right);
+		   boolean aux60 = true;
 
 		    STACK_COUNTER++;
 
@@ -1105,28 +1105,28 @@ class Thought393 extends Thought
 	    try //begin of try
 	    {
 
-		   /* CONSTANT */double aux61 = 483.1643662707396;
-		   /* TERMINATED */boolean aux283 = false;
-		   /* TERMINATED */Output.points[6][2] += aux61;
-		   /* TERMINATED */double aux62 = arg1 + arg2;
-		   /* TERMINATED */boolean aux63 = true;
-		   /* TERMINATED */boolean aux284 = !aux63;
-		   /* CONSTANT */double aux64 = 628.3815035529865;
-		   /* TERMINATED */boolean aux65 = arg2 > arg3;
-		   /* TERMINATED */boolean aux66 = !arg6;
-		   /* TERMINATED */boolean aux67 = false;
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */number0 = left.m3();
-		   /* UNTERMINATED */Thought265.getInstance(right, left, right, left, number1, aux61, aux64, aux62);
-		   /* TERMINATED */boolean aux68 = arg7 && flag0;
-		   /* TERMINATED */flag1 = !aux284;
-		   /* UNTERMINATED */Thought260.getInstance(right, left, right, left, aux63, aux67, aux65, aux66);
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */right = left.m4(arg1, arg2, arg3, number0, aux68, arg7, flag0, flag1);
-		   /* TERMINATED */boolean aux285 = number1 > aux61;
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */right.m2(left, right, left, right, aux64, aux62, arg1, arg2, aux67, aux65, aux66, aux68);
-		   /* TERMINATED */boolean aux286 = arg3 > number0;
+		   double aux61 = 483.1643662707396;
+		   boolean aux283 = false;
+		   Output.points[6][2] += aux61;
+		   double aux62 = arg1 + arg2;
+		   boolean aux63 = true;
+		   boolean aux284 = !aux63;
+		   double aux64 = 628.3815035529865;
+		   boolean aux65 = arg2 > arg3;
+		   boolean aux66 = !arg6;
+		   boolean aux67 = false;
+		   if(left != null)
+		   number0 = left.m3();
+		   Thought265.getInstance(right, left, right, left, number1, aux61, aux64, aux62);
+		   boolean aux68 = arg7 && flag0;
+		   flag1 = !aux284;
+		   Thought260.getInstance(right, left, right, left, aux63, aux67, aux65, aux66);
+		   if(left != null)
+		   right = left.m4(arg1, arg2, arg3, number0, aux68, arg7, flag0, flag1);
+		   boolean aux285 = number1 > aux61;
+		   if(right != null)
+		   right.m2(left, right, left, right, aux64, aux62, arg1, arg2, aux67, aux65, aux66, aux68);
+		   boolean aux286 = arg3 > number0;
 
 		    STACK_COUNTER++;
 
@@ -1168,30 +1168,29 @@ class Thought393 extends Thought
 	    try //begin of try
 	    {
 
-		   /* CONSTANT */double aux69 = 592.3121494493951;
-		   /* UNTERMINATED */if(arg1 != null)
-		   /* UNTERMINATED */arg0 = arg1.m4(flag0, flag1, flag0, flag1);
-		   /* TERMINATED */Output.points[6][3] -= number0;
-		   /* UNTERMINATED */if(arg3 != null)
-		   /* UNTERMINATED */arg2 = arg3.m4(number1, aux69, number0, number1);
-		   /* UNTERMINATED */if(flag0)
-		   /* UNTERMINATED */{
+		   double aux69 = 592.3121494493951;
+		   if(arg1 != null)
+		   arg0 = arg1.m4(flag0, flag1, flag0, flag1);
+		   Output.points[6][3] -= number0;
+		   if(arg3 != null)
+		   arg2 = arg3.m4(number1, aux69, number0, number1);
+		   if(flag0)
+		   {
 
-			   /* UNTERMINATED */if(left != null)
-			   /* UNTERMINATED */left.m3(right, arg0, arg1, arg2);
-			   /* UNTERMINATED */if(arg3 != null)
-			   /* UNTERMINATED */arg3.m1();
-			   /* TERMINATED */boolean aux70 = true;
-			   /* UNTERMINATED */if(left != null)
-			   /* UNTERMINATED */left.m3(right, arg0, arg1, arg2, number0, number1, aux69, number0);
-			   /* TERMINATED */boolean aux71 = false;
-			   /* TERMINATED */boolean aux72 = flag0 || flag1;
-			   /* TERMINATED */Output.points[6][4] -= number1;
-			   /* UNTERMINATED */if(left != null)
-			   /* UNTERMINATED */left.m4(right, arg0, arg1, arg2, aux70, aux72, flag0, flag1);
-			   /* TERMINATED */boolean aux73 = true;
-			   /* TERMINATED */double aux74 = number0 + number1;
-			   /* TERMINATED */Output.points[6][5] -= aux74;
+			   if(left != null)
+			   left.m3(right, arg0, arg1, arg2);
+			   if(arg3 != null)
+			   arg3.m1();
+			   boolean aux70 = true;
+			   if(left != null)
+			   left.m3(right, arg0, arg1, arg2, number0, number1, aux69, number0);
+			   boolean aux71 = false;
+			   boolean aux72 = flag0 || flag1;
+			   Output.points[6][4] -= number1;
+			   if(left != null)
+			   left.m4(right, arg0, arg1, arg2, aux70, aux72, flag0, flag1);
+			   boolean aux73 = true;
+			   Output.points[6][5] -= number0 + number1;
 
 		    }//end of if
 
@@ -1233,17 +1232,17 @@ class Thought393 extends Thought
 	    try //begin of try
 	    {
 
-		   /* UNTERMINATED */if(arg1 != null)
-		   /* UNTERMINATED */flag1 = arg1.m2(arg5, arg6, arg7, number0, flag0, flag1, flag0, flag1);
-		   /* CONSTANT */double aux111 = 841.3771244358492;
-		   /* UNTERMINATED */if(arg2 != null)
-		   /* UNTERMINATED */arg2.m3(arg3, left, right, arg0, number0, number1, aux111, arg4, flag0, flag1, flag0, flag1);
-		   /* UNTERMINATED */if(arg2 != null)
-		   /* UNTERMINATED */arg1 = arg2.m4(flag0, flag1, flag0, flag1);
-		   /* TERMINATED */flag0 = flag1 && flag0;
-		   /* TERMINATED */flag1 = flag0 && flag1;
-		   /* TERMINATED */flag0 = flag1 || flag0;
-		   /* UNTERMINATED */Thought358.getInstance(arg5, arg6, arg7, number0);
+		   if(arg1 != null)
+		   flag1 = arg1.m2(arg5, arg6, arg7, number0, flag0, flag1, flag0, flag1);
+		   double aux111 = 841.3771244358492;
+		   if(arg2 != null)
+		   arg2.m3(arg3, left, right, arg0, number0, number1, aux111, arg4, flag0, flag1, flag0, flag1);
+		   if(arg2 != null)
+		   arg1 = arg2.m4(flag0, flag1, flag0, flag1);
+		   flag0 = flag1 && flag0;
+		   flag1 = flag0 && flag1;
+		   flag0 = flag1 || flag0;
+		   Thought358.getInstance(arg5, arg6, arg7, number0);
 
 		    // Runs ten passes. arg6 is not reassigned, so Output.points[6][7] drops by 10 × arg6
 		    // in total; for example, 15 for arg6 = 1.5. [6][6] loses number0 as it was on entry in
@@ -1253,32 +1252,32 @@ class Thought393 extends Thought
 		    for(int _aux116 = 0; _aux116 < 10; _aux116++)
 		    {
 
-			   /* TERMINATED */boolean aux117 = false;
-			   /* UNTERMINATED */if(arg3 != null)
-			   /* UNTERMINATED */flag0 = arg3.m2(left, right, arg0, arg1);
-			   /* UNTERMINATED */if(arg2 != null)
-			   /* UNTERMINATED */arg2.m2();
-			   /* UNTERMINATED */if(left != null)
-			   /* UNTERMINATED */arg3 = left.m4(right, arg0, arg1, arg2, number1, aux111, arg4, arg5);
-			   /* TERMINATED */flag1 = arg6 > arg7;
-			   /* TERMINATED */Output.points[6][6] -= number0;
-			   /* CONSTANT */double aux120 = 803.7564653031529;
-			   /* TERMINATED */number0 = number1 - aux120;
-			   /* CONSTANT */double aux121 = 853.1474531450814;
-			   /* TERMINATED */boolean aux122 = !flag0;
-			   /* UNTERMINATED */if(arg3 != null)
-			   /* UNTERMINATED */flag1 = arg3.m2(left, right, arg0, arg1, aux122, flag0, flag1, aux122);
-			   /* UNTERMINATED */Thought345.getInstance(aux121, aux111, arg4, arg5, flag0, flag1, aux122, flag0);
-			   /* TERMINATED */Output.points[6][7] -= arg6;
-			   /* UNTERMINATED */if(arg2 != null)
-			   /* UNTERMINATED */arg2.m3(arg3, left, right, arg0, arg7, number0, number1, aux120, flag1, aux122, flag0, flag1);
-			   /* UNTERMINATED */if(arg1 != null)
-			   /* UNTERMINATED */arg1.m2(aux122, flag0, flag1, aux122);
-			   /* UNTERMINATED */if(arg2 != null)
-			   /* UNTERMINATED */arg2.m3(aux121, aux111, arg4, arg5);
-			   /* TERMINATED */flag0 = !flag1;
-			   /* UNTERMINATED */if(left != null)
-			   /* UNTERMINATED */arg3 = left.m4(right, arg0, arg1, arg2);
+			   boolean aux117 = false;
+			   if(arg3 != null)
+			   flag0 = arg3.m2(left, right, arg0, arg1);
+			   if(arg2 != null)
+			   arg2.m2();
+			   if(left != null)
+			   arg3 = left.m4(right, arg0, arg1, arg2, number1, aux111, arg4, arg5);
+			   flag1 = arg6 > arg7;
+			   Output.points[6][6] -= number0;
+			   double aux120 = 803.7564653031529;
+			   number0 = number1 - aux120;
+			   double aux121 = 853.1474531450814;
+			   boolean aux122 = !flag0;
+			   if(arg3 != null)
+			   flag1 = arg3.m2(left, right, arg0, arg1, aux122, flag0, flag1, aux122);
+			   Thought345.getInstance(aux121, aux111, arg4, arg5, flag0, flag1, aux122, flag0);
+			   Output.points[6][7] -= arg6;
+			   if(arg2 != null)
+			   arg2.m3(arg3, left, right, arg0, arg7, number0, number1, aux120, flag1, aux122, flag0, flag1);
+			   if(arg1 != null)
+			   arg1.m2(aux122, flag0, flag1, aux122);
+			   if(arg2 != null)
+			   arg2.m3(aux121, aux111, arg4, arg5);
+			   flag0 = !flag1;
+			   if(left != null)
+			   arg3 = left.m4(right, arg0, arg1, arg2);
 
 		    }//end of for
 
@@ -1322,27 +1321,27 @@ class Thought393 extends Thought
 	    try //begin of try
 	    {
 
-		   /* CONSTANT */double aux123 = 341.9826599958958;
-		   /* UNTERMINATED */if(arg2 != null)
-		   /* UNTERMINATED */arg1 = arg2.m4();
-		   /* UNTERMINATED */Thought119.getInstance(arg3, left, right, arg0, number0, number1, aux123, number0);
+		   double aux123 = 341.9826599958958;
+		   if(arg2 != null)
+		   arg1 = arg2.m4();
+		   Thought119.getInstance(arg3, left, right, arg0, number0, number1, aux123, number0);
 
-		   /* UNTERMINATED */if(arg5)
-		   /* UNTERMINATED */{
+		   if(arg5)
+		   {
 
-			   /* TERMINATED */number1 = aux123 - number0;
-			   /* TERMINATED */number1 = number1 * -1;
-			   /* UNTERMINATED */if(arg2 != null)
-			   /* UNTERMINATED */arg1 = arg2.m4(arg3, left, right, arg0, arg5, arg6, arg7, flag0);
-			   /* TERMINATED */boolean aux125 = false;
-			   /* TERMINATED */flag1 = aux123 > number0;
-			   /* TERMINATED */number1 = number1 * -1;
-			   /* UNTERMINATED */if(arg1 != null)
-			   /* UNTERMINATED */aux123 = arg1.m3(number0, number1, aux123, number0, aux125, arg4, arg5, arg6);
-			   /* CONSTANT */double aux126 = 452.86036239795305;
-			   /* TERMINATED */number0 = number1 - aux126;
-			   /* UNTERMINATED */Thought365.getInstance(arg2, arg3, left, right, aux123, number0, number1, aux126, arg7, flag0, flag1, aux125);
-			   /* TERMINATED */boolean aux128 = arg5 && arg6;
+			   number1 = aux123 - number0;
+			   number1 = number1 * -1;
+			   if(arg2 != null)
+			   arg1 = arg2.m4(arg3, left, right, arg0, arg5, arg6, arg7, flag0);
+			   boolean aux125 = false;
+			   flag1 = aux123 > number0;
+			   number1 = number1 * -1;
+			   if(arg1 != null)
+			   aux123 = arg1.m3(number0, number1, aux123, number0, aux125, arg4, arg5, arg6);
+			   double aux126 = 452.86036239795305;
+			   number0 = number1 - aux126;
+			   Thought365.getInstance(arg2, arg3, left, right, aux123, number0, number1, aux126, arg7, flag0, flag1, aux125);
+			   boolean aux128 = arg5 && arg6;
 
 		    }//end of if
 
@@ -1385,20 +1384,20 @@ class Thought393 extends Thought
 	    try //begin of try
 	    {
 
-		   /* TERMINATED */boolean aux149 = !arg10;
-		   /* TERMINATED */boolean aux150 = arg5 < arg6;
-		   /* TERMINATED */flag0 = flag1 && arg8;
-		   /* TERMINATED */boolean aux151 = true;
-		   /* UNTERMINATED */if(arg1 != null)
-		   /* UNTERMINATED */arg0 = arg1.m4(arg8, aux149, arg10, aux150);
-		   /* UNTERMINATED */if(arg3 != null)
-		   /* UNTERMINATED */arg2 = arg3.m4(arg7, number0, number1, arg4);
-		   /* UNTERMINATED */Thought14.getInstance(left, right, arg0, arg1);
-		   /* UNTERMINATED */if(arg2 != null)
-		   /* UNTERMINATED */flag0 = arg2.m2();
-		   /* CONSTANT */double aux152 = 832.1108498797092;
-		   /* TERMINATED */double aux153 = arg5 + arg6;
-		   /* TERMINATED */flag1 = arg7 < number0;
+		   boolean aux149 = !arg10;
+		   boolean aux150 = arg5 < arg6;
+		   flag0 = flag1 && arg8;
+		   boolean aux151 = true;
+		   if(arg1 != null)
+		   arg0 = arg1.m4(arg8, aux149, arg10, aux150);
+		   if(arg3 != null)
+		   arg2 = arg3.m4(arg7, number0, number1, arg4);
+		   Thought14.getInstance(left, right, arg0, arg1);
+		   if(arg2 != null)
+		   flag0 = arg2.m2();
+		   double aux152 = 832.1108498797092;
+		   double aux153 = arg5 + arg6;
+		   flag1 = arg7 < number0;
 
 		    STACK_COUNTER++;
 
@@ -1440,38 +1439,38 @@ class Thought393 extends Thought
 	    try //begin of try
 	    {
 
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */right.m1(left, right, left, right, number0, number1, number0, number1);
-		   /* TERMINATED */number0 = number1 + number0;
-		   /* TERMINATED */boolean aux154 = true;
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */flag0 = left.m2(right, left, right, left, flag1, aux154, flag0, flag1);
-		   /* TERMINATED */number1 = number0 - number1;
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */right = left.m4(number0, number1, number0, number1, aux154, flag0, flag1, aux154);
-		   /* TERMINATED */boolean aux155 = false;
-		   /* TERMINATED */Output.points[6][8] -= number0;
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */aux155 = right.m2(left, right, left, right, number1, number0, number1, number0, flag0, flag1, aux154, aux155);
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */left.m3(flag0, flag1, aux154, aux155);
-		   /* TERMINATED */flag0 = number1 > number0;
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */right = left.m4(number1, number0, number1, number0);
-		   /* TERMINATED */Output.points[7][0] -= number1;
-		   /* TERMINATED */number0 = number0 * -1;
-		   /* UNTERMINATED */Thought364.getInstance(right, left, right, left);
-		   /* TERMINATED */number1 = number0 - number1;
-		   /* TERMINATED */flag1 = !aux154;
-		   /* CONSTANT */double aux156 = 62.95868464449659;
-		   /* CONSTANT */double aux157 = 152.75138421890586;
-		   /* TERMINATED */boolean aux158 = flag0 && flag1;
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */right = left.m4();
-		   /* UNTERMINATED */Thought34.getInstance(right, left, right, left, aux156, aux157, number0, number1);
-		   /* TERMINATED */boolean aux159 = aux156 > aux157;
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */right.m1(left, right, left, right, aux158, flag0, flag1, aux159);
+		   if(right != null)
+		   right.m1(left, right, left, right, number0, number1, number0, number1);
+		   number0 = number1 + number0;
+		   boolean aux154 = true;
+		   if(left != null)
+		   flag0 = left.m2(right, left, right, left, flag1, aux154, flag0, flag1);
+		   number1 = number0 - number1;
+		   if(left != null)
+		   right = left.m4(number0, number1, number0, number1, aux154, flag0, flag1, aux154);
+		   boolean aux155 = false;
+		   Output.points[6][8] -= number0;
+		   if(right != null)
+		   aux155 = right.m2(left, right, left, right, number1, number0, number1, number0, flag0, flag1, aux154, aux155);
+		   if(left != null)
+		   left.m3(flag0, flag1, aux154, aux155);
+		   flag0 = number1 > number0;
+		   if(left != null)
+		   right = left.m4(number1, number0, number1, number0);
+		   Output.points[7][0] -= number1;
+		   number0 = number0 * -1;
+		   Thought364.getInstance(right, left, right, left);
+		   number1 = number0 - number1;
+		   flag1 = !aux154;
+		   double aux156 = 62.95868464449659;
+		   double aux157 = 152.75138421890586;
+		   boolean aux158 = flag0 && flag1;
+		   if(left != null)
+		   right = left.m4();
+		   Thought34.getInstance(right, left, right, left, aux156, aux157, number0, number1);
+		   boolean aux159 = aux156 > aux157;
+		   if(right != null)
+		   right.m1(left, right, left, right, aux158, flag0, flag1, aux159);
 
 		    STACK_COUNTER++;
 
@@ -1513,23 +1512,23 @@ class Thought393 extends Thought
 	    try //begin of try
 	    {
 
-		   /* TERMINATED */boolean aux177 = !arg2;
-		   /* TERMINATED */Output.points[7][1] -= number1;
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */number0 = left.m3(number1, number0, number1, number0, arg3, flag0, flag1, arg0);
-		   /* TERMINATED */Output.points[7][2] -= number1;
-		   /* TERMINATED */boolean aux178 = number0 < number1;
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */right = left.m4(right, left, right, left, number0, number1, number0, number1, arg2, arg3, flag0, flag1);
-		   /* TERMINATED */boolean aux179 = aux178 && arg2;
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */right.m1(arg3, flag0, flag1, aux179);
-		   /* UNTERMINATED */Thought78.getInstance(number0, number1, number0, number1);
-		   /* UNTERMINATED */Thought207.getInstance(left, right, left, right);
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */left = right.m4();
-		   /* UNTERMINATED */Thought197.getInstance(left, right, left, right, number0, number1, number0, number1);
-		   /* TERMINATED */number0 = number1 - number0;
+		   boolean aux177 = !arg2;
+		   Output.points[7][1] -= number1;
+		   if(left != null)
+		   number0 = left.m3(number1, number0, number1, number0, arg3, flag0, flag1, arg0);
+		   Output.points[7][2] -= number1;
+		   boolean aux178 = number0 < number1;
+		   if(left != null)
+		   right = left.m4(right, left, right, left, number0, number1, number0, number1, arg2, arg3, flag0, flag1);
+		   boolean aux179 = aux178 && arg2;
+		   if(right != null)
+		   right.m1(arg3, flag0, flag1, aux179);
+		   Thought78.getInstance(number0, number1, number0, number1);
+		   Thought207.getInstance(left, right, left, right);
+		   if(right != null)
+		   left = right.m4();
+		   Thought197.getInstance(left, right, left, right, number0, number1, number0, number1);
+		   number0 = number1 - number0;
 
 		    STACK_COUNTER++;
 
@@ -1569,35 +1568,35 @@ class Thought393 extends Thought
 	    try //begin of try
 	    {
 
-		   /* TERMINATED */flag1 = !flag0;
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */left = right.m4(left, right, left, right, flag1, flag0, flag1, flag0);
-		   /* TERMINATED */flag1 = !flag0;
-		   /* CONSTANT */double aux180 = 638.8972858924483;
-		   /* TERMINATED */double aux181 = arg0 + arg1;
-		   /* TERMINATED */boolean aux182 = true;
-		   /* TERMINATED */boolean aux287 = false;
-		   /* UNTERMINATED */Thought354.getInstance(arg2, arg3, number0, number1, aux287, flag0, flag1, aux182);
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */left.m3(right, left, right, left, aux181, arg0, arg1, arg2, aux287, flag0, flag1, aux182);
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */right.m2(flag0, flag1, aux182, aux287);
-		   /* TERMINATED */double aux183 = number0 - number1;
-		   /* UNTERMINATED */Thought232.getInstance(aux181, arg0, arg1, arg2);
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */flag0 = left.m2(right, left, right, left);
-		   /* TERMINATED */double aux184 = aux183 * -1;
-		   /* TERMINATED */flag1 = !aux182;
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */number0 = right.m3();
-		   /* TERMINATED */number1 = aux181 + arg0;
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */left.m2(right, left, right, left, arg1, arg2, aux184, number0);
-		   /* TERMINATED */boolean aux185 = !flag0;
-		   /* UNTERMINATED */Thought57.getInstance(right, left, right, left, flag1, aux182, aux185, flag0);
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */right.m2(number1, aux181, arg0, arg1, flag1, aux182, aux185, flag0);
-		   /* TERMINATED */flag1 = !aux182;
+		   flag1 = !flag0;
+		   if(right != null)
+		   left = right.m4(left, right, left, right, flag1, flag0, flag1, flag0);
+		   flag1 = !flag0;
+		   double aux180 = 638.8972858924483;
+		   double aux181 = arg0 + arg1;
+		   boolean aux182 = true;
+		   boolean aux287 = false;
+		   Thought354.getInstance(arg2, arg3, number0, number1, aux287, flag0, flag1, aux182);
+		   if(left != null)
+		   left.m3(right, left, right, left, aux181, arg0, arg1, arg2, aux287, flag0, flag1, aux182);
+		   if(right != null)
+		   right.m2(flag0, flag1, aux182, aux287);
+		   double aux183 = number0 - number1;
+		   Thought232.getInstance(aux181, arg0, arg1, arg2);
+		   if(left != null)
+		   flag0 = left.m2(right, left, right, left);
+		   double aux184 = aux183 * -1;
+		   flag1 = !aux182;
+		   if(right != null)
+		   number0 = right.m3();
+		   number1 = aux181 + arg0;
+		   if(left != null)
+		   left.m2(right, left, right, left, arg1, arg2, aux184, number0);
+		   boolean aux185 = !flag0;
+		   Thought57.getInstance(right, left, right, left, flag1, aux182, aux185, flag0);
+		   if(right != null)
+		   right.m2(number1, aux181, arg0, arg1, flag1, aux182, aux185, flag0);
+		   flag1 = !aux182;
 
 		    STACK_COUNTER++;
 
@@ -1639,36 +1638,35 @@ class Thought393 extends Thought
 	    try //begin of try
 	    {
 
-		   /* CONSTANT */double aux186 = 670.4331476140885;
-		   /* TERMINATED */boolean aux187 = !arg6;
-		   /* TERMINATED */double aux188 = arg0 + arg1;
-		   /* UNTERMINATED */Thought275.getInstance(left, right, left, right, arg2, arg3, number0, number1, arg7, flag0, flag1, arg4);
-		   /* TERMINATED */boolean aux189 = arg6 && arg7;
-		   /* CONSTANT */double aux190 = 66.53929002914103;
-		   /* TERMINATED */double aux191 = aux190 - arg0;
-		   /* UNTERMINATED */Thought126.getInstance(flag0, flag1, arg4, aux189);
-		   /* TERMINATED */Output.points[7][3] += arg1;
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */left = right.m4(arg2, arg3, number0, number1);
-		   /* TERMINATED */boolean aux192 = !arg7;
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */left.m3(right, left, right, left);
-		   /* TERMINATED */aux188 = arg0 + arg1;
-		   /* CONSTANT */double aux193 = 819.5164476510428;
-		   /* TERMINATED */flag0 = arg1 > arg2;
-		   /* TERMINATED */boolean aux288 = false;
-		   /* TERMINATED */if(flag0)
-		   /* TERMINATED */{
+		   double aux186 = 670.4331476140885;
+		   boolean aux187 = !arg6;
+		   double aux188 = arg0 + arg1;
+		   Thought275.getInstance(left, right, left, right, arg2, arg3, number0, number1, arg7, flag0, flag1, arg4);
+		   boolean aux189 = arg6 && arg7;
+		   double aux191 = 66.53929002914103 - arg0;
+		   Thought126.getInstance(flag0, flag1, arg4, aux189);
+		   Output.points[7][3] += arg1;
+		   if(right != null)
+		   left = right.m4(arg2, arg3, number0, number1);
+		   boolean aux192 = !arg7;
+		   if(left != null)
+		   left.m3(right, left, right, left);
+		   aux188 = arg0 + arg1;
+		   double aux193 = 819.5164476510428;
+		   flag0 = arg1 > arg2;
+		   boolean aux288 = false;
+		   if(flag0)
+		   {
 
-			   /* TERMINATED */flag1 = !aux288;
-			   /* TERMINATED */double aux289 = number0 - number1;
-			   /* TERMINATED */double aux290 = aux188 + aux193;
-			   /* UNTERMINATED */if(right != null)
-			   /* UNTERMINATED */right.m3();
-			   /* TERMINATED */boolean aux291 = false;
-			   /* TERMINATED */double aux292 = arg2 - aux289;
-			   /* TERMINATED */number0 = number1 - aux290;
-			   /* TERMINATED */boolean aux293 = false;
+			   flag1 = !aux288;
+			   double aux289 = number0 - number1;
+			   double aux290 = aux188 + aux193;
+			   if(right != null)
+			   right.m3();
+			   boolean aux291 = false;
+			   double aux292 = arg2 - aux289;
+			   number0 = number1 - aux290;
+			   boolean aux293 = false;
 
 		    }//end of if
 
@@ -1712,35 +1710,34 @@ class Thought393 extends Thought
 	    try //begin of try
 	    {
 
-		   /* CONSTANT */double aux194 = 636.1365187204343;
-		   /* CONSTANT */double aux195 = aux194 * -1;
-		   /* TERMINATED */boolean aux196 = true;
-		   /* TERMINATED */flag0 = number0 > number1;
-		   /* UNTERMINATED */if(arg1 != null)
-		   /* UNTERMINATED */arg0 = arg1.m4(arg2, arg3, left, right, aux195, number0, number1, aux195);
+		   double aux195 = 636.1365187204343 * -1;
+		   boolean aux196 = true;
+		   flag0 = number0 > number1;
+		   if(arg1 != null)
+		   arg0 = arg1.m4(arg2, arg3, left, right, aux195, number0, number1, aux195);
 
-		   /* UNTERMINATED */if(flag1)
-		   /* UNTERMINATED */{
+		   if(flag1)
+		   {
 
-			   /* CONSTANT */double aux197 = 173.3688050176592;
-			   /* CONSTANT */double aux198 = 833.0972556893664;
-			   /* UNTERMINATED */if(arg0 != null)
-			   /* UNTERMINATED */aux198 = arg0.m3(arg1, arg2, arg3, left, aux196, flag0, flag1, aux196);
-			   /* TERMINATED */double aux199 = number0 + number1;
-			   /* TERMINATED */boolean aux200 = true;
-			   /* UNTERMINATED */if(right != null)
-			   /* UNTERMINATED */aux196 = right.m2(aux197, aux198, aux199, number0, flag0, flag1, aux200, aux196);
-			   /* TERMINATED */Output.points[7][4] += number1;
-			   /* TERMINATED */flag0 = aux197 < aux198;
-			   /* UNTERMINATED */if(arg0 != null)
-			   /* UNTERMINATED */flag1 = arg0.m2(arg1, arg2, arg3, left, aux199, number0, number1, aux197, aux200, aux196, flag0, flag1);
-			   /* UNTERMINATED */if(arg0 != null)
-			   /* UNTERMINATED */right = arg0.m4(aux200, aux196, flag0, flag1);
-			   /* UNTERMINATED */if(arg2 != null)
-			   /* UNTERMINATED */arg1 = arg2.m4(aux198, aux199, number0, number1);
-			   /* UNTERMINATED */if(arg3 != null)
-			   /* UNTERMINATED */arg3.m3(left, right, arg0, arg1);
-			   /* TERMINATED */double aux201 = aux198 * -1;
+			   double aux197 = 173.3688050176592;
+			   double aux198 = 833.0972556893664;
+			   if(arg0 != null)
+			   aux198 = arg0.m3(arg1, arg2, arg3, left, aux196, flag0, flag1, aux196);
+			   double aux199 = number0 + number1;
+			   boolean aux200 = true;
+			   if(right != null)
+			   aux196 = right.m2(aux197, aux198, aux199, number0, flag0, flag1, aux200, aux196);
+			   Output.points[7][4] += number1;
+			   flag0 = aux197 < aux198;
+			   if(arg0 != null)
+			   flag1 = arg0.m2(arg1, arg2, arg3, left, aux199, number0, number1, aux197, aux200, aux196, flag0, flag1);
+			   if(arg0 != null)
+			   right = arg0.m4(aux200, aux196, flag0, flag1);
+			   if(arg2 != null)
+			   arg1 = arg2.m4(aux198, aux199, number0, number1);
+			   if(arg3 != null)
+			   arg3.m3(left, right, arg0, arg1);
+			   double aux201 = aux198 * -1;
 
 		    }//end of if
 
@@ -1783,37 +1780,37 @@ class Thought393 extends Thought
 	    try //begin of try
 	    {
 
-		   /* TERMINATED */flag0 = arg4 > arg5;
-		   /* UNTERMINATED */if(arg1 != null)
-		   /* UNTERMINATED */arg0 = arg1.m4();
+		   flag0 = arg4 > arg5;
+		   if(arg1 != null)
+		   arg0 = arg1.m4();
 
-		   /* UNTERMINATED */if(flag1)
-		   /* UNTERMINATED */{
+		   if(flag1)
+		   {
 
-			   /* TERMINATED */flag0 = arg6 < arg7;
-			   /* TERMINATED */number0 = number0 * -1;
-			   /* UNTERMINATED */if(arg2 != null)
-			   /* UNTERMINATED */flag1 = arg2.m2(arg3, left, right, arg0, number1, arg4, arg5, arg6);
-			   /* UNTERMINATED */if(arg1 != null)
-			   /* UNTERMINATED */arg7 = arg1.m3(arg2, arg3, left, right, flag0, flag1, flag0, flag1);
-			   /* UNTERMINATED */Thought151.getInstance(number0, number1, arg4, arg5, flag0, flag1, flag0, flag1);
-			   /* UNTERMINATED */if(arg0 != null)
-			   /* UNTERMINATED */arg6 = arg0.m3(arg1, arg2, arg3, left, arg7, number0, number1, arg4, flag0, flag1, flag0, flag1);
-			   /* TERMINATED */double aux202 = arg6 + arg7;
-			   /* TERMINATED */number0 = number1 - arg4;
-			   /* TERMINATED */Output.points[7][5] += aux202;
+			   flag0 = arg6 < arg7;
+			   number0 = number0 * -1;
+			   if(arg2 != null)
+			   flag1 = arg2.m2(arg3, left, right, arg0, number1, arg4, arg5, arg6);
+			   if(arg1 != null)
+			   arg7 = arg1.m3(arg2, arg3, left, right, flag0, flag1, flag0, flag1);
+			   Thought151.getInstance(number0, number1, arg4, arg5, flag0, flag1, flag0, flag1);
+			   if(arg0 != null)
+			   arg6 = arg0.m3(arg1, arg2, arg3, left, arg7, number0, number1, arg4, flag0, flag1, flag0, flag1);
+			   double aux202 = arg6 + arg7;
+			   number0 = number1 - arg4;
+			   Output.points[7][5] += aux202;
 
 			    // Runs ten passes, all inside the flag1 branch; right may be replaced on each pass
 			    // when arg0 is not null.
 			    for(int _aux203 = 0; _aux203 < 10; _aux203++)
 			    {
 
-				   /* TERMINATED */boolean aux204 = true;
-				   /* UNTERMINATED */if(arg0 != null)
-				   /* UNTERMINATED */right = arg0.m4(aux204, flag0, flag1, aux204);
-				   /* UNTERMINATED */Thought61.getInstance(arg6, arg7, number0, number1);
-				   /* UNTERMINATED */if(arg2 != null)
-				   /* UNTERMINATED */arg2.m4(arg3, left, right, arg0);
+				   boolean aux204 = true;
+				   if(arg0 != null)
+				   right = arg0.m4(aux204, flag0, flag1, aux204);
+				   Thought61.getInstance(arg6, arg7, number0, number1);
+				   if(arg2 != null)
+				   arg2.m4(arg3, left, right, arg0);
 
 			    }//end of for
 
@@ -1859,25 +1856,25 @@ class Thought393 extends Thought
 	    try //begin of try
 	    {
 
-		   /* TERMINATED */number1 = number0 + number1;
-		   /* TERMINATED */number0 = number0 * -1;
-		   /* CONSTANT */double aux206 = 641.5889318626396;
-		   /* TERMINATED */number0 = number0 * -1;
-		   /* TERMINATED */boolean aux207 = number1 > aux206;
-		   /* UNTERMINATED */if(arg1 != null)
-		   /* UNTERMINATED */arg6 = arg1.m2();
-		   /* UNTERMINATED */if(arg3 != null)
-		   /* UNTERMINATED */arg2 = arg3.m4(left, right, arg0, arg1, number0, number1, aux206, number0);
-		   /* TERMINATED */Output.points[7][6] -= number1;
-		   /* CONSTANT */double aux208 = 105.13800264601147;
-		   /* UNTERMINATED */if(arg2 != null)
-		   /* UNTERMINATED */arg2.m1(arg3, left, right, arg0, arg7, flag0, flag1, arg4);
-		   /* TERMINATED */boolean aux209 = aux206 > aux208;
-		   /* TERMINATED */Output.points[7][7] += number0;
-		   /* UNTERMINATED */Thought231.getInstance(number1, aux206, aux208, number0, arg6, arg7, flag0, flag1);
-		   /* TERMINATED */boolean aux210 = true;
-		   /* TERMINATED */Output.points[7][8] -= number1;
-		   /* TERMINATED */aux208 = aux208 - number0;
+		   number1 = number0 + number1;
+		   number0 = number0 * -1;
+		   double aux206 = 641.5889318626396;
+		   number0 = number0 * -1;
+		   boolean aux207 = number1 > aux206;
+		   if(arg1 != null)
+		   arg6 = arg1.m2();
+		   if(arg3 != null)
+		   arg2 = arg3.m4(left, right, arg0, arg1, number0, number1, aux206, number0);
+		   Output.points[7][6] -= number1;
+		   double aux208 = 105.13800264601147;
+		   if(arg2 != null)
+		   arg2.m1(arg3, left, right, arg0, arg7, flag0, flag1, arg4);
+		   boolean aux209 = aux206 > aux208;
+		   Output.points[7][7] += number0;
+		   Thought231.getInstance(number1, aux206, aux208, number0, arg6, arg7, flag0, flag1);
+		   boolean aux210 = true;
+		   Output.points[7][8] -= number1;
+		   aux208 = aux208 - number0;
 
 		    STACK_COUNTER++;
 
@@ -1917,25 +1914,25 @@ class Thought393 extends Thought
 	    try //begin of try
 	    {
 
-		   /* UNTERMINATED */if(arg1 != null)
-		   /* UNTERMINATED */arg1.m2(arg2, arg3, left, right, arg4, arg5, arg6, arg7, arg9, arg10, arg11, flag0);
-		   /* TERMINATED */boolean aux211 = false;
-		   /* TERMINATED */flag0 = flag1 || aux211;
-		   /* TERMINATED */boolean aux212 = arg9 || arg10;
-		   /* UNTERMINATED */if(arg0 != null)
-		   /* UNTERMINATED */arg0.m1(arg11, flag0, flag1, aux211);
-		   /* TERMINATED */boolean aux213 = arg9 && arg10;
-		   /* CONSTANT */double aux214 = 222.40269406412625;
-		   /* UNTERMINATED */if(arg2 != null)
-		   /* UNTERMINATED */arg1 = arg2.m4(arg7, number0, number1, aux214);
-		   /* TERMINATED */boolean aux215 = flag0 && flag1;
-		   /* UNTERMINATED */if(arg3 != null)
-		   /* UNTERMINATED */arg3.m3(left, right, arg0, arg1);
-		   /* CONSTANT */double aux216 = 646.9798818605464;
-		   /* UNTERMINATED */if(arg2 != null)
-		   /* UNTERMINATED */arg2.m3();
-		   /* UNTERMINATED */if(aux211 && arg3 != null)
-		   /* UNTERMINATED */arg3.m2(left, right, arg0, arg1, arg4, arg5, arg6, arg7);
+		   if(arg1 != null)
+		   arg1.m2(arg2, arg3, left, right, arg4, arg5, arg6, arg7, arg9, arg10, arg11, flag0);
+		   boolean aux211 = false;
+		   flag0 = flag1 || aux211;
+		   boolean aux212 = arg9 || arg10;
+		   if(arg0 != null)
+		   arg0.m1(arg11, flag0, flag1, aux211);
+		   boolean aux213 = arg9 && arg10;
+		   double aux214 = 222.40269406412625;
+		   if(arg2 != null)
+		   arg1 = arg2.m4(arg7, number0, number1, aux214);
+		   boolean aux215 = flag0 && flag1;
+		   if(arg3 != null)
+		   arg3.m3(left, right, arg0, arg1);
+		   double aux216 = 646.9798818605464;
+		   if(arg2 != null)
+		   arg2.m3();
+		   if(aux211 && arg3 != null)
+		   arg3.m2(left, right, arg0, arg1, arg4, arg5, arg6, arg7);
 
 		    STACK_COUNTER++;
 
@@ -1977,23 +1974,23 @@ class Thought393 extends Thought
 	    try //begin of try
 	    {
 
-		   /* TERMINATED */boolean aux217 = false;
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */left = right.m4(left, right, left, right, aux217, flag0, flag1, aux217);
-		   /* TERMINATED */flag0 = number1 > number0;
-		   /* CONSTANT */double aux218 = 869.4877910769438;
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */flag1 = left.m2(number0, number1, aux218, number0, aux217, flag0, flag1, aux217);
-		   /* UNTERMINATED */Thought228.getInstance(right, left, right, left, number1, aux218, number0, number1, flag0, flag1, aux217, flag0);
-		   /* TERMINATED */Output.points[8][0] += aux218;
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */number0 = right.m3(flag1, aux217, flag0, flag1);
-		   /* TERMINATED */boolean aux219 = number1 > aux218;
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */left = right.m4(number0, number1, aux218, number0);
-		   /* TERMINATED */flag0 = number1 < aux218;
-		   /* TERMINATED */flag1 = aux219 && flag0;
-		   /* TERMINATED */flag1 = aux219 && flag0;
+		   boolean aux217 = false;
+		   if(right != null)
+		   left = right.m4(left, right, left, right, aux217, flag0, flag1, aux217);
+		   flag0 = number1 > number0;
+		   double aux218 = 869.4877910769438;
+		   if(left != null)
+		   flag1 = left.m2(number0, number1, aux218, number0, aux217, flag0, flag1, aux217);
+		   Thought228.getInstance(right, left, right, left, number1, aux218, number0, number1, flag0, flag1, aux217, flag0);
+		   Output.points[8][0] += aux218;
+		   if(right != null)
+		   number0 = right.m3(flag1, aux217, flag0, flag1);
+		   boolean aux219 = number1 > aux218;
+		   if(right != null)
+		   left = right.m4(number0, number1, aux218, number0);
+		   flag0 = number1 < aux218;
+		   flag1 = aux219 && flag0;
+		   flag1 = aux219 && flag0;
 
 		    STACK_COUNTER++;
 
@@ -2033,21 +2030,21 @@ class Thought393 extends Thought
 	    try //begin of try
 	    {
 
-		   /* TERMINATED */number1 = number0 - number1;
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */right = left.m4(right, left, right, left);
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */right = left.m4();
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */number0 = right.m3(left, right, left, right, number1, number0, number1, number0);
-		   /* TERMINATED */boolean aux220 = true;
-		   /* TERMINATED */boolean aux221 = number1 < number0;
-		   /* TERMINATED */boolean aux222 = number1 < number0;
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */left.m1(right, left, right, left, arg1, arg2, arg3, flag0);
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */right = left.m4(number1, number0, number1, number0, flag1, aux221, aux222, arg1);
-		   /* TERMINATED */number1 = number0 - number1;
+		   number1 = number0 - number1;
+		   if(left != null)
+		   right = left.m4(right, left, right, left);
+		   if(left != null)
+		   right = left.m4();
+		   if(right != null)
+		   number0 = right.m3(left, right, left, right, number1, number0, number1, number0);
+		   boolean aux220 = true;
+		   boolean aux221 = number1 < number0;
+		   boolean aux222 = number1 < number0;
+		   if(left != null)
+		   left.m1(right, left, right, left, arg1, arg2, arg3, flag0);
+		   if(left != null)
+		   right = left.m4(number1, number0, number1, number0, flag1, aux221, aux222, arg1);
+		   number1 = number0 - number1;
 
 		    // Each pass maps (number0, number1) to (2 × number0 + 3 × number1, number0 + number1);
 		    // starting from (1, 0) this gives (2, 1), then (7, 3), then (23, 10). Magnitudes grow
@@ -2056,12 +2053,12 @@ class Thought393 extends Thought
 		    for(int _aux223 = 0; _aux223 < 10; _aux223++)
 		    {
 
-			   /* TERMINATED */number0 = number1 + number0;
-			   /* TERMINATED */number1 = number0 + number1;
-			   /* TERMINATED */number0 = number1 + number0;
-			   /* TERMINATED */number1 = number0 - number1;
-			   /* CONSTANT */double aux224 = 373.73508316857186;
-			   /* UNTERMINATED */Thought102.getInstance(right, left, right, left, aux224, number0, number1, aux224, arg2, arg3, flag0, flag1);
+			   number0 = number1 + number0;
+			   number1 = number0 + number1;
+			   number0 = number1 + number0;
+			   number1 = number0 - number1;
+			   double aux224 = 373.73508316857186;
+			   Thought102.getInstance(right, left, right, left, aux224, number0, number1, aux224, arg2, arg3, flag0, flag1);
 
 		    }//end of for
 
@@ -2103,39 +2100,39 @@ class Thought393 extends Thought
 	    try //begin of try
 	    {
 
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */flag0 = left.m2(flag1, flag0, flag1, flag0);
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */right = left.m4(arg1, arg2, arg3, number0);
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */right = left.m4(right, left, right, left);
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */right = left.m4();
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */right = left.m4(right, left, right, left, number1, arg0, arg1, arg2);
-		   /* UNTERMINATED */Thought256.getInstance(right, left, right, left, flag1, flag0, flag1, flag0);
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */arg3 = right.m3(number0, number1, arg0, arg1, flag1, flag0, flag1, flag0);
-		   /* TERMINATED */double aux226 = arg2 * -1;
-		   /* TERMINATED */double aux227 = arg3 * -1;
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */left.m1(right, left, right, left, number0, number1, arg0, arg1, flag1, flag0, flag1, flag0);
-		   /* TERMINATED */boolean aux228 = true;
-		   /* CONSTANT */double aux229 = 683.364144791191;
-		   /* TERMINATED */flag0 = flag1 || aux228;
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */right.m2(flag0, flag1, aux228, flag0);
-		   /* TERMINATED */flag1 = aux228 && flag0;
-		   /* TERMINATED */double aux230 = aux226 + aux227;
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */flag1 = left.m2(number0, number1, aux229, arg0);
-		   /* TERMINATED */double aux231 = aux226 - aux227;
-		   /* TERMINATED */boolean aux232 = flag0 || flag1;
-		   /* TERMINATED */number0 = number1 - aux229;
-		   /* CONSTANT */double aux233 = 930.6371313691544;
-		   /* TERMINATED */double aux234 = arg0 + aux231;
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */right.m1(left, right, left, right);
+		   if(left != null)
+		   flag0 = left.m2(flag1, flag0, flag1, flag0);
+		   if(left != null)
+		   right = left.m4(arg1, arg2, arg3, number0);
+		   if(left != null)
+		   right = left.m4(right, left, right, left);
+		   if(left != null)
+		   right = left.m4();
+		   if(left != null)
+		   right = left.m4(right, left, right, left, number1, arg0, arg1, arg2);
+		   Thought256.getInstance(right, left, right, left, flag1, flag0, flag1, flag0);
+		   if(right != null)
+		   arg3 = right.m3(number0, number1, arg0, arg1, flag1, flag0, flag1, flag0);
+		   double aux226 = arg2 * -1;
+		   double aux227 = arg3 * -1;
+		   if(left != null)
+		   left.m1(right, left, right, left, number0, number1, arg0, arg1, flag1, flag0, flag1, flag0);
+		   boolean aux228 = true;
+		   double aux229 = 683.364144791191;
+		   flag0 = flag1 || aux228;
+		   if(right != null)
+		   right.m2(flag0, flag1, aux228, flag0);
+		   flag1 = aux228 && flag0;
+		   double aux230 = aux226 + aux227;
+		   if(left != null)
+		   flag1 = left.m2(number0, number1, aux229, arg0);
+		   double aux231 = aux226 - aux227;
+		   boolean aux232 = flag0 || flag1;
+		   number0 = number1 - aux229;
+		   double aux233 = 930.6371313691544;
+		   double aux234 = arg0 + aux231;
+		   if(right != null)
+		   right.m1(left, right, left, right);
 
 		    STACK_COUNTER++;
 
@@ -2176,31 +2173,31 @@ class Thought393 extends Thought
 	    try //begin of try
 	    {
 
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */right = left.m4();
-		   /* CONSTANT */double aux235 = 195.0644884459442;
-		   /* UNTERMINATED */Thought193.getInstance(right, left, right, left, aux235, arg0, arg1, arg2);
-		   /* TERMINATED */boolean aux236 = arg5 && arg6;
-		   /* TERMINATED */double aux237 = arg3 * -1;
-		   /* TERMINATED */boolean aux238 = flag0 || flag1;
-		   /* TERMINATED */Output.points[8][1] -= number0;
-		   /* TERMINATED */number1 = aux235 + arg0;
-		   /* TERMINATED */boolean aux239 = arg1 > arg2;
-		   /* CONSTANT */double aux240 = 29.963984342004856;
-		   /* TERMINATED */boolean aux241 = false;
-		   /* UNTERMINATED */Thought82.getInstance(right, left, right, left, aux239, arg5, arg6, aux238);
-		   /* CONSTANT */double aux242 = 87.67446007396474;
-		   /* CONSTANT */double aux243 = 792.3735244723043;
-		   /* TERMINATED */double aux244 = arg1 + arg2;
-		   /* UNTERMINATED */Thought132.getInstance(aux237, number0, number1, aux235, flag0, flag1, aux241, aux239);
-		   /* TERMINATED */Output.points[8][2] -= aux240;
-		   /* TERMINATED */boolean aux294 = arg6 || aux238;
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */right.m1(left, right, left, right, aux242, aux243, aux244, arg1, flag0, flag1, aux241, aux239);
-		   /* TERMINATED */double aux245 = arg2 * -1;
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */left.m3(aux294, arg6, aux238, flag0);
-		   /* TERMINATED */flag1 = aux237 < number0;
+		   if(left != null)
+		   right = left.m4();
+		   double aux235 = 195.0644884459442;
+		   Thought193.getInstance(right, left, right, left, aux235, arg0, arg1, arg2);
+		   boolean aux236 = arg5 && arg6;
+		   double aux237 = arg3 * -1;
+		   boolean aux238 = flag0 || flag1;
+		   Output.points[8][1] -= number0;
+		   number1 = aux235 + arg0;
+		   boolean aux239 = arg1 > arg2;
+		   double aux240 = 29.963984342004856;
+		   boolean aux241 = false;
+		   Thought82.getInstance(right, left, right, left, aux239, arg5, arg6, aux238);
+		   double aux242 = 87.67446007396474;
+		   double aux243 = 792.3735244723043;
+		   double aux244 = arg1 + arg2;
+		   Thought132.getInstance(aux237, number0, number1, aux235, flag0, flag1, aux241, aux239);
+		   Output.points[8][2] -= aux240;
+		   boolean aux294 = arg6 || aux238;
+		   if(right != null)
+		   right.m1(left, right, left, right, aux242, aux243, aux244, arg1, flag0, flag1, aux241, aux239);
+		   double aux245 = arg2 * -1;
+		   if(left != null)
+		   left.m3(aux294, arg6, aux238, flag0);
+		   flag1 = aux237 < number0;
 
 		    STACK_COUNTER++;
 
@@ -2241,26 +2238,26 @@ class Thought393 extends Thought
 	    try //begin of try
 	    {
 
-		   /* TERMINATED */flag0 = number1 > number0;
-		   /* UNTERMINATED */if(arg0 != null)
-		   /* UNTERMINATED */number1 = arg0.m3(number0, number1, number0, number1);
-		   /* UNTERMINATED */if(arg1 != null)
-		   /* UNTERMINATED */arg1.m1(arg2, arg3, left, right);
-		   /* UNTERMINATED */if(arg1 != null)
-		   /* UNTERMINATED */arg0 = arg1.m4();
-		   /* TERMINATED */number0 = number0 * -1;
-		   /* TERMINATED */boolean aux246 = false;
-		   /* UNTERMINATED */if(arg2 != null)
-		   /* UNTERMINATED */flag0 = arg2.m2(arg3, left, right, arg0, number1, number0, number1, number0);
-		   /* CONSTANT */double aux247 = 494.8404996727326;
-		   /* TERMINATED */number0 = number0 * -1;
-		   /* TERMINATED */boolean aux248 = true;
-		   /* TERMINATED */number1 = aux247 + number0;
-		   /* UNTERMINATED */if(arg1 != null)
-		   /* UNTERMINATED */number1 = arg1.m3(arg2, arg3, left, right, flag0, flag1, aux246, aux248);
-		   /* UNTERMINATED */if(arg0 != null)
-		   /* UNTERMINATED */aux247 = arg0.m3(number0, number1, aux247, number0, flag0, flag1, aux246, aux248);
-		   /* TERMINATED */flag0 = number1 > aux247;
+		   flag0 = number1 > number0;
+		   if(arg0 != null)
+		   number1 = arg0.m3(number0, number1, number0, number1);
+		   if(arg1 != null)
+		   arg1.m1(arg2, arg3, left, right);
+		   if(arg1 != null)
+		   arg0 = arg1.m4();
+		   number0 = number0 * -1;
+		   boolean aux246 = false;
+		   if(arg2 != null)
+		   flag0 = arg2.m2(arg3, left, right, arg0, number1, number0, number1, number0);
+		   double aux247 = 494.8404996727326;
+		   number0 = number0 * -1;
+		   boolean aux248 = true;
+		   number1 = aux247 + number0;
+		   if(arg1 != null)
+		   number1 = arg1.m3(arg2, arg3, left, right, flag0, flag1, aux246, aux248);
+		   if(arg0 != null)
+		   aux247 = arg0.m3(number0, number1, aux247, number0, flag0, flag1, aux246, aux248);
+		   flag0 = number1 > aux247;
 
 		    STACK_COUNTER++;
 
@@ -2300,33 +2297,33 @@ class Thought393 extends Thought
 	    try //begin of try
 	    {
 
-		   /* UNTERMINATED */if(arg1 != null)
-		   /* UNTERMINATED */arg0 = arg1.m4(arg2, arg3, left, right, arg5, arg6, arg7, number0, flag1, flag0, flag1, flag0);
-		   /* UNTERMINATED */if(arg0 != null)
-		   /* UNTERMINATED */number1 = arg0.m3(flag1, flag0, flag1, flag0);
-		   /* TERMINATED */boolean aux249 = true;
-		   /* UNTERMINATED */if(arg2 != null)
-		   /* UNTERMINATED */arg1 = arg2.m4(arg4, arg5, arg6, arg7);
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */arg3 = left.m4(right, arg0, arg1, arg2);
-		   /* TERMINATED */flag0 = number0 < number1;
-		   /* UNTERMINATED */if(arg3 != null)
-		   /* UNTERMINATED */flag1 = arg3.m2();
-		   /* TERMINATED */boolean aux250 = flag0 || flag1;
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */left.m2(right, arg0, arg1, arg2, arg4, arg5, arg6, arg7);
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */arg3 = left.m4(right, arg0, arg1, arg2, aux250, flag0, flag1, aux250);
-		   /* UNTERMINATED */Thought30.getInstance(number0, number1, arg4, arg5, flag0, flag1, aux250, flag0);
-		   /* TERMINATED */boolean aux251 = false;
-		   /* CONSTANT */double aux252 = 994.3427669737072;
-		   /* UNTERMINATED */if(arg3 != null)
-		   /* UNTERMINATED */arg3.m3(left, right, arg0, arg1, arg5, arg6, arg7, number0, flag0, flag1, aux250, aux251);
-		   /* TERMINATED */boolean aux253 = true;
-		   /* TERMINATED */number1 = aux252 - arg4;
-		   /* TERMINATED */double aux254 = arg5 * -1;
-		   /* UNTERMINATED */if(arg3 != null)
-		   /* UNTERMINATED */arg3.m4(aux253, flag0, flag1, aux250);
+		   if(arg1 != null)
+		   arg0 = arg1.m4(arg2, arg3, left, right, arg5, arg6, arg7, number0, flag1, flag0, flag1, flag0);
+		   if(arg0 != null)
+		   number1 = arg0.m3(flag1, flag0, flag1, flag0);
+		   boolean aux249 = true;
+		   if(arg2 != null)
+		   arg1 = arg2.m4(arg4, arg5, arg6, arg7);
+		   if(left != null)
+		   arg3 = left.m4(right, arg0, arg1, arg2);
+		   flag0 = number0 < number1;
+		   if(arg3 != null)
+		   flag1 = arg3.m2();
+		   boolean aux250 = flag0 || flag1;
+		   if(left != null)
+		   left.m2(right, arg0, arg1, arg2, arg4, arg5, arg6, arg7);
+		   if(left != null)
+		   arg3 = left.m4(right, arg0, arg1, arg2, aux250, flag0, flag1, aux250);
+		   Thought30.getInstance(number0, number1, arg4, arg5, flag0, flag1, aux250, flag0);
+		   boolean aux251 = false;
+		   double aux252 = 994.3427669737072;
+		   if(arg3 != null)
+		   arg3.m3(left, right, arg0, arg1, arg5, arg6, arg7, number0, flag0, flag1, aux250, aux251);
+		   boolean aux253 = true;
+		   number1 = aux252 - arg4;
+		   double aux254 = arg5 * -1;
+		   if(arg3 != null)
+		   arg3.m4(aux253, flag0, flag1, aux250);
 
 		    STACK_COUNTER++;
 
@@ -2367,40 +2364,40 @@ class Thought393 extends Thought
 	    try //begin of try
 	    {
 
-		   /* TERMINATED */boolean aux255 = number1 > number0;
-		   /* TERMINATED */boolean aux256 = true;
-		   /* TERMINATED */boolean aux257 = arg6 || arg7;
-		   /* TERMINATED */flag0 = flag1 && aux256;
-		   /* TERMINATED */boolean aux258 = true;
-		   /* UNTERMINATED */if(arg1 != null)
-		   /* UNTERMINATED */aux258 = arg1.m2(number1, number0, number1, number0);
-		   /* UNTERMINATED */Thought359.getInstance(arg2, arg3, left, right);
-		   /* TERMINATED */boolean aux259 = number1 < number0;
-		   /* UNTERMINATED */if(arg0 != null)
-		   /* UNTERMINATED */number1 = arg0.m3();
-		   /* UNTERMINATED */if(arg2 != null)
-		   /* UNTERMINATED */arg1 = arg2.m4(arg3, left, right, arg0, number0, number1, number0, number1);
-		   /* TERMINATED */boolean aux260 = true;
-		   /* TERMINATED */boolean aux261 = !aux257;
-		   /* UNTERMINATED */if(arg1 != null)
-		   /* UNTERMINATED */arg1.m3(arg2, arg3, left, right, arg6, arg7, flag0, flag1);
-		   /* TERMINATED */boolean aux262 = !aux258;
-		   /* TERMINATED */boolean aux263 = number0 > number1;
-		   /* UNTERMINATED */if(arg1 != null)
-		   /* UNTERMINATED */arg0 = arg1.m4(number0, number1, number0, number1, aux261, aux257, arg6, arg7);
-		   /* UNTERMINATED */if(arg3 != null)
-		   /* UNTERMINATED */arg2 = arg3.m4(left, right, arg0, arg1, number0, number1, number0, number1, flag0, flag1, aux262, aux258);
-		   /* TERMINATED */boolean aux264 = !aux261;
-		   /* CONSTANT */double aux265 = 903.8825117808316;
-		   /* UNTERMINATED */if(arg2 != null)
-		   /* UNTERMINATED */aux257 = arg2.m2(arg6, arg7, flag0, flag1);
-		   /* TERMINATED */Output.points[8][3] += aux265;
-		   /* TERMINATED */boolean aux266 = number0 > number1;
-		   /* TERMINATED */boolean aux267 = aux264 || aux261;
-		   /* TERMINATED */if(aux257)
-		   /* TERMINATED */{
+		   boolean aux255 = number1 > number0;
+		   boolean aux256 = true;
+		   boolean aux257 = arg6 || arg7;
+		   flag0 = flag1 && aux256;
+		   boolean aux258 = true;
+		   if(arg1 != null)
+		   aux258 = arg1.m2(number1, number0, number1, number0);
+		   Thought359.getInstance(arg2, arg3, left, right);
+		   boolean aux259 = number1 < number0;
+		   if(arg0 != null)
+		   number1 = arg0.m3();
+		   if(arg2 != null)
+		   arg1 = arg2.m4(arg3, left, right, arg0, number0, number1, number0, number1);
+		   boolean aux260 = true;
+		   boolean aux261 = !aux257;
+		   if(arg1 != null)
+		   arg1.m3(arg2, arg3, left, right, arg6, arg7, flag0, flag1);
+		   boolean aux262 = !aux258;
+		   boolean aux263 = number0 > number1;
+		   if(arg1 != null)
+		   arg0 = arg1.m4(number0, number1, number0, number1, aux261, aux257, arg6, arg7);
+		   if(arg3 != null)
+		   arg2 = arg3.m4(left, right, arg0, arg1, number0, number1, number0, number1, flag0, flag1, aux262, aux258);
+		   boolean aux264 = !aux261;
+		   double aux265 = 903.8825117808316;
+		   if(arg2 != null)
+		   aux257 = arg2.m2(arg6, arg7, flag0, flag1);
+		   Output.points[8][3] += aux265;
+		   boolean aux266 = number0 > number1;
+		   boolean aux267 = aux264 || aux261;
+		   if(aux257)
+		   {
 
-			   /* TERMINATED */aux265 = number0 - number1;
+			   aux265 = number0 - number1;
 
 		    }//end of if
 
@@ -2442,22 +2439,22 @@ class Thought393 extends Thought
 	    try //begin of try
 	    {
 
-		   /* CONSTANT */double aux268 = 404.1874415545956;
-		   /* UNTERMINATED */if(arg0 != null)
-		   /* UNTERMINATED */arg0.m2(aux268, arg4, arg5, arg6);
-		   /* TERMINATED */boolean aux269 = arg7 > number0;
-		   /* UNTERMINATED */if(arg1 != null)
-		   /* UNTERMINATED */number1 = arg1.m3(arg2, arg3, left, right);
-		   /* TERMINATED */double aux270 = arg4 - arg5;
-		   /* UNTERMINATED */if(arg0 != null)
-		   /* UNTERMINATED */arg6 = arg0.m3();
-		   /* TERMINATED */aux269 = arg7 > number0;
-		   /* TERMINATED */number1 = number1 * -1;
-		   /* TERMINATED */boolean aux271 = false;
-		   /* TERMINATED */boolean aux295 = flag0 && flag1;
-		   /* TERMINATED */boolean aux296 = aux270 < arg4;
-		   /* UNTERMINATED */if(arg2 != null)
-		   /* UNTERMINATED */arg1 = arg2.m4(arg3, left, right, arg0, arg5, arg6, arg7, number0);
+		   double aux268 = 404.1874415545956;
+		   if(arg0 != null)
+		   arg0.m2(aux268, arg4, arg5, arg6);
+		   boolean aux269 = arg7 > number0;
+		   if(arg1 != null)
+		   number1 = arg1.m3(arg2, arg3, left, right);
+		   double aux270 = arg4 - arg5;
+		   if(arg0 != null)
+		   arg6 = arg0.m3();
+		   aux269 = arg7 > number0;
+		   number1 = number1 * -1;
+		   boolean aux271 = false;
+		   boolean aux295 = flag0 && flag1;
+		   boolean aux296 = aux270 < arg4;
+		   if(arg2 != null)
+		   arg1 = arg2.m4(arg3, left, right, arg0, arg5, arg6, arg7, number0);
 
 		    STACK_COUNTER++;
 
@@ -2528,22 +2525,22 @@ class Thought393 extends Thought
 	    try //begin of try
 	    {
 
-		   /* TERMINATED */number0 = number1 - number0;
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */left = right.m4(left, right, left, right, flag1, flag0, flag1, flag0);
-		   /* TERMINATED */flag1 = number1 > number0;
-		   /* TERMINATED */flag0 = number1 > number0;
-		   /* TERMINATED */number1 = number1 * -1;
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */number0 = left.m3(number1, number0, number1, number0, flag1, flag0, flag1, flag0);
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */right = left.m4(right, left, right, left, number1, number0, number1, number0, flag1, flag0, flag1, flag0);
-		   /* UNTERMINATED */Thought375.getInstance(flag1, flag0, flag1, flag0);
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */right.m1(number1, number0, number1, number0);
-		   /* TERMINATED */flag1 = flag0 && flag1;
-		   /* TERMINATED */flag0 = flag1 || flag0;
-		   /* TERMINATED */boolean aux272 = false;
+		   number0 = number1 - number0;
+		   if(right != null)
+		   left = right.m4(left, right, left, right, flag1, flag0, flag1, flag0);
+		   flag1 = number1 > number0;
+		   flag0 = number1 > number0;
+		   number1 = number1 * -1;
+		   if(left != null)
+		   number0 = left.m3(number1, number0, number1, number0, flag1, flag0, flag1, flag0);
+		   if(left != null)
+		   right = left.m4(right, left, right, left, number1, number0, number1, number0, flag1, flag0, flag1, flag0);
+		   Thought375.getInstance(flag1, flag0, flag1, flag0);
+		   if(right != null)
+		   right.m1(number1, number0, number1, number0);
+		   flag1 = flag0 && flag1;
+		   flag0 = flag1 || flag0;
+		   boolean aux272 = false;
 
 		    STACK_COUNTER++;
 
@@ -2578,21 +2575,21 @@ class Thought393 extends Thought
 	    try //begin of try
 	    {
 
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */left.m1(right, left, right, left);
-		   /* UNTERMINATED */Thought143.getInstance();
-		   /* TERMINATED */boolean aux273 = false;
-		   /* TERMINATED */flag0 = number1 > number0;
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */right.m2(left, right, left, right, number1, number0, number1, number0);
-		   /* TERMINATED */flag1 = !aux273;
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */left.m3(right, left, right, left, flag0, flag1, aux273, flag0);
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */flag1 = right.m2(number1, number0, number1, number0, aux273, flag0, flag1, aux273);
-		   /* CONSTANT */double aux274 = 882.0341927433917;
-		   /* TERMINATED */number0 = number0 * -1;
-		   /* TERMINATED */boolean aux275 = true;
+		   if(left != null)
+		   left.m1(right, left, right, left);
+		   Thought143.getInstance();
+		   boolean aux273 = false;
+		   flag0 = number1 > number0;
+		   if(right != null)
+		   right.m2(left, right, left, right, number1, number0, number1, number0);
+		   flag1 = !aux273;
+		   if(left != null)
+		   left.m3(right, left, right, left, flag0, flag1, aux273, flag0);
+		   if(right != null)
+		   flag1 = right.m2(number1, number0, number1, number0, aux273, flag0, flag1, aux273);
+		   double aux274 = 882.0341927433917;
+		   number0 = number0 * -1;
+		   boolean aux275 = true;
 
 		    STACK_COUNTER++;
 
@@ -2630,42 +2627,42 @@ class Thought393 extends Thought
 	    try //begin of try
 	    {
 
-		   /* TERMINATED */flag1 = flag0 || flag1;
-		   /* TERMINATED */flag0 = flag1 && flag0;
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */left = right.m4(left, right, left, right, number0, number1, number0, number1, flag1, flag0, flag1, flag0);
-		   /* TERMINATED */number0 = number0 * -1;
-		   /* UNTERMINATED */Thought5.getInstance(flag1, flag0, flag1, flag0);
-		   /* CONSTANT */double aux277 = 778.5991808500072;
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */flag1 = left.m2(number0, number1, aux277, number0);
-		   /* TERMINATED */flag0 = !flag1;
-		   /* UNTERMINATED */Thought353.getInstance(right, left, right, left);
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */right.m2();
-		   /* TERMINATED */number1 = aux277 + number0;
-		   /* TERMINATED */Output.points[8][4] -= number1;
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */left.m2(right, left, right, left, aux277, number0, number1, aux277);
-		   /* UNTERMINATED */Thought35.getInstance(right, left, right, left, flag0, flag1, flag0, flag1);
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */flag0 = right.m2(number0, number1, aux277, number0, flag1, flag0, flag1, flag0);
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */left = right.m4(left, right, left, right, number1, aux277, number0, number1, flag1, flag0, flag1, flag0);
-		   /* TERMINATED */flag1 = flag0 && flag1;
-		   /* TERMINATED */flag0 = aux277 < number0;
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */left = right.m4(flag1, flag0, flag1, flag0);
-		   /* UNTERMINATED */if(left != null)
-		   /* UNTERMINATED */left.m1(number1, aux277, number0, number1);
-		   /* CONSTANT */double aux279 = 704.161407293501;
-		   /* TERMINATED */flag1 = aux277 > aux279;
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */number0 = right.m3(left, right, left, right);
-		   /* TERMINATED */Output.points[8][5] += number1;
-		   /* TERMINATED */double aux280 = aux279 + number0;
-		   /* UNTERMINATED */if(right != null)
-		   /* UNTERMINATED */left = right.m4();
+		   flag1 = flag0 || flag1;
+		   flag0 = flag1 && flag0;
+		   if(right != null)
+		   left = right.m4(left, right, left, right, number0, number1, number0, number1, flag1, flag0, flag1, flag0);
+		   number0 = number0 * -1;
+		   Thought5.getInstance(flag1, flag0, flag1, flag0);
+		   double aux277 = 778.5991808500072;
+		   if(left != null)
+		   flag1 = left.m2(number0, number1, aux277, number0);
+		   flag0 = !flag1;
+		   Thought353.getInstance(right, left, right, left);
+		   if(right != null)
+		   right.m2();
+		   number1 = aux277 + number0;
+		   Output.points[8][4] -= number1;
+		   if(left != null)
+		   left.m2(right, left, right, left, aux277, number0, number1, aux277);
+		   Thought35.getInstance(right, left, right, left, flag0, flag1, flag0, flag1);
+		   if(right != null)
+		   flag0 = right.m2(number0, number1, aux277, number0, flag1, flag0, flag1, flag0);
+		   if(right != null)
+		   left = right.m4(left, right, left, right, number1, aux277, number0, number1, flag1, flag0, flag1, flag0);
+		   flag1 = flag0 && flag1;
+		   flag0 = aux277 < number0;
+		   if(right != null)
+		   left = right.m4(flag1, flag0, flag1, flag0);
+		   if(left != null)
+		   left.m1(number1, aux277, number0, number1);
+		   double aux279 = 704.161407293501;
+		   flag1 = aux277 > aux279;
+		   if(right != null)
+		   number0 = right.m3(left, right, left, right);
+		   Output.points[8][5] += number1;
+		   double aux280 = aux279 + number0;
+		   if(right != null)
+		   left = right.m4();
 
 		    STACK_COUNTER++;
 
