@@ -259,10 +259,9 @@ class Thought395 extends Thought {
 			throw new StackOverflowExc();
 		}
 		try {
-			boolean bool2 = false;
 			// Link fields are overwritten with whatever the nested call returns, which may be
 			// null. A null then silences the later calls guarded by null checks.
-			if(link1 != null) link0 = link1.m4(bool0,bool1,bool2,bool0);
+			if(link1 != null) link0 = link1.m4(bool0,bool1,false,bool0);
 			if(link1 != null) link0 = link1.m4(num0,num1,num0,num1);
 			Thought238.getInstance(link0,link1,link0,link1);
 			boolean bool3 = true;
@@ -606,7 +605,7 @@ class Thought395 extends Thought {
 			// Each pass flips the sign of num0, so ten passes leave it with the sign it had before
 			// the loop, unless a linked call changes this object. The value returned is bool0 from
 			// the last pass, read before the final flip.
-			for(int i249=0; i249<10; i249++) {
+			for(int i=0; i<10; i++) {
 				boolean bool5 = false;
 				bool0 = num0 > num1;
 				if(link1 != null) link0 = link1.m4(num0,num1,num0,num1);
@@ -648,8 +647,7 @@ class Thought395 extends Thought {
 			if(link0 != null) num1 = link0.m3(link1,link0,link1,link0,bool4,bool5,bool0,bool1);
 			boolean bool6 = bool3 && bool4;
 			if(link0 != null) link1 = link0.m4(num2,num0,num1,num2,bool5,bool0,bool1,bool6);
-			boolean bool7 = bool4 && bool5;
-			if(link0 != null) link1 = link0.m4(link1,link0,link1,link0,num0,num1,num2,num0,bool0,bool1,bool6,bool7);
+			if(link0 != null) link1 = link0.m4(link1,link0,link1,link0,num0,num1,num2,num0,bool0,bool1,bool6,bool4 && bool5);
 			if(bool4) {
 				if(link0 != null) link1 = link0.m4(bool5,bool0,bool1,bool6);
 				if(link1 != null) link1.m2(num1,num2,num0,num1);
@@ -678,7 +676,7 @@ class Thought395 extends Thought {
 		try {
 			// The body runs a fixed ten times. When link0 is null, bool0 comes only from lines 606
 			// and 608. Otherwise the nested m2 result at line 610 replaces it on each pass.
-			for(int i250=0; i250<10; i250++) {
+			for(int i=0; i<10; i++) {
 				double num6 = num3 + num4;
 				double num7 = num0 + num1;
 				bool1 = bool0 && bool1;
@@ -691,8 +689,7 @@ class Thought395 extends Thought {
 				boolean bool3 = false;
 				if(link0 != null) link1 = link0.m4();
 				if(link1 != null) link1.m3(link0,link1,link0,link1,num0,num1,num9,num10);
-				boolean bool4 = !bool0;
-				if(link0 != null) link0.m1(link1,link0,link1,link0,bool1,bool4,bool0,bool1);
+				if(link0 != null) link0.m1(link1,link0,link1,link0,bool1,!bool0,bool0,bool1);
 				double num11 = 995.7252170075765;
 			}
 			boolean bool5 = bool0;
@@ -823,8 +820,7 @@ class Thought395 extends Thought {
 			if(link5 != null) link4 = link5.m4(link0,link1,link2,link3,num5,num0,num1,num6);
 			if(link4 != null) bool2 = link4.m2(link5,link0,link1,link2,bool0,bool1,bool2,bool0);
 			if(link3 != null) num3 = link3.m3(num4,num5,num0,num1,bool1,bool2,bool0,bool1);
-			boolean bool3 = false;
-			if(link5 != null) link5.m4(link0,link1,link2,link3,num6,num3,num4,num5,bool2,bool3,bool0,bool1);
+			if(link5 != null) link5.m4(link0,link1,link2,link3,num6,num3,num4,num5,bool2,false,bool0,bool1);
 			boolean bool4 = true;
 			num0 = num1 + num6;
 			if(bool2) {
@@ -882,7 +878,7 @@ class Thought395 extends Thought {
 			num3 = num4 + num0;
 			// This calls link1.m4() ten times. Only the last result is left in link0, and when
 			// link1 is null the loop changes nothing.
-			for(int i251=0; i251<10; i251++) {
+			for(int i=0; i<10; i++) {
 				boolean bool14 = !bool4;
 				if(link1 != null) link0 = link1.m4();
 			}
@@ -1008,8 +1004,7 @@ class Thought395 extends Thought {
 			boolean bool7 = num1 > num2;
 			boolean bool11 = true;
 			Thought160.getInstance();
-			double num6 = 498.21442420274957;
-			if(link0 != null) link0.m3(link1,link0,link1,link0,num0,num1,num2,num6);
+			if(link0 != null) link0.m3(link1,link0,link1,link0,num0,num1,num2,498.21442420274957);
 			num0 = -1.0 * num0;
 			if(link0 != null) link1 = link0.m4(link1,link0,link1,link0,bool7,bool0,bool1,bool10);
 			double num7 = num1;
@@ -1174,8 +1169,7 @@ class Thought395 extends Thought {
 			boolean bool2 = true;
 			Thought50.getInstance(link3,link4,link5,link0,bool0,bool1,bool2,bool0);
 			if(link2 != null) link1 = link2.m4(num2,num3,num4,num5,bool1,bool2,bool0,bool1);
-			boolean bool3 = num0 > num1;
-			if(link3 != null) num2 = link3.m3(link4,link5,link0,link1,num3,num4,num5,num0,bool0,bool1,bool3,bool0);
+			if(link3 != null) num2 = link3.m3(link4,link5,link0,link1,num3,num4,num5,num0,bool0,bool1,num0 > num1,bool0);
 			num1 = num2 - num3;
 			double num6 = -1.0 * num4;
 			double num7 = num0 + num1;
@@ -1319,7 +1313,7 @@ class Thought395 extends Thought {
 			boolean bool4 = true;
 			// The fixed step is added ten times per completed run. That raises points[3][5] by
 			// about 3468.03 in total.
-			for(int i248=0; i248<10; i248++) {
+			for(int i=0; i<10; i++) {
 				double num2 = 346.80324970344174;
 				boolean bool5 = false;
 				Output.points[3][5] += num2;
@@ -1460,8 +1454,7 @@ class Thought395 extends Thought {
 			if(link1 != null) num3 = link1.m3(link0,link1,link0,link1,num4,num5,num0,num1);
 			if(link1 != null) link0 = link1.m4(link0,link1,link0,link1,bool5,bool0,bool1,bool6);
 			if(link1 != null) link0 = link1.m4(num2,num3,num4,num5,bool7,bool3,bool4,bool5);
-			double num6 = 199.33888308622585;
-			if(link1 != null) link0 = link1.m4(link0,link1,link0,link1,num5,num0,num1,num6,bool0,bool1,bool6,bool7);
+			if(link1 != null) link0 = link1.m4(link0,link1,link0,link1,num5,num0,num1,199.33888308622585,bool0,bool1,bool6,bool7);
 			boolean bool8 = true;
 			if(link0 != null) link0.m3(bool7,bool3,bool4,bool5);
 			bool0 = num3 < num4;
@@ -1624,7 +1617,7 @@ class Thought395 extends Thought {
 			// num0 does not change inside the loop unless a linked call changes this object, so
 			// points[4][4] grows by ten times num0. num1 ends as -(num2 + num4 - num5). For
 			// example, num2 = 1, num4 = 5 and num5 = 2 give num1 = -4.
-			for(int i246=0; i246<10; i246++) {
+			for(int i=0; i<10; i++) {
 				num1 = num2 + num6;
 				boolean bool6 = num4 < num5;
 				Output.points[4][4] += num0;
