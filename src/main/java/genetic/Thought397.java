@@ -492,8 +492,7 @@ class Thought397 extends Thought {
             if (nodeR != null) {
                 flagA = nodeR.m2(nodeS, nodeA, nodeB, nodeP, flagB, flagLocalA, flagA, flagB);
             }
-            boolean flagLocalB = !flagA;
-            Thought392.getInstance(nodeQ, nodeR, nodeS, nodeA, valueA, valueB, valueLocalD, valueP, flagB, flagLocalB, flagA, flagB);
+            Thought392.getInstance(nodeQ, nodeR, nodeS, nodeA, valueA, valueB, valueLocalD, valueP, flagB, !flagA, flagA, flagB);
             double valueLocalE = valueLocalC * -1.0;
             int intLocalA = !flagA ? 1 : 0;
             int intLocalB = 0;
