@@ -391,8 +391,7 @@ class Thought398 extends Thought {
 		if (STACK_COUNTER <= 0) throw new StackOverflowExc();
 		
 		try {
-			boolean flagE = flagB || flagC;
-			if (linkOne != null) linkOne.m3(linkTwo, linkOne, linkTwo, linkOne, valueB, valueC, valueD, valueOne, flagD, flagOne, flagTwo, flagE);
+			if (linkOne != null) linkOne.m3(linkTwo, linkOne, linkTwo, linkOne, valueB, valueC, valueD, valueOne, flagD, flagOne, flagTwo, flagB || flagC);
 			Output.points[3][4] -= valueTwo;
 			double valueE = 776.4720868682394;
 			boolean flagF = valueE > valueA;
@@ -486,8 +485,7 @@ class Thought398 extends Thought {
 			double valueE = valueB - valueC;
 			flagOne = flagTwo || flagF;
 			Thought253.getInstance(thoughtC, thoughtD, linkOne, linkTwo, valueD, valueOne, valueTwo, valueE, flagE, flagH, flagOne, flagTwo);
-			boolean flagI = flagE && flagH;
-			if (thoughtB != null) thoughtA = thoughtB.m4(flagOne, flagTwo, flagI, flagE);
+			if (thoughtB != null) thoughtA = thoughtB.m4(flagOne, flagTwo, flagE && flagH, flagE);
 			Thought109.getInstance(valueB, valueC, valueD, valueOne);
 			if (thoughtD != null) thoughtC = thoughtD.m4(linkOne, linkTwo, thoughtA, thoughtB);
 			valueTwo = valueE + valueB;
@@ -784,8 +782,7 @@ class Thought398 extends Thought {
 		try {
 			flagOne = valueA < valueB;
 			flagTwo = flagOne || flagTwo;
-			boolean flagE = false;
-			if (thoughtA != null) thoughtA.m2(flagOne, flagTwo, flagE, flagOne);
+			if (thoughtA != null) thoughtA.m2(flagOne, flagTwo, false, flagOne);
 			boolean flagF = true;
 			if (thoughtB != null) flagOne = thoughtB.m2(valueC, valueD, valueOne, valueTwo);
 			flagTwo = valueA > valueB;
@@ -1213,8 +1210,7 @@ class Thought398 extends Thought {
 			if (thoughtA != null) thoughtA.m2(valueE, valueF, valueG, valueOne, flagA, flagB, flagC, flagE);
 			if (thoughtB != null) flagOne = thoughtB.m2(thoughtC, thoughtD, linkOne, linkTwo, valueTwo, valueE, valueF, valueG, flagTwo, flagF, flagA, flagB);
 			double valueH = 890.3182587717833;
-			boolean flagG = flagE || flagOne;
-			if (thoughtA != null) flagTwo = thoughtA.m2(flagF, flagA, flagB, flagG);
+			if (thoughtA != null) flagTwo = thoughtA.m2(flagF, flagA, flagB, flagE || flagOne);
 			STACK_COUNTER++;
 			// The result is the fixed valueH, whatever the link calls return.
 			return valueH;
@@ -1540,8 +1536,7 @@ class Thought398 extends Thought {
 			Thought160.getInstance(valueOne, valueTwo, valueE, valueOne, flagC, flagD, flagOne, flagTwo);
 			valueTwo = valueE - valueOne;
 			Thought67.getInstance(thoughtA, thoughtB, thoughtC, thoughtD, valueTwo, valueE, valueOne, valueTwo, flagE, flagF, flagC, flagD);
-			boolean flagG = false;
-			if (linkOne != null) valueE = linkOne.m3(flagD, flagOne, flagTwo, flagG);
+			if (linkOne != null) valueE = linkOne.m3(flagD, flagOne, flagTwo, false);
 			if (linkTwo != null) valueOne = linkTwo.m3(valueTwo, valueE, valueOne, valueTwo);
 			for (int i = 0; i < 10; i++) {
 				boolean greater = valueE > valueOne;
@@ -1647,18 +1642,18 @@ class Thought398 extends Thought {
 			boolean alwaysTrue = true;
 			boolean neitherFlag = !eitherFlag;
 			boolean eitherFlag1 = flagOne || flagTwo;
-			double booleanSeven1 = 829.8264974327086;
-			boolean determiner = eitherFlag && eitherFlag1;
+			double valueSeven = 829.8264974327086;
+			boolean bothEither = eitherFlag && eitherFlag1;
 			
 			if (linkTwo != null) linkTwo.m3(linkOne, linkTwo, linkOne, linkTwo);
 			if (linkTwo != null) linkOne = linkTwo.m4();
 			
-			Thought22.getInstance(linkOne, linkTwo, linkOne, linkTwo, valueEight, booleanSeven1, valueOne, valueTwo);
+			Thought22.getInstance(linkOne, linkTwo, linkOne, linkTwo, valueEight, valueSeven, valueOne, valueTwo);
 			
-			flagOne = flagTwo || determiner;
+			flagOne = flagTwo || bothEither;
 			boolean alwaysTrue1 = true;
 			boolean smaller = valueSix < valueFive;
-			boolean debugBoolean = alwaysTrue1 && flagOne;
+			boolean trueAndFlagOne = alwaysTrue1 && flagOne;
 			
 			STACK_COUNTER++;
 		} catch (StackOverflowExc | NoClassDefFoundError e) {
@@ -1726,15 +1721,14 @@ class Thought398 extends Thought {
 			if (linkOne != null) linkOne.m3(linkTwo, linkOne, linkTwo, linkOne, amount, valueOne, valueTwo, amount);
 			if (linkTwo != null) linkTwo.m2(linkOne, linkTwo, linkOne, linkTwo, flagOne, flagTwo, booleanStart, flagOne);
 			if (linkTwo != null) linkOne = linkTwo.m4(valueOne, valueTwo, amount, valueOne, flagTwo, booleanStart, flagOne, flagTwo);
-			boolean booleanFour = !flagOne;
-			if (linkOne != null) linkOne.m1(linkTwo, linkOne, linkTwo, linkOne, valueTwo, amount, valueOne, valueTwo, flagTwo, booleanFour, flagOne, flagTwo);
+			if (linkOne != null) linkOne.m1(linkTwo, linkOne, linkTwo, linkOne, valueTwo, amount, valueOne, valueTwo, flagTwo, !flagOne, flagOne, flagTwo);
 			boolean booleanSeven = flagOne && flagTwo;
 			double difference = valueOne - valueTwo;
 			if (linkTwo != null) linkTwo.m2(flagOne, flagTwo, booleanSeven, flagOne);
 			if (linkOne != null) {
 				flagTwo = linkOne.m2(difference, valueOne, valueTwo, difference);
 			}
-			boolean debugBoolean = valueOne < valueTwo;
+			boolean less = valueOne < valueTwo;
 			
 			double difference2 = valueOne - valueTwo;
 			
