@@ -43,7 +43,7 @@ class Thought399 extends Thought {
 	/**
 	 * Only active and ready are set; weight, bias, left and right keep their starting values.
 	 */
-	Thought399(boolean active_in, boolean ready_in, boolean get_active, boolean get_ready) {
+	Thought399(boolean active_in, boolean ready_in, boolean unused_active, boolean unused_ready) {
 		super();
 		STACK_COUNTER--;
 		if(STACK_COUNTER <= 0) throw new StackOverflowExc();
@@ -54,7 +54,7 @@ class Thought399 extends Thought {
 	/**
 	 * Only weight and bias are set.
 	 */
-	Thought399(double weight_in, double bias_in, double get_weight, double get_bias) {
+	Thought399(double weight_in, double bias_in, double unused_weight, double unused_bias) {
 		super();
 		STACK_COUNTER--;
 		if(STACK_COUNTER <= 0) throw new StackOverflowExc();
@@ -62,8 +62,8 @@ class Thought399 extends Thought {
 		this.bias = bias_in;
 	STACK_COUNTER++;	}
 
-	Thought399(double weight_in, double bias_in, double get_weight, double get_bias,
-	boolean active_in, boolean ready_in, boolean get_active, boolean get_ready) {
+	Thought399(double weight_in, double bias_in, double unused_weight, double unused_bias,
+	boolean active_in, boolean ready_in, boolean unused_active, boolean unused_ready) {
 		super();
 		STACK_COUNTER--;
 		if(STACK_COUNTER <= 0) throw new StackOverflowExc();
@@ -76,7 +76,7 @@ class Thought399 extends Thought {
 	/**
 	 * left and right may be null. Every call through them below is guarded by a null check.
 	 */
-	Thought399(Thought left_in, Thought right_in, Thought get_left, Thought get_right) {
+	Thought399(Thought left_in, Thought right_in, Thought unused_left, Thought unused_right) {
 		super();
 		STACK_COUNTER--;
 		if(STACK_COUNTER <= 0) throw new StackOverflowExc();
@@ -84,8 +84,8 @@ class Thought399 extends Thought {
 		this.right = right_in;
 	STACK_COUNTER++;	}
 
-	Thought399(Thought left_in, Thought right_in, Thought get_left, Thought get_right,
-	double weight_in, double bias_in, double get_weight, double get_bias) {
+	Thought399(Thought left_in, Thought right_in, Thought unused_left, Thought unused_right,
+	double weight_in, double bias_in, double unused_weight, double unused_bias) {
 		super();
 		STACK_COUNTER--;
 		if(STACK_COUNTER <= 0) throw new StackOverflowExc();
@@ -95,8 +95,8 @@ class Thought399 extends Thought {
 		this.right = right_in;
 	STACK_COUNTER++;	}
 
-	Thought399(Thought left_in, Thought right_in, Thought get_left, Thought get_right,
-	boolean active_in, boolean ready_in, boolean get_active, boolean get_ready) {
+	Thought399(Thought left_in, Thought right_in, Thought unused_left, Thought unused_right,
+	boolean active_in, boolean ready_in, boolean unused_active, boolean unused_ready) {
 		super();
 		STACK_COUNTER--;
 		if(STACK_COUNTER <= 0) throw new StackOverflowExc();
@@ -106,9 +106,9 @@ class Thought399 extends Thought {
 		this.right = right_in;
 	STACK_COUNTER++;	}
 
-	Thought399(Thought left_in, Thought right_in, Thought get_left, Thought get_right,
-	double weight_in, double bias_in, double get_weight, double get_bias,
-	boolean active_in, boolean ready_in, boolean get_active, boolean get_ready) {
+	Thought399(Thought left_in, Thought right_in, Thought unused_left, Thought unused_right,
+	double weight_in, double bias_in, double unused_weight, double unused_bias,
+	boolean active_in, boolean ready_in, boolean unused_active, boolean unused_ready) {
 		super();
 		STACK_COUNTER--;
 		if(STACK_COUNTER <= 0) throw new StackOverflowExc();
@@ -143,102 +143,102 @@ class Thought399 extends Thought {
 	 * This follows the same pooling rule as getInstance(). The arguments take effect only while
 	 * the pool is still filling.
 	 */
-	public static Thought399 getInstance(boolean active_in, boolean ready_in, boolean get_active, boolean get_ready) {
+	public static Thought399 getInstance(boolean active_in, boolean ready_in, boolean unused_active, boolean unused_ready) {
 		if(instances.size() >= 10) {
 			instanceCounter++;
 			instanceCounter %= 10;
 			return instances.get(instanceCounter);
 		}
 		else{
-			Thought399 t = new Thought399(active_in, ready_in, get_active, get_ready);
+			Thought399 t = new Thought399(active_in, ready_in, unused_active, unused_ready);
 			instances.add(t);
 			return t;
 		}
 	}
 
-	public static Thought399 getInstance(double weight_in, double bias_in, double get_weight, double get_bias) {
+	public static Thought399 getInstance(double weight_in, double bias_in, double unused_weight, double unused_bias) {
 		if(instances.size() >= 10) {
 			instanceCounter++;
 			instanceCounter %= 10;
 			return instances.get(instanceCounter);
 		}
 		else{
-			Thought399 t = new Thought399(weight_in, bias_in, get_weight, get_bias);
+			Thought399 t = new Thought399(weight_in, bias_in, unused_weight, unused_bias);
 			instances.add(t);
 			return t;
 		}
 	}
 
-	public static Thought399 getInstance(double weight_in, double bias_in, double get_weight, double get_bias,
-	boolean active_in, boolean ready_in, boolean get_active, boolean get_ready) {
+	public static Thought399 getInstance(double weight_in, double bias_in, double unused_weight, double unused_bias,
+	boolean active_in, boolean ready_in, boolean unused_active, boolean unused_ready) {
 		if(instances.size() >= 10) {
 			instanceCounter++;
 			instanceCounter %= 10;
 			return instances.get(instanceCounter);
 		}
 		else{
-			Thought399 t = new Thought399(weight_in, bias_in, get_weight, get_bias,
-			active_in, ready_in, get_active, get_ready);
+			Thought399 t = new Thought399(weight_in, bias_in, unused_weight, unused_bias,
+			active_in, ready_in, unused_active, unused_ready);
 			instances.add(t);
 			return t;
 		}
 	}
 
-	public static Thought399 getInstance(Thought left_in, Thought right_in, Thought get_left, Thought get_right) {
+	public static Thought399 getInstance(Thought left_in, Thought right_in, Thought unused_left, Thought unused_right) {
 		if(instances.size() >= 10) {
 			instanceCounter++;
 			instanceCounter %= 10;
 			return instances.get(instanceCounter);
 		}
 		else{
-			Thought399 t = new Thought399(left_in, right_in, get_left, get_right);
+			Thought399 t = new Thought399(left_in, right_in, unused_left, unused_right);
 			instances.add(t);
 			return t;
 		}
 	}
 
-	public static Thought399 getInstance(Thought left_in, Thought right_in, Thought get_left, Thought get_right,
-	double weight_in, double bias_in, double get_weight, double get_bias) {
+	public static Thought399 getInstance(Thought left_in, Thought right_in, Thought unused_left, Thought unused_right,
+	double weight_in, double bias_in, double unused_weight, double unused_bias) {
 		if(instances.size() >= 10) {
 			instanceCounter++;
 			instanceCounter %= 10;
 			return instances.get(instanceCounter);
 		}
 		else{
-			Thought399 t = new Thought399(left_in, right_in, get_left, get_right,
-			weight_in, bias_in, get_weight, get_bias);
+			Thought399 t = new Thought399(left_in, right_in, unused_left, unused_right,
+			weight_in, bias_in, unused_weight, unused_bias);
 			instances.add(t);
 			return t;
 		}
 	}
 
-	public static Thought399 getInstance(Thought left_in, Thought right_in, Thought get_left, Thought get_right,
-	boolean active_in, boolean ready_in, boolean get_active, boolean get_ready) {
+	public static Thought399 getInstance(Thought left_in, Thought right_in, Thought unused_left, Thought unused_right,
+	boolean active_in, boolean ready_in, boolean unused_active, boolean unused_ready) {
 		if(instances.size() >= 10) {
 			instanceCounter++;
 			instanceCounter %= 10;
 			return instances.get(instanceCounter);
 		}
 		else{
-			Thought399 t = new Thought399(left_in, right_in, get_left, get_right,
-			active_in, ready_in, get_active, get_ready);
+			Thought399 t = new Thought399(left_in, right_in, unused_left, unused_right,
+			active_in, ready_in, unused_active, unused_ready);
 			instances.add(t);
 			return t;
 		}
 	}
 
-	public static Thought399 getInstance(Thought left_in, Thought right_in, Thought get_left, Thought get_right,
-	double weight_in, double bias_in, double get_weight, double get_bias,
-	boolean active_in, boolean ready_in, boolean get_active, boolean get_ready) {
+	public static Thought399 getInstance(Thought left_in, Thought right_in, Thought unused_left, Thought unused_right,
+	double weight_in, double bias_in, double unused_weight, double unused_bias,
+	boolean active_in, boolean ready_in, boolean unused_active, boolean unused_ready) {
 		if(instances.size() >= 10) {
 			instanceCounter++;
 			instanceCounter %= 10;
 			return instances.get(instanceCounter);
 		}
 		else{
-			Thought399 t = new Thought399(left_in, right_in, get_left, get_right,
-			weight_in, bias_in, get_weight, get_bias,
-			active_in, ready_in, get_active, get_ready);
+			Thought399 t = new Thought399(left_in, right_in, unused_left, unused_right,
+			weight_in, bias_in, unused_weight, unused_bias,
+			active_in, ready_in, unused_active, unused_ready);
 			instances.add(t);
 			return t;
 		}
@@ -277,8 +277,7 @@ class Thought399 extends Thought {
 		 double value3 = 922.7719714555952;
 		 boolean flag4 = true;
 		 double value4 = value1 * -1.0;
-		 double value5 = weight - bias;
-		 if(left != null){ right = left.m4(right, left, right, left, value2, value4, value5, weight, flag4, active, ready, flag2); }
+		 if(left != null){ right = left.m4(right, left, right, left, value2, value4, weight - bias, weight, flag4, active, ready, flag2); }
 		 boolean flag5 = true;
 		 double value6 = 997.9507478290202;
 		 weight = bias + value2;
@@ -396,8 +395,7 @@ class Thought399 extends Thought {
 			Thought144.getInstance(valueA, valueB, valueC, valueD, flagC, flagD, active, ready);
 		 boolean flag5 = weight < bias;
 		 if(left != null){ left.m1(right, left, right, left, valueA, valueB, valueC, valueD, flag4, flagC, flagD, active); }
-		 boolean flag6 = false;
-		 if(right != null){ right.m3(active, ready, flag6, flag5); }
+		 if(right != null){ right.m3(active, ready, false, flag5); }
 		 if(right != null){ left = right.m4(weight, bias, valueA, valueB); }
 		Output.points[7][5] -= valueC;
 		 if(right != null){ left = right.m4(left, right, left, right); }
@@ -436,8 +434,7 @@ class Thought399 extends Thought {
 		 boolean flag2 = value2 < value3;
 		 if(thoughtA != null){ right = thoughtA.m4(thoughtB, thoughtC, thoughtD, left, weight, bias, value2, value3, flag1, active, ready, flag2); }
 		 boolean flag3 = false;
-		 boolean flag4 = false;
-		 if(right != null){ right.m3(flag1, flag3, flag4, active); }
+		 if(right != null){ right.m3(flag1, flag3, false, active); }
 		 if(thoughtB != null){ thoughtA = thoughtB.m4(weight, bias, value2, value3); }
 		 if(thoughtC != null){ thoughtC.m3(thoughtD, left, right, thoughtA); }
 		 ready = !flag2;
@@ -593,12 +590,10 @@ class Thought399 extends Thought {
 			Thought185.getInstance(right, left, right, left, bias, weight, bias, weight);
 			Thought55.getInstance(right, left, right, left, active, ready, active, ready);
 		 int count0 = 1;
-		 boolean flag0 = !active;
-		 if(left != null){ right = left.m4(bias, weight, bias, weight, ready, flag0, active, ready); }
+		 if(left != null){ right = left.m4(bias, weight, bias, weight, ready, !active, active, ready); }
 		 bias *= -1.0;
 		 boolean flag1 = weight < bias;
-		 boolean flag2 = true;
-		 if(left != null){ right = left.m4(right, left, right, left, weight, bias, weight, bias, flag2, active, ready, flag1); }
+		 if(left != null){ right = left.m4(right, left, right, left, weight, bias, weight, bias, true, active, ready, flag1); }
 		 int count1 = weight > bias ? 1 : 0;
 		 boolean flag3 = true;
 		 boolean flag4 = false;
@@ -853,8 +848,7 @@ class Thought399 extends Thought {
 		 STACK_COUNTER--;
 		 if(STACK_COUNTER <= 0) throw new StackOverflowExc();
 		 try{
-		 double value4 = valueB + valueC;
-		 if(thoughtC != null){ thoughtB = thoughtC.m4(valueD, weight, bias, value4); }
+		 if(thoughtC != null){ thoughtB = thoughtC.m4(valueD, weight, bias, valueB + valueC); }
 		 boolean flag4 = false;
 		 if(thoughtD != null){ thoughtD.m1(left, right, thoughtA, thoughtB); }
 		 if(thoughtD != null){ thoughtC = thoughtD.m4(); }
@@ -1009,8 +1003,7 @@ class Thought399 extends Thought {
 		 active = !ready;
 		 if(right != null){ bias = right.m3(left, right, left, right, valueA, valueB, valueC, valueD, flag1, flag2, active, ready); }
 		 weight *= -1.0;
-		 boolean flag3 = true;
-		 if(left != null){ bias = left.m3(flag1, flag2, flag3, active); }
+		 if(left != null){ bias = left.m3(flag1, flag2, true, active); }
 		 if(left != null){ right = left.m4(valueA, valueB, valueC, valueD); }
 			Thought239.getInstance(right, left, right, left);
 		 for(int i = 0; i < 10; i++) {}
@@ -1215,8 +1208,7 @@ class Thought399 extends Thought {
 		 int count0 = weight > bias ? 1 : 0;
 		Output.points[0][2] += valueA;
 		 if(thoughtA != null){ active = thoughtA.m2(thoughtB, thoughtC, thoughtD, left, ready, flagA, flag4, flagC); }
-		 boolean flag5 = active || ready;
-		 if(thoughtA != null){ right = thoughtA.m4(valueB, valueC, valueD, weight, flagA, flag4, flagC, flag5); }
+		 if(thoughtA != null){ right = thoughtA.m4(valueB, valueC, valueD, weight, flagA, flag4, flagC, active || ready); }
 		 if(thoughtB != null){ thoughtB.m3(thoughtC, thoughtD, left, right, bias, valueA, valueB, valueC, active, ready, flagA, flag4); }
 		 int count1 = valueD > weight ? 1 : 0;
 		 bias = valueA - valueB;
