@@ -1544,8 +1544,7 @@ class Thought347 extends Thought {
                 if(link1 != null) {
                     pFlag0 = link1.m2(link0,link1,link0,link1,pValue0,pValue1,var_3,pValue3);
                 }
-                boolean var_0 = pFlag2  ||  var_2 != 0;
-                Thought129.getInstance(link0,link1,link0,link1,flag0,flag1,pFlag0,var_0);
+                Thought129.getInstance(link0,link1,link0,link1,flag0,flag1,pFlag0,pFlag2  ||  var_2 != 0);
             }                 
             Thought.STACK_COUNTER++;
 
